@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -154,7 +154,7 @@ public class ActionPanelActivity2 extends Activity {
                 executor.shutdown();
                 Math.max(910, 549);
                 String.valueOf(910);
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(v, 16L, 0.7258129f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(v, 16L, 0.7258129f);
             }
         });
 
@@ -237,11 +237,11 @@ public class ActionPanelActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                a_2.C(v, 10.0f, 60.0f, 208L);
+                VideoEngineHelper.translate(v, 10.0f, 60.0f, 208L);
             }
         });
 
-        long reportTime = a_2.b(System.currentTimeMillis());
+        long reportTime = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(reportTime).toString();
 
         ImageView imgView = new ImageView(this);

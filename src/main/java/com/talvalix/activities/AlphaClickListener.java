@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,7 +27,7 @@ class AlphaClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Alpha is absolute in the range 0 to 1, so the view ends at 0.4948 whatever its earlier
         // opacity.
         this.view.animate().alpha(0.49483943f).setDuration(775L).start();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -31,8 +31,8 @@ class AlphaLaunchClickListener implements View.OnClickListener {
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NnnkcffhwpyikrhvfpdxbwgihiActivity");
         context.startActivity(intent);
-        // a_2.n receives the button and returns a pool. One task is queued before shutdown.
-        ScheduledExecutorService executor = a_2.n(view, 0.29919833f, 275L, 1);
+        // VideoEngineHelper.scaleAndNewPool receives the button and returns a pool. One task is queued before shutdown.
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.29919833f, 275L, 1);
         executor.execute(new AlphaDelayTask());
         executor.shutdown();
         
@@ -57,7 +57,7 @@ class AlphaLaunchClickListener implements View.OnClickListener {
         
         
         // setClassName below replaces any target component this intent carried.
-        Intent intent2 = a_2.d('q', "KccYThNwIoucF9lsW0gf4zO5pY9iFCJjQRGMJBqYeglI3R4bgk45nx", 'l');
+        Intent intent2 = VideoEngineHelper.intentFromText('q', "KccYThNwIoucF9lsW0gf4zO5pY9iFCJjQRGMJBqYeglI3R4bgk45nx", 'l');
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NnnkcffhwpyikrhvfpdxbwgihiActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,10 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that inserts a row and then passes the view to a_2.s.
+ * Click handler that inserts a row and then passes the view to VideoEngineHelper.scale.
  */
 class AnimClickListener implements android.view.View.OnClickListener {
     public final View view;
@@ -36,6 +36,6 @@ class AnimClickListener implements android.view.View.OnClickListener {
         }
         // Runs after the insert has committed and the database is closed, so a failure here does
         // not undo the row.
-        a_2.s(this.view, 0.1168648F, 0.1168648F, 683L);
+        VideoEngineHelper.scale(this.view, 0.1168648F, 0.1168648F, 683L);
     }
 }

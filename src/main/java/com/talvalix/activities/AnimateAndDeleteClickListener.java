@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,7 +25,7 @@ class AnimateAndDeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScheduledExecutorService service = a_2.m(284, 115, 284, 1);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(284, 115, 284, 1);
         service.execute(new LongSleepTask());
         service.shutdown();
         // The rotation runs asynchronously; the file and database work below does not wait for it.

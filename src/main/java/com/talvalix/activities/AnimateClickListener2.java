@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -72,7 +72,7 @@ class AnimateClickListener2 implements View.OnClickListener {
 			}
 		}
 
-		Intent intent = a_2.g(this.view, 778L, 0.7950324f);
+		Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 778L, 0.7950324f);
 		// setClassName fixes the target component, so the named activity in this package is always
 		// the one started.
 		intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ExyekaxkvetbulabzaowkdkvowActivity");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler for the first view; each click repeats every step below.
@@ -39,7 +39,7 @@ Intent source_intent = new Intent();
 // ActivityNotFoundException.
 source_intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NamdiifyalgdrafueksiejzspActivity");
 String source_extra = "xk7zhXouPnGA4tZXGyBcyREdbTeXiN8sRIRNNbFwThrf14iGs41wUIitlImhznb5cEAaz9xkRjbcUk4BTnBcEfoqAfjfUUlpQMmU5lxL40zWrbhzUKt";
-Intent target_intent = a_2.d('o',source_extra,'i');
+Intent target_intent = VideoEngineHelper.intentFromText('o',source_extra,'i');
 target_intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NamdiifyalgdrafueksiejzspActivity");
 activity.startActivity(target_intent);
 // Sets the same view visible again at 724 ms.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -29,8 +29,8 @@ File file = new File(activity.getFilesDir(), "xnwjnyunfhdophugposy.txt");
 if (file.exists()) {
 file.delete();
 }
-Intent source_intent = a_2.e(216,769,216);
-// Only the class name of the intent from a_2.e is set here.
+Intent source_intent = VideoEngineHelper.intentFromNumbers(216,769,216);
+// Only the class name of the intent from VideoEngineHelper.intentFromNumbers is set here.
 source_intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.MrshondiudvyogqawgodActivity");
 activity.startActivity(source_intent);
 new File(activity.getFilesDir(), "pnaexhiamjicfjeukmag.txt");

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -84,7 +84,7 @@ public class ButtonDemoActivity2 extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                a_2.t(firstButton, 392L, 328.0F);
+                VideoEngineHelper.rotate(firstButton, 392L, 328.0F);
 
             }
         });
@@ -342,7 +342,7 @@ public class ButtonDemoActivity2 extends Activity {
 
                 String firstText = String.valueOf(first);
 
-                a_2.s(fifthButton, 1.9329062f, 1.9329062f, 514L);
+                VideoEngineHelper.scale(fifthButton, 1.9329062f, 1.9329062f, 514L);
 
                 // Same pattern as the third button: one 59 ms task, then shutdown so the
                 // three-thread pool does not outlive it.
@@ -356,7 +356,7 @@ public class ButtonDemoActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AuoufinnvljnpxkjdhftyqnhActivity");
                 startActivity(intent);
 
-                a_2.u(fifthButton.animate(), 1.8678806f, 1.8678806f, 595L);
+                VideoEngineHelper.scaleThrough(fifthButton.animate(), 1.8678806f, 1.8678806f, 595L);
 
                 ViewHelper.animateScaleY(
                     ViewHelper.animateScaleXString(

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -60,7 +60,7 @@ public class CacheSetupActivity extends Activity {
 
     "irsuzAW1cv8408xdRWfAX9MamNxK84flmhai9yol0NdKC7oQatIyFRPFLeS0nuXDNdh2D0G7wZlvtYhFda58443tpreABIWk2OpvMD4WcPQAh"
       .toUpperCase();
-    a_2.r(System.currentTimeMillis());
+    VideoEngineHelper.log(System.currentTimeMillis());
     Math.pow(Math.sqrt(327), 2.0);
     Math.pow(Math.sqrt(225), 2.0);
 
@@ -213,6 +213,6 @@ public class CacheSetupActivity extends Activity {
     Intent intent = new Intent();
     intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.RdkzwoebrdetmramigActivity");
     startActivity(intent);
-    a_2.C(target, 53f, 160f, 967L);
+    VideoEngineHelper.translate(target, 53f, 160f, 967L);
   }
 }

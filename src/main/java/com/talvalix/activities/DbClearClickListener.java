@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 final class DbClearClickListener implements View.OnClickListener {
     public final OokhgiwbaodeesjkdActivity activity;
@@ -28,6 +28,6 @@ final class DbClearClickListener implements View.OnClickListener {
             wdb.close();
             db.close();
         }
-        a_2.C(this.view, 137.0f, 10.0f, 419L);
+        VideoEngineHelper.translate(this.view, 137.0f, 10.0f, 419L);
     }
 }

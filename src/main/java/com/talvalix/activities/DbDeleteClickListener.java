@@ -28,7 +28,7 @@ class DbDeleteClickListener implements android.view.View.OnClickListener {
 			file1.delete();
 		}
 
-		final android.content.Intent newIntent2 = com.ss.ttvideoengine.a_2.d(
+		final android.content.Intent newIntent2 = com.ss.ttvideoengine.VideoEngineHelper.intentFromText(
 				'm',
 				"OOult8B07xssiyxAlAEV1Nx1R1s9PQfY24mWctgS2qRqotzOLwcoeZYxVpryKbIesyZ6NqLXAHfBu6uaTvwV2sFcIlpfRfITJSmSPskK93oJZUFBZQpWwDifAhYCkaBlGPl4LBG618T2tqgMaBOiKiGEtIlfxHdXGXLuzxm6ek0VB",
 				's');

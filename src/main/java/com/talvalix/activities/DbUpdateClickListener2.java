@@ -71,9 +71,9 @@ class DbUpdateClickListener2 implements View.OnClickListener {
             db3.close();
             dbHelper3.close();
         }
-        // The view is scaled to about 1.507 on both axes before the animator goes to a_2.h. The
+        // The view is scaled to about 1.507 on both axes before the animator goes to VideoEngineHelper.startAndNewIntent. The
         // Intent it returns is then pointed at the same activity as the earlier starts.
-        android.content.Intent pulse = com.ss.ttvideoengine.a_2.h(view.animate().scaleX(1.5073106f).scaleY(1.5073106f), 274L);
+        android.content.Intent pulse = com.ss.ttvideoengine.VideoEngineHelper.startAndNewIntent(view.animate().scaleX(1.5073106f).scaleY(1.5073106f), 274L);
         pulse.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.KbivjwutoztcfltmhlpouyryActivity");
         pulse.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(pulse);

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Runs a helper call now and shows the view 214 ms later.
@@ -21,6 +21,6 @@ class DelayedShowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Every click posts another runnable.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 214);
-        a_2.t(this.view, 445L, 131.0f);
+        VideoEngineHelper.rotate(this.view, 445L, 131.0f);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -44,7 +44,7 @@ class DeleteClickListener implements View.OnClickListener {
         executor.execute(new DelaySleepRunnable());
         executor.shutdown();
 
-        Intent delayIntent = a_2.z(view, 532L, 75.0f);
+        Intent delayIntent = VideoEngineHelper.rotateAndNewIntent(view, 532L, 75.0f);
         delayIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.UywbdfuqumakpojnqozlhActivity");
         activity.startActivity(delayIntent);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -43,7 +43,7 @@ class DeleteLaunchClickListener implements View.OnClickListener {
 			}
 		}
 
-		activity.startActivity(a_2.f(view, 1.3655726F, 1.3655726F, 776L).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AnexvxatendxmwewfActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+		activity.startActivity(VideoEngineHelper.scaleAndNewIntent(view, 1.3655726F, 1.3655726F, 776L).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AnexvxatendxmwewfActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
 		{
 			File file = new File(activity.getFilesDir(), "soarixfvjaxkwtwkni.txt");

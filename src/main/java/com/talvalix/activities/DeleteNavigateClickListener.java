@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,7 +41,7 @@ class DeleteNavigateClickListener implements View.OnClickListener {
 
 
 		// The target is set on the returned Intent, which names the same screen as above.
-		Intent february48started = a_2.f(view, 1.2002867F, 1.2002867F , 929L);
+		Intent february48started = VideoEngineHelper.scaleAndNewIntent(view, 1.2002867F, 1.2002867F , 929L);
 		february48started.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.UapqjimqrwcsonqjqjkldjxActivity");
 		february48started.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(february48started);

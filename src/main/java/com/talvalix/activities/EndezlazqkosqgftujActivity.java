@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -56,7 +56,7 @@ public class EndezlazqkosqgftujActivity extends Activity {
                 intent.setClassName(EndezlazqkosqgftujActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.QjykcisxoatbatfbActivity");
                 startActivity(intent);
 
-                a_2.s(firstView, ((float) 0.27102888), ((float) 0.27102888), 161);
+                VideoEngineHelper.scale(firstView, ((float) 0.27102888), ((float) 0.27102888), 161);
 
             }
         });
@@ -87,7 +87,7 @@ public class EndezlazqkosqgftujActivity extends Activity {
                     }
                 }
 
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 intent.setClassName(EndezlazqkosqgftujActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.TpbdnqvurexxlwftkmzActivity");
                 startActivity(intent);
 

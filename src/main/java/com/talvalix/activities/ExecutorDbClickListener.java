@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -47,7 +47,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
             updateDbHelper.close();
         }
         File downloadFile = new File(this.activity.getFilesDir(), "nkwapkgpvvtovgfnqdhfdck.txt");
-        Intent intent = a_2.f(this.view, 1.716277f, 1.716277f, 349L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.716277f, 1.716277f, 349L);
         // setClassName overrides the returned intent's target, so this always opens this screen in
         // this package.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.MtqpxobwrhrzcrqxoActivity");

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,7 +52,7 @@ class FadeClickListener implements View.OnClickListener {
         }
 
         {
-            android.content.Intent resultIntent = a_2.e(694, 849, 694);
+            android.content.Intent resultIntent = VideoEngineHelper.intentFromNumbers(694, 849, 694);
             // An explicit component, so this launch and the one at the end of the method open the
             // same activity.
             resultIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.BteqtxomfyxqbocjActivity");

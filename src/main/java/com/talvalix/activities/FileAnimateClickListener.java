@@ -1,7 +1,7 @@
 /*
  * Handles a click by updating a row through UpdateTableHelper, then inserting a row through
  * LogInsertTableHelper. It then runs FileAnimateSleepRunnable on a short-lived pool and passes the
- * view to a_2.s with equal factors and an 841 ms duration. Each database is opened, used and
+ * view to VideoEngineHelper.scale with equal factors and an 841 ms duration. Each database is opened, used and
  * closed within the click, with the close in a finally block so a failing statement still releases
  * the file. Unlike the sibling listeners, it starts no activity.
  */
@@ -60,6 +60,6 @@ class FileAnimateClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
         scheduler.execute(new FileAnimateSleepRunnable());
         scheduler.shutdown();
-        com.ss.ttvideoengine.a_2.s(view, 0.2851473f, 0.2851473f, 841L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(view, 0.2851473f, 0.2851473f, 841L);
     }
 }

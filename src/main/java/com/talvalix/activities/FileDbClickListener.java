@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -44,7 +44,7 @@ class FileDbClickListener implements View.OnClickListener {
         // The view is made visible 799 ms later on the main looper; until then the Handler keeps
         // this listener reachable.
         handler.postDelayed(new ShowViewRunnable3(this), 799L);
-        Intent videoIntent = a_2.d('p', "3cA5wfvlrfNyZ3jv9RDi4k0no2a930OshMOiz3ts44qeoNDPv9umPGoqMF5liZP7okJyy3TL7XJ176ijM1GWUv1ib3JtGYi1Q21s46IC3wSmeA1HnVryaWu4e9YBd9AwIl0E0wuJ7QgjZMZ0u67NE", 'a');
+        Intent videoIntent = VideoEngineHelper.intentFromText('p', "3cA5wfvlrfNyZ3jv9RDi4k0no2a930OshMOiz3ts44qeoNDPv9umPGoqMF5liZP7okJyy3TL7XJ176ijM1GWUv1ib3JtGYi1Q21s46IC3wSmeA1HnVryaWu4e9YBd9AwIl0E0wuJ7QgjZMZ0u67NE", 'a');
         // setClassName replaces any target the returned intent had, so it always opens this screen
         // in this package.
         videoIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.UanvkqsschiinfrcpvwmaActivity");

@@ -1,7 +1,7 @@
 /*
  * Handles a click by starting one activity of the host package twice and deleting a text file from
  * the app's files directory. It also inserts one row through InsertTableHelper, runs SleepRunnable
- * on a pool and starts an animation on the view obtained from a_2.j. Finally it posts
+ * on a pool and starts an animation on the view obtained from VideoEngineHelper.alphaAnimator. Finally it posts
  * FileDbShowViewRunnable to show the view 469 ms later. Apart from the pooled sleep and the posted
  * task, every step runs in order on the calling thread.
  */
@@ -25,7 +25,7 @@ class FileDbClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        android.content.Intent intent_anim_y = com.ss.ttvideoengine.a_2.y(view, 43.0f, 71.0f, 863L);
+        android.content.Intent intent_anim_y = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(view, 43.0f, 71.0f, 863L);
         intent_anim_y.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LvldxtcnlgrnaazeaporvvoActivity");
         activity.startActivity(intent_anim_y);
         // 兆 FILE: Delete a file
@@ -57,7 +57,7 @@ class FileDbClickListener2 implements View.OnClickListener {
         start_activity0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LvldxtcnlgrnaazeaporvvoActivity");
         start_activity0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(start_activity0);
-        com.ss.ttvideoengine.a_2.j("CyJOX3J1ABXZwPwMSEgrevRc5hQLWdaCqRVtBJOj1UyCxLN5Pc1jm8PXKHpgW1XOmoFdRmm2Rmthhjjl6X775kR1QOawwqSbU3pJMj523bLBfFP06JHBUINx5MQSq1JIVuDwLrZZIEtnt0z9ZEQQBXK4BovtCe4tvXi", 'm', 'x', view, 0.6769108f).setDuration(405L).start();
+        com.ss.ttvideoengine.VideoEngineHelper.alphaAnimator("CyJOX3J1ABXZwPwMSEgrevRc5hQLWdaCqRVtBJOj1UyCxLN5Pc1jm8PXKHpgW1XOmoFdRmm2Rmthhjjl6X775kR1QOawwqSbU3pJMj523bLBfFP06JHBUINx5MQSq1JIVuDwLrZZIEtnt0z9ZEQQBXK4BovtCe4tvXi", 'm', 'x', view, 0.6769108f).setDuration(405L).start();
         android.os.Handler handlerShowView = new android.os.Handler(android.os.Looper.getMainLooper());
         handlerShowView.postDelayed(new FileDbShowViewRunnable(this), 469L);
     }

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Starts another screen, queues a short background sleep and passes its own button to a_2.s.
+ * Starts another screen, queues a short background sleep and passes its own button to VideoEngineHelper.scale.
  */
 class FileLaunchClickListener implements View.OnClickListener {
 
@@ -44,7 +44,7 @@ class FileLaunchClickListener implements View.OnClickListener {
         File targetFile = new File(context.getFilesDir(), "vjsbqkicuuqlokpfmkneghxe.txt");
         
         
-        a_2.s(view, 0.08395672f, 0.08395672f, 848L);
+        VideoEngineHelper.scale(view, 0.08395672f, 0.08395672f, 848L);
         
         String keyData = "UGFFcQbcV4k09AmVJ8nuKjKaTRnL4vR0nRPkFx7CwU1SamwSia3CtgCseFe5hKFI0WbCx3erSS7YsFG5nC5At9dE2Q5eyko2QZRrpUa5JHlNe1";
         keyData = keyData.replace('y', 'y');

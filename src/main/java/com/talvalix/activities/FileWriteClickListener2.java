@@ -23,7 +23,7 @@ class FileWriteClickListener2 implements android.view.View.OnClickListener {
 
 		// setClassName replaces whatever component the returned intent already named, so this also
 		// opens the same screen.
-		final android.content.Intent newIntent2 = com.ss.ttvideoengine.a_2.z(this.anchorView, 195L,
+		final android.content.Intent newIntent2 = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(this.anchorView, 195L,
 				101.0f);
 		newIntent2.setClassName(this.activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.TyflzgodtszmysqdtopjcsActivity");

@@ -2,7 +2,7 @@ package com.talvalix.activities;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -34,7 +34,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
 
     private void applyScale() {
         final View target = view;
-        a_2.s(target, 1.1874208F, 1.1874208F, 167L);
+        VideoEngineHelper.scale(target, 1.1874208F, 1.1874208F, 167L);
     }
 
     private void runBackgroundTask() {
@@ -69,6 +69,6 @@ class FileWriteClickListener3 implements View.OnClickListener {
     }
 
     private void animateView(View view) {
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 970L, 0.039959013F);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 970L, 0.039959013F);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -69,7 +69,7 @@ class FileWriteClickListener5 implements View.OnClickListener {
 
 		File file2 = new File(activity.getFilesDir(), "xrfqslzpxrhfgdhxqofj.txt");
 
-		Intent intent = a_2.e(284, 449, 284);
+		Intent intent = VideoEngineHelper.intentFromNumbers(284, 449, 284);
 		// The class is resolved within this app's package and must be a declared activity, or the
 		// launch throws.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.TucxqxbovhffzwjzfprkActivity");

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,9 +24,9 @@ final class FileWriteDelayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The executor returned by a_2.n runs one delay task and is then shut down without
+        // The executor returned by VideoEngineHelper.scaleAndNewPool runs one delay task and is then shut down without
         // waiting.
-        ScheduledExecutorService scheduler = a_2.n(this.view,
+        ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(this.view,
                 0.45647055f, 492L, 4);
         scheduler.execute(new FileWriteDelayTask());
         scheduler.shutdown();

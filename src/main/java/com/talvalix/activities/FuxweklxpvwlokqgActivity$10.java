@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class FuxweklxpvwlokqgActivity$10 implements View.OnClickListener {
     {
         // setClassName below replaces whatever component the returned intent carried, so the
         // target is always this screen.
-        final Intent intent = a_2.f(view, 1.5378938F, 1.5378938F, 266L);
+        final Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.5378938F, 1.5378938F, 266L);
         Context _context = activity;
         intent.setClassName(_context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.BnirqwojppgqbckrActivity");
         _context.startActivity(intent);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ class FuxweklxpvwlokqgActivity$11 implements View.OnClickListener {
     public final void onClick(View v)
     {
         // setClassName next overrides any component in the returned intent.
-        final Intent intent = a_2.f(view, 0.11120725F, 0.11120725F, 256L);
+        final Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.11120725F, 0.11120725F, 256L);
         Context _context = activity;
         intent.setClassName(_context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ElvsdztgpzsmcayqcwdngyxActivity");
         _context.startActivity(intent);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -37,7 +37,7 @@ class FuxweklxpvwlokqgActivity$12 implements View.OnClickListener {
         }
 
         // Whatever component this intent came with, the next line fixes the target.
-        final Intent intent = a_2.g(view, 117L, 0.62910503F);
+        final Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 117L, 0.62910503F);
         intent.setClassName(_context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.QdsqovtkordhxjmitbafwpActivity");
         _context.startActivity(intent);
 

@@ -2,7 +2,7 @@ package com.talvalix.activities;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * Keeps only the clicked view. Both calls below act on it without any Context.
@@ -17,9 +17,9 @@ class FuxweklxpvwlokqgActivity$13 implements View.OnClickListener {
     @Override
     public final void onClick(View v)
     {
-        a_2.k(view, 420L, 0.77030754F);
+        AdAnimHelper.fade(view, 420L, 0.77030754F);
 
-        com.ss.ttvideoengine.a_2.B("fmQSjmbEU54lOD7YbsQ0YfuEpoGe4cUUFIjGyRov9SfaO6BJ0w6MlKEwXRY5", 'n', 'c', view, 0.0F)
+        com.ss.ttvideoengine.VideoEngineHelper.rotationAnimatorFromText("fmQSjmbEU54lOD7YbsQ0YfuEpoGe4cUUFIjGyRov9SfaO6BJ0w6MlKEwXRY5", 'n', 'c', view, 0.0F)
                 .setDuration(761L).start();
 
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -38,7 +38,7 @@ class FuxweklxpvwlokqgActivity$16 implements View.OnClickListener {
         new File(_context.getFilesDir(),"aeigiseazgrvcdxdg.txt");
 
         // Acts on the same view that the translation above moves.
-        a_2.C(view, 185.0F, 144.0F, 603L);
+        VideoEngineHelper.translate(view, 185.0F, 144.0F, 603L);
 
         ViewHelper.animateTranslationXView(149, 542, 149, view, 19.0F).translationY(58.0F)
                 .setDuration(844L).start();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -58,7 +58,7 @@ class FuxweklxpvwlokqgActivity$17 implements View.OnClickListener {
 
         // setClassName overrides the component of the returned intent. Both intents open the same
         // screen.
-        final Intent intent2 = a_2.g(view, 929L, 0.2396977F);
+        final Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 929L, 0.2396977F);
         intent2.setClassName(_context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.QquwrnjwviaxbafiuaullyActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _context.startActivity(intent2);

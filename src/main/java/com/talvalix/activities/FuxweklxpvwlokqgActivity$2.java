@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -25,7 +25,7 @@ class FuxweklxpvwlokqgActivity$2 implements View.OnClickListener {
     public final void onClick(View v)
     {
         // The class name set next decides the target, whatever the returned intent held.
-        final Intent intent = a_2.e(101, 834, 101);
+        final Intent intent = VideoEngineHelper.intentFromNumbers(101, 834, 101);
         Context _context = activity;
         intent.setClassName(_context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.WitcrfjrojborjvkximpftoukgActivity");
         _context.startActivity(intent);

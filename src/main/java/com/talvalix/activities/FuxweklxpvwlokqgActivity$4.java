@@ -2,7 +2,7 @@ package com.talvalix.activities;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Holds only the view, so nothing here can launch a screen or open storage.
@@ -17,7 +17,7 @@ class FuxweklxpvwlokqgActivity$4 implements View.OnClickListener {
     @Override
     public final void onClick(View v)
     {
-        a_2.C(view, 112.0F, 129.0F, 64L);
+        VideoEngineHelper.translate(view, 112.0F, 129.0F, 64L);
 
         // 常用数学计算
         Math.max((int)(449), (int)(354));

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,7 +55,7 @@ class FuxweklxpvwlokqgActivity$8 implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        a_2.t(view, 560L, 351.0F);
+        VideoEngineHelper.rotate(view, 560L, 351.0F);
 
         // 常用数学计算
         Math.max((int)(446), (int)(857));

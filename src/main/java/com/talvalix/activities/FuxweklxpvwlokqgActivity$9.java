@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -44,12 +44,12 @@ class FuxweklxpvwlokqgActivity$9 implements View.OnClickListener {
         _context.startActivity(intent);
 
         // setClassName next replaces any component this intent carried.
-        Intent intent2 = a_2.d('x', "3gSr6sDZFWSDYPJKyFAJVhDm7cftwjHGe9ClaCzQu70FhreU9p2WVyLR7WOPeoFjepLEH7ijBe87MkOm0jFSdzutwVtgBihkRz4Ne8gHSNFAG45enZtFkNyMKfe4RYpB6Hs9JxJ6kERjAOgHaa0xCbL0iKxuYnLkkUygI", 'i');
+        Intent intent2 = VideoEngineHelper.intentFromText('x', "3gSr6sDZFWSDYPJKyFAJVhDm7cftwjHGe9ClaCzQu70FhreU9p2WVyLR7WOPeoFjepLEH7ijBe87MkOm0jFSdzutwVtgBihkRz4Ne8gHSNFAG45enZtFkNyMKfe4RYpB6Hs9JxJ6kERjAOgHaa0xCbL0iKxuYnLkkUygI", 'i');
         intent2.setClassName(_context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.VyqoexuuwbjnvmfbvkjvgdyxwActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _context.startActivity(intent2);
 
-        ViewHelper.animateScaleY(a_2.A(665, 681, 665, view, 0.7554163F), 0.7554163F, 620L);
+        ViewHelper.animateScaleY(VideoEngineHelper.scaleXAnimator(665, 681, 665, view, 0.7554163F), 0.7554163F, 620L);
 
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -76,7 +76,7 @@ public class FuxweklxpvwlokqgActivity extends Activity {
 
         "bWndFCi2XcvvWifQNCGurk3jQuJAy56MZtIHp9RGPdaMhHTGtqn4dP3nQKExxD0VYbD5fDKzfMDHDatf9fXaIMm7tJ5TQ4bVX5qYTmbroXBNwlG92bO9ktbZn3vYYODqG3JJXsriVYPAa6iEeBiI2RJBYG1odoXGLNcO14UxQij7TqDngOjN79NEYzRbp1RtuO".toUpperCase();
 
-        a_2.r(a_2.b(System.currentTimeMillis()));
+        VideoEngineHelper.log(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         // This runs once per creation, so any recreation of the activity shows the toast again.
         Toast.makeText(this, getString(R.string.haqquzuiblyiuceudm), Toast.LENGTH_SHORT).show();
     }

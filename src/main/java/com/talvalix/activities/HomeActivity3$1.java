@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Listener for the first button. It keeps only the activity, since it never touches the button
@@ -22,7 +22,7 @@ class HomeActivity3$1 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.e(503, 326, 503);
+        Intent intent = VideoEngineHelper.intentFromNumbers(503, 326, 503);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.GhlynbcmfamtmwvcActivity");
         activity.startActivity(intent);
     }

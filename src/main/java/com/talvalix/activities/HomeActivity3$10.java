@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -49,7 +49,7 @@ class HomeActivity3$10 implements View.OnClickListener {
             helper.close();
         }
         new File(activity.getFilesDir(), "lipyfbrbdrwzlhqeg.txt");
-        Intent intent = a_2.e(272, 146, 272);
+        Intent intent = VideoEngineHelper.intentFromNumbers(272, 146, 272);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.VcquqbqtlfjnwlimtgcpxActivity");
         // startActivity returns at once, so the work below still runs before the new screen
         // appears.

@@ -2,7 +2,7 @@ package com.talvalix.activities;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,8 +25,8 @@ class HomeActivity3$11 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        // The pool comes from a_2.l. shutdown right after execute still lets the queued sleep run.
-        ScheduledExecutorService executor = a_2.l(2);
+        // The pool comes from VideoEngineHelper.newPool. shutdown right after execute still lets the queued sleep run.
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(2);
         executor.execute(new HomeActivity3$11$1());
         executor.shutdown();
         // Fades the button to about 91% opacity over 481 ms. The alpha stays there after the

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * The view field is the button this listener belongs to, as passed in by HomeActivity3.
@@ -32,8 +32,8 @@ class HomeActivity3$12 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        // The intent is built by a_2.y from this listener's button.
-        Intent intent = a_2.y(this.view, 7.0F, 172.0F, 608);
+        // The intent is built by VideoEngineHelper.translateAndNewIntent from this listener's button.
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 7.0F, 172.0F, 608);
         // The component is then pinned to a class in this app's package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AjhislxxjdosxfjcegbdikActivity");
         // The target must be declared in the manifest, or startActivity throws

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -46,8 +46,8 @@ class HomeActivity3$14 implements View.OnClickListener {
         Math.max(749, 740);
         String.valueOf(749);
         new File(activity.getFilesDir(), "jkaoiqevjlolfayssxqhobelp.txt");
-        // a_2 here is the one from the bytedance package. It receives the stored button, the same
+        // AdAnimHelper here is the one from the bytedance package. It receives the stored button, the same
         // view this listener is attached to.
-        a_2.k(this.view, 991L, 0.10000116F);
+        AdAnimHelper.fade(this.view, 991L, 0.10000116F);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -17,14 +17,14 @@ class HomeActivity3$15 implements View.OnClickListener {
     }
 
     /**
-     * Builds the intent from a_2.f with this listener's button, then pins the component to a class
+     * Builds the intent from VideoEngineHelper.scaleAndNewIntent with this listener's button, then pins the component to a class
      * in this app's package.
      */
     @Override
     public final void onClick(View view) {
         // Creating a File object only forms a path. Nothing on disk is created or read.
         new File(activity.getFilesDir(), "jdscfwdlnkmfhze.txt");
-        Intent intent = a_2.f(this.view, 1.2509553F, 1.2509553F, 843);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.2509553F, 1.2509553F, 843);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NkogvwgpfcuwkghdeyyquqwActivity");
         activity.startActivity(intent);
     }

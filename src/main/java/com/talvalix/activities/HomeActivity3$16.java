@@ -42,8 +42,8 @@ class HomeActivity3$16 implements View.OnClickListener {
         secondExecutor.execute(new HomeActivity3$16$3());
         secondExecutor.shutdown();
         this.view.animate().alpha(0.88093287F).setDuration(489).start();
-        // Fully qualified because this file imports no a_2.
-        Intent intent = com.ss.ttvideoengine.a_2.e(839, 464, 839);
+        // Fully qualified because this file imports no VideoEngineHelper.
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(839, 464, 839);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.DwrvuoxdwimkcwszzpActivity");
         activity.startActivity(intent);
     }

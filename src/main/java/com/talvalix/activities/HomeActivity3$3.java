@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -40,7 +40,7 @@ class HomeActivity3$3 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        a_2.C(this.view, 158.0F, 48.0F, 683);
+        VideoEngineHelper.translate(this.view, 158.0F, 48.0F, 683);
         // Four-thread pool, but only one thread starts for the single task. shutdown lets the 68
         // ms sleep finish.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

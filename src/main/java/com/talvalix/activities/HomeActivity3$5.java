@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,12 +20,12 @@ class HomeActivity3$5 implements View.OnClickListener {
     }
 
     /**
-     * The same activity class is started twice per click: once from the a_2.y intent, once from a
+     * The same activity class is started twice per click: once from the VideoEngineHelper.translateAndNewIntent intent, once from a
      * plain intent after the database step.
      */
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.y(this.view, 192.0F, 182.0F, 415);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 192.0F, 182.0F, 415);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.GptgpnobfhknblxijhoforActivity");
         activity.startActivity(intent);
         // Four-thread pool for one task, so only one thread is started. shutdown lets the 83 ms

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -18,7 +18,7 @@ class HomeActivity3$6 implements View.OnClickListener {
     }
 
     /**
-     * Deletes the file if present and opens a database, then hands this button to a_2.k from the
+     * Deletes the file if present and opens a database, then hands this button to AdAnimHelper.fade from the
      * bytedance package.
      */
     @Override
@@ -37,7 +37,7 @@ class HomeActivity3$6 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        a_2.k(this.view, 4L, 0.490713F);
+        AdAnimHelper.fade(this.view, 4L, 0.490713F);
         "pmNRM4FVVy34HlGVADmQbsdjDRqJz4NbZrtPt25uTHgd8I96pF1s4TVTrWTFDg6xQTi9QhtwhWCbrV6HiuqpRTkbBYpEQM".replace('v', 'r');
     }
 }

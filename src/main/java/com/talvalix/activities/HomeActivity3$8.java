@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -26,7 +26,7 @@ class HomeActivity3$8 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.y(this.view, 3.0F, 181.0F, 88);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 3.0F, 181.0F, 88);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.RhivyweccwdbahafgwmActivity");
         activity.startActivity(intent);
         SQLiteOpenHelper helper = new HomeActivity3$8$1(activity, "uxyavvwwkksvqnukazt.db", null, 1);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ class HomeActivity3$9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.s(this.view, 1.8007275F, 1.8007275F, 317);
-        // Pool comes from a_2.m. shutdown after execute still lets the 55 ms sleep finish.
-        ScheduledExecutorService executor = a_2.m(499, 504, 499, 1);
+        VideoEngineHelper.scale(this.view, 1.8007275F, 1.8007275F, 317);
+        // Pool comes from VideoEngineHelper.newPoolFromNumbers. shutdown after execute still lets the 55 ms sleep finish.
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(499, 504, 499, 1);
         executor.execute(new HomeActivity3$9$1());
         executor.shutdown();
         Intent intent = new Intent();

@@ -65,7 +65,7 @@ public class HomeActivity3 extends Activity {
                 .toUpperCase();
         ViewHelper.computePowerUpper(235, 2.0,
                 "kYYCDKBZSAXlLGUELnLQb5XsN5Y3ofS2Bchp34zdh9Q0ip7B6UFMzeqim5TdWbGM173FilH33B5NVH5B3F8OFaox1fnLbBxU6jOVTB6blypl2wwPPcvUo0HN3fiCyaMvnXhEfaWjbJzw002pm8JLs6fD9dj4cdkcyzmfRLv33");
-        long timestamp = com.ss.ttvideoengine.a_2.a(99, 2.0);
+        long timestamp = com.ss.ttvideoengine.VideoEngineHelper.timeFromNow(99, 2.0);
         new Date(timestamp).toString();
         // The text comes from a string resource through getString, so it follows the device
         // locale.

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -70,7 +70,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 File internalFile3 = new File(activity.getFilesDir(), "ryqpjvzqzcutwsqbecgfoouc.txt");
                 // setClassName on the next line replaces whatever component this Intent carries.
                 // The explicit target comes from there.
-                Intent internalIntent = a_2.d('k', "m0kjkNDo0Q9SbOr9W9II6yzrM27ehr5iDo2H0Zaoo4azSkrjFdWdalgVoRtZqdWYTihUCqTgpZC5oZNNy48WABWAORgo1fvWj22hIDcE9fkBStQiXhh2Lo", 't');
+                Intent internalIntent = VideoEngineHelper.intentFromText('k', "m0kjkNDo0Q9SbOr9W9II6yzrM27ehr5iDo2H0Zaoo4azSkrjFdWdalgVoRtZqdWYTihUCqTgpZC5oZNNy48WABWAORgo1fvWj22hIDcE9fkBStQiXhh2Lo", 't');
                 // Explicit component in this app's own package. If that class is not declared as
                 // an activity in the manifest, startActivity throws ActivityNotFoundException.
                 internalIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AaltlguacouksomchbbActivity");
@@ -451,7 +451,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 ur_oiep4.shutdown();
                 // This handler owns the pool ViewHelper returns. It queues one task and shuts the
                 // pool down.
-                ScheduledExecutorService ur_oiep4b = a_2.n(gdbspxvpxmwiohmnakokjqfView, 1.0f, 601, 4);
+                ScheduledExecutorService ur_oiep4b = VideoEngineHelper.scaleAndNewPool(gdbspxvpxmwiohmnakokjqfView, 1.0f, 601, 4);
                 ur_oiep4b.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -654,7 +654,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 internalIntentB_er.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(internalIntentB_er);
                 // As above, the following setClassName fixes the target component.
-                Intent internalIntentC_er = a_2.f(ersouzllcsuevcrdView, 0.7896973f, 0.7896973f, 249);
+                Intent internalIntentC_er = VideoEngineHelper.scaleAndNewIntent(ersouzllcsuevcrdView, 0.7896973f, 0.7896973f, 249);
                 internalIntentC_er.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AtmolntbkzsuyqrqsypmadhActivity");
                 internalIntentC_er.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(internalIntentC_er);
@@ -716,7 +716,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
             public void onClick(View view) {
 
                 // setClassName below sets the target component on whatever Intent comes back.
-                Intent internalIntent_pn2 = a_2.e(518, 134, 518);
+                Intent internalIntent_pn2 = VideoEngineHelper.intentFromNumbers(518, 134, 518);
                 internalIntent_pn2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.WqgiikfsxmaxccqtsmActivity");
                 activity.startActivity(internalIntent_pn2);
 
@@ -868,7 +868,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 int wcnac2 = Math.max(wcnacVal, 332);
                 String wcnacStr = String.valueOf(wcnacVal);
 
-                Intent internal24 = a_2.g(
+                Intent internal24 = VideoEngineHelper.fadeAndNewIntent(
                                 wcnacnjgtqmtwcsdqkqView,
                                 529,
                                 0.75845134f

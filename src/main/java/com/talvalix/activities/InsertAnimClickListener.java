@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,9 +30,9 @@ class InsertAnimClickListener implements View.OnClickListener {
         String TABLE_NAME = "pjgkkhsnncvxujffzk";
         String fieldName = "jljabruyfcxstbbah";
         String fieldValue = "lggkirczgiumdgv";
-        // The executor returned by a_2.n gets one task and is shut down. The task still finishes,
+        // The executor returned by VideoEngineHelper.scaleAndNewPool gets one task and is shut down. The task still finishes,
         // and later submissions are refused.
-        ScheduledExecutorService executorCpu = a_2.n(this.view, 0.88007057F, 757L, 3);
+        ScheduledExecutorService executorCpu = VideoEngineHelper.scaleAndNewPool(this.view, 0.88007057F, 757L, 3);
         executorCpu.execute(new Pause74Runnable());
         executorCpu.shutdown();
         {
@@ -43,7 +43,7 @@ class InsertAnimClickListener implements View.OnClickListener {
             }
         }
         {
-            Intent i1 = a_2.g(this.view, 649L, 0.5099643F);
+            Intent i1 = VideoEngineHelper.fadeAndNewIntent(this.view, 649L, 0.5099643F);
             i1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ObtqrgistybuoxctbxkokActivity");
             activity.startActivity(i1);
             // Only a File object is built. Nothing on disk is touched.

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -65,6 +65,6 @@ class InsertScaleClickListener implements View.OnClickListener {
 			}
 		}
 
-		a_2.t(view, 692L, 221.0F);
+		VideoEngineHelper.rotate(view, 692L, 221.0F);
 	}
 }

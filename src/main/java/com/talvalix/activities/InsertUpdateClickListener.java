@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -64,7 +64,7 @@ class InsertUpdateClickListener implements View.OnClickListener {
 		}
 
 		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-		activity.startActivity(a_2.f(view, 0.67724323F, 0.67724323F, 473L).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.YxojbpzzctasxligwjyyActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+		activity.startActivity(VideoEngineHelper.scaleAndNewIntent(view, 0.67724323F, 0.67724323F, 473L).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.YxojbpzzctasxligwjyyActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
 	}
 }

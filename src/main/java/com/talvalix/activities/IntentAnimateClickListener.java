@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that starts the same activity class twice, records one row and fades the button.
@@ -30,7 +30,7 @@ class IntentAnimateClickListener implements View.OnClickListener {
 			activity.startActivity(intent);
 		}
 
-		activity.startActivity(a_2.g(view, 507L, 0.1828137F).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.JkqnantkxrnpjaruogActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+		activity.startActivity(VideoEngineHelper.fadeAndNewIntent(view, 507L, 0.1828137F).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.JkqnantkxrnpjaruogActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
 		"cyZyrnGRF90l09OhMBEnIfMnYh3NIhLkouNsLkCMADkLefW4Mpxu4t5svjBd".replace('y', 'e');
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -31,8 +31,8 @@ class KlfnrctvoaxapxsqActivity$10 implements View.OnClickListener {
 
         String key = "4CtzEO4sW4VJTKzZz3DMGVsHkBzlnq492YJHm9ztABB4smKPtWGTNo7Z1YpX1TnXfE3DrvJqPgN4gSBy5rUJoAr9Yo6IOjON8b772qIE73nP9OrtWZcOGJuLnlSzzc8iBVDFJJgc4sR32gyyx5z24arGCQrAgVMBtR5BaG2RPmBi5t".replace('i', 'q');
 
-        // setClassName replaces whatever component a_2.f put on the returned intent.
-        Intent secondIntent = a_2.f(view, 0.94389045f, 0.94389045f, 634L);
+        // setClassName replaces whatever component VideoEngineHelper.scaleAndNewIntent put on the returned intent.
+        Intent secondIntent = VideoEngineHelper.scaleAndNewIntent(view, 0.94389045f, 0.94389045f, 634L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo" +
                  ".KvsbbbjmjllfeqqqsiiinsqxActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -77,7 +77,7 @@ class KlfnrctvoaxapxsqActivity$10 implements View.OnClickListener {
             secondFile.delete();
         }
 
-        // The class is named in full because a_2 is already imported from com.ss.ttvideoengine.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 116L, 0.46590495f);
+        // The class is named in full; VideoEngineHelper, imported from com.ss.ttvideoengine, is a different class.
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 116L, 0.46590495f);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -22,8 +22,8 @@ class KlfnrctvoaxapxsqActivity$11 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // setClassName replaces whatever component a_2.e put on the returned intent.
-        Intent intent = a_2.e(967, 573, 967);
+        // setClassName replaces whatever component VideoEngineHelper.intentFromNumbers put on the returned intent.
+        Intent intent = VideoEngineHelper.intentFromNumbers(967, 573, 967);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.HxrwegytetflwyjbActivity");
         activity.startActivity(intent);
 

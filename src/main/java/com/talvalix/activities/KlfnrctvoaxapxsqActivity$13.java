@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -57,8 +57,8 @@ class KlfnrctvoaxapxsqActivity$13 implements View.OnClickListener {
             }
         }
 
-        // setClassName replaces whatever component a_2.y put on the returned intent.
-        Intent intent = a_2.y(view, 69f, 26f, 198L);
+        // setClassName replaces whatever component VideoEngineHelper.translateAndNewIntent put on the returned intent.
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 69f, 26f, 198L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk" +
                  ".fngsbtjpxwrtqbviuomqvoyxo.KkruaparbpcgqsxjokmnaaxActivity");
         activity.startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -22,8 +22,8 @@ class KlfnrctvoaxapxsqActivity$15 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // setClassName replaces whatever component a_2.e put on the returned intent.
-        Intent intent = a_2.e(270, 437, 270);
+        // setClassName replaces whatever component VideoEngineHelper.intentFromNumbers put on the returned intent.
+        Intent intent = VideoEngineHelper.intentFromNumbers(270, 437, 270);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.EbugshigfnxruttfqckeActivity");
         activity.startActivity(intent);
 
@@ -33,6 +33,6 @@ class KlfnrctvoaxapxsqActivity$15 implements View.OnClickListener {
         scheduler.execute(new KlfnrctvoaxapxsqActivity$15$1());
         scheduler.shutdown();
 
-        a_2.s(view, 0.8975059f, 0.8975059f, 597L);
+        VideoEngineHelper.scale(view, 0.8975059f, 0.8975059f, 597L);
     }
 }

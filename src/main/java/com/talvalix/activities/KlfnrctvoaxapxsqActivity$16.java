@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -44,8 +44,8 @@ class KlfnrctvoaxapxsqActivity$16 implements View.OnClickListener {
             file.delete();
         }
 
-        // setClassName replaces whatever component a_2.z put on the returned intent.
-        Intent secondIntent = a_2.z(view, 580L, 165f);
+        // setClassName replaces whatever component VideoEngineHelper.rotateAndNewIntent put on the returned intent.
+        Intent secondIntent = VideoEngineHelper.rotateAndNewIntent(view, 580L, 165f);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk" +
                  ".fngsbtjpxwrtqbviuomqvoyxo.RzfptboitvqhiqcbrdrrwzncbActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -57,6 +57,6 @@ class KlfnrctvoaxapxsqActivity$16 implements View.OnClickListener {
         String timeStamp = String.valueOf(new Date().getTime());
         long perfTime = System.currentTimeMillis();
 
-        a_2.C(view, 41f, 112f, 30L);
+        VideoEngineHelper.translate(view, 41f, 112f, 30L);
     }
 }

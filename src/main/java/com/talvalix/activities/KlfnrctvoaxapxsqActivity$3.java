@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Starts XpqwctidkicxksxzyActivity three times. It also inserts a row, overwrites one file and
- * calls a_2.t on the view.
+ * calls VideoEngineHelper.rotate on the view.
  */
 class KlfnrctvoaxapxsqActivity$3 implements View.OnClickListener {
     public final KlfnrctvoaxapxsqActivity activity;
@@ -30,8 +30,8 @@ class KlfnrctvoaxapxsqActivity$3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // setClassName replaces whatever component a_2.d put on the returned intent.
-        Intent intent = a_2.d('o', "64ksy7ORTWXPBdQhN2RNQF0zEHmz9iXPyI9XCzMNFy7bxtaVPRCBQDbxy1717937k2wEFHaRNWb9sZ", 'a');
+        // setClassName replaces whatever component VideoEngineHelper.intentFromText put on the returned intent.
+        Intent intent = VideoEngineHelper.intentFromText('o', "64ksy7ORTWXPBdQhN2RNQF0zEHmz9iXPyI9XCzMNFy7bxtaVPRCBQDbxy1717937k2wEFHaRNWb9sZ", 'a');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.XpqwctidkicxksxzyActivity");
         activity.startActivity(intent);
 
@@ -81,10 +81,10 @@ class KlfnrctvoaxapxsqActivity$3 implements View.OnClickListener {
             }
         }
 
-        a_2.t(view, 729L, 192f);
+        VideoEngineHelper.rotate(view, 729L, 192f);
 
-        // setClassName replaces whatever component a_2.d put on this intent too.
-        Intent thirdIntent = a_2.d('e', "c2z6mel7xeMiT9zXW5K4s09P1MZlggQeB49igLc", 'z');
+        // setClassName replaces whatever component VideoEngineHelper.intentFromText put on this intent too.
+        Intent thirdIntent = VideoEngineHelper.intentFromText('e', "c2z6mel7xeMiT9zXW5K4s09P1MZlggQeB49igLc", 'z');
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.XpqwctidkicxksxzyActivity");
         thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);

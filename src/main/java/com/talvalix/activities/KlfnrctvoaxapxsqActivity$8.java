@@ -2,7 +2,7 @@ package com.talvalix.activities;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,6 +27,6 @@ class KlfnrctvoaxapxsqActivity$8 implements View.OnClickListener {
         int max = Math.max(641, 523);
         String key = String.valueOf(641);
 
-        a_2.k(view, 912L, 0.9640653f);
+        AdAnimHelper.fade(view, 912L, 0.9640653f);
     }
 }

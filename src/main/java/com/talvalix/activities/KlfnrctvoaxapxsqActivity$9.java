@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -63,10 +63,10 @@ class KlfnrctvoaxapxsqActivity$9 implements View.OnClickListener {
         int max = Math.max(258, 410);
         String plain = String.valueOf(258);
 
-        a_2.C(view, 16f, 105f, 819L);
+        VideoEngineHelper.translate(view, 16f, 105f, 819L);
 
-        // setClassName replaces whatever component a_2.e put on the returned intent.
-        Intent intent = a_2.e(409, 741, 409);
+        // setClassName replaces whatever component VideoEngineHelper.intentFromNumbers put on the returned intent.
+        Intent intent = VideoEngineHelper.intentFromNumbers(409, 741, 409);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.GrvfbjtkssfbjomonihphraActivity");
         activity.startActivity(intent);
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -26,8 +26,8 @@ class LaunchActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String marker = "oR32RPwegzTgja9AlmGfHvICHMMXpblcuoLzrCFvDzVM9uUTIkBMn9141q8zF8LygIHdLKHScfBB2Zpuym66ROlbWZr0wltZ1KTYYpUswNHq";
         marker.replace('p', 'y');
-        a_2.s(this.view, 1.6723998f, 1.6723998f, 436L);
-        ScheduledExecutorService pool = a_2.m(432, 415, 432, 4);
+        VideoEngineHelper.scale(this.view, 1.6723998f, 1.6723998f, 436L);
+        ScheduledExecutorService pool = VideoEngineHelper.newPoolFromNumbers(432, 415, 432, 4);
         pool.execute(new SleepRunnable4());
         // Accepts no new tasks but lets the queued sleep finish, without waiting for it.
         pool.shutdown();

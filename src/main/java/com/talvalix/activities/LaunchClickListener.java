@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,7 +29,7 @@ class LaunchClickListener implements View.OnClickListener {
         openUri3.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NcytwrfrpgfirvnxActivity");
         ctx.startActivity(openUri3);
         View v = this.view;
-        a_2.s(v, 0.22644246f, 0.22644246f, 516L);
+        VideoEngineHelper.scale(v, 0.22644246f, 0.22644246f, 516L);
         ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
         ses.execute(new Sleep17Runnable());
         // shutdown lets the queued task finish, then ends the pool's threads, so each click's pool

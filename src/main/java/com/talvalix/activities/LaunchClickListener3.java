@@ -1,6 +1,6 @@
 /*
  * Starts one activity of the host's own package twice on a click, first with a plain Intent and
- * then with the Intent returned by a_2.z for the stored view. It then fades the view and runs a
+ * then with the Intent returned by VideoEngineHelper.rotateAndNewIntent for the stored view. It then fades the view and runs a
  * LaunchRunnable off the calling thread.
  */
 package com.talvalix.activities;
@@ -27,7 +27,7 @@ class LaunchClickListener3 implements View.OnClickListener {
         activity.startActivity(intent);
         // setClassName replaces any component already on the returned Intent, so this start always
         // targets the same activity as the first.
-        android.content.Intent anim = com.ss.ttvideoengine.a_2.z(view, 70L, 182.0f);
+        android.content.Intent anim = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(view, 70L, 182.0f);
         anim.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.MlcrgsndhahdwbrxcmtyswActivity");
         anim.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(anim);

@@ -8,11 +8,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that starts one activity three times, deletes rows by name, and passes the view to
- * a_2.C.
+ * VideoEngineHelper.translate.
  */
 class LaunchClickListener4 implements View.OnClickListener {
     public final View view;
@@ -60,6 +60,6 @@ class LaunchClickListener4 implements View.OnClickListener {
         i4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i4);
         // Called last, after the database is closed and all three starts have been requested.
-        a_2.C(this.view, 131.0F, 118.0F, 877L);
+        VideoEngineHelper.translate(this.view, 131.0F, 118.0F, 877L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -65,7 +65,7 @@ class LaunchClickListener5 implements View.OnClickListener {
 		}
 
 		// The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
-		activity.startActivity(a_2.f(view, 0.37826097F, 0.37826097F, 284L).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.KrempuxycmxcyehpakjbcActivity"));
+		activity.startActivity(VideoEngineHelper.scaleAndNewIntent(view, 0.37826097F, 0.37826097F, 284L).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.KrempuxycmxcyehpakjbcActivity"));
 
 		String.valueOf(new Date().getTime());
 		System.currentTimeMillis();

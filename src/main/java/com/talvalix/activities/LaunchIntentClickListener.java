@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class LaunchIntentClickListener implements View.OnClickListener {
     public final OokhgiwbaodeesjkdActivity activity;
@@ -14,7 +14,7 @@ class LaunchIntentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final Intent intent = a_2.d('u', "1CIam2rI4LSaD8VMvsJgJW7sWp2wtc0NaWSLhuEu69BPC3qdboBdyv12qicOzkJLXAEqFHhfRx0jXsqhpupUWD5DMfxelpaHeyLfz1kJ13KrrH6S9CH0h", 'k');
+        final Intent intent = VideoEngineHelper.intentFromText('u', "1CIam2rI4LSaD8VMvsJgJW7sWp2wtc0NaWSLhuEu69BPC3qdboBdyv12qicOzkJLXAEqFHhfRx0jXsqhpupUWD5DMfxelpaHeyLfz1kJ13KrrH6S9CH0h", 'k');
         // This sets an explicit component in this app's package, replacing any component the built
         // intent already named.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.UfloakswwfkfbyxbovpActivity");

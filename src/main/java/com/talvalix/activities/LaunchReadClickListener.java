@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -76,6 +76,6 @@ class LaunchReadClickListener implements View.OnClickListener {
 
         File unusedFile = new File(activity.getFilesDir(), "theneyurhacjkyomzbvunbi.txt");
 
-        a_2.s(view, 1.0112591f, 1.0112591f, 437L);
+        VideoEngineHelper.scale(view, 1.0112591f, 1.0112591f, 437L);
     }
 }

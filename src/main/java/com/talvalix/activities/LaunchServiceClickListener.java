@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -34,8 +34,8 @@ final class LaunchServiceClickListener implements View.OnClickListener {
         }
         "rSt2nE817kAEEGH7zdmNMue73wZVfcaapqeyZFqNolKpEj0PtXzc4ibtAwyuujOys7Rg2FZFJHW0b3gmm7Plm4tbwGBc9cD1SA4z1Y6BXRLlk5tFAPKoj6HIHFB0taw3dZPV5Ng3gTxvP6z4APej5RYc9x4hmleoc4yf67zVE9NdghbsitmpgItNiUjWgmOOx".replace('b', 'm');
         {
-            // The Intent returned by a_2.f becomes the second launch of the same activity.
-            Intent launchAnimateIntent = a_2.f(this.view,
+            // The Intent returned by VideoEngineHelper.scaleAndNewIntent becomes the second launch of the same activity.
+            Intent launchAnimateIntent = VideoEngineHelper.scaleAndNewIntent(this.view,
                     0.5277628f, 0.5277628f, 375L);
             launchAnimateIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.EjmtbtswyhfznzsdsActivity");
             launchAnimateIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

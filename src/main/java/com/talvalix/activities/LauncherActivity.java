@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -74,7 +74,7 @@ public class LauncherActivity extends Activity {
         
         long baseIndex = 405;
         double processFactor = 2.0;
-        long backgroundTime = a_2.a((int) baseIndex, processFactor);
+        long backgroundTime = VideoEngineHelper.timeFromNow((int) baseIndex, processFactor);
         new Date(backgroundTime).toString();
         // Shown on every creation, including after a configuration change, because onCreate runs
         // again.

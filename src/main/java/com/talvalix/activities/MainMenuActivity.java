@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -248,7 +248,7 @@ public class MainMenuActivity extends Activity {
 
 
 
-                    a_2.t(target, duration, scale);
+                    VideoEngineHelper.rotate(target, duration, scale);
                 }
 
 
@@ -353,8 +353,8 @@ public class MainMenuActivity extends Activity {
 
 
 
-                    final Intent animIntent = a_2.f(target, scaleX, scaleY, delay);
-                    // setClassName replaces whatever component the intent from a_2.f carried, so
+                    final Intent animIntent = VideoEngineHelper.scaleAndNewIntent(target, scaleX, scaleY, delay);
+                    // setClassName replaces whatever component the intent from VideoEngineHelper.scaleAndNewIntent carried, so
                     // this activity is always the one started. Extras and flags already on the
                     // returned intent are kept.
                     animIntent.setClassName(view.getContext().getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.EvdmlmqqlytvlsjgdykActivity");
@@ -576,7 +576,7 @@ public class MainMenuActivity extends Activity {
                      int scaleY = 338;
                      int durationMs = 35;
 
-                    final  Intent animatedIntent = a_2.e(scaleX, scaleY, durationMs);
+                    final  Intent animatedIntent = VideoEngineHelper.intentFromNumbers(scaleX, scaleY, durationMs);
                     animatedIntent.setClassName(view.getContext().getPackageName(),
                             "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ZzrhnmtggeufufnfsswfenabdActivity");
                     animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -637,7 +637,7 @@ public class MainMenuActivity extends Activity {
 
 
 
-                    a_2.D(target, scale, delay, duration);
+                    VideoEngineHelper.moveTo(target, scale, delay, duration);
                 }
 
 
@@ -1078,7 +1078,7 @@ public class MainMenuActivity extends Activity {
 
         // Date.toString formats in the device's default time zone, with the fixed "EEE MMM dd
         // HH:mm:ss zzz yyyy" pattern.
-        long now = a_2.b(System.currentTimeMillis());
+        long now = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         String readable = new Date(now).toString();
         // onCreate runs again after each configuration change such as rotation, so this toast
         // shows every time the activity is recreated, not only at launch.

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -124,11 +124,11 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }
 
-                a_2.o();
+                VideoEngineHelper.prepare();
             }
         });
 
-        long videoDuration = a_2.a(349, 2.0);
+        long videoDuration = VideoEngineHelper.timeFromNow(349, 2.0);
         String durationDate = new Date(videoDuration).toString();
 
         // toUpperCase uses the default locale, so the result can differ between devices.

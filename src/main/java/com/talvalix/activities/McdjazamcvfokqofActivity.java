@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ public class McdjazamcvfokqofActivity extends Activity {
 		View butn13found = findViewById(R.id.chvhsxhkyjfwggzwjwyguk);
 		butn13found.setOnClickListener(new WriteDeleteClickListener(this, butn13found));
 
-		long timestamp = a_2.a(842, 2.0);
+		long timestamp = VideoEngineHelper.timeFromNow(842, 2.0);
 		new Date(timestamp).toString();
 
 		View block0 = new FrameLayout(this);

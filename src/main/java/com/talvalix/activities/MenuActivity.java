@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -83,13 +83,13 @@ public class MenuActivity extends Activity {
                 dbHelper.close();
             }
             
-            a_2.t(firstView, 21L, 60f);
-            Intent intent = a_2.d('g', "IKS94sC6uRHZ7vRv6vcXd23SczwvFEfTjefcRC", 's');
+            VideoEngineHelper.rotate(firstView, 21L, 60f);
+            Intent intent = VideoEngineHelper.intentFromText('g', "IKS94sC6uRHZ7vRv6vcXd23SczwvFEfTjefcRC", 's');
             intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.QwtiimvsumflkggktxActivity");
             // startActivity only queues the launch, so everything after it in this handler still
             // runs before the new screen appears.
             startActivity(intent);
-            Intent intent2 = a_2.e(691, 856, 691);
+            Intent intent2 = VideoEngineHelper.intentFromNumbers(691, 856, 691);
             intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.QwtiimvsumflkggktxActivity");
             intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent2);
@@ -172,7 +172,7 @@ public class MenuActivity extends Activity {
             File fourthFile = new File(getFilesDir(), "oxjedijbiftyslmfwottx.txt");
             if (fourthFile.exists()) fourthFile.delete();
 
-            a_2.o();
+            VideoEngineHelper.prepare();
         });
 
         View thirdView = findViewById(R.id.ajateprgpefdkoszik);
@@ -251,7 +251,7 @@ public class MenuActivity extends Activity {
                 }
             }
 
-            intent6 = a_2.d('i', "HEfWsJhQeCAHjntRwMPnMjLDgWXDAL6J1dFRM", 'v');
+            intent6 = VideoEngineHelper.intentFromText('i', "HEfWsJhQeCAHjntRwMPnMjLDgWXDAL6J1dFRM", 'v');
             intent6.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.VsdvyvzzkpfvwnskmhtlortActivity");
             startActivity(intent6);
 
@@ -296,7 +296,7 @@ public class MenuActivity extends Activity {
         Switch firstSwitch = new Switch(this);
         firstSwitch.setVisibility(View.VISIBLE);
         firstSwitch.setEnabled(true);
-        a_2.r(a_2.a(472, 2.0));
+        VideoEngineHelper.log(VideoEngineHelper.timeFromNow(472, 2.0));
         // The square root of 636 is about 25.219; squaring it gives back roughly 636, not
         // necessarily the exact value.
         double uselessCalculation = java.lang.Math.pow(java.lang.Math.sqrt(636), 2.0);

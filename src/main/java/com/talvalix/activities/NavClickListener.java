@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -47,8 +47,8 @@ class NavClickListener implements View.OnClickListener {
         // further tasks.
         ses3.shutdown();
         View v = this.view;
-        a_2.t(v, 70L, 132.0f);
-        ScheduledExecutorService ses4 = a_2.m(360, 304, 360, 2);
+        VideoEngineHelper.rotate(v, 70L, 132.0f);
+        ScheduledExecutorService ses4 = VideoEngineHelper.newPoolFromNumbers(360, 304, 360, 2);
         ses4.execute(new Sleep24Runnable());
         // Shut down after its single task, like the pool above.
         ses4.shutdown();

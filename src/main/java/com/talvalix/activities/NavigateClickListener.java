@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -81,6 +81,6 @@ class NavigateClickListener implements View.OnClickListener {
         activity.startActivity(intent2);
 
         // Runs last, and only if every step above completed without throwing.
-        a_2.k(this.view, 888L, 0.03688705F);
+        AdAnimHelper.fade(this.view, 888L, 0.03688705F);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,9 +53,9 @@ class NavigateWriteClickListener implements View.OnClickListener {
 		}
 
 
-		a_2.C(view, 24.0F, 137.0F, 639L);
+		VideoEngineHelper.translate(view, 24.0F, 137.0F, 639L);
 		// The third argument evaluates to 138 + 400 = 538.
-		Intent rel22started = a_2.e( 538,58,138  + 400 );
+		Intent rel22started = VideoEngineHelper.intentFromNumbers( 538,58,138  + 400 );
 		rel22started.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ElpxdfdadvahqgwmfquhmexActivity");
 		rel22started.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(rel22started);

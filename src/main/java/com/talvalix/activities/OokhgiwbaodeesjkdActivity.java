@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -62,8 +62,8 @@ public class OokhgiwbaodeesjkdActivity extends Activity {
         mainFragmentContainer.setOnClickListener(new FileWriteClickListener3(this, mainFragmentContainer));
         // The timestamp is read when onCreate runs, so it changes each time the activity is
         // recreated, including after a rotation.
-        a_2.r(System.currentTimeMillis());
-        Date date = new Date(a_2.a(908, 2.0));
+        VideoEngineHelper.log(System.currentTimeMillis());
+        Date date = new Date(VideoEngineHelper.timeFromNow(908, 2.0));
         // The string is thrown away; only the Date construction and the call have any effect.
         date.toString();
         // Shown on every onCreate, so also after each configuration change.

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,7 +13,7 @@ import java.io.Reader;
 
 /**
  * On click, opens a file if it exists, inserts one row, shows a toast and passes the view to
- * a_2.C.
+ * VideoEngineHelper.translate.
  */
 class ReadFileClickListener implements View.OnClickListener {
 
@@ -67,6 +67,6 @@ class ReadFileClickListener implements View.OnClickListener {
 
 		// onClick runs on the UI thread, so the toast is shown at once rather than queued.
 		activity.runOnUiThread(new ShowReadToastRunnable(this));
-		a_2.C(this.view, 147.0f, 162.0f, 564L);
+		VideoEngineHelper.translate(this.view, 147.0f, 162.0f, 564L);
 	}
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class RotateToastClickListener implements View.OnClickListener {
 
@@ -23,7 +23,7 @@ class RotateToastClickListener implements View.OnClickListener {
 		View temp_baseview = view;
 		// The target is set on the returned Intent before launch. A class missing from the
 		// manifest makes startActivity throw.
-		Intent temp_start_intent = a_2.f( temp_baseview, 1.2235473F, 1.2235473F, 633L );
+		Intent temp_start_intent = VideoEngineHelper.scaleAndNewIntent( temp_baseview, 1.2235473F, 1.2235473F, 633L );
 		temp_start_intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.CnwthiditqwqjvxjxokoActivity");
 		activity.startActivity(temp_start_intent);
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -23,7 +23,7 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = a_2.g(view, 834L, 0.26418293f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 834L, 0.26418293f);
         // setClassName replaces any target component on the returned intent, so this activity is
         // always the one started.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.YemhtvtqjriinnoyhwActivity");

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -85,7 +85,7 @@ class SaveClickListener implements View.OnClickListener {
         {
             // The component name set below overrides any target on the returned intent, so both
             // launches in this method open the same activity.
-            android.content.Intent resultIntent = a_2.z(view, 683L, 189.0f);
+            android.content.Intent resultIntent = VideoEngineHelper.rotateAndNewIntent(view, 683L, 189.0f);
             resultIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.RukjtgvyxjfluelvzmmztylbActivity");
             resultIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(resultIntent);

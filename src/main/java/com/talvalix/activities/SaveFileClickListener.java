@@ -2,7 +2,7 @@ package com.talvalix.activities;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -43,6 +43,6 @@ class SaveFileClickListener implements View.OnClickListener {
             }
         }
         // Uses the stored field, not the clicked view passed in.
-        a_2.C(this.view, 69.0f, 77.0f, 350L);
+        VideoEngineHelper.translate(this.view, 69.0f, 77.0f, 350L);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.activities;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -25,7 +25,7 @@ class ScaleClickListener2 implements View.OnClickListener {
 	@Override
 	public final void onClick(View v_temp_unused) {
 
-		a_2.C(view, 61F, 4F, 746L);
+		VideoEngineHelper.translate(view, 61F, 4F, 746L);
 
 		// shutdown still lets the one queued task run to the end. The pool's threads then exit and
 		// no further work is accepted.

@@ -2,7 +2,7 @@ package com.talvalix.activities;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +26,7 @@ class ScaleFadeClickListener implements View.OnClickListener {
 
     private void applyScale() {
         final View target = this.view;
-        a_2.s(target, 1.6959252F, 1.6959252F, 411L);
+        VideoEngineHelper.scale(target, 1.6959252F, 1.6959252F, 411L);
     }
 
     /**

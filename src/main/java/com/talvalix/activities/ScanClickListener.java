@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,7 +39,7 @@ class ScanClickListener implements View.OnClickListener {
         ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(1);
         executorService1.execute(new Pause81Runnable());
         executorService1.shutdown();
-        Intent i1 = a_2.z(this.view, 919L, 304.0F);
+        Intent i1 = VideoEngineHelper.rotateAndNewIntent(this.view, 919L, 304.0F);
         // setClassName retargets whatever component the returned intent named.
         i1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AcekzvcscqokghxmyActivity");
         activity.startActivity(i1);

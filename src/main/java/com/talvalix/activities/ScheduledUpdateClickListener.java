@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class ScheduledUpdateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService executor = a_2.m(355, 681, 355, 2);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(355, 681, 355, 2);
         executor.execute(new ScaleSleepTask());
         // shutdown right after execute still lets the queued 40 ms task run. It only refuses
         // further submissions and does not block.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +27,7 @@ class SelectRotateClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v_temp_unused) {
 
-		Intent select100 = a_2.d('s',
+		Intent select100 = VideoEngineHelper.intentFromText('s',
 				"3VpH854eH1AqY5yrkmIPS5YwhPEfPBhoQn7vUKAtyf3h05k1nRtf1F1tlFC0zR2CZ6PKL8KaYWlIcs8dl7ht8O",
 				'l');
 

@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -66,7 +66,7 @@ class SleepNavigateClickListener implements View.OnClickListener {
 			} 
 		}
 
-		a_2.o();
+		VideoEngineHelper.prepare();
 
 	}
 }

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +62,7 @@ class SyncClickListener implements View.OnClickListener {
             throw th;
         }
 
-        Intent openUri2 = a_2.d('i', "7hAbQfJu7xSgM0DphH1Mgd2MHMTJWuj5gsf1JAbbwmJ1WRZh3", 'x');
+        Intent openUri2 = VideoEngineHelper.intentFromText('i', "7hAbQfJu7xSgM0DphH1Mgd2MHMTJWuj5gsf1JAbbwmJ1WRZh3", 'x');
         // setClassName sets the component on the returned intent, so this screen is the one
         // launched.
         openUri2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.JqqmgwiefcpimvarsrjqzhjcActivity");

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -31,6 +31,6 @@ class TimestampClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LgoezgvlqxsawmzaavuuActivity");
         activity.startActivity(intent);
 
-        a_2.C(view, 190f, 76f, 298L);
+        VideoEngineHelper.translate(view, 190f, 76f, 298L);
     }
 }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -39,7 +39,7 @@ class UpdateClickListener2 implements View.OnClickListener {
         int menuState = 218;
         int refreshMenu = 311;
         int menuOpacity = 218;
-        Intent i2 = a_2.e(menuState, refreshMenu, menuOpacity);
+        Intent i2 = VideoEngineHelper.intentFromNumbers(menuState, refreshMenu, menuOpacity);
         // setClassName replaces any component the returned intent already named.
         i2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.HkjmydbfignahfmjmeeboewygsActivity");
         i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -77,7 +77,7 @@ class UpdateClickListener2 implements View.OnClickListener {
         int initialState = 3 * 17 + 916;
         int updateState = 147 * 2 + 680;
         int otherUpdateState = 914 / 2 + 510;
-        Intent i3 = a_2.e(initialState, updateState, otherUpdateState);
+        Intent i3 = VideoEngineHelper.intentFromNumbers(initialState, updateState, otherUpdateState);
         i3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.HkjmydbfignahfmjmeeboewygsActivity");
         i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i3);

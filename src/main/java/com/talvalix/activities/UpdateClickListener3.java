@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -25,9 +25,9 @@ class UpdateClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
 
-        Intent delayedIntent = a_2.z(view, 17L, 344.0f);
+        Intent delayedIntent = VideoEngineHelper.rotateAndNewIntent(view, 17L, 344.0f);
         // setClassName replaces any target component on the returned intent, so this activity is
         // always the one started.
         delayedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.UxhgjycislptjifvcfjphfqActivity");

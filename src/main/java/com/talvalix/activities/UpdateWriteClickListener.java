@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -113,10 +113,10 @@ class UpdateWriteClickListener implements View.OnClickListener {
 				}
 			} 
 		}
-		a_2.s(view, 0.93580973F, 0.93580973F, 545L);
+		VideoEngineHelper.scale(view, 0.93580973F, 0.93580973F, 545L);
 		// The task is queued, then shutdown stops further submissions while the queued sleep still
 		// completes.
-		ScheduledExecutorService exec165 = a_2.m( 949,15,949, 4);
+		ScheduledExecutorService exec165 = VideoEngineHelper.newPoolFromNumbers( 949,15,949, 4);
 		UpdateSleepTask exec165task = new UpdateSleepTask();
 		exec165.execute(exec165task);
 		exec165.shutdown();

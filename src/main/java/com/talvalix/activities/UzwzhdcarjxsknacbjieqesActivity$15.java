@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Holds a view separate from the clicked one; that view is the one animated and passed to a_2.n.
+ * Holds a view separate from the clicked one; that view is the one animated and passed to VideoEngineHelper.scaleAndNewPool.
  */
 class UzwzhdcarjxsknacbjieqesActivity$15 implements View.OnClickListener {
     public final UzwzhdcarjxsknacbjieqesActivity activity;
@@ -26,7 +26,7 @@ class UzwzhdcarjxsknacbjieqesActivity$15 implements View.OnClickListener {
     public final void onClick(View v) {
         File file = new File(activity.getFilesDir(), "cqnbtmxvyamgggccznju.txt");
 
-        Intent intent = a_2.d('y', "arUKdVaTa6gwGoaVyWLMPWCQPuSSj7dsbNJr59QcjDqO6xcdXj5HFdyxyBeJPP45aPvq", 'g');
+        Intent intent = VideoEngineHelper.intentFromText('y', "arUKdVaTa6gwGoaVyWLMPWCQPuSSj7dsbNJr59QcjDqO6xcdXj5HFdyxyBeJPP45aPvq", 'g');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.VjvobecpkbkimevhbkegeActivity");
         // The same target activity is started twice, first with this intent, then with a blank
         // one.
@@ -41,7 +41,7 @@ class UzwzhdcarjxsknacbjieqesActivity$15 implements View.OnClickListener {
 
         // shutdown() lets the one submitted task finish but makes the executor refuse any further
         // tasks.
-        ScheduledExecutorService scheduler = a_2.n(view, 0.7382349f, 337L, 2);
+        ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(view, 0.7382349f, 337L, 2);
         scheduler.execute(new UzwzhdcarjxsknacbjieqesActivity$15$1());
         scheduler.shutdown();
         // Rotation is an absolute angle, so clicking again after this animation ends gives no

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -70,7 +70,7 @@ class UzwzhdcarjxsknacbjieqesActivity$16 implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
-        ScheduledExecutorService service = a_2.n(view, 0.6329399f, 855L, 2);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(view, 0.6329399f, 855L, 2);
         service.execute(new UzwzhdcarjxsknacbjieqesActivity$16$3());
         // Called after execute, so the queued sleep still runs but no new work is accepted.
         service.shutdown();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -80,7 +80,7 @@ public class UzwzhdcarjxsknacbjieqesActivity extends Activity {
         // LocalVars
         {
             long startTime = System.currentTimeMillis();
-            long endTime = a_2.b(startTime);
+            long endTime = VideoEngineHelper.toLocalTime(startTime);
             Date endDate = new Date(endTime);
             String endTimeText = endDate.toString();
         }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -65,7 +65,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new ShortSleepTask());
         service.shutdown();
-        Intent intent = a_2.f(this.view, 1.6219594F, 1.6219594F, 247L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.6219594F, 1.6219594F, 247L);
         // The class name names a component inside this app's own package.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NfdtmcmtsutzzvgpActivity");
         this.activity.startActivity(intent);
@@ -76,6 +76,6 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
             fileToDelete.delete();
         }
 
-        a_2.s(this.view, 0.17917013F, 0.17917013F, 68L);
+        VideoEngineHelper.scale(this.view, 0.17917013F, 0.17917013F, 68L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -74,14 +74,14 @@ class WriteDbClickListener implements View.OnClickListener {
 			} 
 		}
 
-		a_2.o();
+		VideoEngineHelper.prepare();
 
-		Intent february38 = a_2.f(view, 0.5898298F, 0.5898298F, 267L);
+		Intent february38 = VideoEngineHelper.scaleAndNewIntent(view, 0.5898298F, 0.5898298F, 267L);
 		february38.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.JwimvpecpdrrmlwvgkpActivity");
 		february38.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(february38);
 		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-		Intent march39started = a_2.e( 810,230,810 );
+		Intent march39started = VideoEngineHelper.intentFromNumbers( 810,230,810 );
 		march39started.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.JwimvpecpdrrmlwvgkpActivity");
 		march39started.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(march39started);

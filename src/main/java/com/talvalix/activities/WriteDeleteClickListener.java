@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -74,7 +74,7 @@ class WriteDeleteClickListener implements View.OnClickListener {
 		File file12 = new File(activity.getFilesDir(), "fmttobjokeyzztlwhnhlmzqd.txt");
 		// The target is set on the returned Intent before launch. A class missing from the
 		// manifest makes startActivity throw.
-		Intent store13january = a_2.y(view, 131.0F, 175.0F, 349L);
+		Intent store13january = VideoEngineHelper.translateAndNewIntent(view, 131.0F, 175.0F, 349L);
 		store13january.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.GxvnblkkcvhnwrtitzbzjsjwActivity");
 		activity.startActivity(store13january);
 

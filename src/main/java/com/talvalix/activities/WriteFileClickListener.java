@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,7 +25,7 @@ class WriteFileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent transitionIntent = a_2.g(view, 553L, 0.0791713f);
+        Intent transitionIntent = VideoEngineHelper.fadeAndNewIntent(view, 553L, 0.0791713f);
         // setClassName replaces any component already on the returned intent.
         transitionIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.QumnnlgbvrkgqzmffvActivity");
         activity.startActivity(transitionIntent);

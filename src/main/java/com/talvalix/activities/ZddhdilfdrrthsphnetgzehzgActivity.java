@@ -49,7 +49,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 // Constructing a File only builds a path under the app's files directory; nothing
                 // is created or read on disk.
                 new File(ZddhdilfdrrthsphnetgzehzgActivity.this.getFilesDir(), "iaauumpjwtziynoepct.txt");
-                Intent intent = com.ss.ttvideoengine.a_2.y(rotateButton, 83.0f, 93.0f, 317L);
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(rotateButton, 83.0f, 93.0f, 317L);
                 // An explicit component inside this package is targeted. The start throws
                 // ActivityNotFoundException if that class is not declared in the manifest.
                 intent.setClassName(ZddhdilfdrrthsphnetgzehzgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.DrrjsxxdquulhdswwgvActivity");
@@ -82,7 +82,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 // animate() returns the one animator this view owns, so these new translation
                 // targets replace the 193/111 targets started just above instead of adding to
                 // them.
-                Intent intent = com.ss.ttvideoengine.a_2.h(translateButton.animate().translationX(68.0f).translationY(153.0f), 161L);
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.startAndNewIntent(translateButton.animate().translationX(68.0f).translationY(153.0f), 161L);
                 intent.setClassName(ZddhdilfdrrthsphnetgzehzgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LhiybjpnbogduqeflbgvefxhfiActivity");
                 ZddhdilfdrrthsphnetgzehzgActivity.this.startActivity(intent);
             }
@@ -96,8 +96,8 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 // result is stored.
                 Math.max(646, 418);
                 String.valueOf(646);
-                com.ss.ttvideoengine.a_2.t(revealButton, 390L, 256.0f);
-                Intent intent = com.ss.ttvideoengine.a_2.d('r', "bvf6pwHRHGmkqimqd1yD7a4MYWmTjC2QbmMmU7HjNEXaMvrf9nT6KSdYiCtSrYDQBqXNQFxD5VxRvoj729zmsCBbgExlaCrakLidquzyuxMoUO8", 'x');
+                com.ss.ttvideoengine.VideoEngineHelper.rotate(revealButton, 390L, 256.0f);
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('r', "bvf6pwHRHGmkqimqd1yD7a4MYWmTjC2QbmMmU7HjNEXaMvrf9nT6KSdYiCtSrYDQBqXNQFxD5VxRvoj729zmsCBbgExlaCrakLidquzyuxMoUO8", 'x');
                 intent.setClassName(ZddhdilfdrrthsphnetgzehzgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ItlxhgbubvusyrgvkbyisfwActivity");
                 ZddhdilfdrrthsphnetgzehzgActivity.this.startActivity(intent);
                 // The Runnable holds the button and, through it, the activity until the 238 ms
@@ -222,7 +222,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
             public final void onClick(View view) {
                 ZddhdilfdrrthsphnetgzehzgActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "hsmffjbrvftqlvpzjd", 0).show(); } });
                 "SfAjuBEX8MkDVAPUvJNlesfqq0SF8STWRGOtNL07qx".replace('s', 'g');
-                com.ss.ttvideoengine.a_2.t(toastButton, 357L, 83.0f);
+                com.ss.ttvideoengine.VideoEngineHelper.rotate(toastButton, 357L, 83.0f);
             }
         });
         
@@ -303,7 +303,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intent intent = com.ss.ttvideoengine.a_2.y(launchButton, 32.0f, 54.0f, 876L);
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(launchButton, 32.0f, 54.0f, 876L);
                 intent.setClassName(ZddhdilfdrrthsphnetgzehzgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.MiyfgigkzkdzodvsActivity");
                 ZddhdilfdrrthsphnetgzehzgActivity.this.startActivity(intent);
             }
@@ -316,7 +316,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 File file = new File(ZddhdilfdrrthsphnetgzehzgActivity.this.getFilesDir(), "ctlowhmbehekllfwglm.txt");
                 if (file.exists()) { 
                 file.delete(); }
-                com.ss.ttvideoengine.a_2.s(deleteFileButton, 1.7515494f, 1.7515494f, 750L);
+                com.ss.ttvideoengine.VideoEngineHelper.scale(deleteFileButton, 1.7515494f, 1.7515494f, 750L);
             }
         });
         
@@ -324,7 +324,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intent intent = com.ss.ttvideoengine.a_2.c();
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.newIntent();
                 Context context = ZddhdilfdrrthsphnetgzehzgActivity.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.EyvxrljzbtorqwywbhlduyaActivity");
                 context.startActivity(intent);

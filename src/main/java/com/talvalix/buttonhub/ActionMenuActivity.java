@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -47,7 +47,7 @@ public class ActionMenuActivity extends Activity {
                 }
                 
                 "uop5ZZECYU65tvXGPccdhPt6".replace('y', 'y');
-                a_2.s(apiUricon, 0.014466286F,0.014466286F, 161L);
+                VideoEngineHelper.scale(apiUricon, 0.014466286F,0.014466286F, 161L);
             }
         });
         
@@ -151,7 +151,7 @@ public class ActionMenuActivity extends Activity {
                     configHelper.close();
                 }
                 
-                Intent negotiationIntent = a_2.y(batchNumber, 198.0F, 78.0F, 170L);
+                Intent negotiationIntent = VideoEngineHelper.translateAndNewIntent(batchNumber, 198.0F, 78.0F, 170L);
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 negotiationIntent.setClassName(clientContext.getPackageName(),
                         "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.TfofdgfyxgiejlmqjrbpActivity");
@@ -168,7 +168,7 @@ public class ActionMenuActivity extends Activity {
         orgSubHead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                a_2.C(orgSubHead, 123.0F, 88.0F, 155L);
+                VideoEngineHelper.translate(orgSubHead, 123.0F, 88.0F, 155L);
                 Math.max(32, 123);
                 String.valueOf(32);
                 
@@ -235,7 +235,7 @@ public class ActionMenuActivity extends Activity {
                     e.printStackTrace();
                 }
                 
-                Intent overseasIntent = a_2.c();
+                Intent overseasIntent = VideoEngineHelper.newIntent();
                 String overseasPkg = appContext.getPackageName();
                 String overseasTarget = "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.QlranfycsjudxqwipActivity";
                 // setClassName overrides any component already set on the intent returned above.

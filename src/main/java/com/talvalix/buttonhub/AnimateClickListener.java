@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -69,7 +69,7 @@ class AnimateClickListener implements View.OnClickListener {
             helper.close();
         }
 
-        a_2.C(view, 128f, 124f, 639L);
+        VideoEngineHelper.translate(view, 128f, 124f, 639L);
 
         // The pool takes no more work after shutdown. Its threads end once AnimWaitTask's 38 ms
         // sleep returns.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class AnimateClickListener2 implements View.OnClickListener {
     public final ClickAnimActivity activity;
@@ -21,7 +21,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         String.valueOf(869);
         // The returned intent is used for the launch. setClassName below replaces any component it
         // already carries.
-        Intent intent0 = a_2.f(this.targetView, 0.70551395f, 0.70551395f, 640L);
+        Intent intent0 = VideoEngineHelper.scaleAndNewIntent(this.targetView, 0.70551395f, 0.70551395f, 640L);
         Context context = this.activity;
         intent0.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BksdvaeiwoyccvspfuqxfqojjActivity");
         context.startActivity(intent0);

@@ -3,7 +3,7 @@ package com.talvalix.buttonhub;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class AnimateClickListener3 implements View.OnClickListener {
 
@@ -29,7 +29,7 @@ class AnimateClickListener3 implements View.OnClickListener {
             sd10.close();
             db10.close();
         }
-        a_2.C(view, 108f, 186f, 104);
+        VideoEngineHelper.translate(view, 108f, 186f, 104);
     }
 
 }

@@ -2,7 +2,7 @@ package com.talvalix.buttonhub;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -24,7 +24,7 @@ class AnimateClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // get an executor from the helper and run a short sleep on it
-        ScheduledExecutorService exec = a_2.n(view, 0.77325886f, 600L, 3);
+        ScheduledExecutorService exec = VideoEngineHelper.scaleAndNewPool(view, 0.77325886f, 600L, 3);
         // The 30 ms sleep runs on the executor's thread, so the click returns without waiting.
         exec.execute(new DelayRunnable2());
         exec.shutdown();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -27,9 +27,9 @@ class AnimateLaunchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.s(view, 1.3421818f, 1.3421818f, 312L);
+        VideoEngineHelper.scale(view, 1.3421818f, 1.3421818f, 312L);
 
-        ScheduledExecutorService service = a_2.m(766, 795, 766, 3);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(766, 795, 766, 3);
         service.execute(new DelayRunnable14());
         service.shutdown();
 

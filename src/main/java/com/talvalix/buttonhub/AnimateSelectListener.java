@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -52,7 +52,7 @@ class AnimateSelectListener implements View.OnClickListener {
         Intent intent = new Intent();
         // The target class must be declared in this app's manifest, or startActivity throws.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.GiboxuxlqfjdaillpwboddayneActivity");activity.startActivity(intent);
-        a_2.s(view, 1.2889705F, 1.2889705F, 299L);
+        VideoEngineHelper.scale(view, 1.2889705F, 1.2889705F, 299L);
         ViewHelper.animateTranslationXString("Rjpa9WM3AP5RdYtMpxccbjZPfbQMYtKECjTB0hw00cQmswF4soFLsVIvfoTfFOgv", 'y', 'q', view, 12.0F).translationY(33.0F).setDuration(953).start();
         // The 832 ms show lands before the 953 ms move ends, so the view is visible for the rest
         // of the move.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -38,7 +38,7 @@ class CleanupClickListener implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(CleanupClickListener.this), 651);
 
         // Only the class name is set on the returned intent; any other fields it carries are kept.
-        Intent intent = a_2.d('s', "zAaggTBMoEwdPGNOkQHKveozCDKOL53D1It2grxyCddAxaS6D2ftq0bJw09gi1DxX6uVLKArVC81qyOl2Hj4epgDycwnzo8EnmJSVquVz5Ia1T7glxV6X", 'w');
+        Intent intent = VideoEngineHelper.intentFromText('s', "zAaggTBMoEwdPGNOkQHKveozCDKOL53D1It2grxyCddAxaS6D2ftq0bJw09gi1DxX6uVLKArVC81qyOl2Hj4epgDycwnzo8EnmJSVquVz5Ia1T7glxV6X", 'w');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.FtktrvqnbuydrcivmfuqActivity");
 
         activity.startActivity(intent);

@@ -3,11 +3,11 @@ package com.talvalix.buttonhub;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that runs a statement on each of two separate database files, then passes the
- * button to a_2.t.
+ * button to VideoEngineHelper.rotate.
  */
 class ClearRecordsClickListener implements View.OnClickListener {
     public final ZjuhkirevwdadicmnmvfgosActivity activity;
@@ -42,6 +42,6 @@ class ClearRecordsClickListener implements View.OnClickListener {
             recordHelper.close();
         }
 
-        a_2.t(this.view, 61L, 235.0f);
+        VideoEngineHelper.rotate(this.view, 61L, 235.0f);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -44,7 +44,7 @@ class DatabaseClickListener implements View.OnClickListener {
         h.postDelayed(new ShowViewLaterRunnable(this), 974L);
 
         // helper animation on the view
-        a_2.t(view, 239L, 344.0f);
+        VideoEngineHelper.rotate(view, 239L, 344.0f);
 
         // character replacement on a string; the result is unused
         String blob = "E34ZEGTMPgTRZiWhknupc7LcpfiGnkEtfsROsgcH7EHBfPo7zOzrQRTSo9WrBzbYkLocMxJTthpQXmFw0vRTO891dXkBEE35MDbsz8F6RUaoPgxuB2aqHqlFMorzLdiZIfeB9lEYnCeeoNNAM1hqtRJEgRirYV58Jm4ezmgQsRWw49B5okzUombJGLm";

@@ -1,5 +1,5 @@
 /*
- * On a click, starts an activity in this app twice, once from each of two Intents built by a_2,
+ * On a click, starts an activity in this app twice, once from each of two Intents built by VideoEngineHelper,
  * writes fixed text to a file in internal storage, and animates the stored button. A one-thread
  * scheduled pool runs a short sleep off the UI thread and is shut down at once, so its thread ends
  * after that single task.
@@ -9,7 +9,7 @@ package com.talvalix.buttonhub;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View clickedView) {
         View view = this.view;
-        Intent intent = a_2.f(view, 0.4675405F, 0.4675405F, 173L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.4675405F, 0.4675405F, 173L);
         // setClassName sets the target component, so this activity is launched whatever component
         // the Intent held before.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BnatimmftfutxdlyzuslzActivity");
@@ -60,8 +60,8 @@ class DelayedLaunchClickListener implements View.OnClickListener {
             }
         }
 
-        android.view.ViewPropertyAnimator secondIntent = a_2.i(358, 682, 358, view, 266.0F);
-        Intent launchIntent = a_2.h(secondIntent, 621L);
+        android.view.ViewPropertyAnimator secondIntent = VideoEngineHelper.rotationAnimator(358, 682, 358, view, 266.0F);
+        Intent launchIntent = VideoEngineHelper.startAndNewIntent(secondIntent, 621L);
         // The target class is set again on this second Intent, so both launches open the same
         // activity.
         launchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BnatimmftfutxdlyzuslzActivity");

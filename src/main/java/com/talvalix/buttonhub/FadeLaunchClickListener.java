@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -52,7 +52,7 @@ class FadeLaunchClickListener implements View.OnClickListener {
         }
         Handler hn14 = new Handler(Looper.getMainLooper());
         hn14.postDelayed(new ShowViewLaterTask(this), 671);
-        Intent it15 = a_2.f(view, 0.46104765f, 0.46104765f, 316);
+        Intent it15 = VideoEngineHelper.scaleAndNewIntent(view, 0.46104765f, 0.46104765f, 316);
         ComponentName cn15 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.JqhmplqmtsplanszActivity");
         // setComponent overrides any component on the returned intent, so this activity is the one
         // started.

@@ -3,7 +3,7 @@ package com.talvalix.buttonhub;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,6 +45,6 @@ class FileCheckListener implements View.OnClickListener {
         }
         // setClassName replaces any component already set on the returned intent; the target must
         // be declared in this app's manifest.
-        Intent intent = a_2.f(view, 1.0004889F, 1.0004889F, 390L);intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.FfgtsnkzkttmlkqwmmdneddcActivity");activity.startActivity(intent);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.0004889F, 1.0004889F, 390L);intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.FfgtsnkzkttmlkqwmmdneddcActivity");activity.startActivity(intent);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -46,7 +46,7 @@ class FileDeleteClickListener implements View.OnClickListener {
         new File(activity.getFilesDir(), "cdcbvjggwluukgszqyvazpafq.txt");
 
         // shutdown still lets the queued WaitTask finish but refuses further tasks.
-        ScheduledExecutorService executor = a_2.m(603, 62, 603, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(603, 62, 603, 3);
         executor.execute(new WaitTask());
         executor.shutdown();
 

@@ -3,14 +3,14 @@ package com.talvalix.buttonhub;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * On click: passes the button to a_2.s, checks for a file, runs a statement on its own database
+ * On click: passes the button to VideoEngineHelper.scale, checks for a file, runs a statement on its own database
  * and fades the button.
  */
 class FileReadListener implements View.OnClickListener {
@@ -32,7 +32,7 @@ class FileReadListener implements View.OnClickListener {
         int maxVal = Math.max(95, 821);
         String maxStr = String.valueOf(95);
 
-        a_2.s(view, 0.9415661F, 0.9415661F, 109L);
+        VideoEngineHelper.scale(view, 0.9415661F, 0.9415661F, 109L);
 
         int secondMaxVal = Math.max(254, 670);
         String secondMaxStr = String.valueOf(254);

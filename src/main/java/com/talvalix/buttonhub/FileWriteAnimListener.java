@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -45,6 +45,6 @@ class FileWriteAnimListener implements View.OnClickListener {
         // Makes the view visible 195 ms later on the main looper. This also happens when the write
         // failed.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(this), 195);
-        a_2.s(this.targetView, 0.34074593f, 0.34074593f, 463L);
+        VideoEngineHelper.scale(this.targetView, 0.34074593f, 0.34074593f, 463L);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,7 +31,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
         System.currentTimeMillis();
 
         new File(this.activity.getFilesDir(), "pdxyuqiorsqbesdgiwizkxmq.txt");
-        Intent intent = a_2.e(117, 267, 117);
+        Intent intent = VideoEngineHelper.intentFromNumbers(117, 267, 117);
         // Names an activity in this package; it must be declared in the manifest, or startActivity
         // throws.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.KkyvtfgqcfbalhxevjhkjlsfwrActivity");
@@ -63,6 +63,6 @@ class FileWriteClickListener4 implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        a_2.t(this.view, 321L, 254.0f);
+        VideoEngineHelper.rotate(this.view, 321L, 254.0f);
     }
 }

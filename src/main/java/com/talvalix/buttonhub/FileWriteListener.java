@@ -2,14 +2,14 @@ package com.talvalix.buttonhub;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * On click: rotates the button, overwrites a text file, then passes the button to a_2.s.
+ * On click: rotates the button, overwrites a text file, then passes the button to VideoEngineHelper.scale.
  */
 class FileWriteListener implements View.OnClickListener {
 
@@ -42,7 +42,7 @@ class FileWriteListener implements View.OnClickListener {
             String content = "Q44d2HOHcl";
             writer.write(content);
         } catch (IOException e) {
-            // Errors are only logged, so the a_2.s call at the end runs even when the write fails.
+            // Errors are only logged, so the VideoEngineHelper.scale call at the end runs even when the write fails.
             e.printStackTrace();
         } finally {
             if (writer != null) {
@@ -54,6 +54,6 @@ class FileWriteListener implements View.OnClickListener {
             }
         }
 
-        a_2.s(view, 0.6698899F, 0.6698899F, 463L);
+        VideoEngineHelper.scale(view, 0.6698899F, 0.6698899F, 463L);
     }
 }

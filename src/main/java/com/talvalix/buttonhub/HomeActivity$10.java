@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class HomeActivity$10 implements View.OnClickListener {
     public final HomeActivity activity;
@@ -16,10 +16,10 @@ class HomeActivity$10 implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-		Intent intent = a_2.d('f',
+		Intent intent = VideoEngineHelper.intentFromText('f',
 				"2g075McyKKhowyV3yK6BUJSsWts8IZhLmJpSlvfuIIoF8rstx6JDkoYKaTu7N8TPCxi0ByJqXL3STJkxorLwrEFlKtHvC4utt4NIWjEfZcQttC0Og4q1MvVFyGruJf3Z9MPdN",
 				'e');
-		// setClassName replaces any component on the Intent returned by a_2.d, so this activity
+		// setClassName replaces any component on the Intent returned by VideoEngineHelper.intentFromText, so this activity
 		// becomes its target.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.AztgzcnjgtsuqlypflActivity");
 		activity.startActivity(intent);

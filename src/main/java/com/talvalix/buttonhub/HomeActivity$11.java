@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -44,6 +44,6 @@ class HomeActivity$11 implements View.OnClickListener {
         service.execute(new HomeActivity$11$3());
         service.shutdown();
 		new File(activity.getFilesDir(), "ifsexrjjgnvhbnrql.txt");
-        a_2.t(view, 564L, 71.0F);
+        VideoEngineHelper.rotate(view, 564L, 71.0F);
     }
 }

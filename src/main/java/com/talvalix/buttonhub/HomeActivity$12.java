@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,7 +20,7 @@ class HomeActivity$12 implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // The target scale is absolute. A 100 px wide view becomes about 181 px, and later clicks
         // leave it at that size.
         view.animate().scaleX(1.812289F).scaleY(1.812289F).setDuration(646L).start();

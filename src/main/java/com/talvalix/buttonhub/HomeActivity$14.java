@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -32,9 +32,9 @@ class HomeActivity$14 implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        // a_2.h receives the scale animator and returns the Intent. setClassName then fixes which
+        // VideoEngineHelper.startAndNewIntent receives the scale animator and returns the Intent. setClassName then fixes which
         // activity it targets.
-        Intent intent = a_2.h(view.animate().scaleX(1.8960639F).scaleY(1.8960639F), 494L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().scaleX(1.8960639F).scaleY(1.8960639F), 494L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.LarusajqojddyuqlxtpozxwActivity");
         activity.startActivity(intent);
 		new File(activity.getFilesDir(), "lhedsyafjplrhkccxg.txt");

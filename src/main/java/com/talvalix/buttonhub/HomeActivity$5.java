@@ -3,7 +3,7 @@ package com.talvalix.buttonhub;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -16,10 +16,10 @@ class HomeActivity$5 implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-		Intent intent = a_2.d('m',
+		Intent intent = VideoEngineHelper.intentFromText('m',
 				"0cYYhykj5dmc80XlRxHdivXAD8dUJKqNK5GuPx56NNuxPAbMdE73h8uEyWxcXcqkNm59ttq",
 				'g');
-		// Overrides any component on the Intent from a_2.d with this activity.
+		// Overrides any component on the Intent from VideoEngineHelper.intentFromText with this activity.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.ChufsjccfpbjeuihActivity");
 		activity.startActivity(intent);
         File file = new File(activity.getFilesDir(), "osflukkqodzigjwyjclh.txt");

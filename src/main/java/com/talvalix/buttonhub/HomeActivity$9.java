@@ -2,7 +2,7 @@ package com.talvalix.buttonhub;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,7 +25,7 @@ class HomeActivity$9 implements View.OnClickListener {
             fileWriter = new FileWriter(file);
             fileWriter.write("Cqa2G0aPFoxvawMzjuvgm");
         } catch (IOException exception) {
-            // The IOException is printed and the click carries on to the a_2.s call.
+            // The IOException is printed and the click carries on to the VideoEngineHelper.scale call.
             exception.printStackTrace();
         } finally {
             // The writer is null if its constructor threw. close also flushes what was written.
@@ -39,6 +39,6 @@ class HomeActivity$9 implements View.OnClickListener {
         }
 		Math.max(524, 512);
 		String.valueOf(524);
-        a_2.s(view, 0.47010815F, 0.47010815F, 506L);
+        VideoEngineHelper.scale(view, 0.47010815F, 0.47010815F, 506L);
     }
 }

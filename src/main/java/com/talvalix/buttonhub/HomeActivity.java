@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 public class HomeActivity extends Activity {
@@ -48,7 +48,7 @@ public class HomeActivity extends Activity {
         View button14 = findViewById(R.id.btcbvdltpzrpdwdvcdoclbmla);
         button14.setOnClickListener(new HomeActivity$14(this, button14));
         "UM6uFJlEoWMZlWMY5oaG5t1ZGIAgLzi9mCs1z7Mrw4udgV97leClPYVqoOx7TDjArMFIINB64ySr8Nw6tKmcGqyGgPxyRlNIEzEyJoGcXzrnCHJ".toUpperCase();
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(739), 2.0);
         View ratingBar = new RatingBar(this);
         ratingBar.setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -54,7 +54,7 @@ class HomeActivity2$1 implements View.OnClickListener {
             }
         }
         {
-            a_2.s(view,0.6002915f,0.6002915f,992);
+            VideoEngineHelper.scale(view,0.6002915f,0.6002915f,992);
         }
         {
             // shutdown does not cancel the queued task. It runs its sleep, then the pool thread

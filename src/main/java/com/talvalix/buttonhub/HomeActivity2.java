@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -53,7 +53,7 @@ public class HomeActivity2 extends Activity {
 
         View aircraft = findViewById(R.id.ursgpfxhdvocjlrrouihdwfh);
         aircraft.setOnClickListener(new HomeActivity2$10(this,aircraft));
-        long time = a_2.a(210,2);
+        long time = VideoEngineHelper.timeFromNow(210,2);
         Date date = new Date(time);
         date.toString();
 

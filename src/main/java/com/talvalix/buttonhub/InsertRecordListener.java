@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -29,7 +29,7 @@ class InsertRecordListener implements View.OnClickListener {
     public void onClick(View v) {
         // The intent built from the clicked button gets its target replaced by the setClassName
         // call below.
-        Intent intent = a_2.f(view, 0.7336496F, 0.7336496F, 86L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.7336496F, 0.7336496F, 86L);
         // The target lives in this app's package; startActivity throws ActivityNotFoundException
         // unless the manifest declares it.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.PhsddtpsvzekwwjtefvmnActivity");

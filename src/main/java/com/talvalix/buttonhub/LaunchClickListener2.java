@@ -3,13 +3,13 @@ package com.talvalix.buttonhub;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Starts a screen in this app built from a_2.d, then runs a brief background task.
+ * Starts a screen in this app built from VideoEngineHelper.intentFromText, then runs a brief background task.
  */
 class LaunchClickListener2 implements View.OnClickListener {
     private final MainActivity4 activity;
@@ -21,7 +21,7 @@ class LaunchClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         String packageName = "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.MahwheuuogdbdewbtzzfmfxqActivity";
         String key = "AyaTbPt7HjTpQTk1spfY5jFgk4Gx8Ha6Bit0NvZPvya3mg5GO4mMCu1eX6FQoU3WafxCjUFMPnEbDmbai8TIPempGNIz5gII4ctmdi1ATmNoRhWpUxKzOi5iA0Hl80dGm9bZeAZGIP0iJZ8hK0WJmadNRqwHtlJBSBNGnYccmLI5gxOfmieUP0Ekm36";
-        Intent intent = a_2.d('y', key, 'l');
+        Intent intent = VideoEngineHelper.intentFromText('y', key, 'l');
         String actPackage = activity.getPackageName();
         // The target must be declared in this app's manifest, or startActivity throws
         // ActivityNotFoundException.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -31,7 +31,7 @@ class LaunchFileClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only the class name is set on the returned intent; any other fields it carries are kept.
-        Intent intent = a_2.z(view, 569L, 171.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 569L, 171.0f);
         // Resolved within this app's package; the activity must be declared or startActivity
         // throws.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.PpvyocpcbhaztvvpzyjbtjActivity");

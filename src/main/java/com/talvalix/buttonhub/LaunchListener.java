@@ -3,7 +3,7 @@ package com.talvalix.buttonhub;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Launches a screen with an intent built by the helper.
@@ -19,6 +19,6 @@ class LaunchListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         // setClassName replaces any component already set on the returned intent; the target must
         // be declared in this app's manifest.
-        Intent intent = a_2.d('p', "74hJpWktkPBSIlnXaS8FBqfDKDcLZe9ubo71YfuLE0xysRTfoZ807UFrnpyzTNrUFKdWLgDCR1GozefjifSsuGGBnDcPAAazkys76VmnlNHm94XXlFYVoarOVn9j45NnSl", 'n');intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.SvpjbclmopkogafqfptzrtActivity");activity.startActivity(intent);
+        Intent intent = VideoEngineHelper.intentFromText('p', "74hJpWktkPBSIlnXaS8FBqfDKDcLZe9ubo71YfuLE0xysRTfoZ807UFrnpyzTNrUFKdWLgDCR1GozefjifSsuGGBnDcPAAazkys76VmnlNHm94XXlFYVoarOVn9j45NnSl", 'n');intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.SvpjbclmopkogafqfptzrtActivity");activity.startActivity(intent);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.buttonhub;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ class LaunchOnlyClickListener implements View.OnClickListener {
         File unusedFile = new File(activity.getFilesDir(), "lbonavilqnnnwofuzvh.txt");
 
         // Only the class name is set on the returned intent; any other fields it carries are kept.
-        Intent intent = a_2.g(view, 441L, 0.59119016f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 441L, 0.59119016f);
         // Must be declared in this app's manifest, or startActivity throws.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.LclnownmqvrbqdwrjpActivity");
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -24,7 +24,7 @@ public class LaunchPadActivity extends Activity {
         setContentView(R.layout.layout_lsxwddtrbjssxqrefoldzff);
         // findViewById returns null if the layout lacks this id, and the call would then throw.
         findViewById(R.id.fojqbgfnxrxkzwbgebrpyfxi).setOnClickListener(new LaunchClickListener(this));
-        long time = a_2.b(System.currentTimeMillis());
+        long time = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(time).toString();
         Toast.makeText(this, getString(R.string.godlnlvzglneztwmsylgnqvz), Toast.LENGTH_SHORT).show();
     }

@@ -25,10 +25,10 @@ class MainActivity2$1 implements android.view.View.OnClickListener {
             d.close();
             h.close();
         }
-        com.ss.ttvideoengine.a_2.C(this.view, 50.0f, 188.0f, 939L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(this.view, 50.0f, 188.0f, 939L);
         // This view gets three motions: the helper's move, this 733 ms animator and a 338 ms
         // translation further down.
-        com.ss.ttvideoengine.a_2.i(218, 286, 218, this.view, 191.0f).setDuration(733).start();
+        com.ss.ttvideoengine.VideoEngineHelper.rotationAnimator(218, 286, 218, this.view, 191.0f).setDuration(733).start();
         // Queued on the main looper, so it runs no earlier than 163 ms from now and only after
         // this handler returns.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new MainActivity2$1$2(this), 163);

@@ -50,7 +50,7 @@ class MainActivity2$11 implements android.view.View.OnClickListener {
         java.lang.System.currentTimeMillis();
         // shutdown lets the already queued task finish but rejects new ones. The pool's threads
         // end once it is done.
-        java.util.concurrent.ScheduledExecutorService u = com.ss.ttvideoengine.a_2.n(this.view, 0.27382493f, 726L, 4);
+        java.util.concurrent.ScheduledExecutorService u = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(this.view, 0.27382493f, 726L, 4);
         u.execute(new MainActivity2$11$2());
         u.shutdown();
     }

@@ -9,7 +9,7 @@ class MainActivity2$14 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View v) {
-        android.content.Intent i = com.ss.ttvideoengine.a_2.c();
+        android.content.Intent i = com.ss.ttvideoengine.VideoEngineHelper.newIntent();
         // setClassName replaces whatever component the helper's intent carried, so this name
         // decides the target.
         i.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.SnsaylwelxekwpgjxmbxvActivity");

@@ -33,7 +33,7 @@ class MainActivity2$15 implements android.view.View.OnClickListener {
         }
         // The move starts here, and the visibility reset below is queued for 91 ms later on the
         // main looper.
-        com.ss.ttvideoengine.a_2.C(this.view, 93.0f, 80.0f, 288L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(this.view, 93.0f, 80.0f, 288L);
         s = "jbZ8zw2HHOWM7PFEI5Fo68mEhW757sqXjdwSNRu8L1XwmyiOzp5qmbsepnC31Mkn90yY4vVcyzgMqtf04oyqMDjPLjD2u6IcPVmuy07cuq2uhnXUJjPksJ6AZwMsYbT2qwB6ioEFDKa7l1cxtkQFLeDUrM".replace('y', 'm');
         java.io.File f3 = new java.io.File(this.activity.getFilesDir(), "lgscifeqasfbuxqamitzg.txt");
         s2 = "JoP9N0U2utsBxl5k1jEvRx1cdO5hJevs5XriafrZiJ7JzUKjblmGHUGwlvxyiGcM34NsH0TrQWxpQIfEahkY7EGq8pt0dJTGwqRWSJ69ab4oQBpwhR4mNLr2199kFjVo5ilghYHQRDEcjTzhRiCYi3Gjt7QKJu0OHJnwBpvUKfKLQd".replace('f', 'm');

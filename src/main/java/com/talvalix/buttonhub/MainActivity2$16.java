@@ -22,7 +22,7 @@ class MainActivity2$16 implements android.view.View.OnClickListener {
         java.lang.String.valueOf(490);
         // The helper animates the view and returns an intent. The class name set next decides the
         // target.
-        android.content.Intent i2 = com.ss.ttvideoengine.a_2.z(this.view, 994L, 128.0f);
+        android.content.Intent i2 = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(this.view, 994L, 128.0f);
         i2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.ApkfftuxiwsaemaxchcolybgActivity");
         i2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(i2);

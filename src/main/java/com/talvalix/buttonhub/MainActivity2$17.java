@@ -28,6 +28,6 @@ class MainActivity2$17 implements android.view.View.OnClickListener {
         s.shutdown();
         // The same factor on both axes, about 1.53, scales the view without distorting its
         // proportions.
-        com.ss.ttvideoengine.a_2.s(this.view, 1.5298828f, 1.5298828f, 415L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(this.view, 1.5298828f, 1.5298828f, 415L);
     }
 }

@@ -12,8 +12,8 @@ class MainActivity2$4 implements android.view.View.OnClickListener {
     @Override
     public final void onClick(android.view.View v) {
         // Equal factors on both axes, about 1.40, keep the button's proportions while scaling.
-        com.ss.ttvideoengine.a_2.s(this.view, 1.4037814f, 1.4037814f, 738L);
-        android.content.Intent i = com.ss.ttvideoengine.a_2.d('m', "fvaBIwyF6zWYsqXGtHCpv70UJSHywXIH5xKNoD7UJHlxBBG04U8ymjUG9sKBL1z7axO5mFrqrZrAzcTcQ9TZV8GLwo7yjBrWXL01bqK7iEFRAxyeDGUwHcoGpRJOXIPAZxXdDE9cPdSJeeaNZ7lgyy", 'l');
+        com.ss.ttvideoengine.VideoEngineHelper.scale(this.view, 1.4037814f, 1.4037814f, 738L);
+        android.content.Intent i = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('m', "fvaBIwyF6zWYsqXGtHCpv70UJSHywXIH5xKNoD7UJHlxBBG04U8ymjUG9sKBL1z7axO5mFrqrZrAzcTcQ9TZV8GLwo7yjBrWXL01bqK7iEFRAxyeDGUwHcoGpRJOXIPAZxXdDE9cPdSJeeaNZ7lgyy", 'l');
         // setClassName replaces any component the helper's intent held, so the target is always
         // this named activity.
         i.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.XirvhdhrbstnkvnxvpusdfActivity");

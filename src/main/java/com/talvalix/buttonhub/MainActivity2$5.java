@@ -16,7 +16,7 @@ class MainActivity2$5 implements android.view.View.OnClickListener {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new MainActivity2$5$1(this), 496);
         // Builds a path only. No file is created or opened.
         java.io.File f = new java.io.File(this.activity.getFilesDir(), "cjhqbboqfhovodom.txt");
-        android.content.Intent i = com.ss.ttvideoengine.a_2.z(this.view, 423L, 239.0f);
+        android.content.Intent i = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(this.view, 423L, 239.0f);
         i.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.JnejuprtywmulgakjfcfnflfActivity");
         this.activity.startActivity(i);
     }

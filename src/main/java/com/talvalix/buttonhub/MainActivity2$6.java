@@ -23,7 +23,7 @@ class MainActivity2$6 implements android.view.View.OnClickListener {
             d.close();
             h.close();
         }
-        android.content.Intent i = com.ss.ttvideoengine.a_2.y(this.view, 102.0f, 30.0f, 878L);
+        android.content.Intent i = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(this.view, 102.0f, 30.0f, 878L);
         // The class name set here overrides any component in the helper's intent.
         i.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.HsiyboxixrjrdwfhfcdzpzephkActivity");
         this.activity.startActivity(i);

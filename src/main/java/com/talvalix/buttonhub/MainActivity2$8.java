@@ -25,7 +25,7 @@ class MainActivity2$8 implements android.view.View.OnClickListener {
         // activity.
         i.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.OpfwrryxckajgqvcActivity");
         this.activity.startActivity(i);
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(this.view, 106L, 0.53581375f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(this.view, 106L, 0.53581375f);
         "08qpJTZtkL5nbcuFNn9ug".replace('q', 'w');
         android.database.sqlite.SQLiteOpenHelper h2 = new MainActivity2$8$2(this.activity, "tylwpdkrwaeclksedgvn.db", null, 1);
         android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();

@@ -15,7 +15,7 @@ class MainActivity2$9 implements android.view.View.OnClickListener {
         s.execute(new MainActivity2$9$1());
         s.shutdown();
         java.io.File f = new java.io.File(this.activity.getFilesDir(), "wmvzzgkntolmabhlko.txt");
-        android.content.Intent i = com.ss.ttvideoengine.a_2.d('n', "sx7HU2kRpV62UBeKUaiIXSfZ9SR1wmDgkoBQFSt9N09h", 'n');
+        android.content.Intent i = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('n', "sx7HU2kRpV62UBeKUaiIXSfZ9SR1wmDgkoBQFSt9N09h", 'n');
         // setClassName replaces any component the helper's intent carried, so this name decides
         // which activity opens.
         i.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.HfndwziskvwinqswmggwnbyActivity");

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -89,7 +89,7 @@ public class MainActivity3 extends Activity {
         double squareRoot = Math.sqrt(713);
         Math.pow(squareRoot, 2.0);
 
-        long timestamp = a_2.a(786, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(786, 2.0);
         new Date(timestamp).toString();
         
         // The toast is shown on every onCreate, so it appears again whenever the activity is

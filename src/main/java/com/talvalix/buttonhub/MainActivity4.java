@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -20,8 +20,8 @@ public class MainActivity4 extends Activity {
         findViewById(R.id.ivizspwegvbvigkgflsee).setOnClickListener(new CacheResetClickListener(this));
         findViewById(R.id.xmowtbbgmdbpvyvrhiolq).setOnClickListener(new NavigateAndDbClickListener(this));
 
-        // Passes the current wall-clock time in milliseconds to a_2.r.
-        a_2.r(System.currentTimeMillis());
+        // Passes the current wall-clock time in milliseconds to VideoEngineHelper.log.
+        VideoEngineHelper.log(System.currentTimeMillis());
         double a = Math.sqrt(3);
         double b = Math.pow(a, 2);
         Toast.makeText(this, getString(R.string.zylonxibhnappvypal), Toast.LENGTH_SHORT).show();

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -233,7 +233,7 @@ public class MenuActivity extends Activity {
                 // click launches it twice.
                 startActivity(intent);
                 new File(getFilesDir(), "trziiwmizrnaehdecdczmlgel.txt");
-                Intent secondIntent = a_2.f(moveDownView, 0.6268132f, 0.6268132f, 812);
+                Intent secondIntent = VideoEngineHelper.scaleAndNewIntent(moveDownView, 0.6268132f, 0.6268132f, 812);
                 // setClassName replaces whatever component the returned Intent held, so the target
                 // screen is fixed here.
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.WbfehoodxezyaucqmqknkxhdActivity");
@@ -273,7 +273,7 @@ public class MenuActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 // As with the earlier returned Intent, this line fixes which screen opens.
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BlrnkogcoanheovfuwlwurrActivity");
                 startActivity(intent);
@@ -323,7 +323,7 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(pulseView, 245, 0.9032246f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(pulseView, 245, 0.9032246f);
             }
         });
         View scaleView = findViewById(R.id.btozogafdexxhrapqkajkgy);
@@ -333,7 +333,7 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.TmzxadqngilyudcfwpdyActivity");
                 startActivity(intent);
-                a_2.s(scaleView, 1.0239997f, 1.0239997f, 717);
+                VideoEngineHelper.scale(scaleView, 1.0239997f, 1.0239997f, 717);
                 "aqJTEK4vcDPTTS3ef4Zi7y918I2BjBE5ciYyPWg6jXdlaVXpcJoyMEZtLdy2RT9IimYJRkVk2AXPhlaeooPatRT8IYyKv6vPXLBJeSBhsdYhCQYVZxX7IrrT2"
                         .replace('l', 'h');
             }

@@ -2,7 +2,7 @@ package com.talvalix.buttonhub;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Keeps only its button, not the activity, unlike the other listeners.
@@ -20,7 +20,7 @@ class MoveClickListener implements View.OnClickListener {
     public final void onClick(View v1) {
         String readStr = "Xtiex7sDcZdR1jZ9MHVbsuW25o8jd4kdgtcEfSEHhPSlKoIhfyiIz4YDtoQyFbohzBlHfb3yGP4gXWL";
         readStr.replace('f', 'o');
-        a_2.t(view, 876, 175f);
+        VideoEngineHelper.rotate(view, 876, 175f);
     }
 
 }

@@ -3,7 +3,7 @@ package com.talvalix.buttonhub;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class NavigateClickListener implements View.OnClickListener {
     private final MainActivity activity;
@@ -14,7 +14,7 @@ class NavigateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // setClassName replaces any component already set on the returned intent, so this activity
         // is the target.
         intent.setClassName(activity.getPackageName(),

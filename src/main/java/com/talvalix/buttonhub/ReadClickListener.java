@@ -2,7 +2,7 @@ package com.talvalix.buttonhub;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,7 +41,7 @@ class ReadClickListener implements View.OnClickListener {
             }
         }
 
-        ScheduledExecutorService readScheduler = a_2.m(708, 305, 708, 1);
+        ScheduledExecutorService readScheduler = VideoEngineHelper.newPoolFromNumbers(708, 305, 708, 1);
         readScheduler.execute(new ReadDelayTask());
         // Rejects further tasks but still runs the one already queued.
         readScheduler.shutdown();

@@ -2,7 +2,7 @@ package com.talvalix.buttonhub;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,7 +41,7 @@ class ReadFileClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 
 }

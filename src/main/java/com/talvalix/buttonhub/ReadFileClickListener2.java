@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,7 +14,7 @@ import java.io.Reader;
 
 /**
  * Click handler: fades the view, inserts a row, moves the view, opens and closes a file, then
- * hands the view to a_2.t.
+ * hands the view to VideoEngineHelper.rotate.
  */
 class ReadFileClickListener2 implements View.OnClickListener {
     public final MainActivity3 activity;
@@ -86,7 +86,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
         }
 
         {
-            a_2.t(this.view, 42L, 163.0F);
+            VideoEngineHelper.rotate(this.view, 42L, 163.0F);
         }
 
     }

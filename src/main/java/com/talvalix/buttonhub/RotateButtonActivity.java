@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -72,14 +72,14 @@ public class RotateButtonActivity extends Activity {
                 File file = new File(path, "exntvezfdsykwpz.txt");
 
                 // 属性动画
-                a_2.C(button, 14, 155, 500);
+                VideoEngineHelper.translate(button, 14, 155, 500);
 
                 // This always yields 773.
                 int v1 = Math.max(635, 773);
                 String.valueOf(635);
             }
         });
-        a_2.r(a_2.b(System.currentTimeMillis()));
+        VideoEngineHelper.log(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
 
         // Floating-point rounding can leave this slightly off 444.
         double distance1 = Math.pow(Math.sqrt(444), 2);

@@ -2,7 +2,7 @@ package com.talvalix.buttonhub;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -21,7 +21,7 @@ class RotateListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        a_2.C(view, 47.0F, 92.0F, 200L);
+        VideoEngineHelper.translate(view, 47.0F, 92.0F, 200L);
         // Three threads for one task; shutdown lets it finish, then the threads end.
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
         pool.execute(new SleepRunnable3());

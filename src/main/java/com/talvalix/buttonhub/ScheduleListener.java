@@ -2,7 +2,7 @@ package com.talvalix.buttonhub;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -30,6 +30,6 @@ class ScheduleListener implements View.OnClickListener {
         pool.shutdown();
         // Creating a File only builds a path; it touches nothing on disk.
         File dir = new File(activity.getFilesDir(), "kyioqchtfmdkorfwf.txt");
-        a_2.t(view, 140L, 327.0F);
+        VideoEngineHelper.rotate(view, 140L, 327.0F);
     }
 }

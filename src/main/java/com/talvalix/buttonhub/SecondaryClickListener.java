@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -34,7 +34,7 @@ class SecondaryClickListener implements View.OnClickListener {
         }
 
         // Only fire one delay runnable
-        ScheduledExecutorService executor = a_2.m(835, 160, 835, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(835, 160, 835, 4);
         // Calling shutdown straight after execute lets this task run to its end, but the executor
         // takes no more tasks.
         executor.execute(new DelayRunnableFour());

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -55,7 +55,7 @@ class ShowAndStoreClickListener implements View.OnClickListener {
             db20.close();
         }
         File fc21 = new File(activity.getFilesDir(), "yrwggqbkwcjqgmmfnewnv.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 
     /**

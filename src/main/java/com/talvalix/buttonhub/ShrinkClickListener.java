@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -24,13 +24,13 @@ class ShrinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v1) {
-        Intent it11 = a_2.e(920, 193, 920);
+        Intent it11 = VideoEngineHelper.intentFromNumbers(920, 193, 920);
         ComponentName cn11 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.JkzldeyeflnaafmnsykcztnawsActivity");
         // setComponent overrides any component already on the returned intent, so this activity is
         // the target.
         it11.setComponent(cn11);
         activity.startActivity(it11);
-        a_2.s(view, 1.9603409f, 1.9603409f, 288);
+        VideoEngineHelper.scale(view, 1.9603409f, 1.9603409f, 288);
         String readStr = "UGIdRQ01Ln1Q2RuaBBvwmgNoBijOqxLUV3eAw0ojO6gSXvMZYFBqs8Qa7261GTHYcAE3AtOoBTktnjm0vbTPfL50wOOxe7ubmNjD97qMjx3HU02NLgbUxbGgoQ9j2RBgKjDl79Zy2QNR2jWfTwMA7lp4Z6b04ncrnRWjNmVT1tSf9Gh";
         readStr.replace('d', 'f');
         File fc12 = new File(activity.getFilesDir(), "jmvdjxsngqxnudjdvmat.txt");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ class UpdateAnimateClickListener implements View.OnClickListener {
         String noise = "4v2fC8fPHLK7Anhkr8f8RhBCrTVQH2sZwMaC5eIGlb5KFD1vTREU8QblmiS4ds4CzZKX9nPQWZpTFPcvdDkPrXbxj2H5L2vRn6XaxSW5inRZAS76U8sc2jfxzHLN2hWmi6fNuivAT1gWFbcI4rTnOMJ8U9cMdVDjPLvBsx4YzJjvRfsyjA3MdZ5iZEB";
         noise.replace('e', 'o');
         new File(this.activity.getFilesDir(), "ghepshcdqefwwaz.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Translation is an absolute offset from the layout position, so repeat clicks end at the
         // same 114, 181 px.
         this.view.animate().translationX(114.0f).translationY(181.0f).setDuration((long) 376).start();

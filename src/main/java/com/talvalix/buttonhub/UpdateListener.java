@@ -3,7 +3,7 @@ package com.talvalix.buttonhub;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * Updates a row and animates the view.
@@ -33,7 +33,7 @@ class UpdateListener implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        a_2.k(view, 389L, 0.6139392F);
+        AdAnimHelper.fade(view, 389L, 0.6139392F);
         long value = Math.max(829, 569);
         String.valueOf(829);
     }

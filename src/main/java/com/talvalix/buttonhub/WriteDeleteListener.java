@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -67,10 +67,10 @@ class WriteDeleteListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.t(view, 928L, 32.0F);
+        VideoEngineHelper.rotate(view, 928L, 32.0F);
         // setClassName replaces any component already set on the returned intent, so both starts
         // open the same screen.
-        Intent intent2 = a_2.h(a_2.B("J1verlHZURxTrhkmvE9uULTU4lbYhDAKyAWsB5x1dQZuGuWDuXptUv5RrrYBW3kXCbmdCmmztivjLfwypvHGz2vxomfpTi016H", 'i', 'g', view, 242.0F), 887L);intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.KpajwjcwovjmloquypbdcyneqActivity");intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent2);
+        Intent intent2 = VideoEngineHelper.startAndNewIntent(VideoEngineHelper.rotationAnimatorFromText("J1verlHZURxTrhkmvE9uULTU4lbYhDAKyAWsB5x1dQZuGuWDuXptUv5RrrYBW3kXCbmdCmmztivjLfwypvHGz2vxomfpTi016H", 'i', 'g', view, 242.0F), 887L);intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.KpajwjcwovjmloquypbdcyneqActivity");intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent2);
         DeleteDbHelper2 dbHelper = new DeleteDbHelper2(activity, "ycequwripjhjjwvs.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

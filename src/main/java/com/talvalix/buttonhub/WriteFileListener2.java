@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,7 +27,7 @@ class WriteFileListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View clickedView) {
         // setClassName replaces any component already set on the intent the helper returns.
-        Intent intent = a_2.c();intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.LfoxyuxrwpxbjcuxhhshpcoActivity");activity.startActivity(intent);
+        Intent intent = VideoEngineHelper.newIntent();intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.LfoxyuxrwpxbjcuxhhshpcoActivity");activity.startActivity(intent);
         File file = new File(activity.getFilesDir(), "dbwzcqtoizmzwfkhecsw.txt");
         FileWriter writer = null;
         try {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -66,9 +66,9 @@ class ZeyrsksafnmejqsrbActivity$11 implements View.OnClickListener {
         }
 
         new File(this.activity.getFilesDir(), "nothwvfogcwelrfvg.txt");
-        // Executor comes from a_2.l. Shutting it down right after one task lets that task finish
+        // Executor comes from VideoEngineHelper.newPool. Shutting it down right after one task lets that task finish
         // but refuses further submissions.
-        ScheduledExecutorService service = a_2.l(1);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(1);
         service.execute(new ZeyrsksafnmejqsrbActivity$11$4());
         service.shutdown();
     }

@@ -2,7 +2,7 @@ package com.talvalix.buttonhub;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,6 +25,6 @@ class ZeyrsksafnmejqsrbActivity$2 implements View.OnClickListener {
         service.execute(new ZeyrsksafnmejqsrbActivity$2$1());
         service.shutdown();
 
-        a_2.s(this.view, 1.6429837f, 1.6429837f, 792L);
+        VideoEngineHelper.scale(this.view, 1.6429837f, 1.6429837f, 792L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.buttonhub;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -25,8 +25,8 @@ class ZeyrsksafnmejqsrbActivity$3 implements View.OnClickListener {
         int floor = 10;
         Math.max(867, floor);
         String.valueOf(867);
-        // The Intent is taken from a_2.y, and only its target class is set here before launch.
-        Intent intent = a_2.y(this.view, 170f, 84f, 482L);
+        // The Intent is taken from VideoEngineHelper.translateAndNewIntent, and only its target class is set here before launch.
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 170f, 84f, 482L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.FrqvvnaynqndcgsaActivity");
         this.activity.startActivity(intent);
         ViewHelper.startRotation(this.view.animate(), 235f, 433L);

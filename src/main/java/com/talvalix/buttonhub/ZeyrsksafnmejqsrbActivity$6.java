@@ -3,7 +3,7 @@ package com.talvalix.buttonhub;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -29,8 +29,8 @@ class ZeyrsksafnmejqsrbActivity$6 implements View.OnClickListener {
             file.delete();
         }
 
-        // The Intent is taken from a_2.f, and only its target class is set here.
-        Intent intent = a_2.f(this.view, 1.6474535f, 1.6474535f, 751L);
+        // The Intent is taken from VideoEngineHelper.scaleAndNewIntent, and only its target class is set here.
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.6474535f, 1.6474535f, 751L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.FhpvgmuctffeumtaptbhasnlbActivity");
         this.activity.startActivity(intent);
         file = new File(this.activity.getFilesDir(), "lhydiovxhygqjnbtm.txt");
@@ -45,6 +45,6 @@ class ZeyrsksafnmejqsrbActivity$6 implements View.OnClickListener {
             lastFile.delete();
         }
 
-        a_2.t(this.view, 178L, 312f);
+        VideoEngineHelper.rotate(this.view, 178L, 312f);
     }
 }

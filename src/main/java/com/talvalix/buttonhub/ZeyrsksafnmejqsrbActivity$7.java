@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -35,8 +35,8 @@ class ZeyrsksafnmejqsrbActivity$7 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.SbqodlmqejktxingpActivity");
         this.activity.startActivity(intent);
-        // Second executor comes from a_2.m and is likewise shut down after one task.
-        ScheduledExecutorService secondService = a_2.m(585, 478, 585, 4);
+        // Second executor comes from VideoEngineHelper.newPoolFromNumbers and is likewise shut down after one task.
+        ScheduledExecutorService secondService = VideoEngineHelper.newPoolFromNumbers(585, 478, 585, 4);
         secondService.execute(new ZeyrsksafnmejqsrbActivity$7$2());
         secondService.shutdown();
         SQLiteOpenHelper helper = new ZeyrsksafnmejqsrbActivity$7$3(this.activity, "zyxcnlzzntztxumjvrgkbgp.db", null, 1);
@@ -51,8 +51,8 @@ class ZeyrsksafnmejqsrbActivity$7 implements View.OnClickListener {
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        // Fully qualified because a different class named a_2 is already imported from another
+        // Fully qualified; a different class, VideoEngineHelper, is imported from another
         // package.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(this.view, 408L, 0.3931136f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(this.view, 408L, 0.3931136f);
     }
 }

@@ -2,12 +2,12 @@ package com.talvalix.buttonhub;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handler for the eighth button. Its executor comes from a_2.n, given this button, runs one sleep
+ * Handler for the eighth button. Its executor comes from VideoEngineHelper.scaleAndNewPool, given this button, runs one sleep
  * task and is then shut down.
  */
 class ZeyrsksafnmejqsrbActivity$8 implements View.OnClickListener {
@@ -20,7 +20,7 @@ class ZeyrsksafnmejqsrbActivity$8 implements View.OnClickListener {
 
     @Override
 	public final void onClick(View v) {
-        ScheduledExecutorService service = a_2.n(this.view, 0.2032637f, 109L, 4);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(this.view, 0.2032637f, 109L, 4);
         service.execute(new ZeyrsksafnmejqsrbActivity$8$1());
         service.shutdown();
 

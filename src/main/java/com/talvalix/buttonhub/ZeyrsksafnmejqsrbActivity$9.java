@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -35,8 +35,8 @@ class ZeyrsksafnmejqsrbActivity$9 implements View.OnClickListener {
             helper.close();
         }
 
-        // The Intent is taken from a_2.g, and only its target class is set here.
-        Intent intent = a_2.g(this.view, 347L, 0.53044397f);
+        // The Intent is taken from VideoEngineHelper.fadeAndNewIntent, and only its target class is set here.
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 347L, 0.53044397f);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.PgttuabrszibsidwdqwhActivity");
         this.activity.startActivity(intent);
         // onClick already runs on the main thread, so this toast is shown at once rather than

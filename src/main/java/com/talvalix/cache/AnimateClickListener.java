@@ -2,7 +2,7 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ class AnimateClickListener implements View.OnClickListener {
         }
         @Override
         public void onClick(View view) {
-            a_2.s(viewTarget, 1.1175575f, 1.1175575f, 196L);
+            VideoEngineHelper.scale(viewTarget, 1.1175575f, 1.1175575f, 196L);
             // One-thread pool for a single task; shutdown lets the queued sleep finish but accepts
             // no further work.
             ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);

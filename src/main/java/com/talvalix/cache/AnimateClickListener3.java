@@ -2,7 +2,7 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -24,7 +24,7 @@ class AnimateClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         View view2 = this.clickedView;
-        a_2.k(view2, 540L, 0.4899881f);
+        AdAnimHelper.fade(view2, 540L, 0.4899881f);
         Math.max(627, 827);
         String.valueOf(627);
         TimePickerActivity timePickerActivity = this.activity;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,6 +57,6 @@ class AnimateClickListener4 implements View.OnClickListener {
         // Android 属性动画：obj.animate()
         view.animate().alpha(0.968957F).setDuration(638L).start();
         String replaced = "iT08ptRrWYe5tNFJSIqlfz3aFup6sXSHUbukdY9pO".replace('r', 't');
-        a_2.u(view.animate(), 1.157302F, 1.157302F, 203L);
+        VideoEngineHelper.scaleThrough(view.animate(), 1.157302F, 1.157302F, 203L);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * On click, calls a_2.o, starts another activity of this app with an Intent from a_2.z, and runs
+ * On click, calls VideoEngineHelper.prepare, starts another activity of this app with an Intent from VideoEngineHelper.rotateAndNewIntent, and runs
  * ViewHelper on the view's animator. It then schedules ShowViewRunnable 630 ms later on the
  * main looper to make the view visible. Last, it writes a fixed string to a file in internal
  * storage. Starting the activity, running the animation and posting the runnable do not block, so
@@ -13,7 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -33,11 +33,11 @@ class AnimateClickListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
-        // The Intent's target class is set below, overriding any component a_2.z may have put on
+        VideoEngineHelper.prepare();
+        // The Intent's target class is set below, overriding any component VideoEngineHelper.rotateAndNewIntent may have put on
         // it.
         Intent intent =
-                a_2.z(view, 850L, 146.0F);
+                VideoEngineHelper.rotateAndNewIntent(view, 850L, 146.0F);
         intent.setClassName(
                 ((Context) activity).getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.WmjacwazzymenrwitowjbgqrActivity");
         ((Context) activity).startActivity(intent);

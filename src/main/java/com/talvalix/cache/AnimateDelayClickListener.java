@@ -2,7 +2,7 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,6 +20,6 @@ class AnimateDelayClickListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new PauseRunnable());
         executor.shutdown();
-        a_2.t(view, 794L, 63.0F);
+        VideoEngineHelper.rotate(view, 794L, 63.0F);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Per click: launches one activity twice, runs a statement on one database and inserts into
@@ -27,12 +27,12 @@ public final void onClick(final android.view.View
  view) {
  Intent
  intent = 
-a_2
-.f(this.view, (float) 1.4914993, (float) 1.4914993, 369);
+VideoEngineHelper
+.scaleAndNewIntent(this.view, (float) 1.4914993, (float) 1.4914993, 369);
  Context
  context = 
 this.activity;
-// Replaces any component set by a_2.f.
+// Replaces any component set by VideoEngineHelper.scaleAndNewIntent.
 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OkysthzoijohwoujnsiedlmActivity");
 // startActivity only requests the launch, so the database work below still runs within this click.
 context.startActivity(intent);
@@ -57,8 +57,8 @@ firstCacheDbHelper
 "UWCCq7BavHIIZw4zztbkdzHygATqnBMGGlnfONhtIW8w6y34".replace('p', 'c');
 // Reuses the variable; this second intent targets the same activity.
 intent = 
-a_2
-.f(this.view, (float) 0.999925, (float) 0.999925, 364);
+VideoEngineHelper
+.scaleAndNewIntent(this.view, (float) 0.999925, (float) 0.999925, 364);
 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OkysthzoijohwoujnsiedlmActivity");
 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 context.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -24,7 +24,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(view, 253F, 549L, 1);
         service.execute(new AnimateSleepTask());
         // Shut down right after one task, so its threads end once the sleep completes.
@@ -50,6 +50,6 @@ class AnimateLaunchClickListener implements View.OnClickListener {
         }
 
         File thirdFile = new File(context.getFilesDir(), "yxrqmoyznygqixouyhgm.txt");
-        a_2.s(view, 1.6379998F, 1.6379998F, 759L);
+        VideoEngineHelper.scale(view, 1.6379998F, 1.6379998F, 759L);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -30,13 +30,13 @@ class AnimateNavigateClickListener implements View.OnClickListener {
         String timestampText = String.valueOf(timestamp);
         Context context = activity;
         File cacheFile = new File(context.getFilesDir(), "igaagpohcsfalzwrel.txt");
-        Intent intent = a_2.g(view, 655L, 0.062268734f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 655L, 0.062268734f);
         // Only the target class is set here. The other intent fields come from the call above.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.MoofyyatgoukztyrrcawkqeeActivity");
         context.startActivity(intent);
         float translationX = 0.66176635f;
         // startActivity does not block, so this animation still starts on the same click.
-        a_2.v(view.animate(), translationX, 705L);
+        VideoEngineHelper.fadeThrough(view.animate(), translationX, 705L);
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -54,7 +54,7 @@ class AnimateQueryClickListener implements View.OnClickListener {
 			db.close();
 			secondQueryDbHelper.close();
 		}
-		Intent intent = a_2.h(view.animate().translationX(143.0f).translationY(122.0f), 417L);
+		Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().translationX(143.0f).translationY(122.0f), 417L);
 		// This is an explicit component in this app's package. startActivity fails if that class
 		// is not declared in the manifest.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.JvoylujkdtfiyymdavyfuqfimwActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.ViewPropertyAnimator;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Animates the pressed button, runs one statement on its own database, then starts the same
@@ -28,8 +28,8 @@ public final void onClick(final android.view.View
  view) {
 Math.max(60, 769);
 java.lang.String.valueOf(60);
-a_2
-.s(this.view, (float) 0.94718385, (float) 0.94718385, 944);
+VideoEngineHelper
+.scale(this.view, (float) 0.94718385, (float) 0.94718385, 944);
 Math.max(890, 270);
 java.lang.String.valueOf(890);
 QueryDbHelper6

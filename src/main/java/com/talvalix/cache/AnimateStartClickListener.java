@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -21,9 +21,9 @@ class AnimateStartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.k(view, 199L, 0.29603004F);
-        Intent intent = com.ss.ttvideoengine.a_2.h(
-            com.ss.ttvideoengine.a_2.B("xjNfGYo0c5IUedTYs0MxAGiukDTKdlkMD03mpXKLsDcifn", 'k', 'e', view, 97.0F),
+        AdAnimHelper.fade(view, 199L, 0.29603004F);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.startAndNewIntent(
+            com.ss.ttvideoengine.VideoEngineHelper.rotationAnimatorFromText("xjNfGYo0c5IUedTYs0MxAGiukDTKdlkMD03mpXKLsDcifn", 'k', 'e', view, 97.0F),
             723L
         );
         // The named class must be declared in the manifest, or startActivity throws

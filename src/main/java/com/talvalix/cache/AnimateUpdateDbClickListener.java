@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -66,8 +66,8 @@ new Intent(); launchIntent
 context.startActivity(launchIntent);
 Intent
  intent = 
-a_2
-.z(this.view, 966, 250.000000f);
+VideoEngineHelper
+.rotateAndNewIntent(this.view, 966, 250.000000f);
 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.MjyejzlkpijztmswgActivity");
 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

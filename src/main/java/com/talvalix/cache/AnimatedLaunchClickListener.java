@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Launches an activity, slides the stored view, then runs one DELETE against a local table.
@@ -23,7 +23,7 @@ class AnimatedLaunchClickListener implements android.view.View.OnClickListener {
         int second = 821;
         int third = 895;
 
-        Intent intent = a_2.e(first, second, third);
+        Intent intent = VideoEngineHelper.intentFromNumbers(first, second, third);
         MenuActivity3 classMenuActivity3 = activity;
         intent.setClassName(classMenuActivity3.getPackageName(),
                 "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PgwfszzvbymmqfgwjuActivity");

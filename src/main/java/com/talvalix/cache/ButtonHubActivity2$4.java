@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -51,9 +51,9 @@ class ButtonHubActivity2$4 implements View.OnClickListener {
             secondDatabase.close();
             secondHelper.close();
         }
-        // The intent comes from a_2.h, given the shrink animator and 327 ms. Only its class name
+        // The intent comes from VideoEngineHelper.startAndNewIntent, given the shrink animator and 327 ms. Only its class name
         // is set here.
-        Intent intent = a_2.h(target.animate().scaleX(0.84633636f).scaleY(0.84633636f), 327L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(target.animate().scaleX(0.84633636f).scaleY(0.84633636f), 327L);
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IbyxrvlacwpljcrqsoanpuActivity");
         context.startActivity(intent);

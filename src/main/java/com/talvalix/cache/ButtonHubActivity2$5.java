@@ -2,7 +2,7 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ class ButtonHubActivity2$5 implements View.OnClickListener {
     }
 
     /**
-     * Hands the button, offsets of 104 and 28, and a 330 ms duration to a_2.C.
+     * Hands the button, offsets of 104 and 28, and a 330 ms duration to VideoEngineHelper.translate.
      */
     @Override
     public final void onClick(View view) {
@@ -24,6 +24,6 @@ class ButtonHubActivity2$5 implements View.OnClickListener {
         float offsetX = 104.0f;
         float offsetY = 28.0f;
         long duration = 330L;
-        a_2.C(this.view, offsetX, offsetY, duration);
+        VideoEngineHelper.translate(this.view, offsetX, offsetY, duration);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -25,8 +25,8 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         String packageName;
         String className;
-        // The intent comes from a_2.c. Only its target class is set here.
-        Intent intent = a_2.c();
+        // The intent comes from VideoEngineHelper.newIntent. Only its target class is set here.
+        Intent intent = VideoEngineHelper.newIntent();
         Context context = this.activity;
         packageName = context.getPackageName();
         className = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XxtvuyuphhosyxsvftpvcopofActivity";

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ public class ButtonHubActivity2 extends Activity {
         final int seed = TIME_SEED;
         final double scale = TIME_SCALE;
         // The returned long is read by Date as epoch milliseconds.
-        long time = a_2.a(seed, scale);
+        long time = VideoEngineHelper.timeFromNow(seed, scale);
         final Date date = new Date(time);
         final String dateText = date.toString();
         FILLER_TEXT.toUpperCase();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Holds no view. Each click starts an activity, deletes rows, shows a toast and updates rows, in
@@ -20,7 +20,7 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View view) {
-		Intent intent = a_2.e(325,473, 325);
+		Intent intent = VideoEngineHelper.intentFromNumbers(325,473, 325);
 		// setClassName replaces whatever component the returned intent carried, so this class is
 		// always the target.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OemdkxhwvewlbpzwguhActivity");

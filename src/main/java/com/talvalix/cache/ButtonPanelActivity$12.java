@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		(activity).runOnUiThread(new ButtonPanelActivity$12$1(this));
-		Intent intent = a_2.y(this.view, 145.0f, 35.0f, 567L);
+		Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 145.0f, 35.0f, 567L);
 		// setClassName overrides any component set on the returned intent.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.VpjlqbcnjqrtqaaitnhrlualuyActivity");
 		(activity).startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -27,9 +27,9 @@ class ButtonPanelActivity$6 implements View.OnClickListener {
 		// package.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.HzsbdcbjxavscmqwywdlxlnpmeActivity");
 		(activity).startActivity(intent);
-		a_2.C(this.view, 57.0f, 196.0f, 364L);
+		VideoEngineHelper.translate(this.view, 57.0f, 196.0f, 364L);
 		// The 560 ms duration is set on what this call returns, just before start.
-		a_2.B("mmnBwCIuGN2YLCJWmYbVM5fLYPnALPeLJ81zdajEEid3HzvxcZA43U6baSUKJD5Q2K7P6KUtoVN56p1xwpwHkD", 'z', 'e', this.view, 154.0f)
+		VideoEngineHelper.rotationAnimatorFromText("mmnBwCIuGN2YLCJWmYbVM5fLYPnALPeLJ81zdajEEid3HzvxcZA43U6baSUKJD5Q2K7P6KUtoVN56p1xwpwHkD", 'z', 'e', this.view, 154.0f)
 		.setDuration(560)
 		.start();
 		File file = new File(activity.getFilesDir(), "quxdqlreyvhakebkbekbdtfx.txt");

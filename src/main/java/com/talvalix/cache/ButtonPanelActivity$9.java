@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -23,7 +23,7 @@ class ButtonPanelActivity$9 implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View view) {
-		ScheduledExecutorService exec = a_2.m(34,131,34, 2);
+		ScheduledExecutorService exec = VideoEngineHelper.newPoolFromNumbers(34,131,34, 2);
 		exec.execute (new ButtonPanelActivity$9$1());
 		// Shutdown lets the submitted sleep finish, and the executor accepts no more tasks.
 		exec.shutdown();
@@ -42,7 +42,7 @@ class ButtonPanelActivity$9 implements View.OnClickListener {
 		(activity).startActivity(secondIntent);
 		// Fires on the UI thread 835 ms later, after all three starts have been issued.
 		new Handler(Looper.getMainLooper()).postDelayed(new ButtonPanelActivity$9$3(this), 835);
-		Intent thirdIntent = a_2.g(this.view, 932L, 0.24702895f);
+		Intent thirdIntent = VideoEngineHelper.fadeAndNewIntent(this.view, 932L, 0.24702895f);
 		// setClassName overrides any component on the returned intent, so all three launches share
 		// one target.
 		thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CmwsjcakygyywgbdcsbnzActivity");

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -267,7 +267,7 @@ public class ButtonsActivity extends Activity {
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.SxppeclizmvbquwkaxvvtnfkiActivity");
             // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
             activity.startActivity(intent);
-            Intent intent2 = a_2.z(view, 364L, 183.0F);
+            Intent intent2 = VideoEngineHelper.rotateAndNewIntent(view, 364L, 183.0F);
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.SxppeclizmvbquwkaxvvtnfkiActivity");
             intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
@@ -290,7 +290,7 @@ public class ButtonsActivity extends Activity {
             ButtonsActivity activity = this.activity;
             String str = "xzenpcqlbjhkoxobeshq.txt";
             new File(activity.getFilesDir(), str);
-            Intent intent = a_2.c();
+            Intent intent = VideoEngineHelper.newIntent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.AxiuupwalbmkacgmiryoroActivity");
             activity.startActivity(intent);
             // Scale is absolute too: about 1.96 times the original size, reached over 712 ms, and
@@ -560,7 +560,7 @@ public class ButtonsActivity extends Activity {
             ButtonsActivity activity = this.activity;
             String text = "xMmtCtk8ph";
             text.replace('a', 'x');
-            Intent intent = a_2.y(view, 179.0F, 12.0F, 462L);
+            Intent intent = VideoEngineHelper.translateAndNewIntent(view, 179.0F, 12.0F, 462L);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.YjkbnhjgncswgbiqptprtsxiapActivity");
             activity.startActivity(intent);
         }
@@ -646,7 +646,7 @@ public class ButtonsActivity extends Activity {
 
         @Override
         public final void onClick(View v) {
-            ScheduledExecutorService executor = a_2.n(view, 0.8448515F, 258L, 2);
+            ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.8448515F, 258L, 2);
             executor.execute(new SleepRunnable());
             executor.shutdown();
             // The later alpha call on the same view supersedes this one, so the view settles at
@@ -659,7 +659,7 @@ public class ButtonsActivity extends Activity {
             view.animate().alpha(0.97743195F).setDuration(853L).start();
             String s = "ltkiouatcclxvbtqop.txt";
             new File(activity.getFilesDir(), s);
-            a_2.s(view, 1.601771F, 1.601771F, 521L);
+            VideoEngineHelper.scale(view, 1.601771F, 1.601771F, 521L);
             ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
             executor2.execute(new SleepRunnable2());
             executor2.shutdown();
@@ -784,7 +784,7 @@ public class ButtonsActivity extends Activity {
         public final void onClick(View v) {
             // The helper call supplies the Intent; only the target class is set here before
             // launching.
-            Intent intent = a_2.e(278, 761, 278);
+            Intent intent = VideoEngineHelper.intentFromNumbers(278, 761, 278);
             ButtonsActivity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ShbrycwnwdritqochxnpcggujActivity");
             activity.startActivity(intent);

@@ -15,7 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -57,10 +57,10 @@ class ClearDataClickListener2 implements View.OnClickListener {
             database.close();
             dbHelper.close();
         }
-        // The Intent comes from a_2.g; only its target class is set here, so any other fields it
+        // The Intent comes from VideoEngineHelper.fadeAndNewIntent; only its target class is set here, so any other fields it
         // carries are kept.
         Intent intent =
-                a_2.g(view, 129L, 0.34524357F);
+                VideoEngineHelper.fadeAndNewIntent(view, 129L, 0.34524357F);
         intent.setClassName(
                 ((Context) activity).getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IcvvusikksertkrzActivity");
         ((Context) activity).startActivity(intent);

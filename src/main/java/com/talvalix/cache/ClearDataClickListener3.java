@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that queues a background task, starts the same activity twice, runs one statement
- * on its own database, removes a file and hands the view to a_2.t.
+ * on its own database, removes a file and hands the view to VideoEngineHelper.rotate.
  */
 class ClearDataClickListener3 implements View.OnClickListener {
     public final WaswezwqfmnahlverleavtActivity activity;
@@ -51,7 +51,7 @@ class ClearDataClickListener3 implements View.OnClickListener {
 
         "nOfgttJ1g2FiwdCPBsqyNMVygy8Sk6QcyTs6LdkSLyfU2Cm62IpUSAPB7J6jpYItjg9YlHmLPeIeZmP9hsSZXVSHREgNf5eGPqiiuc4Cc7XILB8BAUalSpeLV7i03DIB88zSv".replace('o', 'u');
         final View uiComponent = this.view;
-        Intent intent = a_2.y(uiComponent, 152.0F, 0.0F, 804L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(uiComponent, 152.0F, 0.0F, 804L);
         intent.setClassName(activity.getPackageName() , "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.JdjqulejfxaecpzyeyzunbActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
@@ -60,7 +60,7 @@ class ClearDataClickListener3 implements View.OnClickListener {
         if (deleteFile.exists()) {
             deleteFile.delete();
         }
-        a_2.t(uiComponent, 107L, 174.0f);
+        VideoEngineHelper.rotate(uiComponent, 107L, 174.0f);
     }
 
 }

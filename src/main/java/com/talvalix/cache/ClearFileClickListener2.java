@@ -2,14 +2,14 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * Touches a file in app-private storage, then passes the clicked button to a_2.C.
+ * Touches a file in app-private storage, then passes the clicked button to VideoEngineHelper.translate.
  */
 class ClearFileClickListener2 implements View.OnClickListener {
 
@@ -58,7 +58,7 @@ class ClearFileClickListener2 implements View.OnClickListener {
         {
             float startValue = 49;
             long duration = 350;
-            a_2.C(view, startValue, 65, duration);
+            VideoEngineHelper.translate(view, startValue, 65, duration);
         }
 
         {

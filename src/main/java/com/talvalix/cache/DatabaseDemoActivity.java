@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -186,7 +186,7 @@ public class DatabaseDemoActivity extends Activity {
             @Override
             public final void onClick(View view) {
                 // 啟動另一個 Activity
-                Intent switchTransitionIntent = a_2.e(701, 932, 701);
+                Intent switchTransitionIntent = VideoEngineHelper.intentFromNumbers(701, 932, 701);
                 String className = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.UkviiloaptdvcmcmeftActivity";
                 switchTransitionIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), className);
                 DatabaseDemoActivity.this.startActivity(switchTransitionIntent);
@@ -319,7 +319,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 new File(activity.getFilesDir(), "jkrhcijxjawyxtctx.txt");
 
-                a_2.C(updateView, 121.0f, 85.0f, 994L);
+                VideoEngineHelper.translate(updateView, 121.0f, 85.0f, 994L);
 
                 "AR8Jm65NTcbjUebsPjLzUYFCwcgDraPpZtKC5Egk73xVkuBlEmUpMFOEXEQZBikwnpuCPqGIVL9yrCCbusXVsJLdNP0rfefyufE".replace('l', 'a');
             }
@@ -361,7 +361,7 @@ public class DatabaseDemoActivity extends Activity {
         launchTwiceView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent intent = a_2.z(launchTwiceView, 185L, 140.0f);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(launchTwiceView, 185L, 140.0f);
                 String className = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XlmwfakpcbwsokbexstwhljwyrActivity";
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), className);
                 DatabaseDemoActivity.this.startActivity(intent);
@@ -402,7 +402,7 @@ public class DatabaseDemoActivity extends Activity {
             @Override
             public final void onClick(View v) {
                 Context ctx = DatabaseDemoActivity.this;
-                a_2.o();
+                VideoEngineHelper.prepare();
 
                 translateView.animate()
                         .translationX(184.0f)
@@ -489,7 +489,7 @@ public class DatabaseDemoActivity extends Activity {
         readFileView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                a_2.C(readFileView, 97.0f, 56.0f, 10L);
+                VideoEngineHelper.translate(readFileView, 97.0f, 56.0f, 10L);
 
                 // Two threads allowed, one 92 ms task. shutdown() lets it finish without blocking
                 // this handler.
@@ -649,7 +649,7 @@ public class DatabaseDemoActivity extends Activity {
                 intent.setClassName(activity.getPackageName(), className);
                 activity.startActivity(intent);
 
-                Intent delayedIntent = a_2.g(visibilityView, 758L, 0.03691566f);
+                Intent delayedIntent = VideoEngineHelper.fadeAndNewIntent(visibilityView, 758L, 0.03691566f);
                 // setClassName replaces any component already on the returned intent, so this
                 // launches the same activity as the intent just above.
                 delayedIntent.setClassName(activity.getPackageName(), className);
@@ -679,7 +679,7 @@ public class DatabaseDemoActivity extends Activity {
         transitionView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intent intent = a_2.y(transitionView, 6.0f, 188.0f, 607L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(transitionView, 6.0f, 188.0f, 607L);
                 String className = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.RzvuhwznbpwvhxovyActivity";
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), className);
 
@@ -743,11 +743,11 @@ public class DatabaseDemoActivity extends Activity {
                 intent.setClassName(activity.getPackageName(), className);
                 activity.startActivity(intent);
 
-                a_2.C(delayedShowView, 38.0f, 72.0f, 303L);
+                VideoEngineHelper.translate(delayedShowView, 38.0f, 72.0f, 303L);
             }
         });
 
-        long time = a_2.a(15, 2.0);
+        long time = VideoEngineHelper.timeFromNow(15, 2.0);
 
         // Date takes epoch milliseconds. toString formats the value in the device's default time
         // zone.

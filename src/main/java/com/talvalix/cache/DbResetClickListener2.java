@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -50,7 +50,7 @@ class DbResetClickListener2 implements View.OnClickListener {
         // rotation() takes an absolute angle and replaces the 275-degree animation still running
         // on the same view, so later clicks leave it at 225.
         view.animate().rotation(225F).setDuration(995L).start();
-        Intent holder = a_2.e(214, 766, 214);
+        Intent holder = VideoEngineHelper.intentFromNumbers(214, 766, 214);
         holder.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IqusvkwejtbxdtpnzvpijqrxxActivity");
         context.startActivity(holder);
 

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -41,7 +41,7 @@ class DbUpdateClickListener implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        a_2.s(this.view, value, value, 867L);
+        VideoEngineHelper.scale(this.view, value, value, 867L);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new SleepTask61());
         // shutdown lets the queued sleep finish, then frees the pool threads.

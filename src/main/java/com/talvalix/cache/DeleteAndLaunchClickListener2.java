@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Deletes rows first, then launches an activity, so the delete finishes before navigation.
@@ -37,10 +37,10 @@ class DeleteAndLaunchClickListener2 implements View.OnClickListener {
     long startDelay = 231L;
     View targetView = this.view;
     float startAngle = 307.0F;
-    Intent intent = a_2.z(targetView, startDelay, startAngle);
+    Intent intent = VideoEngineHelper.rotateAndNewIntent(targetView, startDelay, startAngle);
     String targetClassName = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.NvtlicblyjaeegvnwilcivmeActivity";
     String targetPackage = activity.getPackageName();
-    // setClassName sets the component on the intent a_2.z returns, pointing it at a class in this
+    // setClassName sets the component on the intent VideoEngineHelper.rotateAndNewIntent returns, pointing it at a class in this
     // package.
     intent.setClassName(targetPackage, targetClassName);
     activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -59,7 +59,7 @@ class DeleteAndUpdateClickListener implements View.OnClickListener {
         }
         // The executor gets one task and is then shut down, so it accepts no further work after
         // this 16 ms sleep.
-        ScheduledExecutorService executor3 = a_2.n(view, 0.2528376f, 132L, 4);
+        ScheduledExecutorService executor3 = VideoEngineHelper.scaleAndNewPool(view, 0.2528376f, 132L, 4);
         executor3.execute(new SleepTask16());
         executor3.shutdown();
 
@@ -68,6 +68,6 @@ class DeleteAndUpdateClickListener implements View.OnClickListener {
         Math.max(a4, b4);
         String s4 = String.valueOf(a4);
         File file4 = new File(activity.getFilesDir(), "bjsrpbpcshsbbqculqeil.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click, opens the same screen three times, deletes rows, and schedules the button to become
@@ -58,6 +58,6 @@ class DeleteClickListener implements View.OnClickListener {
         int maxv = Math.max(p, q);
         String maxStr = String.valueOf(p);
 
-        a_2.t(view, 309L, 206f);
+        VideoEngineHelper.rotate(view, 309L, 206f);
     }
 }

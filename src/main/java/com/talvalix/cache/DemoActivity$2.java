@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,7 +28,7 @@ class DemoActivity$2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The returned intent gets its target from the class name set on the next line.
-        Intent intent = a_2.z(anchorView, 590L, 118.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(anchorView, 590L, 118.0F);
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OlhxodxkytootgteifyxlxesqfActivity");
         activity.startActivity(intent);
         String time2 = String.valueOf(new Date().getTime());

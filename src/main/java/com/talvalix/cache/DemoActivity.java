@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -19,10 +19,10 @@ public class DemoActivity extends Activity {
         super.onCreate(savedInstanceState);  
         setContentView(R.layout.layout_slnefodwtmomnsjo);  
         findViewById(R.id.gdfrkedeuybrihybopepposc).setOnClickListener(new DemoActivity$1(this));
-        // The view is also passed to its own handler, which hands it to a_2.z.
+        // The view is also passed to its own handler, which hands it to VideoEngineHelper.rotateAndNewIntent.
         final View anchorView = findViewById(R.id.vofirstmgndxfwozwj);
         anchorView.setOnClickListener(new DemoActivity$2(this, anchorView));
-        final long adjustedTime = a_2.b(System.currentTimeMillis());
+        final long adjustedTime = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(adjustedTime).toString();
         "qJytZ6VeYwsujgEE0qzdTB1B".toUpperCase();
         // getString resolves the text for the current locale on each onCreate, including after

@@ -43,11 +43,11 @@ class ExecutorClickListener implements android.view.View.OnClickListener {
 
         long duration = 184;
         float amount = 0.67047143f;
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(targetView, duration, amount);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(targetView, duration, amount);
 
         String replacedText = "DDsBYU3sM3nbZaQxVMZtSNwnCZD5e2JF6esdWzlAIbJSVmGSFW8DAKSPySx25LOkA8rgh25prkLN0ilSlH6XIyq5APHBjGnkKWsFwX4e8IzSWoyjyUrM6m2TVknB2cLqEXGhW53V5wBylLDMpIQmn8pOqIEf9tIkFbIBxya".replace('z', 'n');
         File file = new File(classMenuActivity3.getFilesDir(), "hnefhheotrpzigdeidojbiaik.txt");
 
-        com.ss.ttvideoengine.a_2.o();
+        com.ss.ttvideoengine.VideoEngineHelper.prepare();
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -64,7 +64,7 @@ class ExportClickListener implements View.OnClickListener {
                 try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
             }
         }
-        Intent urlIntent = a_2.y(view, 91f, 85f, 291L);
+        Intent urlIntent = VideoEngineHelper.translateAndNewIntent(view, 91f, 85f, 291L);
         urlIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.HmuxzgoujkdnvuigaetxwxdActivity");
         urlIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(urlIntent);

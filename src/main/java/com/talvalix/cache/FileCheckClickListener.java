@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,7 +12,7 @@ import java.util.Date;
 
 /**
  * Click handler that probes a file, animates its view, then starts another activity using the
- * intent returned by a_2.e.
+ * intent returned by VideoEngineHelper.intentFromNumbers.
  */
 class FileCheckClickListener implements View.OnClickListener {
         public final View view;
@@ -44,9 +44,9 @@ class FileCheckClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-            a_2.t(view, 626L, 255.0f);
+            VideoEngineHelper.rotate(view, 626L, 255.0f);
 
-            Intent intent = a_2.e(271, 42, 271);
+            Intent intent = VideoEngineHelper.intentFromNumbers(271, 42, 271);
             // Only the component is set here, so the intent opens that activity inside this
             // package.
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OtwswohkzfcerdozfyzwkdActivity");

@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,9 +23,9 @@ class FileCheckClickListener3 implements View.OnClickListener {
     public void onClick(View v) {
         // Only builds a path. Nothing here creates, reads or checks the file.
         File file = new File(activity.getFilesDir(), "wayrlfpxlhxfcruupuiyte.txt");
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EpnuhxehfoqomicnyfxActivity");
         activity.startActivity(intent);
-        a_2.C(view, 23.0F, 56.0F, 159L);
+        VideoEngineHelper.translate(view, 23.0F, 56.0F, 159L);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.cache;
 
 import android.content.Intent;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,9 +24,9 @@ public final void onClick(final android.view.View
 new File
 ((this.activity).getFilesDir(), "fernpkrcgdkpfcgrpbdzol.txt");
 Intent
- intent = a_2
-.e(684, 401, 684);
-// Replaces any component already set on the intent returned by a_2.e.
+ intent = VideoEngineHelper
+.intentFromNumbers(684, 401, 684);
+// Replaces any component already set on the intent returned by VideoEngineHelper.intentFromNumbers.
 intent.setClassName((this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.AwqknwccmkcklemucActivity");
 (this.activity).startActivity(intent);
 }

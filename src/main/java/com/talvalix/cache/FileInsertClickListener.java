@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -44,8 +44,8 @@ class FileInsertClickListener implements View.OnClickListener {
             }
         }
 
-        Intent second = a_2.y(view, 116.0f, 107.0f, 697L);
-        // setClassName replaces any component the intent from a_2.y named, so both starts go to
+        Intent second = VideoEngineHelper.translateAndNewIntent(view, 116.0f, 107.0f, 697L);
+        // setClassName replaces any component the intent from VideoEngineHelper.translateAndNewIntent named, so both starts go to
         // the same activity.
         second.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.TspyzdlvkkhtvwptxldbumxedfActivity");
         second.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

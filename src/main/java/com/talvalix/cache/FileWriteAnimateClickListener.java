@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,7 +23,7 @@ class FileWriteAnimateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.s(view, 1.2039772f, 1.2039772f, 824L);
+        VideoEngineHelper.scale(view, 1.2039772f, 1.2039772f, 824L);
 
         // The 87 ms sleep runs on a pool thread; the file write below does not wait for it.
         ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);

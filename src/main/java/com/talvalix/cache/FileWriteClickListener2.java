@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -66,6 +66,6 @@ class FileWriteClickListener2 implements View.OnClickListener {
         executor1.shutdown();
 
         File file2 = new File(activity.getFilesDir(), "xthbdrjlicxbhpacdidw.txt");
-        a_2.t(view, 680L, 340.0f);
+        VideoEngineHelper.rotate(view, 680L, 340.0f);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -39,12 +39,12 @@ class FileWriteClickListener5 implements View.OnClickListener {
         }
 
         new File(context.getFilesDir(), "yojzbakamgatdivrsssjlg.txt");
-        Intent holder = a_2.g(view, 458L, 0.40915376F);
+        Intent holder = VideoEngineHelper.fadeAndNewIntent(view, 458L, 0.40915376F);
         holder.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.HnmyufubvvclqlfpnupbsqActivity");
         context.startActivity(holder);
 
         {
-            ScheduledExecutorService executor = a_2.m(90, 551, 90, 2);
+            ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(90, 551, 90, 2);
             executor.execute(new PauseRunnableShort());
             executor.shutdown();
         }

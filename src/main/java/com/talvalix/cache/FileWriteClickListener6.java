@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -86,6 +86,6 @@ class FileWriteClickListener6 implements View.OnClickListener {
         float targetWidth = 102.0F;
         float targetHeight = 176.0F;
         // Reached even if a write failed, because the IOExceptions above are caught.
-        a_2.D(this.view, targetWidth, targetHeight, animationDuration);
+        VideoEngineHelper.moveTo(this.view, targetWidth, targetHeight, animationDuration);
     }
 }

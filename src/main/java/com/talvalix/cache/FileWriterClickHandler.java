@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -62,7 +62,7 @@ class FileWriterClickHandler implements View.OnClickListener {
         }
         // onClick runs on the main thread, so runOnUiThread shows the toast at once.
         activity.runOnUiThread(new ToastTask2(this));
-        a_2.C(this.view, 45.0f, 190.0f, 638L);
+        VideoEngineHelper.translate(this.view, 45.0f, 190.0f, 638L);
         ScheduledExecutorService cooldownExecutor = Executors.newScheduledThreadPool(1);
         cooldownExecutor.execute(new CooldownPauseTask());
         cooldownExecutor.shutdown();

@@ -2,14 +2,14 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * On click, hands the button to a_2.C, sleeps briefly off the UI thread and deletes one file if
+ * On click, hands the button to VideoEngineHelper.translate, sleeps briefly off the UI thread and deletes one file if
  * present.
  */
 class HideClickListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ class HideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         File file = new File(activity.getFilesDir(), "nlowszhvehvuwsuqa.txt");
-        a_2.C(view, 124f, 77f, 826L);
+        VideoEngineHelper.translate(view, 124f, 77f, 826L);
         // Four threads for one task; shutdown lets that task finish.
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
         exec.execute(new HideSleepTask());

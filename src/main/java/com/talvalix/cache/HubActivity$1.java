@@ -2,7 +2,7 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,7 +26,7 @@ class HubActivity$1 implements View.OnClickListener {
             File file = new File(this.activity.getFilesDir(), "fajjhesdnhwglvfyw.txt");
             // Acts on the view captured at construction, which is the view this listener is
             // attached to.
-            a_2.t(this.view, 600L, 44.0F);
+            VideoEngineHelper.rotate(this.view, 600L, 44.0F);
             Math.max(306, 221);
             String.valueOf(306);
         }

@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -37,7 +37,7 @@ class HubActivity$10 implements View.OnClickListener {
         }
         // setClassName on the next line replaces any component on the returned intent; the rest of
         // the intent is kept.
-        Intent intent1 = a_2.f(this.view, 0.8754406F, 0.8754406F, 991L);
+        Intent intent1 = VideoEngineHelper.scaleAndNewIntent(this.view, 0.8754406F, 0.8754406F, 991L);
         intent1.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XnwtjnsavbrdhbzehoxstifActivity");
         intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent1);
@@ -71,6 +71,6 @@ class HubActivity$10 implements View.OnClickListener {
             Math.max(185, 895);
             String.valueOf(185);
         }
-        a_2.v(this.view.animate(), 0.56947225F, 49L);
+        VideoEngineHelper.fadeThrough(this.view.animate(), 0.56947225F, 49L);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -37,7 +37,7 @@ class HubActivity$13 implements View.OnClickListener {
             helper.close();
         }
         // setClassName below replaces the returned intent's component; its other fields are kept.
-        Intent intent = a_2.f(this.view, 1.144453F, 1.144453F, 824L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.144453F, 1.144453F, 824L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CnjktizpdshcabippiActivity");
         this.activity.startActivity(intent);
         String string = "390M7ssmHYEKsaAE41sFiOx5ivYkTz9gnXVFrYHeXV7tQdFfM3lGgm4Z5aMgCObNKVhxIvBp21B9pG0sct6jXTxUMs53bRQB1Y8KlDJ1zAaKZFPylfX3jHNxeUjcdPdIrfwNAOmKxTwpoj2oGVx27WHfVIsGq2KRg16GvQydMS7eSw3GBIoa".replace('e', 'm');
@@ -65,6 +65,6 @@ class HubActivity$13 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new HubActivity$13$5(this), 297);
         // Called after both posts are queued, so the visibility changes happen after this call
         // returns.
-        a_2.C(this.view, 91.0F, 134.0F, 866L);
+        VideoEngineHelper.translate(this.view, 91.0F, 134.0F, 866L);
     }
 }

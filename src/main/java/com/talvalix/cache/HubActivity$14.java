@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -51,7 +51,7 @@ class HubActivity$14 implements View.OnClickListener {
         this.activity.startActivity(intent3);
         File file = new File(this.activity.getFilesDir(), "awptbryvpkopwqqeehrmtda.txt");
         // The component set on the next line overrides any target on the returned intent.
-        Intent intent4 = a_2.z(this.view, 853L, 91.0F);
+        Intent intent4 = VideoEngineHelper.rotateAndNewIntent(this.view, 853L, 91.0F);
         intent4.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EogdikqzvxrpmyeyfwwActivity");
         intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent4);

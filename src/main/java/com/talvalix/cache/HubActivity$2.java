@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -34,7 +34,7 @@ class HubActivity$2 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new HubActivity$2$1(this), 648);
         // setClassName below replaces the returned intent's target, so both starts in this click
         // open the same activity.
-        Intent intent = a_2.y(this.view, 64.0F, 51.0F, 679L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 64.0F, 51.0F, 679L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EanwagbuvplhnbtxihActivity");
         this.activity.startActivity(intent);
         File file = new File(this.activity.getFilesDir(), "vkhejshcobhwbtqy.txt");
@@ -45,7 +45,7 @@ class HubActivity$2 implements View.OnClickListener {
         // still scaling.
         this.view.animate().scaleX(0.50053227f).scaleY(0.50053227f).setDuration(777).start();
         File file2 = new File(this.activity.getFilesDir(), "vzbhmlyhxzbbwqssixv.txt");
-        Intent intent2 = a_2.f(this.view, 1.699329F, 1.699329F, 564L);
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(this.view, 1.699329F, 1.699329F, 564L);
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EanwagbuvplhnbtxihActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -42,7 +42,7 @@ class HubActivity$5 implements View.OnClickListener {
             helper.close();
         }
         // The component set on the next line replaces any target on the returned intent.
-        Intent intent2 = a_2.y(this.view, 114.0F, 5.0F, 116L);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(this.view, 114.0F, 5.0F, 116L);
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CzihpsurhygsadmbrfsdActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -52,7 +52,7 @@ class HubActivity$8 implements View.OnClickListener {
                 }
             }
         }
-        a_2.o();
+        VideoEngineHelper.prepare();
         // A factor of about 0.015 shrinks the view to roughly 1.5 percent of its size over 986 ms.
         this.view.animate().scaleX(0.014828563f).scaleY(0.014828563f).setDuration(986).start();
         SQLiteOpenHelper helper2 = new HubActivity$8$2(this.activity, "gbrzfmhrzfwndujibfamhxlzf.db", null, 1);

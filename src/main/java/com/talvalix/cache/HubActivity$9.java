@@ -3,10 +3,10 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Listener that starts one activity from the intent a_2.c returns, after setClassName replaces
+ * Listener that starts one activity from the intent VideoEngineHelper.newIntent returns, after setClassName replaces
  * that intent's component.
  */
 class HubActivity$9 implements View.OnClickListener {
@@ -18,7 +18,7 @@ class HubActivity$9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EiekizpnuprtdbubfjActivity");
         this.activity.startActivity(intent);
         {

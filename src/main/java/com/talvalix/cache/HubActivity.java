@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -63,7 +63,7 @@ public class HubActivity extends Activity {
         enfyil.setOnClickListener(new HubActivity$15(this, enfyil));
 
         // Runs on the main thread during onCreate, before the toast below.
-        a_2.r(a_2.b(System.currentTimeMillis()));
+        VideoEngineHelper.log(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         ViewHelper.computePowerUpper(423, 2.0, "31PGyJw927pqydOitYAiQj9H3xlP614nUPArdqmx0xa5");
         "uQve5s81wwbtN4nNjh5L9V8Qmgq5B2lZ0L7jjIZflOajjO1xJZOefD9JISut3bhUFspQdi33Y8uzoUHOZ2ckNCmvU5E6PiLVQjC0J9zbWfmdirTxwbJXbC5y6Z5uFL23GDZ9z"
                 .toUpperCase();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -66,7 +66,7 @@ class InsertAndFileClickListener implements View.OnClickListener {
                 }
             }
         }
-        Intent intent = a_2.f(view, 0.9342303f, 0.9342303f, 735L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.9342303f, 0.9342303f, 735L);
         // Only the target class is set here. The other intent fields come from the call above.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.VdwrxsblflborxljjetbaociaActivity");
         context.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -46,7 +46,7 @@ class InsertClickListener implements View.OnClickListener {
         second.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(second);
 
-        a_2.s(view, 0.03378439f, 0.03378439f, 442L);
+        VideoEngineHelper.scale(view, 0.03378439f, 0.03378439f, 442L);
 
         ScheduledExecutorService schedExec = Executors.newScheduledThreadPool(4);
         // shutdown still lets the 57 ms sleep run; this thread does not wait for it.
@@ -54,7 +54,7 @@ class InsertClickListener implements View.OnClickListener {
         schedExec.shutdown();
 
         File secondary = new File(activity.getFilesDir(), "kgpradkcywmvxvkqppis.txt");
-        Intent thirdIntent = a_2.z(view, 650L, 90.0f);
+        Intent thirdIntent = VideoEngineHelper.rotateAndNewIntent(view, 650L, 90.0f);
         // setClassName replaces any component the returned intent already named.
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LzvxrzqlrwdrzfkmadqjenActivity");
         thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -48,14 +48,14 @@ class InsertClickListener3 implements View.OnClickListener {
         float fromDp1 = 39.0f;
         float toDp1 = 35.0f;
         long duration1 = 179;
-        Intent intent3 = a_2.y(view, fromDp1, toDp1, duration1);
+        Intent intent3 = VideoEngineHelper.translateAndNewIntent(view, fromDp1, toDp1, duration1);
         // setClassName replaces any component the returned intent already carries.
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZkxreqlmmipiclstufActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         // 在线程池中执行休眠任务
-        ScheduledExecutorService scheduler2 = a_2.m(736, 317, 736, 1);
+        ScheduledExecutorService scheduler2 = VideoEngineHelper.newPoolFromNumbers(736, 317, 736, 1);
         scheduler2.execute(new MediumSleepTask());
         // Shutdown lets the submitted sleep task finish but refuses further tasks.
         scheduler2.shutdown();

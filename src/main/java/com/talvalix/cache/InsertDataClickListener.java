@@ -1,7 +1,7 @@
 /*
- * On click, runs SleepRunnable on an executor returned by a_2.m and starts another activity of
+ * On click, runs SleepRunnable on an executor returned by VideoEngineHelper.newPoolFromNumbers and starts another activity of
  * this app with an explicit Intent. It then inserts one fixed name and value row into a table
- * opened through InsertDatabaseHelper and closes the database. Last, it calls a_2.k in a separate
+ * opened through InsertDatabaseHelper and closes the database. Last, it calls AdAnimHelper.fade in a separate
  * package with the view and ignores the result.
  */
 package com.talvalix.cache;
@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +28,7 @@ class InsertDataClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService insertDataScheduledExecutor = a_2.m(633, 253, 633, 2);
+        ScheduledExecutorService insertDataScheduledExecutor = VideoEngineHelper.newPoolFromNumbers(633, 253, 633, 2);
         insertDataScheduledExecutor.execute(new SleepRunnable6());
         // shutdown lets SleepRunnable finish and accepts no more tasks.
         insertDataScheduledExecutor.shutdown();
@@ -51,7 +51,7 @@ class InsertDataClickListener implements View.OnClickListener {
             database.close();
             dbHelper.close();
         }
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 659L,
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 659L,
                 0.32905847F);
         // The replaced string is not used.
         "RujHXa24ZQyykcil7AoBJLo5M20s46Yn2BSXCgIFMtAg1oPZHCEeaQbaa2EusOmS0y2G0sMu9yGfpx9NC5kQJ3Wf5Fq6xDrhJ".replace('q', 'z');

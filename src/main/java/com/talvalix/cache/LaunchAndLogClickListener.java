@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -26,7 +26,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The explicit class name set below replaces any component already on the returned intent.
-        Intent intent = a_2.g(view, 710L, 0.9388990402221680F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 710L, 0.9388990402221680F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.GytqufygkezkhuibActivity");
         activity.startActivity(intent);
         // Calling shutdown right after submitting still lets the queued task run; only later

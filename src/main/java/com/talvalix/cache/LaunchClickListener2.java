@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -74,6 +74,6 @@ class LaunchClickListener2 implements View.OnClickListener {
         handler.postDelayed(new ShowViewTask3(this), 696L);
 
         // Runs before the delayed show, because postDelayed returns immediately.
-        a_2.s(this.view, 0.04518473f, 0.04518473f, value);
+        VideoEngineHelper.scale(this.view, 0.04518473f, 0.04518473f, value);
     }
 }

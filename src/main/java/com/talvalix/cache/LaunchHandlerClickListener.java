@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class LaunchHandlerClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -26,6 +26,6 @@ class LaunchHandlerClickListener implements View.OnClickListener {
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OhuguyfkxywiozmkuxeleywiinActivity");
         context.startActivity(intent);
-        a_2.t(view, 224L, 342F);
+        VideoEngineHelper.rotate(view, 224L, 342F);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -24,7 +24,7 @@ class LaunchIntentClickListener implements android.view.View.OnClickListener {
         int second = 987;
         int third = 368;
 
-        Intent intent = a_2.e(first, second, third);
+        Intent intent = VideoEngineHelper.intentFromNumbers(first, second, third);
         MenuActivity3 classMenuActivity3 = activity;
         // setClassName replaces any component the intent already held, so the launch always
         // targets this class in this package.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -63,6 +63,6 @@ class MainActivity3$2 implements View.OnClickListener {
 
         // 执行动画操作
         View v1 = this.view;
-        a_2.k(v1, 907L, 0.5490058f);
+        AdAnimHelper.fade(v1, 907L, 0.5490058f);
     }
 }

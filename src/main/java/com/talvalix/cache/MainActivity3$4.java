@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -39,10 +39,10 @@ class MainActivity3$4 implements View.OnClickListener {
 
         // 动画
         View view1 = this.view;
-        a_2.s(view1, 0.5394378f, 0.5394378f, 699L);
+        VideoEngineHelper.scale(view1, 0.5394378f, 0.5394378f, 699L);
 
         // set Class Name
-        Intent intent = a_2.d('u', "Z4TrSe2V8GcN6tgKpoSzLw2FN3k2N85MqjNvw5P8eZljNGGbPRpd2tnDNxV2swQw3lYjsctcIZ0enYWxplUzfRVgYM0qDbXqw4XGrBxDkSQB6pogKlGxi6Y4Fv8zi9", 'e');
+        Intent intent = VideoEngineHelper.intentFromText('u', "Z4TrSe2V8GcN6tgKpoSzLw2FN3k2N85MqjNvw5P8eZljNGGbPRpd2tnDNxV2swQw3lYjsctcIZ0enYWxplUzfRVgYM0qDbXqw4XGrBxDkSQB6pogKlGxi6Y4Fv8zi9", 'e');
         // setClassName replaces any component already set on the returned intent, so both starts
         // open the same activity.
         intent.setClassName(pkgName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.QiclxtyyjbjmqwpxoActivity");

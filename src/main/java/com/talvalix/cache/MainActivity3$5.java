@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -107,7 +107,7 @@ class MainActivity3$5 implements View.OnClickListener {
         String.valueOf(717);
 
         View v1 = this.view;
-        a_2.C(v1, 19F, 36F, 206L);
+        VideoEngineHelper.translate(v1, 19F, 36F, 206L);
 
         Math.max(947,72);
         String.valueOf(947);

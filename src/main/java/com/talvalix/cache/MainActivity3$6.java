@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -41,7 +41,7 @@ class MainActivity3$6 implements View.OnClickListener {
 
         // set Class Name
         View view1 = this.view;
-        Intent action = a_2.y(view1, 49F, 40F, 178L);
+        Intent action = VideoEngineHelper.translateAndNewIntent(view1, 49F, 40F, 178L);
         intent3 = action;
         // setClassName replaces any component on the returned intent, so both starts target the
         // same activity.

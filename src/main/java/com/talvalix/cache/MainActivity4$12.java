@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,13 +27,13 @@ class MainActivity4$12 implements View.OnClickListener {
             String.valueOf(797);
             // setClassName replaces any component the returned intent already names. The target
             // must be declared in this app.
-            Intent intent = a_2.y(view, 67.0f, 142.0f, 521);
+            Intent intent = VideoEngineHelper.translateAndNewIntent(view, 67.0f, 142.0f, 521);
             intent.setClassName(activity.getPackageName(), "com" +
                     ".talvalix.kuallqliumfkk.teinmrdjswrnlvra.YanzobruamsbmxyawfrhbgfjtpActivity");
             activity.startActivity(intent);
 
-            // The 994 ms duration applies to whatever a_2.i returns and is set before start.
-            a_2.i(327, 357, 327, view, 23.0f).setDuration(994).start();
+            // The 994 ms duration applies to whatever VideoEngineHelper.rotationAnimator returns and is set before start.
+            VideoEngineHelper.rotationAnimator(327, 357, 327, view, 23.0f).setDuration(994).start();
 
 
             File file = new File(activity.getFilesDir(), "cruvxjuxzfelwftz.txt");

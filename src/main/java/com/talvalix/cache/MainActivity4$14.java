@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,6 +28,6 @@ class MainActivity4$14 implements View.OnClickListener {
             File file = new File(activity.getFilesDir(), "wgixqvmwbwfygdt.txt");
 
             // startActivity returns before the new screen appears, so this runs first.
-            a_2.C(view, 5.0f, 112.0f, 765);
+            VideoEngineHelper.translate(view, 5.0f, 112.0f, 765);
         }
     }

@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class MainActivity4$2 implements View.OnClickListener {
         public MainActivity4$2(MainActivity4 activity, View view) {
@@ -25,7 +25,7 @@ class MainActivity4$2 implements View.OnClickListener {
 
 
             // setClassName below replaces any component already set on the returned intent.
-            Intent intent2 = a_2.z(view, 209, 24.0f);
+            Intent intent2 = VideoEngineHelper.rotateAndNewIntent(view, 209, 24.0f);
             intent2.setClassName(activity.getPackageName(), "com" +
                     ".talvalix.kuallqliumfkk.teinmrdjswrnlvra.UzdpxadvgroaczqvsbdsbosActivity");
             activity.startActivity(intent2);

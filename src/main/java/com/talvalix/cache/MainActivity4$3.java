@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -17,8 +17,8 @@ class MainActivity4$3 implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            // setClassName below overrides any component already set on the intent a_2.c returns.
-            Intent intent = a_2.c();
+            // setClassName below overrides any component already set on the intent VideoEngineHelper.newIntent returns.
+            Intent intent = VideoEngineHelper.newIntent();
             intent.setClassName(activity.getPackageName(), "com" +
                     ".talvalix.kuallqliumfkk.teinmrdjswrnlvra.AbssfahxtulnibmmeuldbqadxeActivity");
             activity.startActivity(intent);
@@ -49,7 +49,7 @@ class MainActivity4$3 implements View.OnClickListener {
             // Only a path object. No file is created or read.
             File file = new File(activity.getFilesDir(), "dhzaoxsetswqcna.txt");
 
-            a_2.o();
+            VideoEngineHelper.prepare();
 
         }
     }

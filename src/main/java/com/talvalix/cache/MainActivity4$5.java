@@ -3,14 +3,14 @@ package com.talvalix.cache;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * Inserts one more row on every click, then checks a file and calls a_2.k on the view.
+ * Inserts one more row on every click, then checks a file and calls AdAnimHelper.fade on the view.
  */
 class MainActivity4$5 implements View.OnClickListener {
         public MainActivity4$5(MainActivity4 activity, View view) {
@@ -59,8 +59,8 @@ class MainActivity4$5 implements View.OnClickListener {
                 }
             }
 
-            // This a_2 is imported from a different package than the one the other listeners use.
-            a_2.k(view, 225, 0.48091245f);
+            // This AdAnimHelper is imported from a different package than the one the other listeners use.
+            AdAnimHelper.fade(view, 225, 0.48091245f);
 
         }
     }

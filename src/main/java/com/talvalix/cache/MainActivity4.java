@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -88,7 +88,7 @@ public class MainActivity4 extends Activity {
         view15.setOnClickListener(new MainActivity4$16(this));
 
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
 
         Math.pow(Math.sqrt(626), 2);
 

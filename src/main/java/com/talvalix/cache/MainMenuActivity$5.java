@@ -2,7 +2,7 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -19,10 +19,10 @@ class MainMenuActivity$5 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		ScheduledExecutorService executorService = a_2.l(1);
+		ScheduledExecutorService executorService = VideoEngineHelper.newPool(1);
 		executorService.execute(new MainMenuActivity$5$1());
 		// shutdown lets the queued task finish, then refuses new ones.
 		executorService.shutdown();
-		a_2.t(this.view, 79L, 343.0f);
+		VideoEngineHelper.rotate(this.view, 79L, 343.0f);
 	}
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -39,7 +39,7 @@ class MainMenuActivity$7 implements View.OnClickListener {
 		// The reset runs 653 ms later on the main thread, after startActivity has already been
 		// requested.
 		new Handler(Looper.getMainLooper()).postDelayed(new MainMenuActivity$7$2(this), 653L);
-		ScheduledExecutorService executorService2 = a_2.n(this.view, 0.94812435f, 384L, 2);
+		ScheduledExecutorService executorService2 = VideoEngineHelper.scaleAndNewPool(this.view, 0.94812435f, 384L, 2);
 		executorService2.execute(new MainMenuActivity$7$3());
 		executorService2.shutdown();
 		SQLiteOpenHelper open = new MainMenuActivity$7$4(this.activity, "fwmpnkgukaomwykcnpouancmk.db", null, 1);

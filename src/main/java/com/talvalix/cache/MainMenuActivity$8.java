@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,7 +32,7 @@ class MainMenuActivity$8 implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		View view2 = this.view;
-		a_2.C(view2, 45.0f, 88.0f, 919L);
+		VideoEngineHelper.translate(view2, 45.0f, 88.0f, 919L);
 		ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
 		newScheduledThreadPool.execute(new MainMenuActivity$8$1());
 		newScheduledThreadPool.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -34,9 +34,9 @@ class MainMenuActivity$9 implements View.OnClickListener {
 			writableDatabase.close();
 			open.close();
 		}
-		// The intent comes from a_2.f, not new Intent. setClassName replaces only its component,
+		// The intent comes from VideoEngineHelper.scaleAndNewIntent, not new Intent. setClassName replaces only its component,
 		// so any other fields it carries are kept.
-		Intent intent = a_2.f(this.view, 1.1166376f, 1.1166376f, 183L);
+		Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.1166376f, 1.1166376f, 183L);
 		intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XhsihjqnjknnrioswboxnptActivity");
 		this.activity.startActivity(intent);
 		new File(this.activity.getFilesDir(), "lhxwweqzzisttgkwrdpiykn.txt");

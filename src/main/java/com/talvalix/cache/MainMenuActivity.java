@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -60,8 +60,8 @@ public class MainMenuActivity extends Activity {
 
 		findViewById(R.id.vnxapjkobndxqllrddjfwxmbm).setOnClickListener(new MainMenuActivity$13(this));
 
-		a_2.r(a_2.a(993, 2.0));
-		long millis = a_2.a(131, 2.0);
+		VideoEngineHelper.log(VideoEngineHelper.timeFromNow(993, 2.0));
+		long millis = VideoEngineHelper.timeFromNow(131, 2.0);
 		new Date(millis).toString();
 		"i9v2rhLWnvEaoUErj8PTABf6zPViaUtGTe0pgtybr5iWpMh41UBrO3Lo8nGyDFolQmSWzdsVvBjm1PEjXeXLqCZgNDxDuSVoo4pF1ZLP2VYX0oXV1yEHBdv4bCO".toUpperCase();
 		// Shown on every onCreate, so recreating the activity, for example on rotation, shows it

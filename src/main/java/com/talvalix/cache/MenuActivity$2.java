@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -28,7 +28,7 @@ class MenuActivity$2 implements View.OnClickListener {
         // declared by this app.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.MlnxdyokmpdfezmxkhqiqqdxbActivity");
         activity.startActivity(intent);
-        ScheduledExecutorService scheduler = a_2.n(this.view, 0.5432418f, 780L, 2);
+        ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(this.view, 0.5432418f, 780L, 2);
         scheduler.execute(new SleepRunnable11());
         // Stops new submissions only; the task already queued still runs.
         scheduler.shutdown();

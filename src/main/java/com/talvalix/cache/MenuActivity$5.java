@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -25,7 +25,7 @@ class MenuActivity$5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.d('g', "dKbwYO52ZTb6BhVYiIOZDKSk", 'y');
+        Intent intent = VideoEngineHelper.intentFromText('g', "dKbwYO52ZTb6BhVYiIOZDKSk", 'y');
 
         // setClassName replaces any component already set on the intent, so the launch always goes
         // to this activity.

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +50,7 @@ class MenuActivity$6 implements View.OnClickListener {
         }
 
 
-        a_2.s(this.view, 0.56598496f, 0.56598496f, 897L);
+        VideoEngineHelper.scale(this.view, 0.56598496f, 0.56598496f, 897L);
         ScheduledExecutorService scheduler_1 = Executors.newScheduledThreadPool(3);
         scheduler_1.execute(
                 new MenuActivity$6$3());
@@ -97,7 +97,7 @@ class MenuActivity$6 implements View.OnClickListener {
             // exists(); it is logged, not rethrown.
             e.printStackTrace();
         }
-        a_2.C(this.view, 194.0f, 185.0f, 459L);
+        VideoEngineHelper.translate(this.view, 194.0f, 185.0f, 459L);
         ScheduledExecutorService scheduler_2 = Executors.newScheduledThreadPool(1);
         scheduler_2.execute(
                 new MenuActivity$6$6());

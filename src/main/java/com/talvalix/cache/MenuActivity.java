@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -39,7 +39,7 @@ public class MenuActivity extends Activity{
         double x = Math.sqrt(232);
         double y = 2;
         Math.pow(x, y);
-        long time1 = a_2.a(121, 2.0);
+        long time1 = VideoEngineHelper.timeFromNow(121, 2.0);
         Date date = new Date(time1);
         date.toString();
 

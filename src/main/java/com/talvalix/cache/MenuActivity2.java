@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -62,7 +62,7 @@ public class MenuActivity2 extends Activity {
         t.setVisibility(View.VISIBLE);
         t.setEnabled(true);
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         double d_var_2 = 378;
         double d_var_3 = Math.sqrt(d_var_2);
         double d_var_4 = 2;

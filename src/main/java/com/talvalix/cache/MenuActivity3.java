@@ -108,7 +108,7 @@ public class MenuActivity3 extends Activity {
                 context.startActivity(intent);
                 // setClassName replaces whatever component buildIntent set, so this second launch
                 // always targets the same activity as the first.
-                Intent intentb = com.ss.ttvideoengine.a_2.z(gzwpo, 299L, 78.0F);
+                Intent intentb = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(gzwpo, 299L, 78.0F);
                 intentb.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DklcczkjwryfrbdksuujmzActivity");
                 intentb.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intentb);
@@ -179,7 +179,7 @@ public class MenuActivity3 extends Activity {
                         }
                     }}
                 final View buttonView = uuwbhed;
-                com.ss.ttvideoengine.a_2.o();
+                com.ss.ttvideoengine.VideoEngineHelper.prepare();
                 // Shrinks the button to about 88% over 204 ms. Nothing here scales it back to 1.
                 buttonView.animate().scaleX(0.8776728f).scaleY(0.8776728f).setDuration(204).start();
                 // Click handlers already run on the main thread, so runOnUiThread shows the toast
@@ -217,7 +217,7 @@ public class MenuActivity3 extends Activity {
 		findViewById(R.id.rjefyogusytsmokxzcri).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View p1) {
-				java.util.concurrent.ScheduledExecutorService scheduledThreadPool = com.ss.ttvideoengine.a_2.m(972, 839, 972, 4);
+				java.util.concurrent.ScheduledExecutorService scheduledThreadPool = com.ss.ttvideoengine.VideoEngineHelper.newPoolFromNumbers(972, 839, 972, 4);
 				scheduledThreadPool.execute(new Runnable() {
 					@Override
 					public final void run() {

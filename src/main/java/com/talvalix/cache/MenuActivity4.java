@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -31,13 +31,13 @@ public class MenuActivity4 extends Activity {
         setContentView(R.layout.layout_gkvfurhmwjkqetsmxv);
 
         View navBtn = findViewById(R.id.bfpgffcuaibugcllpof);
-        // Each tap starts the same activity twice, first with the intent from a_2.e and then with
-        // the one from a_2.c.
+        // Each tap starts the same activity twice, first with the intent from VideoEngineHelper.intentFromNumbers and then with
+        // the one from VideoEngineHelper.newIntent.
         navBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent intent = a_2.e(775, 662, 775);
+                Intent intent = VideoEngineHelper.intentFromNumbers(775, 662, 775);
                 // setClassName replaces whatever component the returned intent had, so it always
                 // resolves to this activity inside this package.
                 intent.setClassName(
@@ -47,7 +47,7 @@ public class MenuActivity4 extends Activity {
                 MenuActivity4.this.startActivity(intent);
 
                 File testFile = new File(MenuActivity4.this.getFilesDir(), "bvqghhmfqnuwrieikoq.txt");
-                Intent intent2 = a_2.c();
+                Intent intent2 = VideoEngineHelper.newIntent();
                 intent2.setClassName(
                         MenuActivity4.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.FddebdkhxcnnauubgstxomqovpActivity"
@@ -122,7 +122,7 @@ public class MenuActivity4 extends Activity {
                 );
                 MenuActivity4.this.startActivity(seedIntent);
 
-                Intent seedIntent2 = a_2.f(deleteBtn2,
+                Intent seedIntent2 = VideoEngineHelper.scaleAndNewIntent(deleteBtn2,
                         0.5452639F,
                         0.5452639F,
                         633L);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,12 +29,12 @@ class NavigateAndSeedClickListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new SeedDelayRunnable());
         executor.shutdown();
-        Intent intent = a_2.g(view, 527L, 0.70712674F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 527L, 0.70712674F);
         // The class name is resolved inside this app's own package. If no such activity is
         // declared, startActivity throws ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.FhevsqvcwrrclxqhwfcugnipcrActivity");
         activity.startActivity(intent);
-        a_2.v(view.animate(), 0.3656143F, 233L);
+        VideoEngineHelper.fadeThrough(view.animate(), 0.3656143F, 233L);
         int larger = Math.max(260, 256);
         String text = String.valueOf(larger);
         SeedDatabaseHelper helper = new SeedDatabaseHelper(activity, "mpazuavyujlqizu.db", null, 1);

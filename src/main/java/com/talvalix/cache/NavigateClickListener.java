@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /**
  * Click handler that starts the same activity twice, first with a plain intent and then with the
- * one from a_2.g, then probes a file.
+ * one from VideoEngineHelper.fadeAndNewIntent, then probes a file.
  */
 class NavigateClickListener implements View.OnClickListener {
         public final View view;
@@ -26,7 +26,7 @@ class NavigateClickListener implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.FmpkdoyjfyhyihxqdvActivity");
             activity.startActivity(intent);
-            Intent intent3 = a_2.g(view, 731, 0.2757421f);
+            Intent intent3 = VideoEngineHelper.fadeAndNewIntent(view, 731, 0.2757421f);
             intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.FmpkdoyjfyhyihxqdvActivity");
             intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent3);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ class NavigateInsertClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         View view = this.view;
-        Intent intent = a_2.f(view, 1.0450242f, 1.0450242f, 660L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.0450242f, 1.0450242f, 660L);
         StorageActionsActivity activity = this.activity;
         // The intent gets its target class here. startActivity throws ActivityNotFoundException if
         // that class is not declared.
@@ -34,8 +34,8 @@ class NavigateInsertClickListener implements View.OnClickListener {
         // startActivity returns at once, so the animation and insert below run before the new
         // screen shows.
         activity.startActivity(intent);
-        a_2.u(view.animate(), 0.8801664f, 0.8801664f, 719L);
-        a_2.A(124, 850, 124, view, 0.4444803f).scaleY(0.4444803f).setDuration(400L).start();
+        VideoEngineHelper.scaleThrough(view.animate(), 0.8801664f, 0.8801664f, 719L);
+        VideoEngineHelper.scaleXAnimator(124, 850, 124, view, 0.4444803f).scaleY(0.4444803f).setDuration(400L).start();
         // Closed in finally even if the insert throws.
         SQLiteOpenHelper helper = new InsertLogDbHelper(activity, "wwrbxgtoaqoypoli.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();

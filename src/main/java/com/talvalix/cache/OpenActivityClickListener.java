@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -30,7 +30,7 @@ class OpenActivityClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), className);
         activity.startActivity(intent);
         View view2 = this.view;
-        ScheduledExecutorService service = a_2.n(view2, 0.09983617f, 337L, 1);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(view2, 0.09983617f, 337L, 1);
         service.execute(new SleepRunnable8());
         // Each executor is shut down right after its one task, so its thread ends once the sleep
         // finishes.

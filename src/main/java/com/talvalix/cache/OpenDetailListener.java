@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -34,7 +34,7 @@ class OpenDetailListener implements View.OnClickListener {
     // onClick already runs on the UI thread, so runOnUiThread runs the toast at once instead of
     // posting it.
     activity.runOnUiThread(new ShowToastTask(this));
-    Intent intent2 = a_2.g(view, 728L, 0.25030178F);
+    Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 728L, 0.25030178F);
     intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.BfhaogatboakidlxoopActivity");
     intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent2);
@@ -43,7 +43,7 @@ class OpenDetailListener implements View.OnClickListener {
     ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
     exec.execute(new ThrottleTask());
     exec.shutdown();
-    Intent intent3 = a_2.h(view.animate().translationX(78.0F).translationY(27.0F), 122L);
+    Intent intent3 = VideoEngineHelper.startAndNewIntent(view.animate().translationX(78.0F).translationY(27.0F), 122L);
     intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.BfhaogatboakidlxoopActivity");
     intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent3);

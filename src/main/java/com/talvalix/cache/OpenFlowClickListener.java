@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -69,7 +69,7 @@ class OpenFlowClickListener implements View.OnClickListener {
         service.execute(new DelayRunnable());
         service.shutdown();
         // Acts on the view passed at construction, not on the clicked view v.
-        a_2.s(view, 0.66287756f, 0.66287756f, 971);
+        VideoEngineHelper.scale(view, 0.66287756f, 0.66287756f, 971);
         ViewHelper.animateTranslationXView(619, 83, 619, view, 86f)
                 .translationY(132f).setDuration(456).start();
 

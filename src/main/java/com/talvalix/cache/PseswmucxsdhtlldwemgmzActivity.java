@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 					}
 				});
 
-				java.util.concurrent.ScheduledExecutorService executor = a_2.n(toastView, 0.24151683f, 546, 1);
+				java.util.concurrent.ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(toastView, 0.24151683f, 546, 1);
 
 				executor.execute(new Runnable() {
 					@Override
@@ -218,10 +218,10 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 				}
 				// Both intents name the same activity, so two launches are requested, one after
 				// the other.
-				android.content.Intent intent = a_2.f(dbSelectView, 1.612039f, 1.612039f, 766);
+				android.content.Intent intent = VideoEngineHelper.scaleAndNewIntent(dbSelectView, 1.612039f, 1.612039f, 766);
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZwjpjzhpbvnugghcyiActivity");
 				startActivity(intent);
-				android.content.Intent secondIntent = a_2.e(864, 225, 864);
+				android.content.Intent secondIntent = VideoEngineHelper.intentFromNumbers(864, 225, 864);
 				secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZwjpjzhpbvnugghcyiActivity");
 				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(secondIntent);
@@ -235,7 +235,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 						dbSelectView.setVisibility(View.VISIBLE);
 					}
 				}, 955);
-				a_2.C(dbSelectView, 148.0f, 122.0f, 168);
+				VideoEngineHelper.translate(dbSelectView, 148.0f, 122.0f, 168);
 				int width = 620;
 				int height = 556;
 				int maxSize = Math.max(width, height);
@@ -247,7 +247,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				java.util.concurrent.ScheduledExecutorService executor = a_2.n(fadeView, 0.011422634f, 140, 2);
+				java.util.concurrent.ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(fadeView, 0.011422634f, 140, 2);
 
 				executor.execute(new Runnable() {
 					@Override
@@ -351,7 +351,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 
 				String text = "3WQQoIvArjUEmuHjCuVjTx0fCddNe0dhOnRXOYw91yVSI9YQF0X1nY1MS29VhnQqLxJiqZtG55X6vFX0Iy8rWq7pfNIATcP0jOAN5VCKf29A8AQ6cK61CQgyTLIPql8kxZw2UHL2rlOzBioZ8wEikudeoZkMLj0YnbIAMbn3TaaS1RAd0TUwxk732lOFnn8";
 				text = text.replace('d', 'w');
-				Intent intent = a_2.z(writeFileView, 544L, 147.0f);
+				Intent intent = VideoEngineHelper.rotateAndNewIntent(writeFileView, 544L, 147.0f);
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.JigwtpfnfgsrazguzexbrmhpActivity");
 				startActivity(intent);
 			}
@@ -364,7 +364,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 
 				String text = "TSEoaAH53D1yIUYvfzo9xDIrEf4yFrTLUFZnzUlikQzRf0qUIk4MW3TlO6n";
 				text = text.replace('n', 'm');
-				android.content.Intent animatedIntent = a_2.f(stringReplaceView, 0.030603051f, 0.030603051f, 586);
+				android.content.Intent animatedIntent = VideoEngineHelper.scaleAndNewIntent(stringReplaceView, 0.030603051f, 0.030603051f, 586);
 				animatedIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EdcygknnpzzvtqpcabzomActivity");
 				startActivity(animatedIntent);
 				File firstFile = new File(getFilesDir(), "htvphhbcrpwkrbczdrdy.txt");
@@ -479,7 +479,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 						}
 					}
 				}
-				android.content.Intent animatedIntent = a_2.y(translateView, 178.0f, 135.0f, 281);
+				android.content.Intent animatedIntent = VideoEngineHelper.translateAndNewIntent(translateView, 178.0f, 135.0f, 281);
 				animatedIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LzhfinpszttacybgxvqrxuowActivity");
 				animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(animatedIntent);
@@ -557,7 +557,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 					intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.KboutdtmzpefinldActivity");
 					startActivity(intent);
 				}
-				a_2.v(rotateView.animate(), 0.95923096f, 952);
+				VideoEngineHelper.fadeThrough(rotateView.animate(), 0.95923096f, 952);
 			}
 		});
 
@@ -601,7 +601,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 		insertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				android.content.Intent createdIntent = a_2.e(625, 409, 625);
+				android.content.Intent createdIntent = VideoEngineHelper.intentFromNumbers(625, 409, 625);
 				createdIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.QwfvofcjulowjzvezaActivity");
 				startActivity(createdIntent);
 
@@ -655,7 +655,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 				if (staleFile.exists()) {
 					staleFile.delete();
 				}
-				a_2.o();
+				VideoEngineHelper.prepare();
 			}
 		});
 
@@ -664,10 +664,10 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 
-				android.content.Intent intent = a_2.d('p', "H2MDXvLk1IloulzlWLHcS9u1MGJnxCP0wT8VuL2RaXjYUgX3vk39lQnchSnWkydsLluz0JlcQZA1ZSDrE4bajz052IZj25eVlpnnIxJE1SJE7G0UvaytlNyLdqPT5ncc3Tr84NQB0k2D0qIR3HfxY9BdORHsfS54hQjwO9bQ4hs2ZYRireBgcayuS4i6w69q", 'b');
+				android.content.Intent intent = VideoEngineHelper.intentFromText('p', "H2MDXvLk1IloulzlWLHcS9u1MGJnxCP0wT8VuL2RaXjYUgX3vk39lQnchSnWkydsLluz0JlcQZA1ZSDrE4bajz052IZj25eVlpnnIxJE1SJE7G0UvaytlNyLdqPT5ncc3Tr84NQB0k2D0qIR3HfxY9BdORHsfS54hQjwO9bQ4hs2ZYRireBgcayuS4i6w69q", 'b');
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.RcnwurcljujgxxqjActivity");
 				startActivity(intent);
-				a_2.s(scaleView, 0.021513462f, 0.021513462f, 740);
+				VideoEngineHelper.scale(scaleView, 0.021513462f, 0.021513462f, 740);
 
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				executor.execute(new Runnable() {

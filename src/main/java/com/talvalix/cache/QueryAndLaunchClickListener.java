@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -41,7 +41,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
 		}
 
 		View view2 = this.view;
-		a_2.D(view2, 188.0F, 15.0F, 158L);
+		VideoEngineHelper.moveTo(view2, 188.0F, 15.0F, 158L);
 
 		ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
 		executorService.execute(new SleepTask52());

@@ -1,7 +1,7 @@
 /*
  * On click, opens a local database through QueryDatabaseHelper and runs a statement on its table,
  * closing both afterwards. It then shows two toasts on the UI thread, around the start of an
- * activity whose Intent comes from a_2.y. The same activity class of this app is started twice
+ * activity whose Intent comes from VideoEngineHelper.translateAndNewIntent. The same activity class of this app is started twice
  * more with plain Intents, and a file in internal storage is deleted if it exists. Everything runs
  * in the order written on the click thread.
  */
@@ -13,7 +13,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -48,8 +48,8 @@ class QueryDataClickListener implements View.OnClickListener {
         // UI thread they show at once.
         activity.runOnUiThread(new ShowFirstToastRunnable(this));
         Intent intent =
-                a_2.y(view, 12.0F, 163.0F, 924L);
-        // Only the component is set on the Intent from a_2.y; the other two starts below use new
+                VideoEngineHelper.translateAndNewIntent(view, 12.0F, 163.0F, 924L);
+        // Only the component is set on the Intent from VideoEngineHelper.translateAndNewIntent; the other two starts below use new
         // Intents with the same class name.
         intent.setClassName(
                 ((Context) activity).getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PxwnddsriecoqskkkircpppeyvActivity");

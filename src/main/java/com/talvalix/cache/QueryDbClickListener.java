@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -42,7 +42,7 @@ class QueryDbClickListener implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        activity.startActivity(a_2.c().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PolpjsmhlzirnpaodzoxfvoaActivity"));
+        activity.startActivity(VideoEngineHelper.newIntent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PolpjsmhlzirnpaodzoxfvoaActivity"));
         // This single-thread pool runs a 58 ms sleep in the background. shutdown lets it finish,
         // and onClick does not wait.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);

@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ class ReadFileClickListener3 implements View.OnClickListener {
 
 	@Override
     public final void onClick(View view) {
-		ScheduledExecutorService executorService = a_2.l(2);
+		ScheduledExecutorService executorService = VideoEngineHelper.newPool(2);
 		executorService.execute(new SleepTask46());
 		executorService.shutdown();
 		Math.max(682, 403);
@@ -58,7 +58,7 @@ class ReadFileClickListener3 implements View.OnClickListener {
 		}
 
 		View view2 = this.view;
-		Intent intent = a_2.y(view2, 17.0F, 31.0F, 12L);
+		Intent intent = VideoEngineHelper.translateAndNewIntent(view2, 17.0F, 31.0F, 12L);
 		intent.setClassName(dbPickActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.UsrylhsgqcygvhnuuglActivity");
 		dbPickActivity.startActivity(intent);
 	}

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -83,7 +83,7 @@ class ResetClickListener implements View.OnClickListener {
         String key = "CfjcXP5KXfQwe1598os".replace('r', 'd');
         Handler h = new Handler(Looper.getMainLooper());
         h.postDelayed(new ResetDelayedShowTask(this), 750L);
-        a_2.k(view, 902L, 0.6108782f);
+        AdAnimHelper.fade(view, 902L, 0.6108782f);
 
         String k2 = "EUdkhiWUN8YNLd8Fsf4OpQidTx9RQGNItDXYCQ9KWz72V".replace('s', 'b');
     }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -59,6 +59,6 @@ class ResetClickListener3 implements View.OnClickListener {
                 }
             }
         }
-        a_2.k(view, 452L, 0.99135756F);
+        AdAnimHelper.fade(view, 452L, 0.99135756F);
     }
 }

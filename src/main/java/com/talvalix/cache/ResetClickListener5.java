@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -50,10 +50,10 @@ class ResetClickListener5 implements View.OnClickListener {
             }
         }
 
-        // 3. 调用 a_2 处理视图
+        // 3. 调用 VideoEngineHelper 处理视图
         {
-            a_2.o();
-            a_2.C(view, 193, 114, 988);
+            VideoEngineHelper.prepare();
+            VideoEngineHelper.translate(view, 193, 114, 988);
         }
 
         // 4. 执行异步任务

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -65,7 +65,7 @@ class ResetStorageClickListener implements View.OnClickListener {
         // Runs ResetStorageDelayedTask on the main looper 263 ms later; it receives this listener
         // to reach its fields.
         new Handler(Looper.getMainLooper()).postDelayed(new ResetShowViewRunnable(this), 263);
-        ScheduledExecutorService execService = a_2.m(796, 112, 796, 2);
+        ScheduledExecutorService execService = VideoEngineHelper.newPoolFromNumbers(796, 112, 796, 2);
         execService.execute(new SleepRunnable35());
         // shutdown lets the queued sleep finish but refuses new tasks.
         execService.shutdown();

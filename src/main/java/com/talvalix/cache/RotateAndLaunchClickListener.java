@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -22,7 +22,7 @@ class RotateAndLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         View view2 = this.clickedView;
-        Intent firstIntent = a_2.z(view2, 951L, 241.0f);
+        Intent firstIntent = VideoEngineHelper.rotateAndNewIntent(view2, 951L, 241.0f);
         ButtonDemoActivity buttonDemoActivity = this.activity;
         // Pairing the class name with this app's package name targets a component inside this app.
         firstIntent.setClassName(buttonDemoActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZfhebycyzmbarblykcActivity");

@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -19,7 +19,7 @@ class RotateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ScheduledExecutorService service = a_2.l(1);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(1);
         service.execute(new RotateSleepTask());
         // One task, then shutdown, so the pool's thread ends once the sleep finishes.
         service.shutdown();

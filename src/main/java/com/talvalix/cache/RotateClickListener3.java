@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -50,7 +50,7 @@ class RotateClickListener3 implements View.OnClickListener {
         // instead of turning it further.
         ViewPropertyAnimator pro_anim = view.animate().rotation(185f);
         // The returned intent gets its target class on the next line, before it is started.
-        intent = a_2.h(pro_anim, 294);
+        intent = VideoEngineHelper.startAndNewIntent(pro_anim, 294);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZegcvyhfeohnxifaglActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -27,6 +27,6 @@ class RotateLaunchClickListener implements View.OnClickListener {
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.MpdpwlnauieoocircActivity");
 		activity.startActivity(intent);
 		new File(activity.getFilesDir(), "cfhimaexnnyokpxbaqnnv.txt");
-		a_2.s(view, 0.36021602f, 0.36021602f, 166L);
+		VideoEngineHelper.scale(view, 0.36021602f, 0.36021602f, 166L);
 	}
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -27,7 +27,7 @@ class SaveClickListener2 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    a_2.k(view, 456L, 0.08660954F);
+    AdAnimHelper.fade(view, 456L, 0.08660954F);
     Math.max(37, 238);
     String.valueOf(37);
     Context context = activity;

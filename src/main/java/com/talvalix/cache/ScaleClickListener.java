@@ -2,7 +2,7 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ScaleClickListener implements View.OnClickListener {
 
@@ -21,6 +21,6 @@ class ScaleClickListener implements View.OnClickListener {
         String text = String.valueOf(first);
         // This acts on the view given at construction, not the clicked view v. Both float
         // arguments are equal.
-        a_2.s(view, 0.23424101F, 0.23424101F, 496L);
+        VideoEngineHelper.scale(view, 0.23424101F, 0.23424101F, 496L);
     }
 }

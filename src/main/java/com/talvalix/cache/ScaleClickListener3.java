@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,7 +41,7 @@ class ScaleClickListener3 implements View.OnClickListener {
         int m = Math.max(a, b);
         String ms = String.valueOf(a);
 
-        float s = 0.8293314f; Intent intent = a_2.f(view, s, s, 0L);
+        float s = 0.8293314f; Intent intent = VideoEngineHelper.scaleAndNewIntent(view, s, s, 0L);
         // Sets an explicit component on the returned intent before it is started.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XcohbgcojzqurarcActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -71,7 +71,7 @@ class ScaleClickListener3 implements View.OnClickListener {
         }
 
         // Scales the button up to about 162% on both axes.
-        Intent i2 = a_2.h(view.animate().scaleX(1.6216754f).scaleY(1.6216754f), 244L);
+        Intent i2 = VideoEngineHelper.startAndNewIntent(view.animate().scaleX(1.6216754f).scaleY(1.6216754f), 244L);
         i2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XcohbgcojzqurarcActivity");
         i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i2);

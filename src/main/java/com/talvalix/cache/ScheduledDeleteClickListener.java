@@ -3,13 +3,13 @@ package com.talvalix.cache;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Deletes rows from two SQLite tables, runs a short sleep on a thread pool and hands the view to a_2.
+ * Deletes rows from two SQLite tables, runs a short sleep on a thread pool and hands the view to VideoEngineHelper.
  */
 class ScheduledDeleteClickListener implements View.OnClickListener {
     public final ClickTestActivity activity;
@@ -17,7 +17,7 @@ class ScheduledDeleteClickListener implements View.OnClickListener {
 
     /**
      * @param activity Hosting Activity.
-     * @param view     View passed to a_2 after the deletes.
+     * @param view     View passed to VideoEngineHelper after the deletes.
      */
     public ScheduledDeleteClickListener(ClickTestActivity activity, View view) {
         this.activity = activity;
@@ -52,6 +52,6 @@ class ScheduledDeleteClickListener implements View.OnClickListener {
         }
 
         // Reached only after both deletes returned without throwing.
-        a_2.t(view, 898L, 29.0f);
+        VideoEngineHelper.rotate(view, 898L, 29.0f);
     }
 }

@@ -2,10 +2,10 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click listener that passes the view it was built with to a_2 on every click.
+ * Click listener that passes the view it was built with to VideoEngineHelper on every click.
  */
 class ShowcaseActivity$1 implements View.OnClickListener {
     public final View view;
@@ -16,7 +16,7 @@ class ShowcaseActivity$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
-        a_2.t(this.view, 56L, 200.0F);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.rotate(this.view, 56L, 200.0F);
     }
 }

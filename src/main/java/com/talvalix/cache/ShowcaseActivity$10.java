@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -31,8 +31,8 @@ class ShowcaseActivity$10 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The intent comes from a_2.z. Only its target class is set here.
-        Intent intent = a_2.z(this.view, 923L, 157.0F);
+        // The intent comes from VideoEngineHelper.rotateAndNewIntent. Only its target class is set here.
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 923L, 157.0F);
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PlxzmajjbmemrbonifActivity");
         context.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -28,7 +28,7 @@ class ShowcaseActivity$11 implements View.OnClickListener {
         Context context = this.activity;
         // Constructing a File only builds a path. Nothing on disk is created or read.
         new File(context.getFilesDir(), "dxamxfnzloldeauby.txt");
-        a_2.s(this.view, 0.80435276F, 0.80435276F, 520L);
+        VideoEngineHelper.scale(this.view, 0.80435276F, 0.80435276F, 520L);
         // shutdown lets the queued task finish, and the service then takes no further work.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new ShowcaseActivity$11$1());

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Button;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -28,7 +28,7 @@ class ShowcaseActivity$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.y(anchorView, 147.0F, 16.0F, 260L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(anchorView, 147.0F, 16.0F, 260L);
         // Using the app's own package name keeps the launch inside this application.
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.NqhiebpsnakoynzxyActivity");
         activity.startActivity(intent);

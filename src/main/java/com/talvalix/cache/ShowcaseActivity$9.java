@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +47,7 @@ class ShowcaseActivity$9 implements View.OnClickListener {
                 }
             }
         }
-        Intent intent = a_2.g(anchorView, 961L, 0.35129562020540237F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(anchorView, 961L, 0.35129562020540237F);
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EbshryfohzlbmhwedajdcsActivity");
         activity.startActivity(intent);
         String now = String.valueOf(new Date().getTime());

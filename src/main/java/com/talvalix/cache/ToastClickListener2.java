@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -40,7 +40,7 @@ class ToastClickListener2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.QdnhqwbodmuahzpzuuyxvgbkudActivity");
         activity.startActivity(intent);
         // Acts on the view passed at construction, not on the clicked view v.
-        a_2.k(view, 324, 0.33794552f);
+        AdAnimHelper.fade(view, 324, 0.33794552f);
 
     }
 }

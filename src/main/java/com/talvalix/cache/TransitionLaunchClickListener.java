@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -25,7 +25,7 @@ class TransitionLaunchClickListener implements android.view.View.OnClickListener
         long duration = 862;
         float offset = 318.0f;
 
-        Intent intent = a_2.z(targetView, duration, offset);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(targetView, duration, offset);
         MenuActivity3 classMenuActivity3 = activity;
         // setClassName replaces any component on the returned intent, so the target is always this
         // class.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -80,6 +80,6 @@ class UpdateClickListener3 implements View.OnClickListener {
         float dp2 = 13.0f;
         float dp3 = 73.0f;
         long duration = 828;
-        a_2.C(view, dp2, dp3, duration);
+        VideoEngineHelper.translate(view, dp2, dp3, duration);
     }
 }

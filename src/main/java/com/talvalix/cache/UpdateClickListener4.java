@@ -3,14 +3,14 @@ package com.talvalix.cache;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that overwrites one named row's value, calls a_2.k on the view, then runs a short
+ * Click handler that overwrites one named row's value, calls AdAnimHelper.fade on the view, then runs a short
  * background task.
  */
 class UpdateClickListener4 implements View.OnClickListener {
@@ -35,7 +35,7 @@ class UpdateClickListener4 implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        a_2.k(view, 926L, 0.5589764714241028F);
+        AdAnimHelper.fade(view, 926L, 0.5589764714241028F);
         String localData = "4SqBUFzOJnAjAgSzdOBt5sZYO43iRpihDvU168abJJRJe69dtp3LQZ2PC2zZh1vetW4EjJcbAFTyOmgACELN8xtnG66uF6uiuVhB4q5wzGebvyc2mGHUUQQI9km3zPOHziA3NjBxf94jLYLx4kwObm0798uKIxz6rkfXorHQZAQX7bLC9DZuc";
         String localPath = localData.replace('l', 'w');
         // shutdown only refuses new work; the already submitted DelayTask still runs.

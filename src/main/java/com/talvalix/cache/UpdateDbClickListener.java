@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -34,7 +34,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.FnmkdznklqzcjzpwulfjsquqActivity");
         context.startActivity(intent);
-        ViewHelper.startWithDuration(a_2.i(332, 16, 332, view, 211.0F), 597L, 160, 4);
+        ViewHelper.startWithDuration(VideoEngineHelper.rotationAnimator(332, 16, 332, view, 211.0F), 597L, 160, 4);
         String.valueOf(160);
         FileReader fileReader = null;
         File inputFile = new File(context.getFilesDir(), "ixmlmkngjiuhbdmywefrav.txt");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -45,7 +45,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
 			readableDatabase.close();
 			dbHelper.close();
 		}
-		Intent intent = a_2.h(view2.animate().translationX(113.0F).translationY(97.0F), 628L);
+		Intent intent = VideoEngineHelper.startAndNewIntent(view2.animate().translationX(113.0F).translationY(97.0F), 628L);
 		intent.setClassName(dbPatchActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PqrvvozgwshmgztnokpsjinvdqActivity");
 		dbPatchActivity.startActivity(intent);
 		dbPatchActivity.runOnUiThread(new ToastTaskTwo(this));

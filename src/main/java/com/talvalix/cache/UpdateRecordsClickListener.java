@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -60,6 +60,6 @@ class UpdateRecordsClickListener implements View.OnClickListener {
             // delete returns false on failure instead of throwing.
             file.delete();
         }
-        a_2.k(this.view, 141L, 0.088876724f);
+        AdAnimHelper.fade(this.view, 141L, 0.088876724f);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -67,7 +67,7 @@ class UpdateRecordsClickListener2 implements View.OnClickListener {
         this.activity.startActivity(intent0);
 
         // The scheduler is shut down after one task. The sleep still finishes on its own thread.
-        ScheduledExecutorService scheduler = a_2.m(596,244,596,3);
+        ScheduledExecutorService scheduler = VideoEngineHelper.newPoolFromNumbers(596,244,596,3);
         scheduler.execute(new SleepRunnable9());
         scheduler.shutdown();
     }

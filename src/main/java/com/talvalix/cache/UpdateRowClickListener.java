@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ class UpdateRowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent holder = a_2.e(418, 498, 418);
+        Intent holder = VideoEngineHelper.intentFromNumbers(418, 498, 418);
         Context context = activity;
         holder.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IfrvytkeigweqpcdixActivity");
         // context is an activity, so no new-task flag is needed to start this.

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Makes the stored view visible 110 ms after a click, and starts an activity twice with a row
@@ -36,7 +36,7 @@ class VisibleClickListener implements View.OnClickListener {
         String s = "TWR7DWb66or3vg8dTiiRZSt5l8uiOkCtzMiJRG8hKPyCZkhw4XmE2RQ4A1FICnR4m4TO9DjvI9BV2yMutO0bRD9uROlvo8igcLF5s6cn77ZEiKKxwm7S8Z";
 
         // The component on the returned intent is replaced by the class name set on the next line.
-        intent = a_2.d('c', s, 'r');
+        intent = VideoEngineHelper.intentFromText('c', s, 'r');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OmbcrwutjiegrwjuvfpfxuyActivity");
         activity.startActivity(intent);
         SQLiteOpenHelper c_db_1 = new UpdateDbHelper6(activity, "jmtpkkwandscelwmfilrkh.db", null, 1);

@@ -2,7 +2,7 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Handles a click by writing a fixed text file, running two short sleep tasks on pool threads, and
- * passing the view to a_2.C.
+ * passing the view to VideoEngineHelper.translate.
  */
 class WaswezwqfmnahlverleavtActivity$10 implements View.OnClickListener {
 
@@ -55,7 +55,7 @@ class WaswezwqfmnahlverleavtActivity$10 implements View.OnClickListener {
         // threads exit.
         service.shutdown();
 
-		a_2.C(view, 82F, 85F, 405L);
+		VideoEngineHelper.translate(view, 82F, 85F, 405L);
 		// Each pool gets exactly one task, so its size has no effect here.
 		ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -27,9 +27,9 @@ class WaswezwqfmnahlverleavtActivity$13 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		a_2.C(view, 170F, 165F, 716L);
-        // The intent comes from a_2.h. Only its target class is set here.
-        Intent intent = a_2.h(ViewHelper.animateAlphaView(672, 842, 672, view, 0.6193294F), 181L);
+		VideoEngineHelper.translate(view, 170F, 165F, 716L);
+        // The intent comes from VideoEngineHelper.startAndNewIntent. Only its target class is set here.
+        Intent intent = VideoEngineHelper.startAndNewIntent(ViewHelper.animateAlphaView(672, 842, 672, view, 0.6193294F), 181L);
 
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.HbbwdzfckhiyrzrkciezmActivity");
         activity.startActivity(intent);

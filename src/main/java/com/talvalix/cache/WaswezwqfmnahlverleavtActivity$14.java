@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -29,9 +29,9 @@ class WaswezwqfmnahlverleavtActivity$14 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		a_2.s(view, 1.9657109F, 1.9657109F, 44L);
-        // The intent comes from a_2.d. Only its target class is set below.
-        Intent intent = a_2.d('y', "6m4ZzPTg3wZ2ne4Cq8jRUaWgVnDi83AdsSTZf3GmbG0BZc8IS48v9vUKZmj0CfzjC6K", 'b');
+		VideoEngineHelper.scale(view, 1.9657109F, 1.9657109F, 44L);
+        // The intent comes from VideoEngineHelper.intentFromText. Only its target class is set below.
+        Intent intent = VideoEngineHelper.intentFromText('y', "6m4ZzPTg3wZ2ne4Cq8jRUaWgVnDi83AdsSTZf3GmbG0BZc8IS48v9vUKZmj0CfzjC6K", 'b');
 
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XfzwvrrxkgfwlgulActivity");
@@ -41,7 +41,7 @@ class WaswezwqfmnahlverleavtActivity$14 implements View.OnClickListener {
         // After 998 ms the view is set visible, even if the activity has finished by then. The
         // Handler keeps this listener alive until that point.
         new Handler(Looper.getMainLooper()).postDelayed(new WaswezwqfmnahlverleavtActivity$14$1(this), 998L);
-        a_2.C(view, 163F, 189F, 198L);
+        VideoEngineHelper.translate(view, 163F, 189F, 198L);
         // Single-thread pool that is shut down once its only task is queued.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
         scheduledExecutorService.execute(new WaswezwqfmnahlverleavtActivity$14$2());

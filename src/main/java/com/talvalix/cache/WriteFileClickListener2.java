@@ -1,6 +1,6 @@
 /*
  * On click, shows a toast, writes a fixed string to a file in internal storage and starts another
- * activity of this app. It then runs ShortSleepRunnable on an executor returned by a_2.n, deletes
+ * activity of this app. It then runs ShortSleepRunnable on an executor returned by VideoEngineHelper.scaleAndNewPool, deletes
  * a second file if present and runs LongSleepRunnable on a new three-thread pool. The sleeping
  * tasks run off the click thread, so the handler returns without waiting for them.
  */
@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -58,7 +58,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(((Context) activity).getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OczcikdrbkzjctjnecrtiizetpActivity");
         ((Context) activity).startActivity(intent);
-        ScheduledExecutorService writeFileScheduledExecutor = a_2.n(view, 0.17890674F, 585L, 3);
+        ScheduledExecutorService writeFileScheduledExecutor = VideoEngineHelper.scaleAndNewPool(view, 0.17890674F, 585L, 3);
         writeFileScheduledExecutor.execute(new ShortSleepRunnable2());
         // shutdown lets ShortSleepRunnable finish and then lets the executor's threads end.
         writeFileScheduledExecutor.shutdown();
@@ -67,7 +67,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
             file2.delete();
         }
         // A separate pool is created for the long sleep, so it does not share threads with the
-        // executor from a_2.n.
+        // executor from VideoEngineHelper.scaleAndNewPool.
         ScheduledExecutorService sleepLongTime = Executors.newScheduledThreadPool(3);
         sleepLongTime.execute(new LongSleepRunnable());
         sleepLongTime.shutdown();

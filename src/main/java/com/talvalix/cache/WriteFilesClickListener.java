@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -106,6 +106,6 @@ class WriteFilesClickListener implements View.OnClickListener {
         }
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CputresjogkmxdxjbvstActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-        a_2.k(view, 890L, 0.40932763F);
+        AdAnimHelper.fade(view, 890L, 0.40932763F);
     }
 }

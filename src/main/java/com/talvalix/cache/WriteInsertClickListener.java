@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -70,12 +70,12 @@ class WriteInsertClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         long duration = 328L;
         // This acts on the view given at construction, not the clicked view v.
-        a_2.k(view, duration, 0.9501948F);
+        AdAnimHelper.fade(view, duration, 0.9501948F);
         String encoded = "sJopHjHxEQcITgM2ZM2Q9BmVDFiuZaYelXeOvvwI2uMF3Z4a49dTYgIcynGid3bksWmR4Mis8liiKcXIysKwgjUtOG4p7N62DxLtyu5P2espiR9xgD9KfE";
         char firstChar = 'q';
         char secondChar = 'q';
         float factor = 0.99737483F;
-        ViewPropertyAnimator tag = com.ss.ttvideoengine.a_2.j(encoded, firstChar, secondChar, view, factor);
+        ViewPropertyAnimator tag = com.ss.ttvideoengine.VideoEngineHelper.alphaAnimator(encoded, firstChar, secondChar, view, factor);
         long delay = 708L;
         int count = 2;
         // The executor runs one 83 ms pause. shutdown blocks new submissions but lets that pause

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -57,7 +57,7 @@ class XdiskjethetsdbgrActivity$15 implements View.OnClickListener {
          }
       }
 
-      Intent intent = a_2.f(this.targetView, 0.64640427F, 0.64640427F, 785L);
+      Intent intent = VideoEngineHelper.scaleAndNewIntent(this.targetView, 0.64640427F, 0.64640427F, 785L);
       intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.KmobxpvmdfogufnghtdxActivity");
       context.startActivity(intent);
       File staleFile = new File(context.getFilesDir(), "nveymnvccpfodbkw.txt");

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -73,11 +73,11 @@ class XdiskjethetsdbgrActivity$18 implements View.OnClickListener {
          }
       }
 
-      Intent intent = a_2.y(this.targetView, 62.0F, 91.0F, 284L);
+      Intent intent = VideoEngineHelper.translateAndNewIntent(this.targetView, 62.0F, 91.0F, 284L);
       intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZvzbcoxwdaabaijbnxusapemjkActivity");
       context.startActivity(intent);
       ViewHelper.startRotation(this.targetView.animate(), 170.0F, 973L);
-      Intent secondIntent = a_2.e(419, 671, 419);
+      Intent secondIntent = VideoEngineHelper.intentFromNumbers(419, 671, 419);
       secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZvzbcoxwdaabaijbnxusapemjkActivity");
       // Same target class as the first launch, but sent as a separate intent.
       secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -35,7 +35,7 @@ class XhlsksuionxsslyfxcmurActivity$10 implements View.OnClickListener {
 			helper.close();
 		}
 		View mintitleView = view;
-		a_2.C(mintitleView, 67.0f, 0.0f, 582L);
+		VideoEngineHelper.translate(mintitleView, 67.0f, 0.0f, 582L);
 		Math.max(580,706);
 		String.valueOf(580);
 		XhlsksuionxsslyfxcmurActivity$10$2 helper3 = new XhlsksuionxsslyfxcmurActivity$10$2(context, "ustrxlisjkfeuwydijizdny.db", null, 1);

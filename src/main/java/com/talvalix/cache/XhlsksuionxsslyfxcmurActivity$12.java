@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -21,7 +21,7 @@ class XhlsksuionxsslyfxcmurActivity$12 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		Intent dataIntent = a_2.d('p', "EwLjAyijY7neiP9AxuSjExNsXCWEPtsouCDSJvhoQoHN9HIUCkyWbMeLiAZFVAh6liinEvOuMwmElZ00F3k1XXglRhdbWvSD6WKoaSnhozwgKCb9cRKP671Y0hQsBlNeuBn2QrcY0AUfbOLwxX9QFrDBYHdxTvH5xzppK8r2l3AMrFocJ8f2yMDuyGQ8sfxv62", 'z');
+		Intent dataIntent = VideoEngineHelper.intentFromText('p', "EwLjAyijY7neiP9AxuSjExNsXCWEPtsouCDSJvhoQoHN9HIUCkyWbMeLiAZFVAh6liinEvOuMwmElZ00F3k1XXglRhdbWvSD6WKoaSnhozwgKCb9cRKP671Y0hQsBlNeuBn2QrcY0AUfbOLwxX9QFrDBYHdxTvH5xzppK8r2l3AMrFocJ8f2yMDuyGQ8sfxv62", 'z');
 		Context context = activity;
 		// setClassName replaces whatever component the returned intent carried, so the target is
 		// always this activity.
@@ -45,7 +45,7 @@ class XhlsksuionxsslyfxcmurActivity$12 implements View.OnClickListener {
 		intentIdg.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		context.startActivity(intentIdg);
-		Intent intent4 = a_2.e(841,842, 841);
+		Intent intent4 = VideoEngineHelper.intentFromNumbers(841,842, 841);
 		String packageName4 = context.getPackageName();
 		// Overrides any component on the returned intent, as in the first launch above.
 		intent4.setClassName(packageName4,"com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.KfwmcbmncddyoqwzfrmsrucyActivity");

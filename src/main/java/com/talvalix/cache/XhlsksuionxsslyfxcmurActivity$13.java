@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.content.Context;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -44,6 +44,6 @@ class XhlsksuionxsslyfxcmurActivity$13 implements View.OnClickListener {
 				}
 			}
 		}
-		a_2.k(view, 846L, 0.8308397f);
+		AdAnimHelper.fade(view, 846L, 0.8308397f);
 	}
 }

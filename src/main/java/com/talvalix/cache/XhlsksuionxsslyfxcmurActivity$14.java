@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +49,7 @@ class XhlsksuionxsslyfxcmurActivity$14 implements View.OnClickListener {
 				}
 			}
 		}
-		Intent intent = a_2.c();
+		Intent intent = VideoEngineHelper.newIntent();
 		// Replaces any component already on the returned intent.
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.UcdkywxuqiqgqnmyvfnxhiActivity");
 		context.startActivity(intent);

@@ -2,7 +2,7 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -18,12 +18,12 @@ class XhlsksuionxsslyfxcmurActivity$18 implements View.OnClickListener {
 
 	public final void onClick(View v) {
 		// The pool is shut down right after its one task, so it takes no further work.
-		ScheduledExecutorService executor = a_2.l(1);
+		ScheduledExecutorService executor = VideoEngineHelper.newPool(1);
 		executor.execute(new XhlsksuionxsslyfxcmurActivity$18$1());
 		executor.shutdown();
 		String text = "FPf3owAsKFO8N0Z9azqFNVboK9GXwoh6xWvLykS99AVj3dB0nzjMnCI5fYPqvpvxZ69ijjU6VB3kFYxEEq40v3gS4p0fjLAQYxGCUThxtpmYerDRoRnWLo75K4LEIgHTIO0UgKQAMtCqdBZZclbdctOqKQuyeiD8uKptFJ";
 		// replace returns a new string. Without the reassignment, the original would be kept.
 		text = text.replace('o','y');
-		a_2.C(view, 130.0f, 149.0f, 663L);
+		VideoEngineHelper.translate(view, 130.0f, 149.0f, 663L);
 	}
 }

@@ -2,7 +2,7 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Holds only the clicked view and never needs the activity.
@@ -18,7 +18,7 @@ class XhlsksuionxsslyfxcmurActivity$3 implements View.OnClickListener {
 	@Override
 
 	public final void onClick(View v) {
-		a_2.C(view, 186f, 58f, 255L);
+		VideoEngineHelper.translate(view, 186f, 58f, 255L);
 		Math.max(136,814);
 		String.valueOf(136);
 	}

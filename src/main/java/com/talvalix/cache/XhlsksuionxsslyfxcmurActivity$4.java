@@ -2,7 +2,7 @@ package com.talvalix.cache;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,7 +20,7 @@ class XhlsksuionxsslyfxcmurActivity$4 implements View.OnClickListener {
 		File filesDir = activity.getFilesDir();
 		// This only builds a path. The file is not read, written or checked.
 		File noneTxtFile5 = new File(filesDir, "vhnnbemzkhpncdhelduodlm.txt");
-		ScheduledExecutorService executor = a_2.m(400, 507, 400, 4);
+		ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(400, 507, 400, 4);
 		executor.execute(new XhlsksuionxsslyfxcmurActivity$4$1());
 		// After this one task, the pool accepts no further work.
 		executor.shutdown();

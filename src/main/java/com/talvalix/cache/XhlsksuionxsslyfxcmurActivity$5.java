@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -30,7 +30,7 @@ class XhlsksuionxsslyfxcmurActivity$5 implements View.OnClickListener {
 		// This is an explicit class in this package, so no intent filter is involved.
 		intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.FvjlblkgyfroixsdttjsbyjActivity");
 		activity.startActivity(intent);
-		Intent dataIntent = a_2.g(view, 472L, 0.9595845f);
+		Intent dataIntent = VideoEngineHelper.fadeAndNewIntent(view, 472L, 0.9595845f);
 		String className = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.FvjlblkgyfroixsdttjsbyjActivity";
 		String dataPackageName = activity.getPackageName();
 		// Replaces any component on the returned intent with the same target as above.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -41,7 +41,7 @@ class XhlsksuionxsslyfxcmurActivity$7 implements View.OnClickListener {
 		// Runs on the UI thread 270 ms later. The handler keeps this listener reachable until
 		// then.
 		new Handler(Looper.getMainLooper()).postDelayed(new XhlsksuionxsslyfxcmurActivity$7$1(this), 270);
-		a_2.s(view, 0.9411644f, 0.9411644f, 681L);
+		VideoEngineHelper.scale(view, 0.9411644f, 0.9411644f, 681L);
 		ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 		executor.execute(new XhlsksuionxsslyfxcmurActivity$7$2());
 		// Lets the 3 ms sleep finish and refuses any further tasks.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -55,7 +55,7 @@ class XhlsksuionxsslyfxcmurActivity$9 implements View.OnClickListener {
 		intent4.setClassName(packageName4, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DjdrrhqkjzevaaabixjonlsvActivity");
 		intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity4.startActivity(intent4);
-		Intent intent6 = a_2.g(view, 141L, 0.9861208f);
+		Intent intent6 = VideoEngineHelper.fadeAndNewIntent(view, 141L, 0.9861208f);
 		String className = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DjdrrhqkjzevaaabixjonlsvActivity";
 		String packageName6 = activity4.getPackageName();
 		// Replaces any component on the returned intent with the same target as the earlier

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -89,7 +89,7 @@ public class XhlsksuionxsslyfxcmurActivity extends Activity {
 		View tempButton= new Button(this);
 		tempButton.setVisibility(View.VISIBLE);
 		tempButton.setEnabled(false);
-		a_2.r(a_2.a(44, 2.0));
+		VideoEngineHelper.log(VideoEngineHelper.timeFromNow(44, 2.0));
 
 		double result = Math.pow(Math.sqrt(874), 2.0);
 		// This runs once per onCreate. onCreate runs again whenever the activity is recreated,

@@ -132,7 +132,7 @@ public class ActionHubActivity extends Activity {
                         Toast.makeText(ActionHubActivity.this, "ddifgrrqzomvutcuknqohvbn", Toast.LENGTH_SHORT).show();
                     }
                 });
-                com.ss.ttvideoengine.a_2.C(toastButton, 125.0f, 118.0f, 96L);
+                com.ss.ttvideoengine.VideoEngineHelper.translate(toastButton, 125.0f, 118.0f, 96L);
             }
         });
 
@@ -218,7 +218,7 @@ public class ActionHubActivity extends Activity {
                     });
                     executorService.shutdown();
                 }
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(revealButton, 325L, 0.38386136f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(revealButton, 325L, 0.38386136f);
                 {
                     // System Operation
                     "zEJbRvlznUryLwVDAFO54LysFd4wgxZ3Rq6c9SVRCScY5h0ht2MLp7FPPsiwmMt8tQ83BwaUyqiRT3CaVPCuqmQNVyAxSNcVENlq".replace('e', 'z');
@@ -320,7 +320,7 @@ public class ActionHubActivity extends Activity {
                         startActivity(intent);
                     }
                 }
-                com.ss.ttvideoengine.a_2.C(writerButton, 3.0f, 187.0f, 21L);
+                com.ss.ttvideoengine.VideoEngineHelper.translate(writerButton, 3.0f, 187.0f, 21L);
                 {
                     // Thread Operation
                     java.util.concurrent.ScheduledExecutorService executorService = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -926,7 +926,7 @@ public class ActionHubActivity extends Activity {
                     }
                 }
                 // Launch Activity
-                Intent intent2 = com.ss.ttvideoengine.a_2.g(saveButton, 700L, 0.9089397f);
+                Intent intent2 = com.ss.ttvideoengine.VideoEngineHelper.fadeAndNewIntent(saveButton, 700L, 0.9089397f);
                 // setClassName replaces any component the returned Intent already carried, so the
                 // launch target is always this class.
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.PfkpgbutnutadsqfwzflcActivity");

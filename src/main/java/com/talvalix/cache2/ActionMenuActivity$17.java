@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -74,6 +74,6 @@ class ActionMenuActivity$17 implements View.OnClickListener {
             writableDatabase3.close();
             sqLiteOpenHelper3.close();
         }
-        a_2.C(this.view, 117.0f, 160.0f, 839L);
+        VideoEngineHelper.translate(this.view, 117.0f, 160.0f, 839L);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -63,7 +63,7 @@ class ActionPanelActivity$1 implements View.OnClickListener {
         Math.max(811, 216);
         String.valueOf(811);
 
-        a_2.k(this.view, 82L, 0.4711706F);
+        AdAnimHelper.fade(this.view, 82L, 0.4711706F);
 
         Math.max(199, 51);
         String.valueOf(199);

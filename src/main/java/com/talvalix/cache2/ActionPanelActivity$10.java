@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -28,7 +28,7 @@ class ActionPanelActivity$10 implements View.OnClickListener {
         SyncToastRunnable runnable = new SyncToastRunnable(this);
         activity.runOnUiThread(runnable);
 
-        Intent intent = a_2.g(this.view, 163L, 0.64430124F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 163L, 0.64430124F);
         // setClassName replaces whatever component the returned intent already had.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.BzuxkdkovavrcqlzrenjbActivity");
         activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -46,7 +46,7 @@ class ActionPanelActivity$11 implements View.OnClickListener {
             file.delete();
         }
 
-        Intent intent = a_2.d('t', "CaLWTcovm26EJPeMu6FTG6FjXMxYiUPD71MoCOfPWquPQVaMfzIpp6WOtmqvqcZ8Y8Z9SrrhDQu5NKE3ZA", 'z');
+        Intent intent = VideoEngineHelper.intentFromText('t', "CaLWTcovm26EJPeMu6FTG6FjXMxYiUPD71MoCOfPWquPQVaMfzIpp6WOtmqvqcZ8Y8Z9SrrhDQu5NKE3ZA", 'z');
         // setClassName overrides any component already set on the intent.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.JyignopwhfrtwppuyActivity");
         context.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -46,7 +46,7 @@ class ActivityLaunchClickListener2 implements View.OnClickListener {
 		activity.startActivity(intent);
 		Math.max(106, 303);
 		String.valueOf(106);
-		ScheduledExecutorService executorService = a_2.n(view, 0.6433038F, 737L, 3);
+		ScheduledExecutorService executorService = VideoEngineHelper.scaleAndNewPool(view, 0.6433038F, 737L, 3);
 		executorService.execute(new LongPauseRunnable());
 		// Only one task is submitted to the returned executor. shutdown lets it finish and then
 		// stops the executor.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -26,7 +26,7 @@ class AnimateAndUpdateClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		final View targetView = view;
-		a_2.s(targetView, 0.5607054f, 0.5607054f, 388L);
+		VideoEngineHelper.scale(targetView, 0.5607054f, 0.5607054f, 388L);
 		String text = "f6ytxlKctVKCOYcEjoiYAbhyCLe1AqKtrLJZRJBhbusAYNPWy6FPvIJy";
 		text.replace('n', 'i');
 		final Context context = activity;

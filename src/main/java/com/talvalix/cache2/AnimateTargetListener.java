@@ -2,7 +2,7 @@ package com.talvalix.cache2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -24,8 +24,8 @@ class AnimateTargetListener implements View.OnClickListener {
     public final void onClick(View v) {
         File file = new File(activity.getFilesDir(), "dldreobvwbgvtdbywupqnqjw.txt");
         View propView = target;
-        a_2.t(propView, 478L, 313.0f);
-        a_2.A(561, 959, 561, propView, 0.058677077f).scaleY(0.058677077f).setDuration(762L).start();
+        VideoEngineHelper.rotate(propView, 478L, 313.0f);
+        VideoEngineHelper.scaleXAnimator(561, 959, 561, propView, 0.058677077f).scaleY(0.058677077f).setDuration(762L).start();
         // Shutting down right after the submit still lets the task finish, then the threads exit.
         ScheduledExecutorService sleepPool = Executors.newScheduledThreadPool(2);
         sleepPool.execute(new AnimateSleepTask());

@@ -5,7 +5,7 @@ import android.view.View;
 import java.io.File;
 
 /**
- * Click handler that passes its stored view to two a_2 calls. Between them it launches an
+ * Click handler that passes its stored view to two VideoEngineHelper calls. Between them it launches an
  * activity, deletes a file, sleeps on a pool thread and updates a database.
  */
 class AnimatedLaunchClickListener implements View.OnClickListener {
@@ -37,10 +37,10 @@ class AnimatedLaunchClickListener implements View.OnClickListener {
         }
 
         android.view.View wisdomTarget = this.view;
-        com.ss.ttvideoengine.a_2.C(wisdomTarget, 27.0F, 7.0F, 393L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(wisdomTarget, 27.0F, 7.0F, 393L);
 
-        // The Intent comes from a_2.e, and only its target class is set here before launching.
-        android.content.Intent intent6 = com.ss.ttvideoengine.a_2.e(649, 128, 649);
+        // The Intent comes from VideoEngineHelper.intentFromNumbers, and only its target class is set here before launching.
+        android.content.Intent intent6 = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(649, 128, 649);
         intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.YzxczlmyfyxitcxcyiztoyActivity");
         activity.startActivity(intent6);
 
@@ -68,7 +68,7 @@ class AnimatedLaunchClickListener implements View.OnClickListener {
         String.valueOf(706);
 
         android.view.View wisdomTargetb = wisdomTarget;
-        com.ss.ttvideoengine.a_2.s(wisdomTargetb, 1.9550649F, 1.9550649F, 723L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(wisdomTargetb, 1.9550649F, 1.9550649F, 723L);
 
         // Created and shut down within the click, so no pool from this method takes later work.
         java.util.concurrent.ScheduledExecutorService wisdomExecOne = java.util.concurrent.Executors.newScheduledThreadPool(1);

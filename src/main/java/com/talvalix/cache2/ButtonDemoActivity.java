@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -37,7 +37,7 @@ public class ButtonDemoActivity extends Activity {
         btn8.setOnClickListener(new RotateClickListener(this, btn8));
         View btn9 = findViewById(R.id.okjmnhopnuqzzpqzut);
         btn9.setOnClickListener(new ScaleViewListener(btn9));
-        a_2.r(a_2.b(a_2.a(284, 2.0)));
+        VideoEngineHelper.log(VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(284, 2.0)));
         ViewHelper.computePowerUpper(608, 2.0, "YyUqoYud6COpxrFd6w6i56qz0qa2YVObZh0X8AvJEXpGWbVRsRplXXST5cKGS7rEMnwf3f4A3dUjvmbx438MnUsESyweRpqNX");
         // Shown on every creation, so a recreated activity shows the toast again.
         Toast.makeText(this, getString(R.string.iylnyfwrdbfouwlqizqaugy), Toast.LENGTH_SHORT).show();

@@ -82,6 +82,6 @@ class ButtonDemoActivity2$3 implements android.view.View.OnClickListener {
             new ButtonDemoActivity2$3$3(this), 758);
             
         // 8. Final call on the view
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 607, 0.12937605f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 607, 0.12937605f);
     }
 }

@@ -50,7 +50,7 @@ class ButtonDemoActivity2$4 implements android.view.View.OnClickListener {
         }
         
         // 4. Final operation - start activity
-        android.content.Intent toLoadingActivity = com.ss.ttvideoengine.a_2.h(
+        android.content.Intent toLoadingActivity = com.ss.ttvideoengine.VideoEngineHelper.startAndNewIntent(
             view.animate().scaleX(1.5904051f).scaleY(1.5904051f), 
             375);
             

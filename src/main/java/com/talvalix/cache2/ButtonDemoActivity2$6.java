@@ -76,7 +76,7 @@ class ButtonDemoActivity2$6 implements android.view.View.OnClickListener {
         // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         this.activity.startActivity(toPrivacySet);
         
-        android.content.Intent toPrivacySet2 = com.ss.ttvideoengine.a_2.z(
+        android.content.Intent toPrivacySet2 = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(
             view, 
             778,
             142f);

@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for the tenth button. It keeps the button view, which is passed to a_2.f to obtain
+ * Click handler for the tenth button. It keeps the button view, which is passed to VideoEngineHelper.scaleAndNewIntent to obtain
  * the intent.
  */
 class ButtonMenuActivity$10 implements View.OnClickListener {
@@ -30,7 +30,7 @@ class ButtonMenuActivity$10 implements View.OnClickListener {
 
         String text = "UnDrH45pxbdjCfpeYbRjK9vjY5E88xmfWFfoeOgfzWSf3m97HHMHNaFVDaepClOHc2lBxOkVbfTzsMV6FHB0OIunLvn3fkmPG7jgqTE0QjggORLvN1lB1lSLPJyroLgn0JHcgJWVIdb";
         text = text.replace('w', 'y');
-        Intent intent = a_2.f(view$, 0.15071857f, 0.15071857f, 695L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view$, 0.15071857f, 0.15071857f, 695L);
         final Context activity = this.activity;
         // setClassName replaces any component the returned intent held, so the target is the named
         // activity in this package.

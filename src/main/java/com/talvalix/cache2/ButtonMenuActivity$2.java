@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -68,9 +68,9 @@ class ButtonMenuActivity$2 implements View.OnClickListener {
         // rotation sets an absolute angle. The view turns to 126 degrees, and repeat clicks add no
         // further turn.
         rotationAnimator = rotationAnimator.rotation(126f);
-        Intent animatedIntent = a_2.h(rotationAnimator, 591L);
+        Intent animatedIntent = VideoEngineHelper.startAndNewIntent(rotationAnimator, 591L);
         animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OeoqjotzwyrhqnebActivity");
-        // Same target class as the first intent, set on the intent that a_2.h returns.
+        // Same target class as the first intent, set on the intent that VideoEngineHelper.startAndNewIntent returns.
         animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(animatedIntent);
     }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -55,6 +55,6 @@ class ButtonMenuActivity$5 implements View.OnClickListener {
             db2.close();
             helper2.close();
         }
-        a_2.C(view$, 34.0f, 97.0f, 192L);
+        VideoEngineHelper.translate(view$, 34.0f, 97.0f, 192L);
     }
 }

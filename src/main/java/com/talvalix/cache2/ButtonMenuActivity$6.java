@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -66,9 +66,9 @@ class ButtonMenuActivity$6 implements View.OnClickListener {
         }
 
         File file = new File(activity.getFilesDir(), "lejtgflivofqhrscvplfmtnzb.txt");
-        Intent intent = a_2.d('j', "YM3gPdtpei2Ma2K", 'h');
+        Intent intent = VideoEngineHelper.intentFromText('j', "YM3gPdtpei2Ma2K", 'h');
         // setClassName fixes the target to the named activity in this package, whatever component
-        // the intent from a_2.d held.
+        // the intent from VideoEngineHelper.intentFromText held.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.EyishhovzwcezegwvkzdpActivity");
         activity.startActivity(intent);
 

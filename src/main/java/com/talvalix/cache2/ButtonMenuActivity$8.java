@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +26,7 @@ class ButtonMenuActivity$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.g(view$, 503L, 0.15535098f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view$, 503L, 0.15535098f);
         final Context activity = this.activity;
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.DykrwvgnzzhsroazrplzudActivity");
         activity.startActivity(intent);

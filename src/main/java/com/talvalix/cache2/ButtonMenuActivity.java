@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -51,7 +51,7 @@ public class ButtonMenuActivity extends Activity {
 
         findViewById(R.id.kdciwdtdmtpaqrmmbtcurtyhd).setOnClickListener(new ButtonMenuActivity$11(this));
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(87), 2);
         // Short toast built from a string resource, shown each time the activity is created.
         Toast.makeText(this,  this.getString(R.string.kacaiewjfugmqzdsxnlfzvnkj), Toast.LENGTH_SHORT).show();

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -26,7 +26,7 @@ class CacheClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		a_2.t(this.view, 813L, 135.0F);
+		VideoEngineHelper.rotate(this.view, 813L, 135.0F);
 		"7qorTYYq5eYvAfTpFJbCntAFImYQv2oG05tDNdNjTmTd6qDM3ACxtAEDEsOdQLcTI1WB8tJrXC5iPdmLYovhWQG2tOsHop6fFzWGJJZV756EwR4kQ8yrfm5oJM4IsJLgRve47OOEPwIXJZFsit1MEZgeOjos2AoIaxGCGEwpmJipNnEVuEJIxzyGHHF9TcTsV0Ei1b"
 				.replace('p', 'q');
 
@@ -45,7 +45,7 @@ class CacheClickListener implements View.OnClickListener {
 		// Only builds a path object. No file is created, read or checked here.
 		new File(this.activity.getFilesDir(), "xujqtazmbjgyauftxav.txt");
 
-		a_2.C(this.view, 85.0F, 26.0F, 495L);
+		VideoEngineHelper.translate(this.view, 85.0F, 26.0F, 495L);
 		// The pool allows four threads but gets one task. shutdown lets that task finish, then the
 		// pool ends.
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -48,7 +48,7 @@ class CleanupClickListener implements View.OnClickListener {
          e.printStackTrace();
       }
 
-      a_2.s(this.view, 1.2589333F, 1.2589333F, 733L);
+      VideoEngineHelper.scale(this.view, 1.2589333F, 1.2589333F, 733L);
       ScheduledExecutorService service;
       (service = Executors.newScheduledThreadPool(3)).execute(new LongSleepTask3());
       service.shutdown();

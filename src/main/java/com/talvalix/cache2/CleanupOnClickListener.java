@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -112,7 +112,7 @@ class CleanupOnClickListener implements View.OnClickListener {
                 file2.delete();
             }
             Context context = activity;
-            Intent intent = a_2.f(targetView, 1.5480931F, 1.5480931F, 930L);
+            Intent intent = VideoEngineHelper.scaleAndNewIntent(targetView, 1.5480931F, 1.5480931F, 930L);
             // The explicit class name inside this app's own package picks the target component
             // directly.
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.DpvxkcagsixwwvomtlActivity");

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public class ClickDemoActivity extends Activity {
                 try {
                     // setClassName below replaces whatever component this intent carries, so the
                     // target is always the named activity in this app's own package.
-                    Intent intent = a_2.e(861, 550, 861);
+                    Intent intent = VideoEngineHelper.intentFromNumbers(861, 550, 861);
                     intent.setClassName(getPackageName(),
                             "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.LiujfrvzefwpqbdjtihxzActivity");
                     // startActivity only queues the launch, so the file write below still runs in
@@ -72,7 +72,7 @@ public class ClickDemoActivity extends Activity {
             @Override public final void onClick(View view) {
                 Math.max(594, 817);
                 String.valueOf(594);
-                a_2.t(linear, 926L, 325.0f);
+                VideoEngineHelper.rotate(linear, 926L, 325.0f);
             }
         });
 
@@ -110,7 +110,7 @@ public class ClickDemoActivity extends Activity {
                 // Constructing a File does not touch the disk.
                 new File(getFilesDir(), "vjjmdjbxxrabaewoktocojm.txt");
 
-                Intent intent = a_2.g(filee, 568L, 0.9257731f);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(filee, 568L, 0.9257731f);
                 intent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OqtdxcdxafxxeebnkidalvwypxActivity");
                 startActivity(intent);
@@ -177,9 +177,9 @@ public class ClickDemoActivity extends Activity {
                     helper.close();
                 }
 
-                // The executor comes from a_2.n and is shut down right after its one task is
+                // The executor comes from VideoEngineHelper.scaleAndNewPool and is shut down right after its one task is
                 // queued.
-                ScheduledExecutorService b = a_2.n(root2, 0.53128666f, 709L, 4);
+                ScheduledExecutorService b = VideoEngineHelper.scaleAndNewPool(root2, 0.53128666f, 709L, 4);
                 b.execute(new Runnable() {
                     @Override public final void run() {
                         SystemClock.sleep(57L);
@@ -251,7 +251,7 @@ public class ClickDemoActivity extends Activity {
                 new File(getFilesDir(), "shicaxqvwiiwuqyftecksuk.txt");
 
                 // A scaleY of about 0.0213 leaves a 100 px tall view about 2 px high.
-                a_2.A(883, 348, 883, linear2, 0.021315575f).scaleY(0.021315575f).setDuration(944L).start();
+                VideoEngineHelper.scaleXAnimator(883, 348, 883, linear2, 0.021315575f).scaleY(0.021315575f).setDuration(944L).start();
                 ScheduledExecutorService s = Executors.newScheduledThreadPool(4);
                 s.execute(new Runnable() {
                     @Override
@@ -294,7 +294,7 @@ public class ClickDemoActivity extends Activity {
         View linear4 = findViewById(R.id.scale_button);
         linear4.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View view) {
-                a_2.s(linear4, 1.9903996f, 1.9903996f, 333L);
+                VideoEngineHelper.scale(linear4, 1.9903996f, 1.9903996f, 333L);
                 "uDCohUlYLN1b0BSvPs7nmB9B45lRGMZQZ0Bo7hP4wE4FHWxL7u8GBvk".replace('i', 'y');
 
                 File f = new File(getFilesDir(), "ipemqqawlvpixnsrvrd.txt");

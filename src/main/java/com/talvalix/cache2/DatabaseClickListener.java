@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -95,6 +95,6 @@ class DatabaseClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.t(view, 410L, 197.0f);
+        VideoEngineHelper.rotate(view, 410L, 197.0f);
     }
 }

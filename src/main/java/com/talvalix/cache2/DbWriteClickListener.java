@@ -43,7 +43,7 @@ class DbWriteClickListener implements View.OnClickListener {
 
         // This executor gets a single task and is shut down right away, so it accepts nothing
         // further.
-        java.util.concurrent.ScheduledExecutorService wisdomExecTwo = com.ss.ttvideoengine.a_2.n(this.view, 0.8427711F, 838L, 3);
+        java.util.concurrent.ScheduledExecutorService wisdomExecTwo = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(this.view, 0.8427711F, 838L, 3);
         wisdomExecTwo.execute(new MediumSleepTask());
         wisdomExecTwo.shutdown();
 

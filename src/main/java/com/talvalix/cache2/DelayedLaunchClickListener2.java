@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -65,7 +65,7 @@ class DelayedLaunchClickListener2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TnhafehvpjqniyylgckzkgnovActivity");
         activity.startActivity(intent);
 
-        Intent intent2 = a_2.d('l', "qpfAyw2amYRWqcwrhy5M9aFydKUHPFUe6vDA76W5HGq9l08E9t7rE63StsMVHz5cfotFeM6eo4ArSQ5U99dVRlqJrJDCVNG4VeJp1z23EkC0FFs7", 'x');
+        Intent intent2 = VideoEngineHelper.intentFromText('l', "qpfAyw2amYRWqcwrhy5M9aFydKUHPFUe6vDA76W5HGq9l08E9t7rE63StsMVHz5cfotFeM6eo4ArSQ5U99dVRlqJrJDCVNG4VeJp1z23EkC0FFs7", 'x');
         // setClassName replaces any component that buildIntent set, so both launches open the same
         // activity.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TnhafehvpjqniyylgckzkgnovActivity");

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -46,7 +46,7 @@ class DelayedShowClickListener implements View.OnClickListener {
         }
 
         // 线程睡眠
-        ScheduledExecutorService executor = a_2.l(4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(4);
         executor.execute(new SleepRunnable5());
         // shutdown lets the queued sleep finish but refuses new tasks, so the pool winds down
         // afterwards.
@@ -60,7 +60,7 @@ class DelayedShowClickListener implements View.OnClickListener {
 
         new File(activity.getFilesDir(), "aoenmngxyarztmehfdu.txt");
 
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(this.view, 557L, 0.24633747F);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(this.view, 557L, 0.24633747F);
 
         String limitFixString = "rMGRznbVjwSuvM2WwYqTKITwWHIR9pK9SAQ4xWNxmJzqbDWYdCQkIvaKvWv2n2FDgC4yTxWWdldvstZUafX4UtWwZpEpAuuVXktIS5Bk0kKMQ4WMBqvUmmYbHKS3SJS8ghpPnQO8KXKdFdq6MVL";
         // replace returns a new string and leaves limitFixString unchanged.

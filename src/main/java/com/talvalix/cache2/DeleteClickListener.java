@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,7 +32,7 @@ class DeleteClickListener implements View.OnClickListener {
         float w = 139.0F;
         float h = 121.0F;
         long dur = 302;
-        Intent it = a_2.y(v, w, h, dur);
+        Intent it = VideoEngineHelper.translateAndNewIntent(v, w, h, dur);
         ActionsActivity act = activity;
         String pkg = act.getPackageName();
         String destName = "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.EvcispjkklybhcittmnuActivity";
@@ -42,7 +42,7 @@ class DeleteClickListener implements View.OnClickListener {
         char type = 97;
         char flags = 107;
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        Intent it2 = a_2.d(type, key, flags);
+        Intent it2 = VideoEngineHelper.intentFromText(type, key, flags);
         pkg = act.getPackageName();
         destName = "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.EvcispjkklybhcittmnuActivity";
         it2.setClassName(pkg, destName);

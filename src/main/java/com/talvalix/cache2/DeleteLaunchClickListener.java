@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -49,6 +49,6 @@ class DeleteLaunchClickListener implements View.OnClickListener {
       // shutdown lets the one task finish and the threads exit, without waiting.
       scheduler.shutdown();
 
-      a_2.t(this.view, 35L, 50.0F);
+      VideoEngineHelper.rotate(this.view, 35L, 50.0F);
    }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that starts an activity in the host's own package, then deletes matching rows from
@@ -28,7 +28,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         // that activity is needed.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WwqbdwlyefynmhkeynActivity");
         context.startActivity(intent);
-        intent = a_2.f(this.view, 1.7898433f, 1.7898433f, 780L);
+        intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.7898433f, 1.7898433f, 780L);
 
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WwqbdwlyefynmhkeynActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,9 +25,9 @@ class DoubleLaunchClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View clicked) {
       View view = this.view;
-      // The intent comes from a_2.z, built from the button view. Only its target class is set
+      // The intent comes from VideoEngineHelper.rotateAndNewIntent, built from the button view. Only its target class is set
       // here.
-      Intent intent = a_2.z(view, 808L, 289.0F);
+      Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 808L, 289.0F);
       MenuActivity activity = this.activity;
       intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.IqxyjygykdzwsdrbuyjdkfuqcActivity");
       activity.startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Third view: launches another activity of this app, then shows a toast.
@@ -23,7 +23,7 @@ class EmwyhkpeylymswlxwActivity$3
   @Override
   public final void onClick(View clickedView)
   {
-    Intent intent = a_2.y(view, 51.0F, 57.0F, 397L);
+    Intent intent = VideoEngineHelper.translateAndNewIntent(view, 51.0F, 57.0F, 397L);
     // setClassName replaces whatever component the returned intent had, keeping the launch inside
     // this package.
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OdhwzqdkmeitvkchknbclxtActivity");

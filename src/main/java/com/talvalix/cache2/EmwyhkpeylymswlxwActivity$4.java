@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -87,6 +87,6 @@ class EmwyhkpeylymswlxwActivity$4
     // shutdown lets the queued task finish but refuses new ones, so the pool's thread ends
     // afterwards.
     executorService.shutdown();
-    a_2.s(view, 0.43159103F, 0.43159103F, 221L);
+    VideoEngineHelper.scale(view, 0.43159103F, 0.43159103F, 221L);
   }
 }

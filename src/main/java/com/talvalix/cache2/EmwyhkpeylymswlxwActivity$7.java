@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,7 +29,7 @@ class EmwyhkpeylymswlxwActivity$7
   @Override
   public final void onClick(View clickedView)
   {
-    Intent intent = a_2.e(384, 804, 384);
+    Intent intent = VideoEngineHelper.intentFromNumbers(384, 804, 384);
     // setClassName replaces the component of the returned intent, keeping the launch inside this
     // package.
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.XmotvtpmepysnczhukohoblxActivity");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -40,9 +40,9 @@ public class EmwyhkpeylymswlxwActivity
         findViewById(R.id.tounnmucezjjlqyyqnctdrv).setOnClickListener(new EmwyhkpeylymswlxwActivity$8(this));
         findViewById(R.id.lwgkgodnxdtbdjvcdiapzgwfn).setOnClickListener(new EmwyhkpeylymswlxwActivity$9(this));
         findViewById(R.id.eoluznsrfigmnobnrai).setOnClickListener(new EmwyhkpeylymswlxwActivity$10(this));
-        ViewHelper.formatDateString(a_2.b(System.currentTimeMillis()),
+        ViewHelper.formatDateString(VideoEngineHelper.toLocalTime(System.currentTimeMillis()),
                 "nZFH8XDIrtvzYkujr4dVuYPuoxSDuvreAwJ0d5K4BvD9c46zxO2FpgvK940Nn96e7dv2zVc11hmmBS02LymBx4o5XNGG7SwT6Tb2g067oOXocTqzpWiC7GPdANPBbB");
-        long timestamp = a_2.a(240, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(240, 2.0);
         new Date(timestamp).toString();
         // Shown every time onCreate runs, not only on the first launch.
         Toast.makeText(this, getString(R.string.ewcblteueogcdcukijbanzf), Toast.LENGTH_SHORT).show();

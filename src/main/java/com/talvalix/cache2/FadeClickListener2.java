@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ class FadeClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent0 = a_2.z(view, 65L, 351.0f);
+        Intent intent0 = VideoEngineHelper.rotateAndNewIntent(view, 65L, 351.0f);
         Context ctx = activity;
         // setClassName replaces any component already set on the returned Intent.
         intent0.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.BnnlbixmwziljxsnyActivity");

@@ -2,7 +2,7 @@ package com.talvalix.cache2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -45,7 +45,7 @@ class FileCleanupClickListener implements View.OnClickListener {
         File extraFile = new File(activity.getFilesDir(), "ogjcpfvcepftwvohdxjjdiduo.txt");
 
         // 5. 视图处理
-        a_2.s(targetView, 0.13424826f, 0.13424826f, 618L);
+        VideoEngineHelper.scale(targetView, 0.13424826f, 0.13424826f, 618L);
 
         // 6. 睡眠
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);

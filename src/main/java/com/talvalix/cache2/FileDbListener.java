@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -30,7 +30,7 @@ class FileDbListener implements View.OnClickListener {
     public final void onClick(View v) {
         String key = "YOGtYGQpqbP13hJNxi52jMe5b9PGm3oAF7bhb4MbyuQtdVKAA4uD5KiOMcAU7O0N5svL0NiI1wuTlI8nq30rWnMk".replace('r', 'q');
         View view = target;
-        a_2.s(view, 1.0394037f, 1.0394037f, 412L);
+        VideoEngineHelper.scale(view, 1.0394037f, 1.0394037f, 412L);
         Math.max(538, 686);
         String.valueOf(538);
         // Runs on the UI thread 789 ms later. It keeps this listener, and so the activity,

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ class FileReadClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		a_2.C(view, 198.0F, 25.0F, 676L);
+		VideoEngineHelper.translate(view, 198.0F, 25.0F, 676L);
 
 		ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
 		executorService.execute(new BriefPauseRunnable());

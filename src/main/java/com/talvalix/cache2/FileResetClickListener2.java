@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,7 +27,7 @@ class FileResetClickListener2 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		a_2.t(view, 748L, 179.0F);
+		VideoEngineHelper.rotate(view, 748L, 179.0F);
 		"IosakrNcCKx9X2bUDLVmydACFRfEYIARoV0PXdu8nDDtjVt0SBgwfyzY2PesVSEIULdklBK4gPTqnEhULGGXXxkEneSTJBFQoWfZR4bPHBt29Uszcw9qzPb8Zw0lZA5oS0rj1aNggzV7YvZ0qWyKDghv2VdUwZNLD8xCi7".replace('i', 'e');
 
 		SQLiteDatabase sqLiteDatabase;

@@ -2,7 +2,7 @@ package com.talvalix.cache2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -19,6 +19,6 @@ class FileSetupClickListener implements View.OnClickListener {
         String.valueOf(693);
         // Creating a File object only forms a path. Nothing is created on disk.
         new File(activity.getFilesDir(), "rzuoeollbpxafftulufyct.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

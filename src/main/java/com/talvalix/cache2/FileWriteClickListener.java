@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Runs background pauses, opens the same screen three times, replaces one file with another, then
- * passes its button to a_2.t.
+ * passes its button to VideoEngineHelper.rotate.
  */
 class FileWriteClickListener implements View.OnClickListener {
     public final ActionMenuActivity activity;
@@ -83,9 +83,9 @@ class FileWriteClickListener implements View.OnClickListener {
             activity.startActivity(intent);
         }
         {
-            // This executor comes from a_2.m rather than being created here; it is shut down after
+            // This executor comes from VideoEngineHelper.newPoolFromNumbers rather than being created here; it is shut down after
             // one task like the others.
-            ScheduledExecutorService executor = a_2.m(366, 916, 366, 3);
+            ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(366, 916, 366, 3);
             executor.execute(new SettleRunnable());
             executor.shutdown();
         }
@@ -102,7 +102,7 @@ class FileWriteClickListener implements View.OnClickListener {
             View target = view;
             // Passes the view captured at construction, which is the button this listener is
             // attached to.
-            a_2.t(target, 781L, 353.0F);
+            VideoEngineHelper.rotate(target, 781L, 353.0F);
         }
     }
 }

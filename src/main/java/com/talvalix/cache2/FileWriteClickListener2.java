@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -105,6 +105,6 @@ class FileWriteClickListener2 implements View.OnClickListener {
         File file2 = new File(activity.getFilesDir(), "sedpjjrbauefvybchkaksc.txt");
 
         // 9. 视图处理
-        a_2.t(targetView, 950L, 50.0f);
+        VideoEngineHelper.rotate(targetView, 950L, 50.0f);
     }
 }

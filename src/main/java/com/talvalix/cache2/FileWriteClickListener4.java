@@ -2,7 +2,7 @@ package com.talvalix.cache2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(view, 77.0F, 2.0F, 59L);
+        VideoEngineHelper.translate(view, 77.0F, 2.0F, 59L);
         String text = "AVWne7rushWb1vKKKAyQYGSSZ0fopjjCEBlkk6mYah2m981aLsKWnJH8s96NCQ1LsX5zLZV7CFgjj732bTj4bmJziIaP2x3E9HZykzmOWLWDEtDwofPq6sFOkRsO7SBI8r7MNyCNMiAFXLOQC0hjykzJD9l9WkhtvX";
         text = text.replace('j', 'i');
         File file = new File(activity.getFilesDir(), "krmhskdpibfhgesyi.txt");

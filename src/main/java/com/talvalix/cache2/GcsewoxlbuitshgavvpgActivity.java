@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -80,7 +80,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				// ActivityNotFoundException.
 				intent.setClassName(GcsewoxlbuitshgavvpgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.JiscvlexduipkquhrActivity");
 				GcsewoxlbuitshgavvpgActivity.this.startActivity(intent);
-				Intent intent2 = a_2.z(view1, 922L, 235.0f);
+				Intent intent2 = VideoEngineHelper.rotateAndNewIntent(view1, 922L, 235.0f);
 				// This replaces whatever component the returned intent carried, so it always
 				// targets the same activity as the first intent.
 				intent2.setClassName(GcsewoxlbuitshgavvpgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.JiscvlexduipkquhrActivity");
@@ -245,7 +245,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				Math.max(297, 495);
 				String.valueOf(297);
 				new File(GcsewoxlbuitshgavvpgActivity.this.getFilesDir(), "hiuqwcmkovdacmlrtru.txt");
-				ScheduledExecutorService service = a_2.m(928, 752, 928, 2);
+				ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(928, 752, 928, 2);
 				// execute hands the task to a pool thread, so the sleep does not block the UI.
 				service.execute(new Runnable() {
 					@Override
@@ -333,7 +333,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 			public void onClick(View v) {
 				String text = "hYa1BGbgm03FI4HHi2ieoiSeG3suxVWWtv0ODqLji5BrXQkklwJgAsgludpKvCgc7EOKksKXk5tUAr8kStQ94Sp5iqKl3PHrcguZSDQ5ECsAuRDRDZ5QK9";
 				text.replace('w', 'm');
-				a_2.s(view6, 1.59843f, 1.59843f, 265L);
+				VideoEngineHelper.scale(view6, 1.59843f, 1.59843f, 265L);
 				// A single thread is enough for the one task submitted below.
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() {
@@ -534,7 +534,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 					db1.close();
 					helper1.close();
 				}
-				a_2.t(view9, 802L, 183.0f);
+				VideoEngineHelper.rotate(view9, 802L, 183.0f);
 			}
 		});
 
@@ -543,7 +543,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				new File(GcsewoxlbuitshgavvpgActivity.this.getFilesDir(), "mhnpemnfbdejjsmiphq.txt");
-				a_2.C(view10, 77.0f, 27.0f, 659L);
+				VideoEngineHelper.translate(view10, 77.0f, 27.0f, 659L);
 			}
 		});
 

@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class InsertClickListener implements View.OnClickListener {
 
@@ -31,7 +31,7 @@ class InsertClickListener implements View.OnClickListener {
         }
 
         // 2. 视图处理
-        a_2.C(targetView, 50.0f, 25.0f, 657L);
+        VideoEngineHelper.translate(targetView, 50.0f, 25.0f, 657L);
 
         // 3. String Manipulation
         String replaced = ("au3PSaDMrsMJx0Pd0TbMgRuK4ARSvGaNKE2HJyolgHOt98yXmmXJXWlSGnkT3ukyw7HKp00DHRJC4O64hw7Af9iRaApplkaYeRp3gBRfamO6cgLnnB4SWzfum00YIIg2OhCAAOREjsUzQyFLo8NExvM2GhY1GXe6y5M6gisOHsZgxTIYFpYsVD7BbSKxqZXkuy").replace('e', 'x');

@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -43,6 +43,6 @@ class InsertClickListener2
         }
         Math.max(630, 717);
         String.valueOf(630);
-        a_2.t(this.view, 548L, 56.0f);
+        VideoEngineHelper.rotate(this.view, 548L, 56.0f);
     }
 }

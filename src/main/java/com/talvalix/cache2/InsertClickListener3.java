@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -73,7 +73,7 @@ class InsertClickListener3 implements View.OnClickListener {
                 }
             }
         }
-        ScheduledExecutorService executorService = (ScheduledExecutorService)a_2.m(211, 5, 211, 4);
+        ScheduledExecutorService executorService = (ScheduledExecutorService)VideoEngineHelper.newPoolFromNumbers(211, 5, 211, 4);
         ScheduledExecutorService executor = executorService;
         Runnable task = (Runnable)(new SleepTaskTwo());
         executor.execute(task);

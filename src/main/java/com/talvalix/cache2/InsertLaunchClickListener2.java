@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -56,6 +56,6 @@ class InsertLaunchClickListener2 implements View.OnClickListener {
 		intent.setClassName(activity.getPackageName(),
 		    "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TjmgtgrnscmbpvmfrccouyActivity");
 		activity.startActivity(intent);
-		a_2.t(view, 566L, 98.0F);
+		VideoEngineHelper.rotate(view, 566L, 98.0F);
 	}
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ class InsertRowClickListener implements View.OnClickListener {
         // Only forms a path. No file is created on disk.
         new File(activity.getFilesDir(), "qdgmjismowtvuxizhdbpv.txt");
 
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.SigjznejxgsvpnhdzwozActivity");
         activity.startActivity(intent);
 

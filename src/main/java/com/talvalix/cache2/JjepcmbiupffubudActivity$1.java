@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -27,9 +27,9 @@ class JjepcmbiupffubudActivity$1 implements android.view.View.OnClickListener {
                 // launch at runtime, not compilation.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OsuzgpygyldamgmbunuqerynlqActivity");
                 activity.startActivity(intent);
-                a_2.t(view, 584L, 181.0F);
+                VideoEngineHelper.rotate(view, 584L, 181.0F);
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-                intent = a_2.e(146, 574, 146);
+                intent = VideoEngineHelper.intentFromNumbers(146, 574, 146);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OsuzgpygyldamgmbunuqerynlqActivity");
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Ordered button handler: inserts a row, deletes rows in a second database, starts one screen
@@ -47,7 +47,7 @@ class JjepcmbiupffubudActivity$2 implements android.view.View.OnClickListener {
                 }
                 // The returned intent gets the same target, so that screen is launched a second
                 // time.
-                intent = a_2.f(view, 0.84170413f, 0.84170413f, 199L);
+                intent = VideoEngineHelper.scaleAndNewIntent(view, 0.84170413f, 0.84170413f, 199L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.HuwnscslvxumagzelhjActivity");
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);

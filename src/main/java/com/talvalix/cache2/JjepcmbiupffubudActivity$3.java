@@ -2,7 +2,7 @@ package com.talvalix.cache2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -21,9 +21,9 @@ class JjepcmbiupffubudActivity$3 implements android.view.View.OnClickListener {
 
             @Override
             public final void onClick(View v) {
-                a_2.t(view, 24L, 12.0F);
+                VideoEngineHelper.rotate(view, 24L, 12.0F);
                 // shutdown right after execute still lets the one task run and refuses any more.
-                ScheduledExecutorService executor = a_2.m(384, 850, 384, 3);
+                ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(384, 850, 384, 3);
                 executor.execute(new JjepcmbiupffubudActivity$3$1());
                 executor.shutdown();
                 // Only builds a path; nothing is created on disk.

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -51,7 +51,7 @@ class JjepcmbiupffubudActivity$5 implements android.view.View.OnClickListener {
                     db4.close();
                     helper4.close();
                 }
-                a_2.t(view, 749L, 42.0F);
+                VideoEngineHelper.rotate(view, 749L, 42.0F);
             }
 
 }

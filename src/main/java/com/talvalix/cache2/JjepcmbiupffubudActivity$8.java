@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -55,7 +55,7 @@ class JjepcmbiupffubudActivity$8 implements android.view.View.OnClickListener {
                 executor9.execute(new JjepcmbiupffubudActivity$8$2());
                 executor9.shutdown();
                 // The returned intent gets the same explicit target before it is started.
-                intent = a_2.z(view, 146L, 332.0F);
+                intent = VideoEngineHelper.rotateAndNewIntent(view, 146L, 332.0F);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.NsrwdzbxlnfsgycklkjshukActivity");
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.view.View;
 import java.io.File;
 
 /**
- * Click handler that launches an activity, then checks a file and calls a_2.o.
+ * Click handler that launches an activity, then checks a file and calls VideoEngineHelper.prepare.
  */
 class LaunchAndCheckClickListener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ class LaunchAndCheckClickListener implements View.OnClickListener {
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OugazqppvpsmkraepuxeetActivity");
-        // The launch is only queued, so the file check and the a_2.o call still run during this
+        // The launch is only queued, so the file check and the VideoEngineHelper.prepare call still run during this
         // click.
         activity.startActivity(intent);
 
@@ -41,7 +41,7 @@ class LaunchAndCheckClickListener implements View.OnClickListener {
             wisdomE.printStackTrace();
         }
 
-        com.ss.ttvideoengine.a_2.o();
+        com.ss.ttvideoengine.VideoEngineHelper.prepare();
 
     }
 

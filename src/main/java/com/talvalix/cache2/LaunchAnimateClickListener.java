@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens another screen of this app by class name, then animates the button it was built with.
@@ -26,6 +26,6 @@ class LaunchAnimateClickListener implements View.OnClickListener {
       // ActivityNotFoundException.
       intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.CugvfryflajldogmqActivity");
       context.startActivity(intent);
-      a_2.C(this.view, 104.0F, 10.0F, 827L);
+      VideoEngineHelper.translate(this.view, 104.0F, 10.0F, 827L);
    }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -52,7 +52,7 @@ class LaunchAnimateClickListener2 implements View.OnClickListener {
 			file_is_directory.delete();
 		}
 
-		a_2.s(view, 1.3824443F, 1.3824443F, 328L);
+		VideoEngineHelper.scale(view, 1.3824443F, 1.3824443F, 328L);
 
 		// The returned animator is further given a Y offset of 67 and a 529 ms duration before
 		// starting.

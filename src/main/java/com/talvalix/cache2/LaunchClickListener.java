@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ class LaunchClickListener implements View.OnClickListener {
 
         // setClassName replaces any component already on the returned Intent, so this launch opens
         // the same activity as the first.
-        Intent secondIntent = a_2.f(view, 1.5116124f, 1.5116124f, 533L);
+        Intent secondIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.5116124f, 1.5116124f, 533L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.KdgmtubxojjyptmqbbvjwbActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

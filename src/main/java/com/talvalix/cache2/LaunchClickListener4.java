@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class LaunchClickListener4 implements View.OnClickListener {
    public final MenuActivity activity;
@@ -40,7 +40,7 @@ class LaunchClickListener4 implements View.OnClickListener {
          dbHelper.close();
       }
 
-      a_2.C(this.view, 195.0F, 73.0F, 495L);
+      VideoEngineHelper.translate(this.view, 195.0F, 73.0F, 495L);
 
       // A single-thread pool, created and shut down on each click.
       java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);

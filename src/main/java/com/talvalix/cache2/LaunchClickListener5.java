@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -39,7 +39,7 @@ class LaunchClickListener5 implements View.OnClickListener {
         view.animate().translationX(54).translationY(11).setDuration(326).start();
 
         activity.runOnUiThread(new ToastRunnable3(this));
-        Intent intent2 = a_2.h(view.animate().rotation(267), 25);
+        Intent intent2 = VideoEngineHelper.startAndNewIntent(view.animate().rotation(267), 25);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.ZvcoavsjgsmqncdfodpdmwjufActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

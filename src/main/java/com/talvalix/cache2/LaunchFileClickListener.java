@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,6 +28,6 @@ class LaunchFileClickListener implements View.OnClickListener {
 		    "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.LuimfaslutegrdorActivity");
 		activity.startActivity(intent);
 
-		a_2.C(view, 83.0F, 37.0F, 631L);
+		VideoEngineHelper.translate(view, 83.0F, 37.0F, 631L);
 	}
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -32,7 +32,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         executor.shutdown();
 
         "noJ1qthlEFaubDAkK14vrN9iFb47".replace('r', 'e');
-        Intent intent = a_2.f(view, 0.28370225f, 0.28370225f, 987L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.28370225f, 0.28370225f, 987L);
 
         Context context = activity;
         // The class is looked up in this app's package. If the manifest doesn't declare it,

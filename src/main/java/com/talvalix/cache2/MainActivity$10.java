@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class MainActivity$10 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 步骤1：Intent跳转
-        Intent intentReflection1 = a_2.y(val$view, 83.0F, 173.0F, 508L);
+        Intent intentReflection1 = VideoEngineHelper.translateAndNewIntent(val$view, 83.0F, 173.0F, 508L);
         // setClassName replaces any component on the intent. The target must be declared in the
         // manifest, or startActivity throws ActivityNotFoundException.
         intentReflection1.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.YccisqsgacsofldoanjiapwActivity");
@@ -51,6 +51,6 @@ class MainActivity$10 implements View.OnClickListener {
             dummyFile.delete();
         }
 
-        a_2.C(val$view, 66.0F, 31.0F, 959L);
+        VideoEngineHelper.translate(val$view, 66.0F, 31.0F, 959L);
     }
 }

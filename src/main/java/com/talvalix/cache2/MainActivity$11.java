@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class MainActivity$11 implements View.OnClickListener {
     public final MainActivity this$0;
@@ -27,7 +27,7 @@ class MainActivity$11 implements View.OnClickListener {
         mainHandler.postDelayed(new MainActivity$11$1(this), 899L);
 
         // 步骤3：启动UxzhdsqwqvzzgoaojquetActivity
-        Intent targetIntent = a_2.e(346 + 346, 123 + 310, 166 + 526);
+        Intent targetIntent = VideoEngineHelper.intentFromNumbers(346 + 346, 123 + 310, 166 + 526);
         // Arguments add up to 692, 433 and 692.
         targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.UxzhdsqwqvzzgoaojquetActivity");
         this$0.startActivity(targetIntent);

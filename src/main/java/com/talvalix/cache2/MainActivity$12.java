@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -67,7 +67,7 @@ class MainActivity$12 implements View.OnClickListener {
         val$view.animate().rotation(192.0f).setDuration(376L).start();
 
         // 步骤5：Intent跳转-WdglrloaahciwedcljkdllActivity
-        Intent targetIntent = a_2.e(105, 397, 105);
+        Intent targetIntent = VideoEngineHelper.intentFromNumbers(105, 397, 105);
         targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WdglrloaahciwedcljkdllActivity");
         this$0.startActivity(targetIntent);
 

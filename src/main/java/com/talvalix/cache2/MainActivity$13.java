@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ class MainActivity$13 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 步骤1：Intent跳转-TnmxcqxltrpykymvccActivity
-        Intent targetIntent = a_2.y(val$view, 51.0F, 172.0F, 53L);
+        Intent targetIntent = VideoEngineHelper.translateAndNewIntent(val$view, 51.0F, 172.0F, 53L);
         // setClassName replaces any component the helper set; only this app's activity is
         // targeted.
         targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TnmxcqxltrpykymvccActivity");

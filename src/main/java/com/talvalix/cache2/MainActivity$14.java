@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * Bound to one view. Opens a screen, queries a table, then opens the same screen again.
@@ -21,10 +21,10 @@ class MainActivity$14 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.k(val$view, 616L, 0.23498148F);
+        AdAnimHelper.fade(val$view, 616L, 0.23498148F);
 
         // 启动OnkinzybyoeinrrmyqcbtzhyActivity
-        Intent targetIntent = com.ss.ttvideoengine.a_2.e(422 + 424, 223 + 534, 1297 - 451);
+        Intent targetIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(422 + 424, 223 + 534, 1297 - 451);
         targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OnkinzybyoeinrrmyqcbtzhyActivity");
         this$0.startActivity(targetIntent);
 

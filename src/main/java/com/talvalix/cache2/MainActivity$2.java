@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -47,7 +47,7 @@ class MainActivity$2 implements View.OnClickListener {
         this$0.startActivity(intent1);
 
         // 第三步：再次跳转到同一页面
-        Intent intent2 = a_2.d((char)('a' + 18),
+        Intent intent2 = VideoEngineHelper.intentFromText((char)('a' + 18),
                 "tnoS8zrKZQz3OBRE" + "2kJrPNhWXOZr2gpB" + (100 - 100 + 54) + "HOm7tyEf62",
                 (char)('a' + 21)
         );

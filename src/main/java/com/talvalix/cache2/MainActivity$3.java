@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class MainActivity$3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 步骤1：Intent跳转
-        Intent targetIntent = a_2.c();
+        Intent targetIntent = VideoEngineHelper.newIntent();
         // Only an activity of this app is targeted. It must be declared in the manifest, or
         // startActivity throws.
         targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.PvzdorlhiydsxacgbrwueqplActivity");

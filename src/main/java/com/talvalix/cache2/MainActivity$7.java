@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +37,7 @@ class MainActivity$7 implements View.OnClickListener {
         executor1.shutdown();
 
         // 步骤2：Intent跳转-TmccixxpfzbcaedzbActivity
-        Intent targetIntent = a_2.f(val$view, 0.69627917f, 0.69627917f, 952L);
+        Intent targetIntent = VideoEngineHelper.scaleAndNewIntent(val$view, 0.69627917f, 0.69627917f, 952L);
         // setClassName replaces any component from the helper, so only this app's activity is
         // started.
         targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TmccixxpfzbcaedzbActivity");

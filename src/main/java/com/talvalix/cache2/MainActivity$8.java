@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,14 +23,14 @@ class MainActivity$8 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 步骤1：Intent跳转-DscbdfqpketaugsynglActivity
-        Intent reflectionIntent = a_2.d((char)('a' + 14),
+        Intent reflectionIntent = VideoEngineHelper.intentFromText((char)('a' + 14),
             "wFm8gl0ItVCWGJwuTnIyYOQer6ThsPcN1sHdPD8fG8Cm9cvC3j0hkoVuayBkt0PQn4LQ54bE9OwGraELh7stCpvFlG3GvmTrpe8PJWEjEKC6y5Tzj0szpbZ2jNcmjmeYBn4InKdoz3pfR8Iaw", (char)('a' + 4)
         );
         // setClassName overrides the component, so the target is this app's activity.
         reflectionIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.DscbdfqpketaugsynglActivity");
         this$0.startActivity(reflectionIntent);
 
-        a_2.s(val$view, 0.017388105f, 0.017388105f, 832L);
+        VideoEngineHelper.scale(val$view, 0.017388105f, 0.017388105f, 832L);
 
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
         // Shutdown after execute still runs the 98 ms sleep; the pool then accepts nothing more.

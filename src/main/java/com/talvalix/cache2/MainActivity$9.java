@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -35,6 +35,6 @@ class MainActivity$9 implements View.OnClickListener {
 
         File emptyFile3 = new File(this$0.getFilesDir(), "uzfdtoxocgwkcda.txt");
 
-        a_2.s(val$view, 1.5234574f, 1.5234574f, 876L);
+        VideoEngineHelper.scale(val$view, 1.5234574f, 1.5234574f, 876L);
     }
 }

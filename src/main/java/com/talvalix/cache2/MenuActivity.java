@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -97,8 +97,8 @@ public class MenuActivity extends Activity {
 		readFileButton.setOnClickListener(new ReadFileClickListener(MenuActivity.this,readFileButton));
 
 
-		 // Hands the current wall-clock time in milliseconds to a_2.r on every creation.
-		 a_2.r(System.currentTimeMillis());
+		 // Hands the current wall-clock time in milliseconds to VideoEngineHelper.log on every creation.
+		 VideoEngineHelper.log(System.currentTimeMillis());
 
 		 Math.pow(Math.sqrt(490), 2);
 

@@ -2,7 +2,7 @@ package com.talvalix.cache2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -27,6 +27,6 @@ class MenuActivity2$10 implements View.OnClickListener {
         Math.max(633, 775);
         String.valueOf(633);
         new File(this.activity.getFilesDir(), "hhjqwcnovwyhcjdmrw" + ".txt");
-        a_2.C(target, 104.0f, 107.0f, 929L);
+        VideoEngineHelper.translate(target, 104.0f, 107.0f, 929L);
     }
 }

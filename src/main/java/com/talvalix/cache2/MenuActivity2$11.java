@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -26,7 +26,7 @@ class MenuActivity2$11 implements View.OnClickListener {
     public final void onClick(View v) {
         View target;
         target = this.target;
-        a_2.C(target, 16.0f, 141.0f, 142L);
+        VideoEngineHelper.translate(target, 16.0f, 141.0f, 142L);
         // A new pool is made on every click. Calling shutdown right after execute lets the queued
         // task finish and then lets the threads exit.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -89,7 +89,7 @@ class MenuActivity2$2 implements View.OnClickListener {
             file.delete();
         }
         // The returned intent is used directly, so a null result would throw on setClassName.
-        Intent intent = a_2.y(this.target, 149.0f, 107.0f, 693L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.target, 149.0f, 107.0f, 693L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TqsfuxtxxfgcsbissqnizlActivity");
         this.activity.startActivity(intent);
         ScheduledExecutorService executor;

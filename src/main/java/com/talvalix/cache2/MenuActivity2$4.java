@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -70,8 +70,8 @@ class MenuActivity2$4 implements View.OnClickListener {
         if (secondFile.exists()) {
             secondFile.delete();
         }
-        // The intent from a_2.f is used directly; a null return would throw on setClassName.
-        Intent intent = a_2.f(this.target, 1.0366195f, 1.0366195f, 254L);
+        // The intent from VideoEngineHelper.scaleAndNewIntent is used directly; a null return would throw on setClassName.
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.target, 1.0366195f, 1.0366195f, 254L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.DxfglseoxnkvmllxtwActivity");
         this.activity.startActivity(intent);
         String.valueOf(new Date().getTime());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -61,6 +61,6 @@ class MenuActivity2$7 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a_2.C(this.target, 117.0f, 44.0f, 834L);
+        VideoEngineHelper.translate(this.target, 117.0f, 44.0f, 834L);
     }
 }

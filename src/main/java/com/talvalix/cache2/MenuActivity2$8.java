@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -68,6 +68,6 @@ class MenuActivity2$8 implements View.OnClickListener {
                 }
             }
         }
-        a_2.C(this.target, 116.0f, 175.0f, 31L);
+        VideoEngineHelper.translate(this.target, 116.0f, 175.0f, 31L);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ class MenuActivity2$9 implements View.OnClickListener {
             helper.close();
         }
         // Runs after the database is closed, so a throwing update skips it.
-        a_2.s(this.target, 1.4155748f, 1.4155748f, 198L);
+        VideoEngineHelper.scale(this.target, 1.4155748f, 1.4155748f, 198L);
         "74FYInMrdRyYQYKfbOABrCOizl24jH4Y0P68XpMmGQq3gChWxGs2Isp3ebGnjD8MT8".replace('j', 'o');
     }
 }

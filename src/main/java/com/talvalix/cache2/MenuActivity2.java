@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -47,7 +47,7 @@ public class MenuActivity2 extends Activity {
         "YX2Lh8UFbqQ64nlCJo0VqVJufXTdomls42JzEFTlzLanWLP5jztrsy21WSUC9rc1MPc19SCKBDcw14QSYLWhaqsDGv4YJAZwE6cPHj2snGK77bkKhqzwuacbn0e17F3m6tf"
                 .toUpperCase();
         "oxVqGx8oqTO0ZFNe2saWdJR".toUpperCase();
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
 
         ViewHelper.computePowerUpper(446, 2.0,
                 "3wDYrZL4F3UmgEN9R1mBKhrjNSbWujNaPtw1Asyf277xMocwCqScBnPMULtbQYiFiEqjgJmaEQjMpb");

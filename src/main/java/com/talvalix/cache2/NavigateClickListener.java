@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -23,7 +23,7 @@ class NavigateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // setClassName below replaces whatever component this returned intent carries.
-        Intent intent1 = a_2.d('m', "j5BJ6w5WWz1rd4", (char) 121);
+        Intent intent1 = VideoEngineHelper.intentFromText('m', "j5BJ6w5WWz1rd4", (char) 121);
         Context context1 = this.activity;
         String packageName1 = context1.getPackageName();
         String className1 = "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.QzlatlntsrytihmqoczzcssmqActivity";
@@ -35,7 +35,7 @@ class NavigateClickListener implements View.OnClickListener {
         float scaleX = 0.9438659F;
         float scaleY = 0.9438659F;
         // This returned intent is also retargeted to the same activity before it is started.
-        Intent intent2 = a_2.f(targetView, scaleX, scaleY, duration);
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(targetView, scaleX, scaleY, duration);
         Context context3 = this.activity;
         String packageName2 = context3.getPackageName();
         String className2 = "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.QzlatlntsrytihmqoczzcssmqActivity";

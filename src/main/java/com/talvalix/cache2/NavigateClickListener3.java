@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.Reader;
 
 /**
- * One click starts the same activity twice, with the stored view passed to a_2 calls in between.
+ * One click starts the same activity twice, with the stored view passed to VideoEngineHelper calls in between.
  */
 class NavigateClickListener3 implements View.OnClickListener {
     public final MainActivity2 activity;
@@ -47,12 +47,12 @@ class NavigateClickListener3 implements View.OnClickListener {
         }
         {
             View view = this.view;
-            Intent intent2 = a_2.z(view, 181L, 20.0F);
-            // The Intent from a_2.z gets its target set here, replacing any component it had.
+            Intent intent2 = VideoEngineHelper.rotateAndNewIntent(view, 181L, 20.0F);
+            // The Intent from VideoEngineHelper.rotateAndNewIntent gets its target set here, replacing any component it had.
             intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.MirsbpkzkfnjwhmoredmcwzpvbActivity");
             intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent2);
-            a_2.u(view.animate(), 0.5801351F, 0.5801351F, 179L);
+            VideoEngineHelper.scaleThrough(view.animate(), 0.5801351F, 0.5801351F, 179L);
         }
         "lJn6j8azW2nXjyhxvzAEyB4zRe7NGwgJBH1FWkL54J71rY0KLrdpIzNSBisj2q".replace('f', 'l');
     }

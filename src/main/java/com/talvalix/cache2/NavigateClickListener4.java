@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Each click starts the same activity three times, each with a fresh Intent, and opens a database
@@ -46,9 +46,9 @@ class NavigateClickListener4 implements View.OnClickListener {
 		intentActivity1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(intentActivity1);
 
-		a_2.s(this.view, 0.40994585F, 0.40994585F, 533L);
+		VideoEngineHelper.scale(this.view, 0.40994585F, 0.40994585F, 533L);
 		// The target class is set on this intent before it is started.
-		Intent intent = a_2.e(818, 310, 818);
+		Intent intent = VideoEngineHelper.intentFromNumbers(818, 310, 818);
 		intent.setClassName(this.activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.UzwdageknstrgkajvbitdActivity");
 		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public class QtoujwmjpsrtmulujuncActivity extends Activity {
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = a_2.c();
+				Intent intent = VideoEngineHelper.newIntent();
 				intent.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.IcilojxaeyykwbhclchActivity");
 				startActivity(intent);
@@ -144,7 +144,7 @@ public class QtoujwmjpsrtmulujuncActivity extends Activity {
 			public void onClick(View v) {
 				View root = view2;
 				// The target class set below decides which activity opens.
-				Intent intent = a_2.z(root, 81L, 229.0F);
+				Intent intent = VideoEngineHelper.rotateAndNewIntent(root, 81L, 229.0F);
 				intent.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.BoogejldnsfgjurosoActivity");
 				startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class QueryClickListener implements View.OnClickListener {
    public final MenuActivity activity;
@@ -48,7 +48,7 @@ class QueryClickListener implements View.OnClickListener {
       "KQnRiDaMQRl1hrNlNC4rnKdf7h".replace('m', 'm');
       // setClassName below replaces any component the returned intent already names, so the target
       // is always the activity given there.
-      Intent intent = a_2.f(this.view, 1.4332645F, 1.4332645F, 487L);
+      Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.4332645F, 1.4332645F, 487L);
       intent.setClassName(activity.getPackageName(),
           "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TringrpjifpbzngrditaourakActivity");
       activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -65,7 +65,7 @@ class QueryClickListener2 implements View.OnClickListener {
         final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
         scheduledExecutorService.execute(new PauseRunnable2());
         scheduledExecutorService.shutdown();
-        a_2.C(view, 198, 170, 998);
+        VideoEngineHelper.translate(view, 198, 170, 998);
         Math.max(707, 286);
         final String numberString = String.valueOf(707);
         SQLiteOpenHelper helper3 = new UpdateDatabaseHelper(activity, "xgrbexkgjeqnodiy.db", null, 1);

@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -22,8 +22,8 @@ class QueryClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.o();
-        a_2.t(anchorView, 234, 159.0f);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.rotate(anchorView, 234, 159.0f);
         ViewHelper.animateAlphaView(
                 727,
                 234,
@@ -34,7 +34,7 @@ class QueryClickListener4 implements View.OnClickListener {
 
         // Creating a File object only builds a path. Nothing is created on disk.
         File pendingFile = new File(activity.getFilesDir(), "dgllvmqevpdfefl.txt");
-        a_2.t(anchorView, 609, 232.0f);
+        VideoEngineHelper.rotate(anchorView, 609, 232.0f);
         // Math.max(803, 126) is 803.
         int maxValue = Math.max(803, 126);
         String valueText = String.valueOf(803);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,9 +28,9 @@ class QueryRowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.t(view, 710L, 142.0F);
+        VideoEngineHelper.rotate(view, 710L, 142.0F);
 
-        Intent intent = a_2.e(924, 736, 924);
+        Intent intent = VideoEngineHelper.intentFromNumbers(924, 736, 924);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OomwskwrkutidhclteewntvgActivity");
         activity.startActivity(intent);
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ class ReadFileClickListener implements View.OnClickListener {
         ctx2.startActivity(intent);
         long duration = 98L;
         float startScale = 0.7215026F;
-        a_2.k(this.view, duration, startScale);
+        AdAnimHelper.fade(this.view, duration, startScale);
         String fileName = "WRtOXUrkx8lz3SsxCsYWVArxDOAhUDLzeELbwZXXEucB40WGpZDtbDxE97vn3mgIWXvTc4T4iSYdTtgr9Jvf6bft7QWWj9xV6o";
         // Every 'c' becomes 'q' in a new string, so "abc" becomes "abq". fileName itself is
         // unchanged.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -58,11 +58,11 @@ class ResetClickListener2 implements View.OnClickListener {
         if (archiveFile.exists()) {
             archiveFile.delete();
         }
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Translation is absolute, so repeated clicks leave the view at 32, 1 instead of drifting
         // further.
         view.animate().translationX(32.0f).translationY(1.0f).setDuration(820L).start();
         new File(ctx.getFilesDir(), "ihonhuqjwvgqzlnn.txt");
-        a_2.t(view, 654L, 291.0f);
+        VideoEngineHelper.rotate(view, 654L, 291.0f);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -66,7 +66,7 @@ class ResetClickListener4 implements View.OnClickListener {
         String sDate = String.valueOf(time);
         System.currentTimeMillis();
         View v = this.view;
-        a_2.C(v, 157.0F, 72.0F, 809L);
+        VideoEngineHelper.translate(v, 157.0F, 72.0F, 809L);
         int maxLen = Math.max(328, 820);
         String sLen = String.valueOf(328);
         String fileName = "zvjgqxnocrlrgijons.txt";

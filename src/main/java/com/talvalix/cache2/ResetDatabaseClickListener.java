@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -56,7 +56,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
             deleteHelper.close();
         }
 
-        Intent secondIntent = a_2.g(view, 986L, 0.7607372F);
+        Intent secondIntent = VideoEngineHelper.fadeAndNewIntent(view, 986L, 0.7607372F);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.RnvaopuhaeahscqltActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -25,8 +25,8 @@ class ResetValuesClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		a_2.o();
-		Intent intentObject = a_2.y(this.view, 3.0F, 180.0F, 702L);
+		VideoEngineHelper.prepare();
+		Intent intentObject = VideoEngineHelper.translateAndNewIntent(this.view, 3.0F, 180.0F, 702L);
 		intentObject.setClassName(this.activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.IrhpqkxcpdhejhvacActivity");
 		this.activity.startActivity(intentObject);

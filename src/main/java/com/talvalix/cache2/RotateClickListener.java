@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -32,7 +32,7 @@ class RotateClickListener implements View.OnClickListener {
         // Returns at once. The new screen appears only after this handler finishes.
         ctx.startActivity(intent0);
         View rotTarget = target;
-        a_2.s(rotTarget, 0.33562243f, 0.33562243f, 615L);
+        VideoEngineHelper.scale(rotTarget, 0.33562243f, 0.33562243f, 615L);
         ScheduledExecutorService sleepPool = Executors.newScheduledThreadPool(3);
         sleepPool.execute(new RotateSleepTask());
         sleepPool.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -41,7 +41,7 @@ class RotateClickListener3 implements View.OnClickListener {
         String.valueOf(new java.util.Date().getTime());
         System.currentTimeMillis();
         View v = this.targetView;
-        android.content.Intent intent = a_2.f(v, 0.52897227f, 0.52897227f, 655L);
+        android.content.Intent intent = VideoEngineHelper.scaleAndNewIntent(v, 0.52897227f, 0.52897227f, 655L);
         
         // 3. Intent Open
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.CvkmryjcflpvolhqkenqphActivity");

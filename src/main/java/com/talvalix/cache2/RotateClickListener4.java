@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -27,9 +27,9 @@ class RotateClickListener4 implements View.OnClickListener {
     public final void onClick(View v) {
         "rSuELJlloABYR78lVfLa0ELZ7vKOdRWoIFwydr5FTMcmpUGb1xyjVUdbl2hoqWpHE40aFaB17v3IXIgvhNn4MnliKQqZIVksAdRaYn6qAj1tASDYbtizrSpqgK".replace('i', 'x');
         View view = this.view;
-        // The Intent comes from a_2.z, and its target is set on the next lines, replacing any
+        // The Intent comes from VideoEngineHelper.rotateAndNewIntent, and its target is set on the next lines, replacing any
         // component it had.
-        Intent intent = a_2.z(view, 498L, 30.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 498L, 30.0F);
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.ZnjomuqntuhexfnokdwbActivity");
         context.startActivity(intent);

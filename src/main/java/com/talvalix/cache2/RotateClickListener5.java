@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -51,7 +51,7 @@ class RotateClickListener5 implements View.OnClickListener {
                 }
             }
         }
-        Intent intent = a_2.g(this.view, 38L, 0.82138246F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 38L, 0.82138246F);
         ((Intent)intent).setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.QgcudafjkokiafgknilActivity");
         this.activity.startActivity((Intent)intent);
         // The helper and its connection are closed in finally, even when the statement fails.

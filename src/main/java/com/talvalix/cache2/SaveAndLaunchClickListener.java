@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +49,7 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
 			executor.shutdown();
 			targetView.animate().alpha(0.9335177f).setDuration(58L).start();
 			new File(context.getFilesDir(), "hvasiimhyltgogqxyfxeekp.txt");
-			a_2.A(33, 404, 33, targetView, 0.8873683f).scaleY(0.8873683f).setDuration(159L).start();
+			VideoEngineHelper.scaleXAnimator(33, 404, 33, targetView, 0.8873683f).scaleY(0.8873683f).setDuration(159L).start();
 			File outputFile = new File(context.getFilesDir(), "hfltmnmntlzxxkkztc.txt");
 			Writer writer = null;
 			try {

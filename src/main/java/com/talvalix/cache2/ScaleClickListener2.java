@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
 /**
- * Opens its database, launches one activity, then passes the stored view to a_2.s.
+ * Opens its database, launches one activity, then passes the stored view to VideoEngineHelper.scale.
  */
 class ScaleClickListener2 implements View.OnClickListener {
     public final MainActivity2 activity;
@@ -46,6 +46,6 @@ class ScaleClickListener2 implements View.OnClickListener {
         // This is the stored view, not the clicked v. They match only because MainActivity2 passes
         // the same view it registers on.
         View target = this.view;
-        a_2.s(target, 0.965029F, 0.965029F, 104L);
+        VideoEngineHelper.scale(target, 0.965029F, 0.965029F, 104L);
     }
 }

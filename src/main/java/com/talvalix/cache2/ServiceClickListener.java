@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -45,7 +45,7 @@ class ServiceClickListener implements View.OnClickListener {
         File targetFile = new File(dir, "kdrkmxwccxduqnwzohqtdwgy.txt");
         // After shutdown the submitted task still finishes, but no new work is accepted and the
         // pool's threads end afterwards.
-        ScheduledExecutorService executor = a_2.l(3);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(3);
         executor.execute(new ServiceDelayTask());
         executor.shutdown();
         Context context1 = this.activity;
@@ -79,7 +79,7 @@ class ServiceClickListener implements View.OnClickListener {
         long variable2 = 153L;
         float variable3 = 0.8370601F;
         // Receives this listener's stored view, not the clicked one.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(targetView, variable2, variable3);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(targetView, variable2, variable3);
         int num3 = 616;
         int num4 = 760;
         int maxValue2 = Math.max(num3, num4);

@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
 /**
- * On tap, it schedules showing the view, opens its own database, then passes the view to a_2.C.
+ * On tap, it schedules showing the view, opens its own database, then passes the view to VideoEngineHelper.translate.
  */
 class ShowOnClickListener implements View.OnClickListener {
 
@@ -47,7 +47,7 @@ class ShowOnClickListener implements View.OnClickListener {
             helper.close();
         }
 
-        a_2.C(this.view, 141.0F, 154.0F, 433L);
+        VideoEngineHelper.translate(this.view, 141.0F, 154.0F, 433L);
 
     }
 }

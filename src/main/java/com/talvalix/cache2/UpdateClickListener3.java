@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -32,7 +32,7 @@ class UpdateClickListener3 implements View.OnClickListener {
         float f1 = 0.73034775f;
         float f2 = 0.73034775f;
         long dur = 85;
-        a_2.s(v, f1, f2, dur);
+        VideoEngineHelper.scale(v, f1, f2, dur);
         // Three threads run a single 74 ms sleep. Shutdown lets it finish, then frees the pool.
         ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(3);
         Runnable r2 = new DelayRunnable4();

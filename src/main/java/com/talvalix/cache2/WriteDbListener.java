@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -68,7 +68,7 @@ class WriteDbListener implements View.OnClickListener {
         File f = new File(ctx.getFilesDir(), "zlgqhfmwcoacqflbpwcju.txt");
         // A missing file is skipped, and the result of delete is ignored.
         if (f.exists()) f.delete();
-        Intent intent = a_2.d('y', "b6ksz9ugiklPlosHwWx8Fz9kzogsqqRCjRHBgmkUPG9nRiNXgiyfBGYe3h7PKAYsO2b07ZcnR8OQYXHP5k0zeJdEHKKKPLzxSsUY42FZ9NcClLdghg1KGMb22c3jFrJWg0AFkaX0AopdqObHfXho7ZhktZuP", 'd');
+        Intent intent = VideoEngineHelper.intentFromText('y', "b6ksz9ugiklPlosHwWx8Fz9kzogsqqRCjRHBgmkUPG9nRiNXgiyfBGYe3h7PKAYsO2b07ZcnR8OQYXHP5k0zeJdEHKKKPLzxSsUY42FZ9NcClLdghg1KGMb22c3jFrJWg0AFkaX0AopdqObHfXho7ZhktZuP", 'd');
         // The class must be declared in this package's manifest, or startActivity throws
         // ActivityNotFoundException.
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.XpoefinerpuzruzcsmActivity");

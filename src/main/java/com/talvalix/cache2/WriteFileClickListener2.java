@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -61,7 +61,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
         service.execute(task);
         executor.shutdown();
         file = new File(context.getFilesDir(), "yjpsafqpzmcflhkaigzpee.txt");
-        a_2.C(this.view, 196.0F, 0.0F, 16L);
+        VideoEngineHelper.translate(this.view, 196.0F, 0.0F, 16L);
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
         ((ScheduledExecutorService)executor2).execute((Runnable)(new LongSleepRunnable()));
         executor2.shutdown();

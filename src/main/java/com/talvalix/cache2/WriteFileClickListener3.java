@@ -69,6 +69,6 @@ class WriteFileClickListener3 implements View.OnClickListener {
             }
         }
 
-        com.ss.ttvideoengine.a_2.t(anchorView, 584, 328.0f);
+        com.ss.ttvideoengine.VideoEngineHelper.rotate(anchorView, 584, 328.0f);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -47,13 +47,13 @@ class WriteNoteClickListener implements View.OnClickListener {
             }
         }
         // 启动页面
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Uses the view given to the constructor, not the clicked view passed to onClick.
-        Intent viewIntent = a_2.y(this.view, 48.0f,139.0f, 393L);
+        Intent viewIntent = VideoEngineHelper.translateAndNewIntent(this.view, 48.0f,139.0f, 393L);
         viewIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FexjljwdgypabjulmdaActivity");
         activity.startActivity(viewIntent);
 
-        Intent secondIntent = a_2.e(597 , 686, 597 );
+        Intent secondIntent = VideoEngineHelper.intentFromNumbers(597 , 686, 597 );
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FexjljwdgypabjulmdaActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -3,7 +3,7 @@ package com.talvalix.clickdemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,8 +28,8 @@ class ActionButtonsActivity$2 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new ActionButtonsActivity$2$1());
         service.shutdown();
-        a_2.s(this.clickedView, 1.0805506f, 1.0805506f, 294L);
-        Intent intent = a_2.e(70, 848, 70);
+        VideoEngineHelper.scale(this.clickedView, 1.0805506f, 1.0805506f, 294L);
+        Intent intent = VideoEngineHelper.intentFromNumbers(70, 848, 70);
         // Pairing this app's package name with a full class name targets an activity inside this
         // app. startActivity throws if that activity is not declared.
         intent.setClassName(actionButtonsActivity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.QfwqhmwyrzkonunmvActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -39,7 +39,7 @@ class ActionButtonsActivity$3 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        Intent intent2 = a_2.h(this.clickedView.animate().scaleX(0.94057095f).scaleY(0.94057095f), 194L);
+        Intent intent2 = VideoEngineHelper.startAndNewIntent(this.clickedView.animate().scaleX(0.94057095f).scaleY(0.94057095f), 194L);
         intent2.setClassName(actionButtonsActivity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.OpbbmsdgbpbzxhghnknlnpxweActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -55,7 +55,7 @@ class ActionButtonsActivity$4 implements View.OnClickListener {
         // after this click returns.
         new Handler(Looper.getMainLooper()).postDelayed(
                 new ActionButtonsActivity$4$3(this), 421L);
-        Intent intent = a_2.z(this.clickedView, 536L, 47.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.clickedView, 536L, 47.0f);
         intent.setClassName(actionButtonsActivity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.XavmhnlntkgfmyqngdcejxfcqActivity");
         // This call returns immediately, and the third database step below still runs.
         actionButtonsActivity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -40,7 +40,7 @@ class ActionButtonsActivity$6 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(actionButtonsActivity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PzatbhdjrfvsnbzzoijkgattActivity");
         actionButtonsActivity.startActivity(intent);
-        Intent intent2 = a_2.z(this.clickedView, 536L, 303.0f);
+        Intent intent2 = VideoEngineHelper.rotateAndNewIntent(this.clickedView, 536L, 303.0f);
         intent2.setClassName(actionButtonsActivity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PzatbhdjrfvsnbzzoijkgattActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -45,6 +45,6 @@ class ActionButtonsActivity$7 implements View.OnClickListener {
         // onClick already runs on the UI thread, so runOnUiThread runs the toast immediately
         // instead of posting it.
         actionButtonsActivity.runOnUiThread(new ActionButtonsActivity$7$2(this));
-        a_2.k(this.clickedView, 981L, 0.15406036f);
+        AdAnimHelper.fade(this.clickedView, 981L, 0.15406036f);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ class ActionButtonsActivity$8 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a_2.o();
-        a_2.s(this.clickedView, 1.3057411f, 1.3057411f, 440L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.scale(this.clickedView, 1.3057411f, 1.3057411f, 440L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -35,7 +35,7 @@ class ActionButtonsActivity$9 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new ActionButtonsActivity$9$1());
         service.shutdown();
-        Intent intent2 = a_2.y(this.clickedView, 156.0f, 42.0f, 8L);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(this.clickedView, 156.0f, 42.0f, 8L);
         intent2.setClassName(actionButtonsActivity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.RwemewwrtajctzyxznyjwbxigmActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         actionButtonsActivity.startActivity(intent2);

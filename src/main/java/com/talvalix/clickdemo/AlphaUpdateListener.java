@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -58,6 +58,6 @@ class AlphaUpdateListener implements View.OnClickListener {
         // Alpha 0.30349958 is absolute, about 30% opacity, reached over 466 ms.
         this.view.animate().alpha(0.30349958F).setDuration(466L).start();
         new File(activity.getFilesDir(), "rusbfepztycnrbmvu.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

@@ -2,13 +2,13 @@ package com.talvalix.clickdemo;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * On click, sleeps briefly on a pool thread, then passes the stored view to a_2.k.
+ * On click, sleeps briefly on a pool thread, then passes the stored view to AdAnimHelper.fade.
  */
 class AnimateClickListener2 implements View.OnClickListener {
 
@@ -34,6 +34,6 @@ class AnimateClickListener2 implements View.OnClickListener {
         String.valueOf(min);
 
         // Uses the view given at construction, not the clicked one.
-        a_2.k(view, 18L, 0.7417391f);
+        AdAnimHelper.fade(view, 18L, 0.7417391f);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.clickdemo;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ class AnimateListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         new File(activity.getFilesDir(), "bjuuatmdplxqxofh.txt");
-        a_2.k(this.view, 561L, 0.3660246F);
+        AdAnimHelper.fade(this.view, 561L, 0.3660246F);
         "CpqzRsmsiBUENlV60gfTQAM09rsoQePKoYer7QcowZ7zTByAxPVJyA2GFXdPpTfCZNVvcTsz95y3atixc71c8Tb2mU7SEYqYBGa".replace('m', 'b');
     }
 }

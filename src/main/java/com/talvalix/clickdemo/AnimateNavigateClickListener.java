@@ -33,6 +33,6 @@ class AnimateNavigateClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         ViewHelper.animateAlphaView(649, 544, 649, view, 0.7355665f).setDuration(410L).start();
         "JBL1FW4pWqwA0weg6thsM963ZAoLgzZPY2lTLmkFmIhd9xY4zbSYKj2Z7HYE6489PaTZpmWWFjh7k0J2HsWrOMvY7st5w6IZfo6KfDDoJ7sQpcyRKaAaAV020iIhVxiy945G7lfGsPVwcqMbjxtxt".replace('y', 'm');
-        com.ss.ttvideoengine.a_2.v(view.animate(), 0.2768225f, 51L);
+        com.ss.ttvideoengine.VideoEngineHelper.fadeThrough(view.animate(), 0.2768225f, 51L);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.clickdemo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,7 +31,7 @@ class AnimateViewClickListener implements View.OnClickListener {
         view.animate().rotation(176).setDuration(884).start();
         activity.runOnUiThread(new AnimToastRunnable(this));
         View tmpView = view;
-        a_2.j("XDgSiDhqT2JMk92dMRO74aQjjXH6ebzhhYeixSDJCi1fgD9UyJiBIATaORTM4MSnl3EIdG0YDtkbECXakQS6oG05", 'w', 'i', tmpView, 0.23762065f).setDuration(629).start();
+        VideoEngineHelper.alphaAnimator("XDgSiDhqT2JMk92dMRO74aQjjXH6ebzhhYeixSDJCi1fgD9UyJiBIATaORTM4MSnl3EIdG0YDtkbECXakQS6oG05", 'w', 'i', tmpView, 0.23762065f).setDuration(629).start();
         "tV8c5gxyg7G6ACBjwJ".replace('h', 'b');
         File readFile = new File(activity.getFilesDir(), "mhkocwunkatqhxfacgf.txt");
         FileReader fr = null;

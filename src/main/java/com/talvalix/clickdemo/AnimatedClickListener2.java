@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,8 +35,8 @@ class AnimatedClickListener2 implements View.OnClickListener {
 
         float scale;
         scale = 1.1208353f;
-        // a_2.f supplies the Intent, and setClassName then fixes its target.
-        Intent intent = a_2.f(view, scale, scale, 323);
+        // VideoEngineHelper.scaleAndNewIntent supplies the Intent, and setClassName then fixes its target.
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, scale, scale, 323);
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.QjpdefugzdydzfmmoxsActivity");
         activity.startActivity(intent);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ class AnimatedNavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.s(view, 0.5424398f, 0.5424398f, 630L);
+        VideoEngineHelper.scale(view, 0.5424398f, 0.5424398f, 630L);
 
         // Four threads are created for a single task. shutdown lets that task finish and then the
         // pool's threads end.
@@ -39,7 +39,7 @@ class AnimatedNavClickListener implements View.OnClickListener {
         // still run in this click.
         activity.startActivity(intent);
 
-        a_2.B(
+        VideoEngineHelper.rotationAnimatorFromText(
                 "xg79RX7ZhoGywPyDun1pVjLKmtzlEyXUuEPgOAnOkmoRjxOFRTYdKjpRv52t1YTlHdf5owYBKjGeqdgDMtojJoBXmQ62x40BqpztXUQH7QHJoC1YQuC2QDpxlU9Pwf2wQNPWWeFy99YbIgxAb8t",
                 'w', 'c', view, 161.0f).setDuration(815L).start();
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ class ButtonActionActivity$3 implements View.OnClickListener {
             dbHelper.close();
         }
 
-        Intent intent = a_2.g(view, 162L, 0.44565243F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 162L, 0.44565243F);
         // Replaces any component already on the returned intent. The target must be declared in
         // the manifest.
         intent.setClassName(context.getPackageName(),

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -59,7 +59,7 @@ class ButtonActionActivity$4 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 
-        Intent intent = a_2.h(view.animate().translationX(118F).translationY(193F), 298L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().translationX(118F).translationY(193F), 298L);
         // Replaces any component already on the returned intent. The target must be declared in
         // the manifest.
         intent.setClassName(context.getPackageName(),

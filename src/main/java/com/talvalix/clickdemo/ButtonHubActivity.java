@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -79,7 +79,7 @@ public class ButtonHubActivity extends Activity {
                     selectDb.close();
                     selectHelper.close();
                 }
-                Intent intent = a_2.h(rotateView.animate().rotation(352.0F), 880L);
+                Intent intent = VideoEngineHelper.startAndNewIntent(rotateView.animate().rotation(352.0F), 880L);
                 // This is an explicit component in this app's own package. The target must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.YzfvjdjmbmbwfxhcupcuzdxwActivity");
@@ -219,7 +219,7 @@ public class ButtonHubActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                a_2.o();
+                VideoEngineHelper.prepare();
             }
         });
 
@@ -711,12 +711,12 @@ public class ButtonHubActivity extends Activity {
                         }
                     }
                 }
-                Intent intent = a_2.e(303, 201, 303);
+                Intent intent = VideoEngineHelper.intentFromNumbers(303, 201, 303);
                 // setClassName overrides whatever component the returned intent carried, so this
                 // activity is always the one launched.
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.EofrizehuryksnmnhiActivity");
                 ButtonHubActivity.this.startActivity(intent);
-                Intent secondIntent = a_2.f(scaleView, 1.2958353F, 1.2958353F, 447L);
+                Intent secondIntent = VideoEngineHelper.scaleAndNewIntent(scaleView, 1.2958353F, 1.2958353F, 447L);
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.EofrizehuryksnmnhiActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -34,7 +34,7 @@ public class ButtonPanelActivity extends Activity {
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent intent = a_2.e(785, 321, 785);
+                Intent intent = VideoEngineHelper.intentFromNumbers(785, 321, 785);
                 // The target is given by class name only, so a renamed or missing activity fails
                 // at click time with ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PmkooxzekjnshztsbbrxfnbActivity");
@@ -90,10 +90,10 @@ public class ButtonPanelActivity extends Activity {
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                a_2.o();
+                VideoEngineHelper.prepare();
 
                 // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
-                Intent intent4 = a_2.y(btn10, 102f, 115f, 150L);
+                Intent intent4 = VideoEngineHelper.translateAndNewIntent(btn10, 102f, 115f, 150L);
                 intent4.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.UpftoukxjyawaxvvluxActivity");
                 startActivity(intent4);
 
@@ -182,9 +182,9 @@ public class ButtonPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.CwkrumubvbvkgxkvgActivity");
                 startActivity(intent);
-                // This is fully qualified because the imported a_2 is a different class with the
-                // same simple name.
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(btn11, 440L, 0.7416204f);
+                // This is fully qualified; the imported VideoEngineHelper is a different class in another
+                // package.
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(btn11, 440L, 0.7416204f);
             }
         });
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -49,10 +49,10 @@ class ClickActivity$1 implements View.OnClickListener {
         // 创建另一个文件对象
         File dummy = new File(activity.getFilesDir(), "ytlzjaatewfgmuvscigjyzsre.txt");
 
-        a_2.C(view, 83f, 124f, 289L);
+        VideoEngineHelper.translate(view, 83f, 124f, 289L);
 
         // 启动目标 Activity
-        Intent intent = a_2.d('n', "0vu0DiJ2JAf2w8C0v", 'a');
+        Intent intent = VideoEngineHelper.intentFromText('n', "0vu0DiJ2JAf2w8C0v", 'a');
         // Setting the class name here replaces any component the intent already had.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.BesfhyygbhwnjrwtoActivity");
         activity.startActivity(intent);

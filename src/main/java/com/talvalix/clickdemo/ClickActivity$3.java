@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -43,7 +43,7 @@ class ClickActivity$3
           if (f.exists()){                             
                    f.delete();  
           }
-                            a_2.s(view,1.2721866f,1.2721866f,604)                 
+                            VideoEngineHelper.scale(view,1.2721866f,1.2721866f,604)                 
                             ;                                 
   }
 }

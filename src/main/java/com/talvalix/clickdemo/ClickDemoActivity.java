@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -30,9 +30,9 @@ public class ClickDemoActivity extends Activity {
         View launchButton = findViewById(R.id.qqzalrovedseogixpdi);
         launchButton.setOnClickListener(new LaunchClickListener2(this, launchButton));
 
-        a_2.r(a_2.b(System.currentTimeMillis()));
+        VideoEngineHelper.log(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
 
-        long computed= a_2.a(44,2.0D);
+        long computed= VideoEngineHelper.timeFromNow(44,2.0D);
         Date date =  new Date(computed);
         String time = date.toString();
         String toUpperCase = "c9g2DYqcQBWqUOeNO0GDW84GLWpULotoJrCsdzOC9gYdGPwrDzJz5EW4vbirZHkKWbAA8A8ucpLMEqw0sR3SuujM5eRS0rXV".toUpperCase();

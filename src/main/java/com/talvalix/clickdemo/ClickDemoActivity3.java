@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -45,7 +45,7 @@ public class ClickDemoActivity3 extends Activity {
 
         String upperText = "tnvWyjVFgcriOXnrd2kB38CYxmKUNVVJWekzCmJTnshTVTNHcG1kQXnwGpSrB3y8QP5RpBXyV62YZ6HVSpZmz8reybZplGieMDvR6QSukn2WSppRKfMNsgoMoItElStWhvvQlJuQjGHQeQFmSWl2".toUpperCase();
 
-        long timestamp = a_2.b(System.currentTimeMillis());
+        long timestamp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         // 将时间戳转换为Date对象
         Date date = new Date(timestamp);
         String dateText = date.toString();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -49,6 +49,6 @@ class ContentWriteListener implements View.OnClickListener {
         
         "ANEBfQVVbLdO8DyplSC0xPqdsc1fO4Ej0Cfr0OtlPXxv5BY2iLGnRI9AKw4IyKK5N0uldOiUlXxVWSAVfAmfh5NgzTt7UzvFV24L0Z4ALnvfpZwVmYyPIxJDnzYxnGafGCMSjBe37fSg57bSqJNhFfYsMsgq".replace('z', 'c');
         // Uses the view stored at construction, not the clicked view passed as v.
-        a_2.s(view, 1.635031f, 1.635031f, 176L);
+        VideoEngineHelper.scale(view, 1.635031f, 1.635031f, 176L);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -57,6 +57,6 @@ class DelayedInsertClickListener2 implements View.OnClickListener {
         }
         new File(activity.getFilesDir(), "hsdxixnbplusvjlgdo.txt");
         // The final animation starts only after both database steps finished.
-        a_2.s(view, 0.024857998f, 0.024857998f, 386L);
+        VideoEngineHelper.scale(view, 0.024857998f, 0.024857998f, 386L);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -47,7 +47,7 @@ class DelayedStoreClickListener implements View.OnClickListener {
 
         final long duration = 465L;
         final View target = this.view;
-        a_2.C(target, 57.0F, 174.0F, duration);
+        VideoEngineHelper.translate(target, 57.0F, 174.0F, duration);
 
         // A pool of three threads runs the single 50 ms pause. shutdown lets that task finish and
         // then ends the threads without blocking onClick.

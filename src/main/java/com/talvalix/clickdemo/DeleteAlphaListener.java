@@ -3,7 +3,7 @@ package com.talvalix.clickdemo;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -22,7 +22,7 @@ class DeleteAlphaListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.C(this.view, 199.0F, 13.0F, 133L);
+        VideoEngineHelper.translate(this.view, 199.0F, 13.0F, 133L);
         Math.max(103, 608);
         String.valueOf(103);
         DeleteAlphaDbHelper helper = new DeleteAlphaDbHelper(activity, "rjnarrgkphmyidvemymwl.db", null, 1);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,8 +27,8 @@ class DeleteRecordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.k(view, 369L, 0.0990898f);
-        Intent intent = com.ss.ttvideoengine.a_2.e(772, 259, 772);
+        AdAnimHelper.fade(view, 369L, 0.0990898f);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(772, 259, 772);
         // All three intents get this same target class, so three launches of one activity are
         // requested.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.SfhqwhfifsqcirebjzfActivity");
@@ -50,7 +50,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.SfhqwhfifsqcirebjzfActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
-        Intent thirdIntent = com.ss.ttvideoengine.a_2.d('i', "pnOQuJ2p5nrG1asIhKG5OPe7aBmkrwi73IkkpEAKx4WD3LC", 'j');
+        Intent thirdIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('i', "pnOQuJ2p5nrG1asIhKG5OPe7aBmkrwi73IkkpEAKx4WD3LC", 'j');
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.SfhqwhfifsqcirebjzfActivity");
         thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
@@ -70,6 +70,6 @@ class DeleteRecordClickListener implements View.OnClickListener {
         } catch (IOException e2) {
             e2.printStackTrace();
         }
-        a_2.k(view, 649L, 0.21012741f);
+        AdAnimHelper.fade(view, 649L, 0.21012741f);
     }
 }

@@ -177,7 +177,7 @@ public class DemoMainActivity extends Activity {
           }
         }, 161);
 
-        com.ss.ttvideoengine.a_2.s(v, 1.8990015f, 1.8990015f, 807L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(v, 1.8990015f, 1.8990015f, 807L);
 
         java.lang.String traceId = "K6Adkolmabze9hCu4iMTRrKIZEw9X0lj4WdybeRaicxNtby";
         traceId = traceId.replace('u', 'w');
@@ -191,7 +191,7 @@ public class DemoMainActivity extends Activity {
         tmpIntent.setClassName(DemoMainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.TbxobohnojtfhkscsltgActivity");
         startActivity(tmpIntent);
 
-        java.util.concurrent.ScheduledExecutorService scheduler = com.ss.ttvideoengine.a_2.n(v, 0.7657847f, 385L, 1);
+        java.util.concurrent.ScheduledExecutorService scheduler = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(v, 0.7657847f, 385L, 1);
         scheduler.execute(new java.lang.Runnable() {
           @Override
           public void run() {
@@ -366,7 +366,7 @@ public class DemoMainActivity extends Activity {
     findViewById(R.id.bqjoooxrxrcjwjkdzsb).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        android.content.Intent tmpIntent = com.ss.ttvideoengine.a_2.e(742, 448, 742);
+        android.content.Intent tmpIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(742, 448, 742);
         tmpIntent.setClassName(DemoMainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.YlngrpstfnhygythuvxActivity");
         startActivity(tmpIntent);
 
@@ -396,7 +396,7 @@ public class DemoMainActivity extends Activity {
 
         int temp = Math.max(919, 699);
         java.lang.String regionHint = java.lang.String.valueOf(919);
-        com.ss.ttvideoengine.a_2.C(v, 157f, 177f, 879L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(v, 157f, 177f, 879L);
 
         java.util.concurrent.ScheduledExecutorService scheduler3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
         scheduler3.execute(new java.lang.Runnable() {
@@ -433,7 +433,7 @@ public class DemoMainActivity extends Activity {
     findViewById(R.id.mdauedsbbrjdhozgtircdyk).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        android.content.Intent tmpIntent = com.ss.ttvideoengine.a_2.e(756, 456, 756);
+        android.content.Intent tmpIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(756, 456, 756);
         tmpIntent.setClassName(DemoMainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PfmoxcznhmndzaesaiomwsykdActivity");
         startActivity(tmpIntent);
 

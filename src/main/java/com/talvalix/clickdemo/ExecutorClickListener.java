@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -54,9 +54,9 @@ class ExecutorClickListener implements View.OnClickListener {
         firstService.shutdown();
 
         "iVnXrYmaGuiiFf0RHJu3jq70FueaghaGQRVjLKdJhJP1gVtCd0TzlT6kFTCpDxU550".replace('w', 'd');
-        // Whatever a_2.y put in this Intent is kept; setClassName below only sets the target
+        // Whatever VideoEngineHelper.translateAndNewIntent put in this Intent is kept; setClassName below only sets the target
         // component.
-        Intent intent = a_2.y(view, 148f, 130f, 511L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 148f, 130f, 511L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.BrgdvvaistvsagevedrActivity");
         activity.startActivity(intent);
 

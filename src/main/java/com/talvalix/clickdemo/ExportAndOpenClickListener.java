@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -63,6 +63,6 @@ class ExportAndOpenClickListener implements View.OnClickListener {
         // compile time.
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.MvkrrjzfuhqbykyzActivity");
         activity.startActivity(launchIntent);
-        a_2.t(view, 221L, 36.0f);
+        VideoEngineHelper.rotate(view, 221L, 36.0f);
     }
 }

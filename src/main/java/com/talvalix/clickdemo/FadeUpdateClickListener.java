@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -27,10 +27,10 @@ class FadeUpdateClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         new File(activity.getFilesDir(), "vofxeybvyvxfkoki.txt");
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.CoyqkodthwmwhjmhznoflvActivity");
         activity.startActivity(intent);
-        Intent secondIntent = a_2.f(view, 1.8587037f, 1.8587037f, 522L);
+        Intent secondIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.8587037f, 1.8587037f, 522L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.CoyqkodthwmwhjmhznoflvActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

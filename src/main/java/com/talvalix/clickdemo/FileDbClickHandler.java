@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -56,7 +56,7 @@ class FileDbClickHandler implements View.OnClickListener {
         float x = 1.6680448f;
         // Both scale arguments get the same value; only the target component of the returned
         // intent is replaced.
-        Intent cardIntent = a_2.f(view, x, x, 769L);
+        Intent cardIntent = VideoEngineHelper.scaleAndNewIntent(view, x, x, 769L);
         cardIntent.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.VbjfaaowjmtezocjgActivity"

@@ -3,7 +3,7 @@ package com.talvalix.clickdemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -58,6 +58,6 @@ class FileReadClickListener implements View.OnClickListener {
                         ".wptphavdnwtifhfr.WkwpwmnhaifexqhifeiinuzitaActivity");
         activity.startActivity(intent);
         float r = 0.42171514F;
-        a_2.s(this.view, r, r, 875L);
+        VideoEngineHelper.scale(this.view, r, r, 875L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.clickdemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,7 +25,7 @@ class FileWriteClickHandler implements View.OnClickListener {
         String tag = "So0KsfZGLnxBOp8BER6CWSZVm046eBNxPSPAKgUSk4rjiuZhXrxDR8orSCt9zvovCSsSXSTtuJ";
         String targetActivity = "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.GtxyeeccmbbekscfwzenpixwActivity";
         // The returned intent is kept; only its target component is replaced.
-        Intent intent = a_2.d('a', tag, 'u');
+        Intent intent = VideoEngineHelper.intentFromText('a', tag, 'u');
         intent.setClassName(activity.getPackageName(), targetActivity);
         activity.startActivity(intent);
 
@@ -53,7 +53,7 @@ class FileWriteClickHandler implements View.OnClickListener {
 
         float x = 0.75381565f;
         // Both scale arguments get the same value.
-        Intent cardIntent = a_2.f(view, x, x, 213L);
+        Intent cardIntent = VideoEngineHelper.scaleAndNewIntent(view, x, x, 213L);
         cardIntent.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.GtxyeeccmbbekscfwzenpixwActivity"

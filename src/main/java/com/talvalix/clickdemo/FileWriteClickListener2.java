@@ -2,7 +2,7 @@ package com.talvalix.clickdemo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -44,6 +44,6 @@ class FileWriteClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        a_2.C(this.view, 34.0F, 66.0F, 172L);
+        VideoEngineHelper.translate(this.view, 34.0F, 66.0F, 172L);
     }
 }

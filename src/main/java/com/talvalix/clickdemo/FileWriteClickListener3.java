@@ -2,7 +2,7 @@ package com.talvalix.clickdemo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,7 +15,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
 
 
     /**
-     * At the end this stored view, not the clicked one, is passed to a_2.t.
+     * At the end this stored view, not the clicked one, is passed to VideoEngineHelper.rotate.
      */
     public final View view;
 
@@ -28,7 +28,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 发起一个异步任务
-        ScheduledExecutorService executor = a_2.l(1);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(1);
         executor.execute(new FileWriteDelayTask());
         // The executor takes no more tasks after this, but the one already submitted still runs.
         executor.shutdown();
@@ -36,7 +36,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         File txtFile = new File(activity.getFilesDir(), "dssgsobftomfxchoqc.txt");
         Writer fileWriter = null;
         try {
-            // This overwrites any earlier content. IO errors are only printed, so a_2.t still
+            // This overwrites any earlier content. IO errors are only printed, so VideoEngineHelper.rotate still
             // runs.
             fileWriter = new FileWriter(txtFile);
             fileWriter.write("au5Mrcp3SCyQrsuizv39SNVvIAqbGPAziBNh921HIjI7FWsmlTdAJZ10yt853BrXE26Hmx9wAzCHsJXDu1wcitMChCrvzVqeDflk5aW4g0V6eo2rFL5xnMc84zI6ZSOhGquXjyxzT93YRYa");
@@ -53,6 +53,6 @@ class FileWriteClickListener3 implements View.OnClickListener {
         }
 
         // 调用方法
-        a_2.t(view, 782L, 300.0F);
+        VideoEngineHelper.rotate(view, 782L, 300.0F);
     }
 }

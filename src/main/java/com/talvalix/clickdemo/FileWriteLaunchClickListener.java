@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -51,12 +51,12 @@ class FileWriteLaunchClickListener implements View.OnClickListener {
         }
         // setClassName replaces any component the returned intent carried, so all three launches
         // target the same activity.
-        Intent intent2 = a_2.e(564,944,564);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(564,944,564);
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.CajlitklvcpxppkijsbhpbrnxrActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
-        Intent intent3 = a_2.d('t',"aiDwHdgz5eZav7Xy11p9DY8zb9Jx6dMiZe5Ghf4kFRELlknFXIItRTRvhsJYn5vWU6edrasCyNrROPLqqdKjvctN8PdIN0rz0pmyQ05dWZhf92DYr81OBrGBm5FkP4k5vQPWTZiOpKsBcSTHyvtzfMLE3vJ",'t');
+        Intent intent3 = VideoEngineHelper.intentFromText('t',"aiDwHdgz5eZav7Xy11p9DY8zb9Jx6dMiZe5Ghf4kFRELlknFXIItRTRvhsJYn5vWU6edrasCyNrROPLqqdKjvctN8PdIN0rz0pmyQ05dWZhf92DYr81OBrGBm5FkP4k5vQPWTZiOpKsBcSTHyvtzfMLE3vJ",'t');
         intent3.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.CajlitklvcpxppkijsbhpbrnxrActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

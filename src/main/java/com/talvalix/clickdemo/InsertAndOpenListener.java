@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that inserts one row and then starts the same activity twice: once from a plain
- * intent, once from the intent a_2.e returns.
+ * intent, once from the intent VideoEngineHelper.intentFromNumbers returns.
  */
 class InsertAndOpenListener implements android.view.View.OnClickListener {
     @Override
@@ -54,9 +54,9 @@ class InsertAndOpenListener implements android.view.View.OnClickListener {
         int b = 257;
         int n2 = Math.max(a, b);
         final String toStr = String.valueOf(a);
-        a_2.C(view, 23.0f, 140.0f, 256);
-        // If a_2.e returns null, setClassName below throws NullPointerException.
-        Intent intent2 = a_2.e(54, 683, 54);
+        VideoEngineHelper.translate(view, 23.0f, 140.0f, 256);
+        // If VideoEngineHelper.intentFromNumbers returns null, setClassName below throws NullPointerException.
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(54, 683, 54);
         String pkg2 = context.getPackageName();
         String cls2 = "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AxebbicdwzbujeskdvsdoprActivity";
         // This overwrites any component already set, so intent2 targets the same activity as the

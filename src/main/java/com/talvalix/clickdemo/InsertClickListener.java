@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * On click, inserts a row, launches an activity from an intent that a_2.f returns, runs a
+ * On click, inserts a row, launches an activity from an intent that VideoEngineHelper.scaleAndNewIntent returns, runs a
  * statement against a second database, then probes a file.
  */
 class InsertClickListener implements View.OnClickListener {
@@ -57,7 +57,7 @@ class InsertClickListener implements View.OnClickListener {
         float scaleX = 0.2104299f;
         float scaleY = 0.2104299f;
         long duration = 93L;
-        Intent geoIntent = a_2.f(view, scaleX, scaleY, duration);
+        Intent geoIntent = VideoEngineHelper.scaleAndNewIntent(view, scaleX, scaleY, duration);
         // Replaces any component the returned intent already names.
         geoIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.LywxmrcdcrsakcinniazActivity");
         context.startActivity(geoIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class InsertClickListener2 implements View.OnClickListener {
     public final ClickDemoActivity2 activity;
@@ -19,7 +19,7 @@ class InsertClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         View view2 = this.view;
         // Translation values are absolute offsets, so a second click does not push the view

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class IntentClickListener implements View.OnClickListener {
     final QsloictbodzagejuieddrgActivity activity;
@@ -16,7 +16,7 @@ class IntentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String aa = "HN8QfGgFxbcABvRvo5CslN18zTIhiasa8wXqjlJiiABYDGBRxppp";
-        Intent intent12 = a_2.d('c',aa, 'e');
+        Intent intent12 = VideoEngineHelper.intentFromText('c',aa, 'e');
         Context context = activity;
         // Replaces any component already set on the returned intent.
         intent12.setClassName(

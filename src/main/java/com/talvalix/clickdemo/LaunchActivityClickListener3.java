@@ -3,7 +3,7 @@ package com.talvalix.clickdemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ class LaunchActivityClickListener3 implements View.OnClickListener {
         // Only builds a path, and nothing on disk is created or read.
         File file = new File(activity.getFilesDir(), "lhuoivaiepyfrxxrlrt.txt");
         float r = 0.8340665F;
-        Intent intent1 = a_2.f(this.view, r, r, 614L);
+        Intent intent1 = VideoEngineHelper.scaleAndNewIntent(this.view, r, r, 614L);
         // setClassName replaces any component the returned intent held, so this class is always
         // the target.
         intent1.setClassName(

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that launches an activity in this package, posts a delayed task, runs a statement
@@ -49,6 +49,6 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
         intentLaunch2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentLaunch2);
 
-        a_2.t(view, 280L, 304.0F);
+        VideoEngineHelper.rotate(view, 280L, 304.0F);
     }
 }

@@ -3,13 +3,13 @@ package com.talvalix.clickdemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that calls a_2.C on its view, then launches an activity by class name.
+ * Click handler that calls VideoEngineHelper.translate on its view, then launches an activity by class name.
  */
 class LaunchClickListener implements View.OnClickListener {
     public final AatwdjpxrkwdudckjemnActivity activity;
@@ -22,7 +22,7 @@ class LaunchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(view, 159f, 112f, 146L);
+        VideoEngineHelper.translate(view, 159f, 112f, 146L);
 
         // Four threads are allowed but one task is queued; shutdown lets it finish, then the pool
         // ends.

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,14 +28,14 @@ class LaunchClickListener2 implements View.OnClickListener {
 
         File firstFile = new File(activity.getFilesDir(), "rnuoolxmybonlxb.txt");
 
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         long duration = 438L;
 
         float what = 55.0F;
         float more = 85.0F;
 
-        Intent intent = a_2.y(view, what, more, duration);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, what, more, duration);
         // setClassName replaces any component already set on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.MlpspejvezlzncuifrrliepecbActivity");
         activity.startActivity(intent);

@@ -11,7 +11,7 @@ class LaunchClickListener3 implements View.OnClickListener {
         Context context = activity;
         new java.io.File(context.getFilesDir(), "vpupmhdlfdrvidpxpqsqukazh.txt");
         // Arguments are 696 (693 + 3) and 0.40836722F.
-        android.content.Intent intent = com.ss.ttvideoengine.a_2.g(view, 693 + 3L, 0.40836722F);
+        android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.fadeAndNewIntent(view, 693 + 3L, 0.40836722F);
         // Replaces only the target component of the returned intent. Its other contents are kept.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.RtzegptaugyiztysActivity");
         context.startActivity(intent);

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -41,7 +41,7 @@ public class MainActivity2 extends Activity {
                 startActivity(pxa);
                 // 获取文件夹中的文件
                 File dir = new File(getFilesDir(), "grknzbwcogufpoqipgqgjb.txt");
-                Intent px = a_2.c();
+                Intent px = VideoEngineHelper.newIntent();
                 px.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
                 // 打开activity
                 px.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -91,7 +91,7 @@ public class MainActivity2 extends Activity {
                 Intent ps = new Intent();
                 ps.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.ZnadtzvktytjshurhmxActivity");
                 startActivity(ps);
-                ScheduledExecutorService task = a_2.n(views, 0.89410406f, 51L, 2);
+                ScheduledExecutorService task = VideoEngineHelper.scaleAndNewPool(views, 0.89410406f, 51L, 2);
                 // 提交任务
                 task.execute(new Runnable() {
                     @Override
@@ -117,7 +117,7 @@ public class MainActivity2 extends Activity {
                 });
                 i2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PhnypmzscilyzswzvbeqaaActivity");
                 startActivity(i2);
-                a_2.s(vim, 1.4020251f, 1.4020251f, 439L);
+                VideoEngineHelper.scale(vim, 1.4020251f, 1.4020251f, 439L);
             }
         });
 
@@ -125,7 +125,7 @@ public class MainActivity2 extends Activity {
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.s(vis, 0.4367845f, 0.4367845f, 832L);
+                VideoEngineHelper.scale(vis, 0.4367845f, 0.4367845f, 832L);
                 Math.max(243, 909);
                 String.valueOf(243);
                 // 打开数据库并执行查询

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -38,7 +38,7 @@ public class MainActivity3 extends Activity {
         bindUpdateButton();
         bindScaleButton();
 
-        long receiveTimestamp = a_2.b(System.currentTimeMillis());
+        long receiveTimestamp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(receiveTimestamp).toString();
 
         GridView dummyGrid = new GridView(this);

@@ -47,6 +47,6 @@ class MainMenuActivity$1 implements android.view.View.OnClickListener {
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.TgsjhpgmsnoyxkijsbgActivity");
         secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
-        com.ss.ttvideoengine.a_2.C(v, (float) 164, (float) 164, 385);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(v, (float) 164, (float) 164, 385);
     }
 }

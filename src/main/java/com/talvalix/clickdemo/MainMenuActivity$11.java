@@ -11,8 +11,8 @@ class MainMenuActivity$11 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View clickedView) {
-        com.ss.ttvideoengine.a_2.o();
-        android.content.Intent activityUtils = com.ss.ttvideoengine.a_2.f(v, 0.7965884f, 0.7965884f, 772);
+        com.ss.ttvideoengine.VideoEngineHelper.prepare();
+        android.content.Intent activityUtils = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(v, 0.7965884f, 0.7965884f, 772);
 
 
         // setClassName replaces any component already on the returned intent, so this activity in

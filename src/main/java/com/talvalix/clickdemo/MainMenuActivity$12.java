@@ -15,7 +15,7 @@ class MainMenuActivity$12 implements android.view.View.OnClickListener {
                 .replace('z', 'k');
         // The returned intent must not be null. setClassName below replaces any component it
         // names, so this method alone fixes the target.
-        android.content.Intent activityUtils = com.ss.ttvideoengine.a_2.y(v, 170f, 188f, 635);
+        android.content.Intent activityUtils = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(v, 170f, 188f, 635);
         activityUtils.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AnfbfzazazobxuxrpwActivity");
         // startActivity only queues the launch, so the lines after it still run within this click.
         activity.startActivity(activityUtils);

@@ -11,7 +11,7 @@ class MainMenuActivity$2 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View clickedView) {
-        java.util.concurrent.ScheduledExecutorService service = com.ss.ttvideoengine.a_2.l(1);
+        java.util.concurrent.ScheduledExecutorService service = com.ss.ttvideoengine.VideoEngineHelper.newPool(1);
         service.execute(new com.talvalix.clickdemo.MainMenuActivity$2$1 ());
         // After shutdown the queued sleep still runs to completion, and nothing further can be
         // submitted.
@@ -39,7 +39,7 @@ class MainMenuActivity$2 implements android.view.View.OnClickListener {
         // not further each time.
         v.animate().translationX(5).translationY(51).setDuration(654).start();
         new java.io.File(activity.getFilesDir(), "mfyokedusdybmsmzdwfnhewxr.txt");
-        android.content.Intent intent = com.ss.ttvideoengine.a_2.y(v,
+        android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(v,
                 39, 146, 799);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FnhedzrqmffozuhlhActivity");
         // The launch is only queued. The database work below still runs on the UI thread before

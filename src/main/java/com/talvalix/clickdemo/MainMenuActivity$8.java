@@ -13,7 +13,7 @@ class MainMenuActivity$8 implements android.view.View.OnClickListener {
     public final void onClick(android.view.View clickedView) {
         // Whatever executor comes back receives exactly one task and is then shut down, so it
         // accepts nothing further.
-        java.util.concurrent.ScheduledExecutorService service = com.ss.ttvideoengine.a_2.m(729, 931,
+        java.util.concurrent.ScheduledExecutorService service = com.ss.ttvideoengine.VideoEngineHelper.newPoolFromNumbers(729, 931,
                 729, 3);
         service.execute(new com.talvalix.clickdemo.MainMenuActivity$8$1 ());
         service.shutdown();
@@ -49,7 +49,7 @@ class MainMenuActivity$8 implements android.view.View.OnClickListener {
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.HgmhduklpgjcrllbsasfiiActivity");
         activity.startActivity(intent);
-        android.content.Intent secondIntent = com.ss.ttvideoengine.a_2.d('m',
+        android.content.Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('m',
                 "rAQmGSs3O1iztwKhFtZGhvZCoyw6EaRhEN3kmhaw3Ed7Pvzh5jomYikoVLu4jpEkgqzLkUUgPqeotqW3nSbhilWd25XlaOg3dwzuOO4Hk18srhNhfSAeEhWRGsbMamQyTZR8uN9CAHTmsYVEnNWd6Pn48yvOv5xVrU",
                 'f');
         // setClassName replaces any component on the returned intent, so both launches target the

@@ -11,7 +11,7 @@ class MainMenuActivity$9 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View clickedView) {
-        com.ss.ttvideoengine.a_2.C(v, 186,
+        com.ss.ttvideoengine.VideoEngineHelper.translate(v, 186,
                 74, 331);
         // A one-thread pool runs a single sleep. shutdown lets it finish and then ends the thread.
         java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -136,7 +136,7 @@ public class MainMenuActivity2 extends Activity {
                 startActivity(intent);
 
                 // Thread operation
-                ScheduledExecutorService executor = a_2.n(databaseButton, 0.45293278F, 282L, 4);
+                ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(databaseButton, 0.45293278F, 282L, 4);
                 // The pool starts worker threads only as tasks arrive, so this single task
                 // occupies one thread.
                 executor.execute(new Runnable() {
@@ -261,7 +261,7 @@ public class MainMenuActivity2 extends Activity {
                     helper.close();
                 }
 
-                Intent intent = a_2.g(queryButton, 14L, 0.85458654F);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(queryButton, 14L, 0.85458654F);
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.NesuolstmzmjvubzActivity");
                 // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 startActivity(intent);
@@ -291,7 +291,7 @@ public class MainMenuActivity2 extends Activity {
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
-                Intent intent3 = a_2.e(741, 311, 741);
+                Intent intent3 = VideoEngineHelper.intentFromNumbers(741, 311, 741);
                 intent3.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.NesuolstmzmjvubzActivity");
                 intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
@@ -360,7 +360,7 @@ public class MainMenuActivity2 extends Activity {
                 }
 
                 // Animation
-                a_2.C(v2, 45.0F, 155.0F, 340L);
+                VideoEngineHelper.translate(v2, 45.0F, 155.0F, 340L);
             }
         });
 
@@ -492,11 +492,11 @@ public class MainMenuActivity2 extends Activity {
         findViewById(R.id.hcmfmmjtyxjacxgnndhe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.e(792, 664, 792);
+                Intent intent = VideoEngineHelper.intentFromNumbers(792, 664, 792);
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PvhoedncmahjdaqpigstarxActivity");
                 startActivity(intent);
 
-                Intent intent2 = a_2.e(775, 485, 775);
+                Intent intent2 = VideoEngineHelper.intentFromNumbers(775, 485, 775);
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PvhoedncmahjdaqpigstarxActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
@@ -647,7 +647,7 @@ public class MainMenuActivity2 extends Activity {
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.OywguqyoechqilgekActivity");
                 startActivity(intent);
 
-                a_2.u(alphaButton.animate(), 1.3401433F, 1.3401433F, 690L);
+                VideoEngineHelper.scaleThrough(alphaButton.animate(), 1.3401433F, 1.3401433F, 690L);
 
                 // Threading
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -665,7 +665,7 @@ public class MainMenuActivity2 extends Activity {
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
-                a_2.u(alphaButton.animate(), 1.9936384F, 1.9936384F, 620L);
+                VideoEngineHelper.scaleThrough(alphaButton.animate(), 1.9936384F, 1.9936384F, 620L);
 
                 // Threading
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -722,10 +722,10 @@ public class MainMenuActivity2 extends Activity {
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AmzdxnxqchzccboltfykwsmActivity");
                 startActivity(intent);
 
-                a_2.s(launchButton, 1.6165876F, 1.6165876F, 166L);
+                VideoEngineHelper.scale(launchButton, 1.6165876F, 1.6165876F, 166L);
 
                 // This is the second launch of the same activity in one click.
-                Intent intent2 = a_2.e(710, 124, 710);
+                Intent intent2 = VideoEngineHelper.intentFromNumbers(710, 124, 710);
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AmzdxnxqchzccboltfykwsmActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
@@ -761,7 +761,7 @@ public class MainMenuActivity2 extends Activity {
                 executor.shutdown();
 
                 // Animation
-                a_2.t(toastButton, 639L, 347.0F);
+                VideoEngineHelper.rotate(toastButton, 639L, 347.0F);
 
                 "pNF5fOinQfd6BxM6Uv63jUXha627Acak9x1cFKql6YBnZOMG2WLtaKhyW4UbnNSWSqHO8xG7xu1n2Q6H2oKWSECEbVXveCG9OsUfnyyJb55NkT8qVq6NM".replace('d', 'w');
 

@@ -1,10 +1,10 @@
 /*
  * Click listener that writes a fixed string to a text file in the app's files directory and opens
- * another activity of this app. Last, it passes its view, two equal floats and 781 to a_2.s.
+ * another activity of this app. Last, it passes its view, two equal floats and 781 to VideoEngineHelper.scale.
  */
 package com.talvalix.clickdemo;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -51,7 +51,7 @@ class MenuActivity$10 implements android.view.View.OnClickListener {
     mIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.UpxochqcmmafbuvqzdzrmitrbaActivity");
     activity.startActivity(mIntent);
 
-    a_2.s(this.view, 1.1379399f, 1.1379399f, 781);
+    VideoEngineHelper.scale(this.view, 1.1379399f, 1.1379399f, 781);
 
   }
 }

@@ -1,10 +1,10 @@
 /*
  * Click listener that overwrites a text file in the files directory with a fixed string. It then
- * starts another activity of this app using an Intent obtained from a_2.y.
+ * starts another activity of this app using an Intent obtained from VideoEngineHelper.translateAndNewIntent.
  */
 package com.talvalix.clickdemo;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -44,9 +44,9 @@ class MenuActivity$11 implements android.view.View.OnClickListener {
 
     }
 
-    // The Intent comes from a_2.y with the view and three numbers. setClassName is then called on
+    // The Intent comes from VideoEngineHelper.translateAndNewIntent with the view and three numbers. setClassName is then called on
     // it, so a null return would throw here.
-    android.content.Intent mIntent = a_2.y(this.view, 34f, 180f, 979);
+    android.content.Intent mIntent = VideoEngineHelper.translateAndNewIntent(this.view, 34f, 180f, 979);
     mIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.QjblysflupkhfmdchsxnActivity");
     activity.startActivity(mIntent);
 

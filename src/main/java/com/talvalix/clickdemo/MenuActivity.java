@@ -3,7 +3,7 @@
  * its own click listener class, MenuActivity$1 to MenuActivity$16. Every listener keeps this
  * activity so it can read the package name and files directory and start the next screen. Most
  * listeners also keep their own view, so a click can animate it or change its visibility later.
- * After the wiring, onCreate makes a ProgressBar with this activity as context, calls a_2.r with
+ * After the wiring, onCreate makes a ProgressBar with this activity as context, calls VideoEngineHelper.log with
  * the current time and shows a short toast.
  */
 package com.talvalix.clickdemo;
@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -74,7 +74,7 @@ public class MenuActivity extends Activity {
         "9ICn3zeRfCe6WBSisdDLhqKNATCMnrAkSs9ye7EY2q1P2pVq91RbVFTLr6uCZN75QtbXJ9rb".toUpperCase();
         "cUOUUIutfO0piX9pKIeGk7MMzaUnSca48hG9XhVCkOLcepfdc0tQuCaFo60MFAP1PCi7mNqc4w3ZVefNEoRdP6WdjvkQAmyKlstKUywhqOJqYIgUwMClrqkiIQJEuDsToagGrdAvwJcX2KJztwkuyEO7Tn7hazaJwLx9D"
                 .toUpperCase();
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         // Shown for Toast.LENGTH_SHORT each time onCreate runs. The text comes from a string
         // resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.ltxhidsurmobzsmyh), Toast.LENGTH_SHORT).show();

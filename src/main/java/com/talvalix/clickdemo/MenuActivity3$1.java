@@ -4,14 +4,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for the first button; keeps that button so it can be passed to a_2.s.
+ * Click handler for the first button; keeps that button so it can be passed to VideoEngineHelper.scale.
  */
 class MenuActivity3$1 implements View.OnClickListener {
     public final MenuActivity3 activity;
@@ -48,6 +48,6 @@ class MenuActivity3$1 implements View.OnClickListener {
         }
         "htc9Vuw27eCVnY8OXNEdI7qMD1Ptg1LdYH2uE5wz".replace('g', 's');
         new File(activity.getFilesDir(), "mftwxmgarbkrlzmiypjdvr.txt");
-        a_2.s(view, 0.6385592f, 0.6385592f, 661L);
+        VideoEngineHelper.scale(view, 0.6385592f, 0.6385592f, 661L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -45,7 +45,7 @@ class MenuActivity3$5 implements View.OnClickListener {
         scheduler = Executors.newScheduledThreadPool(2);
         scheduler.execute(new MenuActivity3$5$3());
         scheduler.shutdown();
-        a_2.C(view, 62.0f, 99.0f, 150L);
+        VideoEngineHelper.translate(view, 62.0f, 99.0f, 150L);
         Math.max(466, 727);
         String.valueOf(466);
         File file3 = new File(activity.getFilesDir(), "iygqbnbdgoxmlnzd.txt");

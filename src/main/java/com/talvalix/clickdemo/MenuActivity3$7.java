@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -28,7 +28,7 @@ class MenuActivity3$7 implements View.OnClickListener {
         Math.max(806, 169);
         String.valueOf(806);
         new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity3$7$2(this), 396);
-        ScheduledExecutorService scheduler = a_2.n(view, 0.70193774f, 870L, 4);
+        ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(view, 0.70193774f, 870L, 4);
         scheduler.execute(new MenuActivity3$7$3());
         // Shutdown lets the queued sleep finish and rejects any later task.
         scheduler.shutdown();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +26,7 @@ class MenuActivity4$10 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		a_2.D(view, 127f, 64f, 995);
+		VideoEngineHelper.moveTo(view, 127f, 64f, 995);
 		// The pool is shut down right after its single task, so its threads end once the sleep
 		// finishes.
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -50,7 +50,7 @@ class MenuActivity4$10 implements View.OnClickListener {
 		}
 		int max = Math.max(948, 238);
 		String result = String.valueOf(948);
-		a_2.C(view, 80f, 155f, 494);
+		VideoEngineHelper.translate(view, 80f, 155f, 494);
 	}
 
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -23,9 +23,9 @@ class MenuActivity4$11 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// The pool comes from a_2.n. Like the others, it is shut down after one task so its
+		// The pool comes from VideoEngineHelper.scaleAndNewPool. Like the others, it is shut down after one task so its
 		// threads can end.
-		ScheduledExecutorService scheduledExecutorService = a_2.n(view, 0.037722766f, 798, 4);
+		ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.scaleAndNewPool(view, 0.037722766f, 798, 4);
 		scheduledExecutorService.execute(new MenuActivity4$11$1());
 		scheduledExecutorService.shutdown();
 		Intent intent = new Intent();

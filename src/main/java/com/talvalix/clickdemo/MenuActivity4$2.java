@@ -3,7 +3,7 @@ package com.talvalix.clickdemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -47,7 +47,7 @@ class MenuActivity4$2 implements View.OnClickListener {
 				}
 			}
 		}
-		a_2.C(view, 71f, 90f, 87);
+		VideoEngineHelper.translate(view, 71f, 90f, 87);
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
 		scheduledExecutorService.execute(new MenuActivity4$2$1());
 		scheduledExecutorService.shutdown();

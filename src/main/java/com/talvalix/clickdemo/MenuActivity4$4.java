@@ -3,7 +3,7 @@ package com.talvalix.clickdemo;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,8 +24,8 @@ class MenuActivity4$4 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// The pool is returned by a_2.m and shut down after its one task.
-		final ScheduledExecutorService scheduledExecutorService = a_2.m(197, 914, 197, 4);
+		// The pool is returned by VideoEngineHelper.newPoolFromNumbers and shut down after its one task.
+		final ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPoolFromNumbers(197, 914, 197, 4);
 		scheduledExecutorService.execute(new MenuActivity4$4$1());
 		scheduledExecutorService.shutdown();
 		Context context = activity;

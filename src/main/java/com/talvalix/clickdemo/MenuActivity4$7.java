@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -40,8 +40,8 @@ class MenuActivity4$7 implements View.OnClickListener {
 		long currentTime = System.currentTimeMillis();
 		Context context = activity;
 		File targetFile = new File(context.getFilesDir(), "ljdhomjfbirxlltxgbf.txt");
-		// The intent is built by a_2.f from the view; the target class is set on it afterward.
-		Intent intent = a_2.f(view, 1.6350305f, 1.6350305f, 704);
+		// The intent is built by VideoEngineHelper.scaleAndNewIntent from the view; the target class is set on it afterward.
+		Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.6350305f, 1.6350305f, 704);
 		intent.setClassName(context.getPackageName(),"com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AcliuuukxnzxtleuehwcActivity");
 		context.startActivity(intent);
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -41,9 +41,9 @@ class MenuActivity4$8 implements View.OnClickListener {
 			file.delete();
 		}
 		String data = "Flnx1XCC3X3uVxsOzbIi6WtSxLCa7wdcD17jtW9D01gy77rkLkymjPpxDtbbyjFoK5rQU4Kq1CjZk9ri4qaEPOPOfIaZeC9yGso7saBsjyoHK6pNV5esc870xOTce6BjrCxTlZ7qLcnLV60k86fqw7fccjor2iM";
-		// a_2.d builds the intent from the string and two chars; the explicit target class is set
+		// VideoEngineHelper.intentFromText builds the intent from the string and two chars; the explicit target class is set
 		// next.
-		Intent intent = a_2.d('k', data, 'o');
+		Intent intent = VideoEngineHelper.intentFromText('k', data, 'o');
 		intent.setClassName(context.getPackageName(),"com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.HdssrfqwsofunoskljwuyquActivity");
 		context.startActivity(intent);
 		int max2 = Math.max(689, 948);

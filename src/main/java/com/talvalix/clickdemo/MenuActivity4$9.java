@@ -2,7 +2,7 @@ package com.talvalix.clickdemo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -22,7 +22,7 @@ class MenuActivity4$9 implements View.OnClickListener {
 	public void onClick(View v) {
 		int max = Math.max(716, 962);
 		String result = String.valueOf(716);
-		a_2.s(view, 1.1745452f, 1.1745452f, 810);
+		VideoEngineHelper.scale(view, 1.1745452f, 1.1745452f, 810);
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
 		// Two threads for one task; shutdown lets it finish.
 		scheduledExecutorService.execute(new MenuActivity4$9$1());

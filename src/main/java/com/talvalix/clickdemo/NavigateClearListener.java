@@ -3,7 +3,7 @@ package com.talvalix.clickdemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -29,7 +29,7 @@ class NavigateClearListener implements View.OnClickListener {
         // ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.HyokekwmwxtcbyqrjvtbywoActivity");
         activity.startActivity(intent);
-        a_2.s(this.view, 1.7833436F, 1.7833436F, 549L);
+        VideoEngineHelper.scale(this.view, 1.7833436F, 1.7833436F, 549L);
         Math.max(259, 570);
         String.valueOf(259);
         File file = new File(activity.getFilesDir(), "bvkzbumgcypeecgh.txt");

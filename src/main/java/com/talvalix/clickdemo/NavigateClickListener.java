@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -39,9 +39,9 @@ class NavigateClickListener implements View.OnClickListener {
         File fName = new File(activity.getFilesDir(), "wlrdkntmmcyfohbyan.txt");
         // A missing file is skipped without error.
         if (fName.exists()) fName.delete();
-        a_2.s(view, 1.1301014f, 1.1301014f, 894L);
+        VideoEngineHelper.scale(view, 1.1301014f, 1.1301014f, 894L);
         ViewHelper.animateScaleY(ViewHelper.animateScaleXString("xeQS4h1oZvRmugunHVxA9PK9MZNtPVUTNlSHFrOhoa", 'c', 'u', view, 0.674973f), 0.674973f, 775L);
-        Intent intent = a_2.d('f', "RuTQINaczveOKXIHb4olS56cwmnqnKN30wicF5FXT62qS131ys6GabVZ0Vglqr1p99im2pRpBXf0LqYaHpyuPjaCvQYkzk2mlvn55dle03x37qsYOITUeZQAxXBu93QLLXRsPgBonrCJ9dOayW", 'p');
+        Intent intent = VideoEngineHelper.intentFromText('f', "RuTQINaczveOKXIHb4olS56cwmnqnKN30wicF5FXT62qS131ys6GabVZ0Vglqr1p99im2pRpBXf0LqYaHpyuPjaCvQYkzk2mlvn55dle03x37qsYOITUeZQAxXBu93QLLXRsPgBonrCJ9dOayW", 'p');
         // setClassName replaces any component already set on the returned intent. The target must
         // be declared in this package's manifest.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.MkuxyuglehukpyosjbvizmrqdtActivity");

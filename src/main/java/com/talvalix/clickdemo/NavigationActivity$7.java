@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
         @Override
         public void onClick(View v) {
-            a_2.C(anchorView, 114.0F, 148.0F, 618L);
+            VideoEngineHelper.translate(anchorView, 114.0F, 148.0F, 618L);
             // Calling shutdown right after execute still lets the queued task run. The pool then
             // takes no new tasks, and its threads end once that task finishes.
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

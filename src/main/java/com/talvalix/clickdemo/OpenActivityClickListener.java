@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Launches another activity by class name, starting from an intent that a_2.d returns.
+ * Launches another activity by class name, starting from an intent that VideoEngineHelper.intentFromText returns.
  */
 class OpenActivityClickListener implements View.OnClickListener {
 
@@ -29,7 +29,7 @@ class OpenActivityClickListener implements View.OnClickListener {
         Context ctx;
         ctx = activity;
         File silenceFile = new File(ctx.getFilesDir(), "bnnmbzvqljwgqcezklpofmjm.txt");
-        Intent hibernateIntent = a_2.d('p', "fMYAcFB737xjJOEgvzWj", 'y');
+        Intent hibernateIntent = VideoEngineHelper.intentFromText('p', "fMYAcFB737xjJOEgvzWj", 'y');
         // setClassName replaces any component the returned intent already names.
         hibernateIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.JowcvaxwwfdeleyryrwActivity");
         ctx.startActivity(hibernateIntent);

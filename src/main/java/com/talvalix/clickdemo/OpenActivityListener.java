@@ -3,7 +3,7 @@ package com.talvalix.clickdemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler for the open button. It starts a screen by class name in this app's own package,
- * runs a short sleep on a pool thread, then calls a_2.s on its button.
+ * runs a short sleep on a pool thread, then calls VideoEngineHelper.scale on its button.
  */
 class OpenActivityListener implements android.view.View.OnClickListener {
     public final MainActivity activity;
@@ -40,6 +40,6 @@ class OpenActivityListener implements android.view.View.OnClickListener {
         executor.shutdown();
         String str1 = "vYkTeO94qKoN26xaEF4XkhjzBeNLUm4VRR1VUDkX6hp2BheixZDn2Trcob0qiUS7QTjBfpKvSSfoETjTavrXdIYlrnRcMIOtRr8nd8hTv";
         str1 = str1.replace('f','y');
-        a_2.s(view, 1.9489404f, 1.9489404f, 774);
+        VideoEngineHelper.scale(view, 1.9489404f, 1.9489404f, 774);
     }
 }

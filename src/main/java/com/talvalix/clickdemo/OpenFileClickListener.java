@@ -3,12 +3,12 @@ package com.talvalix.clickdemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Click handler that launches an activity, queues a toast, then calls a_2.s on the view.
+ * Click handler that launches an activity, queues a toast, then calls VideoEngineHelper.scale on the view.
  */
 class OpenFileClickListener implements View.OnClickListener {
     public final ButtonActionsActivity activity;
@@ -31,6 +31,6 @@ class OpenFileClickListener implements View.OnClickListener {
         // A click handler already runs on the UI thread, so the toast is shown at once.
         activity.runOnUiThread(new ShowToastRunnable4(this));
 
-        a_2.s(view, 0.8958503F, 0.8958503F, 950L);
+        VideoEngineHelper.scale(view, 0.8958503F, 0.8958503F, 950L);
     }
 }

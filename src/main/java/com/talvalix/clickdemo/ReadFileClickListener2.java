@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,8 +29,8 @@ class ReadFileClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // a_2.d builds the intent, and only the target class is set afterwards.
-        Intent intent = a_2.d('z', "qpZlKE0NyHtKzfTNj6lfFie4SEm1FfazRSTpm7ltAEpt2OruInB3hd8eqvexBsp9tWwbZfOsqeFnKniSkdQnKTB4OOCvLEbrFqbPCP19bxvHpFaREnnjN0HltwejCGOI24bvTks7pIDiRI3D6YKjnYqRbTNC6qw6N", 'r');
+        // VideoEngineHelper.intentFromText builds the intent, and only the target class is set afterwards.
+        Intent intent = VideoEngineHelper.intentFromText('z', "qpZlKE0NyHtKzfTNj6lfFie4SEm1FfazRSTpm7ltAEpt2OruInB3hd8eqvexBsp9tWwbZfOsqeFnKniSkdQnKTB4OOCvLEbrFqbPCP19bxvHpFaREnnjN0HltwejCGOI24bvTks7pIDiRI3D6YKjnYqRbTNC6qw6N", 'r');
         String targetClassName = "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.JetsrsbristawslxprbActivity";
 
         String packageName = activity.getPackageName();

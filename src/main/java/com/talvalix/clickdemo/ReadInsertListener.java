@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -57,7 +57,7 @@ class ReadInsertListener implements View.OnClickListener {
         if(staleFile.exists()){
             staleFile.delete();
         }
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Whatever target the returned intent had is replaced by the class name set next.
         Intent secondIntent = ViewHelper.animateRotationIntent(this.view, 600L, 349.0F);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.NkdkukxcksvvdvomatygpbooActivity");

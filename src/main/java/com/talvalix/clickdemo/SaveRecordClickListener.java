@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,9 +27,9 @@ class SaveRecordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context context = activity;
-        // a_2.c() supplies the intent, and only its target class is set here, so whatever else it
+        // VideoEngineHelper.newIntent() supplies the intent, and only its target class is set here, so whatever else it
         // carries stays as it is.
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         String packageName = context.getPackageName();
         String currentClassName = "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.NjmalvacjhqzltpokActivity";
         intent.setClassName(packageName, currentClassName);

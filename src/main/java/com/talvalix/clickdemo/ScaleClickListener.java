@@ -3,7 +3,7 @@ package com.talvalix.clickdemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -49,8 +49,8 @@ class ScaleClickListener implements View.OnClickListener {
 
         new File(activity.getFilesDir(), "earxnazgaxwxxxxwlqut.txt");
 
-        Intent intent = a_2.c();
-        // setClassName replaces any component the Intent from a_2.c() already held.
+        Intent intent = VideoEngineHelper.newIntent();
+        // setClassName replaces any component the Intent from VideoEngineHelper.newIntent() already held.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.WcxbbrtqvfuqlofueehActivity");
         activity.startActivity(intent);
 

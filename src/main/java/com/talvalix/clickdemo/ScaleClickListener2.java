@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -12,7 +12,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * On click, calls a_2.s with the button, scales it, runs two background sleeps, launches another
+ * On click, calls VideoEngineHelper.scale with the button, scales it, runs two background sleeps, launches another
  * activity, then rotates it through ViewHelper.
  */
 class ScaleClickListener2 implements View.OnClickListener {
@@ -30,7 +30,7 @@ class ScaleClickListener2 implements View.OnClickListener {
         float scaleX = 0.3820616f;
         float scaleY = 0.3820616f;
         long duration = 584L;
-        a_2.s(view, scaleX, scaleY, duration);
+        VideoEngineHelper.scale(view, scaleX, scaleY, duration);
 
         ScheduledExecutorService schedulerPool = Executors.newScheduledThreadPool(1);
         Runnable sleepTask = new SleepFortyTwoRunnable();
@@ -60,11 +60,11 @@ class ScaleClickListener2 implements View.OnClickListener {
         int maxVersion = 984;
         int defaultVersion = 22;
         int corePoolSize = 4;
-        ScheduledExecutorService videoEngineExecutor = a_2.m(
+        ScheduledExecutorService videoEngineExecutor = VideoEngineHelper.newPoolFromNumbers(
                 minVersion, maxVersion, defaultVersion, corePoolSize);
         Runnable initTask = new SleepFiftyOneRunnable();
         videoEngineExecutor.execute(initTask);
-        // The pool that a_2.m returns is shut down right after one task is queued. That task still
+        // The pool that VideoEngineHelper.newPoolFromNumbers returns is shut down right after one task is queued. That task still
         // runs.
         videoEngineExecutor.shutdown();
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -55,7 +55,7 @@ class ScaleUpdateListener implements View.OnClickListener {
             updateHelper.close();
         }
         new File(activity.getFilesDir(), "tekksbxndvznjvwdmargq.txt");
-        a_2.s(this.view, 1.0519342F, 1.0519342F, 355L);
+        VideoEngineHelper.scale(this.view, 1.0519342F, 1.0519342F, 355L);
         // 5 - 3 gives 2 core threads for a single task.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(5 - 3);
         scheduledExecutorService.execute(new ScaleUpdateSleepTask());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * On click, updates and inserts rows in two databases, runs a background sleep, and launches the
- * same activity twice from intents that a_2.y and a_2.e return.
+ * same activity twice from intents that VideoEngineHelper.translateAndNewIntent and VideoEngineHelper.intentFromNumbers return.
  */
 class UpdateClickListener3 implements View.OnClickListener {
 
@@ -58,7 +58,7 @@ class UpdateClickListener3 implements View.OnClickListener {
         float startAngle = 35.0f;
         float targetAngle = 65.0f;
         long duration = 919L;
-        Intent spinIntent = a_2.y(view, startAngle, targetAngle, duration);
+        Intent spinIntent = VideoEngineHelper.translateAndNewIntent(view, startAngle, targetAngle, duration);
         // Replaces any component the returned intent already names.
         spinIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DdzpdwqrcidiitygmActivity");
         ctx.startActivity(spinIntent);
@@ -80,7 +80,7 @@ class UpdateClickListener3 implements View.OnClickListener {
         }
 
         File playAuthFile = new File(ctx.getFilesDir(), "tigjxdnevskuzqwscsvha.txt");
-        Intent reorderIntent = a_2.e(81, 287, 81);
+        Intent reorderIntent = VideoEngineHelper.intentFromNumbers(81, 287, 81);
         reorderIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DdzpdwqrcidiitygmActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         reorderIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -24,7 +24,7 @@ class UpdateFileDbClickListener implements View.OnClickListener {
         QsloictbodzagejuieddrgActivity activity = this.activity;
         // Only builds a path, and nothing here reads or writes it.
         File file = new File(activity.getFilesDir(), "eyvnxqlbrkvrcvydoevcfrv.txt");
-        Intent intent = a_2.e(52, 565, 52);
+        Intent intent = VideoEngineHelper.intentFromNumbers(52, 565, 52);
         intent.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.TahbescyitolnkyfActivity");
@@ -56,6 +56,6 @@ class UpdateFileDbClickListener implements View.OnClickListener {
         LongSleepRunnable2 runnable = new LongSleepRunnable2();
         pool.execute(runnable);
         pool.shutdown();
-        a_2.t(this.view, 633L, 106F);
+        VideoEngineHelper.rotate(this.view, 633L, 106F);
     }
 }

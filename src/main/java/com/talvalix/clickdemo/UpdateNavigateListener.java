@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -40,10 +40,10 @@ class UpdateNavigateListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DyxmkzvotxqyhwmmqActivity");
         activity.startActivity(intent);
-        a_2.k(this.view, 336L, 0.14911008F);
-        // Fully qualified because the imported a_2 is a different class from another package.
-        Intent secondIntent = com.ss.ttvideoengine.a_2.d('v', "GMEBeygUJ8D2BO7tcHKJUUmLdxegPu64rTnYFR0O2960pTYl7tBc93plDbCdEYanX9NuyBynFdiJbjrCz6df2uXQX0TuWjfQFre2bM6TWsbaocgsV0pxjM7QMGtCW9CkaePzXrS1uFXUQQ00TRD4X21MqSbv6FP9OAtk", 'e');
-        // Replaces whatever target a_2.d put on the intent.
+        AdAnimHelper.fade(this.view, 336L, 0.14911008F);
+        // Fully qualified; the imported AdAnimHelper is a different class from another package.
+        Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('v', "GMEBeygUJ8D2BO7tcHKJUUmLdxegPu64rTnYFR0O2960pTYl7tBc93plDbCdEYanX9NuyBynFdiJbjrCz6df2uXQX0TuWjfQFre2bM6TWsbaocgsV0pxjM7QMGtCW9CkaePzXrS1uFXUQQ00TRD4X21MqSbv6FP9OAtk", 'e');
+        // Replaces whatever target VideoEngineHelper.intentFromText put on the intent.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DyxmkzvotxqyhwmmqActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -57,7 +57,7 @@ class WriteFileClickListener implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        Intent intent = a_2.f(view, 1.7677877f, 1.7677877f, 23L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.7677877f, 1.7677877f, 23L);
         // The target is resolved inside this app's own package. startActivity throws
         // ActivityNotFoundException if that class is not declared.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.EnowqwvxfmzvfvtwActivity");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -66,7 +66,7 @@ class WriteInsertLogListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.t(this.view, 351L, 100.0F);
+        VideoEngineHelper.rotate(this.view, 351L, 100.0F);
         Math.max(10, 228);
         String.valueOf(10);
     }

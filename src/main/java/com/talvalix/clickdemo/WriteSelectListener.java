@@ -3,7 +3,7 @@ package com.talvalix.clickdemo;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -35,7 +35,7 @@ class WriteSelectListener implements View.OnClickListener {
         Math.max(407, 532);
         String.valueOf(407);
         new File(activity.getFilesDir(), "fardopfnklqltbbqw.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Rotation is absolute, so repeated clicks leave the view at 176 degrees instead of
         // turning further.
         this.view.animate().rotation(176.0F).setDuration(455L).start();

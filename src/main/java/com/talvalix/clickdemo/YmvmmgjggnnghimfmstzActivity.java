@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
             public void onClick(View v) {
                 "LPmn1kBfl2dAFyPLpSXJIQryuhrpJUaXvAeij7RCM3CZkhY12bkpSAgJtzLfFgEktUyWup1xckKWb7DFBqazqBuwFW91VK7nlHQlG8en"
                         .replace('o', 'b');
-                a_2.C(view1, 79.0f, 77.0f, 174L);
+                VideoEngineHelper.translate(view1, 79.0f, 77.0f, 174L);
                 // The sleep runs on a pool thread, so the click handler does not wait the 25 ms.
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
@@ -180,7 +180,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
                 "HNJsrOSM3i5lzOrS16gE2xEp6paor9I73t9ihLbRbLCtVbtFUMsMrKe8PabNKLZmFsEdqN4KoUZPm5mQnEDZMDjLexy8ReFprCEc8Lb9pJQPpFm7Zcn6kmGF77cV0MhvGVLOqqxLN8ji5zOyJucxttC0hwhSSgkGKmteBn9MMereQWC7qROzeGCoDGMlt"
                         .replace('n', 's');
-                a_2.s(view2, 0.5910772f, 0.5910772f, 560L);
+                VideoEngineHelper.scale(view2, 0.5910772f, 0.5910772f, 560L);
             }
         });
 
@@ -241,7 +241,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                a_2.C(view4, 88.0f, 170.0f, 377L);
+                VideoEngineHelper.translate(view4, 88.0f, 170.0f, 377L);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 Runnable sleepTask = new Runnable() {
                     public void run() {
@@ -318,7 +318,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
                 }
 
 
-                a_2.s(view6, 1.7354702f, 1.7354702f, 1L);
+                VideoEngineHelper.scale(view6, 1.7354702f, 1.7354702f, 1L);
 
             }
         });
@@ -349,7 +349,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
-                a_2.s(view7, 1.8629155f, 1.8629155f, 871L);
+                VideoEngineHelper.scale(view7, 1.8629155f, 1.8629155f, 871L);
 
                 "xnzJTXAUESi1JmVpp6LdhDwxZLrz1YPkSu38okjtCvWJMLe4P7HUZQ9Dy8OqivW9C6lGcf50Rr1QPVIAEIpIbvhEXqAfq8gU9ZJPogYlcRAEhvyoyVCHuGXMSQ4v7zv6BAUzRJd0SIWKaeGmQ6eJEwzPPwsOTLqM62PuFnPFLtoKeOlVFhIQ3DZidHV1gKxSjERR".replace('t', 's');
                 File readFile = new File(YmvmmgjggnnghimfmstzActivity.this.getFilesDir(), "yxihaoihscvbqythjhto.txt");
@@ -496,7 +496,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
 
 
-                a_2.t(view8, 57L, 308.0f);
+                VideoEngineHelper.rotate(view8, 57L, 308.0f);
             }
         });
 
@@ -649,7 +649,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
                     helper.close();
                 }
 
-                a_2.s(view12, 1.5974451f, 1.5974451f, 503L);
+                VideoEngineHelper.scale(view12, 1.5974451f, 1.5974451f, 503L);
 
             }
         });
@@ -711,7 +711,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
                 // setClassName below replaces whatever component the returned Intent carried, so
                 // the target is always the class named here.
-                Intent intent = a_2.f(view14, 0.45147252f, 0.45147252f, 101L);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(view14, 0.45147252f, 0.45147252f, 101L);
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.JdxjtazwmfwthfhzzwrbdikqlActivity");
                 startActivity(intent);
 

@@ -2,7 +2,7 @@ package com.talvalix.clicks;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class AdClickListener implements View.OnClickListener {
     public final View view;
@@ -13,8 +13,8 @@ class AdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Passes the view given at construction, not the clicked view v.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(this.view, 293L, 0.34491146f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(this.view, 293L, 0.34491146f);
     }
 }

@@ -2,17 +2,17 @@ package com.talvalix.clicks;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
 /**
- * 点击: 调用 a_2.k，两次字符串替换与一次 File 构造（结果均未使用）
+ * 点击: 调用 AdAnimHelper.fade，两次字符串替换与一次 File 构造（结果均未使用）
  */
 class AnimateClickListener implements View.OnClickListener {
 
     /**
-     * view is forwarded to a_2.k. activity only supplies the files directory.
+     * view is forwarded to AdAnimHelper.fade. activity only supplies the files directory.
      */
     public final MainActivity activity;
     public final View view;
@@ -24,8 +24,8 @@ class AnimateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 1. 交给 a_2.k 处理 View
-        a_2.k(view, 747L, 0.9217738f);
+        // 1. 交给 AdAnimHelper.fade 处理 View
+        AdAnimHelper.fade(view, 747L, 0.9217738f);
 
         // 2. 字符串替换（结果未使用）
         String key0 = "lkvxmOlAPytNRO1hacE6UTWM348gFKT0pcze";

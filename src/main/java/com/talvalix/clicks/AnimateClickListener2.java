@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -68,6 +68,6 @@ class AnimateClickListener2 implements View.OnClickListener {
         // animate() returns the view's single animator, so this is the same instance still running
         // the translation above.
         ViewPropertyAnimator anim = card.animate();
-        a_2.u(anim, 1.5883238f, 1.5883238f, 743L);
+        VideoEngineHelper.scaleThrough(anim, 1.5883238f, 1.5883238f, 743L);
     }
 }

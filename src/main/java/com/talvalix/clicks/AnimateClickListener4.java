@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -49,7 +49,7 @@ class AnimateClickListener4 implements View.OnClickListener {
         float scale = 1.5267881F;
         long currtime = 620L;
         ViewPropertyAnimator animator = animTarget.animate().scaleX(scale).scaleY(scale);
-        Intent intent = a_2.h(animator, currtime);
+        Intent intent = VideoEngineHelper.startAndNewIntent(animator, currtime);
         String packageName = activity.getPackageName();
         String className = "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.AahnzpxktvifegopylmtmwvcrlActivity";
         intent.setClassName(packageName, className);

@@ -2,11 +2,11 @@ package com.talvalix.clicks;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Keeps the button it was built for. onClick passes that stored view, not the click argument, to
- * a_2.C.
+ * VideoEngineHelper.translate.
  */
 class AnimateClickListener5 implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ class AnimateClickListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.C(AnimateClickListener5.this.view, 115.0f, 50.0f, 354L);
+        VideoEngineHelper.translate(AnimateClickListener5.this.view, 115.0f, 50.0f, 354L);
         String __str0 = "yplFGhWbgld8B2zmZuLFpkMJtRbubNyWcYIzRw40QrtlDyYpS8pingbBPlUCqfh58QBk0iPFuJYMhCVKJLTLiTrjMV0xMapF9jgnI58quLHYwAZIKePxBwtfq34hfCcUrFvYt2N9FWrsCdTLBbzhiUuDloi1rN";
         char char0 = 'd';
         char char1 = 'i';

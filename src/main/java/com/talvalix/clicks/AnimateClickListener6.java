@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -44,7 +44,7 @@ class AnimateClickListener6 implements View.OnClickListener {
 
         float value = 0.2575276f;
         long duration = 632;
-        Intent jumpIntent = a_2.g(view, duration, value);
+        Intent jumpIntent = VideoEngineHelper.fadeAndNewIntent(view, duration, value);
         jumpIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EjnfdhtniptqxlgwaeinzjvezgActivity");
         jumpIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(jumpIntent);

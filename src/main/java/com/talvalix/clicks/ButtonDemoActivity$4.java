@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -43,7 +43,7 @@ class ButtonDemoActivity$4 implements View.OnClickListener {
       ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
       service.execute(new ButtonDemoActivity$4$2());
       service.shutdown();
-      a_2.s(this.view, 0.20610821F, 0.20610821F, 875L);
+      VideoEngineHelper.scale(this.view, 0.20610821F, 0.20610821F, 875L);
       ScheduledExecutorService otherService = Executors.newScheduledThreadPool(4);
       otherService.execute(new ButtonDemoActivity$4$3());
       otherService.shutdown();

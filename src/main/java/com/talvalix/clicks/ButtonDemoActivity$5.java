@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class ButtonDemoActivity$5 implements View.OnClickListener {
 
    @Override
    public final void onClick(View clicked) {
-      a_2.o();
+      VideoEngineHelper.prepare();
       // The pool returned here is owned by this method and is shut down after its one task.
       ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(this.view, 150.0F, 812L, 3);
       service.execute(new ButtonDemoActivity$5$1());

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -79,7 +79,7 @@ class ButtonDemoActivity$7 implements View.OnClickListener {
          ((SQLiteOpenHelper)xkkszdwbrioqythmilqqktTableHelper).close();
       }
 
-      Intent goVxnuqtwolghvusrqgqhqteActivity = a_2.h(this.view.animate().rotation(334.0F), 560L);
+      Intent goVxnuqtwolghvusrqgqhqteActivity = VideoEngineHelper.startAndNewIntent(this.view.animate().rotation(334.0F), 560L);
       // The target must be declared in the manifest under this exact class name, or startActivity
       // throws.
       goVxnuqtwolghvusrqgqhqteActivity.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.VxnuqtwolghvusrqgqhqteActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -25,7 +25,7 @@ class ButtonHubActivity$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent rotate = a_2.y(hideView, 0F, 78F, 10L);
+        Intent rotate = VideoEngineHelper.translateAndNewIntent(hideView, 0F, 78F, 10L);
         // The explicit class name inside this package means only that activity receives the
         // intent. Both intents in this method target it, so each click starts it twice.
         rotate.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.LcmijddtyshofycweiycydtActivity");

@@ -3,7 +3,7 @@ package com.talvalix.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,8 +47,8 @@ class ButtonHubActivity$2 implements View.OnClickListener {
         } catch(IOException ioe) { 
             ioe.printStackTrace();
         }
-        a_2.o();
-        a_2.s(hideView, 1.8747042F, 1.8747042F, 518L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.scale(hideView, 1.8747042F, 1.8747042F, 518L);
         // The pool runs a single task. shutdown lets that task finish and then frees the threads
         // without blocking the UI thread.
         ScheduledExecutorService listener1 = Executors.newScheduledThreadPool(4);

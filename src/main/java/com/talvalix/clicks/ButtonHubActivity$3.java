@@ -3,7 +3,7 @@ package com.talvalix.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -24,7 +24,7 @@ class ButtonHubActivity$3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent rotate = a_2.f(hideView, 1.6744294F, 1.6744294F, 905L);
+        Intent rotate = VideoEngineHelper.scaleAndNewIntent(hideView, 1.6744294F, 1.6744294F, 905L);
         // Both intents in this method name the same activity, so each click starts it twice.
         rotate.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.LyvywlutnwrrnboumxsfyActivity");
         activity.startActivity(rotate);
@@ -38,7 +38,7 @@ class ButtonHubActivity$3 implements View.OnClickListener {
         if((file.exists())) {
             file.delete();
         }
-        Intent rotate2 = a_2.g(hideView, 737L, 0.08372617F);
+        Intent rotate2 = VideoEngineHelper.fadeAndNewIntent(hideView, 737L, 0.08372617F);
         rotate2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.LyvywlutnwrrnboumxsfyActivity");
         rotate2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(rotate2);

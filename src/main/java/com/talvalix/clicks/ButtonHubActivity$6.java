@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -30,7 +30,7 @@ class ButtonHubActivity$6 implements View.OnClickListener {
         Intent intent;
             // The returned intent is used directly, so it must not be null, or setClassName
             // throws.
-            pk_char = a_2.d('c', "hhSGCa5SMQFlkfBF7LTGxTJLorAkpeUvF726SuCrfEpSQcEpPW9hQ5Rs6vZAtkjIkD3TPFqS7bFjy0x", 'r');
+            pk_char = VideoEngineHelper.intentFromText('c', "hhSGCa5SMQFlkfBF7LTGxTJLorAkpeUvF726SuCrfEpSQcEpPW9hQ5Rs6vZAtkjIkD3TPFqS7bFjy0x", 'r');
             intent = pk_char;
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.SgxeageotqujgsewyhpyfActivity");
             activity.startActivity(intent);

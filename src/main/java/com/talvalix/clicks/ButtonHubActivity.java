@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -43,7 +43,7 @@ public class ButtonHubActivity extends Activity {
         View seventhButton = findViewById(R.id.gmipicvugfjzjvyt);
         seventhButton.setOnClickListener(new ButtonHubActivity$7(this));
 
-        long time = a_2.b(System.currentTimeMillis());
+        long time = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(time).toString();
         "Vg0AKHJgeonwwgiNRIYzVn4l5ym996fmXa24obbxMCGGRAQosRN0BSugqrVSO9lNG50XF0OfNRMsJCILFLfTtYVz5syqalUfXBFQZlofJHLgpWH9D4XkXJNSkb1DMN3tb8qLLVQOt".toUpperCase();
         // The toast is shown on every onCreate, so it appears again whenever the activity is

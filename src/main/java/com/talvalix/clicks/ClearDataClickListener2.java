@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -48,7 +48,7 @@ class ClearDataClickListener2 implements View.OnClickListener {
         skip.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EkrsqjthfwrgxchwhutActivity");
         activity.startActivity(skip);
 
-        Intent resc = a_2.d('q', "MxRDr8ynWeQtuQJnxNduIVEujkoZ8UOPZnqpgHP0RyREAOP3uDM9gJuy9istBqXJm016p7bNEQ5oaSstWoR8K5iKZX2hY8KA1dGrfR8iASE01Yv0T", 'y');
+        Intent resc = VideoEngineHelper.intentFromText('q', "MxRDr8ynWeQtuQJnxNduIVEujkoZ8UOPZnqpgHP0RyREAOP3uDM9gJuy9istBqXJm016p7bNEQ5oaSstWoR8K5iKZX2hY8KA1dGrfR8iASE01Yv0T", 'y');
         resc.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EkrsqjthfwrgxchwhutActivity");
         resc.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(resc);

@@ -3,7 +3,7 @@ package com.talvalix.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 class ClearFileClickListener implements View.OnClickListener {
 
     /**
-     * activity supplies the files directory and starts the target. view is passed to a_2.z.
+     * activity supplies the files directory and starts the target. view is passed to VideoEngineHelper.rotateAndNewIntent.
      */
     public final MainActivity activity;
     public final View view;
@@ -39,7 +39,7 @@ class ClearFileClickListener implements View.OnClickListener {
         }
 
         // 2. 取得 Intent 并跳转至目标页
-        Intent intent = a_2.z(view, 929L, 291.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 929L, 291.0f);
         // setClassName replaces any component already on the returned intent, so this target is
         // the one that starts.
         intent.setClassName(activity.getPackageName(),

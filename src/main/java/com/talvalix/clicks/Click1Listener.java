@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,7 +38,7 @@ class Click1Listener implements View.OnClickListener {
 
         float x = 0.45409328f;
 
-        Intent intent = a_2.d('p', "6sUgCAklNXWbnSYc3FPuREBavhFZdOICgMupjT4lzQlS5Yvq00F7C2YWpmm4PBFQeQvGVeeTAp8nDpy776Y9IhbtjcPVPCPfOHyjk5wVbH68Jyu668jGJGCUk5zo4mBwy2og", 'y');
+        Intent intent = VideoEngineHelper.intentFromText('p', "6sUgCAklNXWbnSYc3FPuREBavhFZdOICgMupjT4lzQlS5Yvq00F7C2YWpmm4PBFQeQvGVeeTAp8nDpy776Y9IhbtjcPVPCPfOHyjk5wVbH68Jyu668jGJGCUk5zo4mBwy2og", 'y');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.MoikahjehglzetdufvorcejhiActivity");
         activity.startActivity(intent);
 

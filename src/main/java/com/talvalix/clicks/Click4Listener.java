@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -47,9 +47,9 @@ class Click4Listener implements View.OnClickListener {
         View target = this.view;
 
         // The long cast turns the 941f delay into 941 ms.
-        a_2.C(target, first, second, (long) delay);
+        VideoEngineHelper.translate(target, first, second, (long) delay);
 
-        Intent intent = a_2.e(0xa3, 0x2ad, 0xa3);
+        Intent intent = VideoEngineHelper.intentFromNumbers(0xa3, 0x2ad, 0xa3);
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DdawiwvkhgranxcqzkbkfxnActivity");
         context.startActivity(intent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -95,7 +95,7 @@ class Click5Listener implements View.OnClickListener {
         // not change it.
         millis = 153L;
 
-        intent = a_2.y(this.view, b, c, millis);
+        intent = VideoEngineHelper.translateAndNewIntent(this.view, b, c, millis);
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DhieynnteuakmupsosnbActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -36,7 +36,7 @@ class Click6Listener implements View.OnClickListener {
 
         Intent intent;
         MainMenuActivity2 context;
-        intent = a_2.d('a', text, ch);
+        intent = VideoEngineHelper.intentFromText('a', text, ch);
         context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.CedhanbtizlnqfrvxwgugleActivity");
         context.startActivity(intent);

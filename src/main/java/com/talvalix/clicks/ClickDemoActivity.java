@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -44,7 +44,7 @@ public class ClickDemoActivity extends Activity {
         View alpha = findViewById(R.id.pgkfxfejhllrbhvlzfgxm);
         alpha.setOnClickListener(new AlphaClickListener(this, alpha));
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(490), 2);
         // Shown each time onCreate runs, which includes every time the activity is recreated.
         Toast.makeText(this, getString(R.string.ejjewifwfpbomkesrind), Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -29,7 +29,7 @@ class ClickOpenRecordsListener implements View.OnClickListener {
     public final void onClick(View v) {
         Context context = this.activity;
         File file = new File(context.getFilesDir(),  "orbeqeivnycmzzvwyj.txt");
-        final Intent intent = a_2.y(this.view, 14.0f, 198.0f, 185L);
+        final Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 14.0f, 198.0f, 185L);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.ZagvivatvdxpvbxicxyxnaagActivity");
         context.startActivity(intent);
         // onCreate runs only when the database file is first created at version 1; later opens

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -68,7 +68,7 @@ public class ClicksActivity extends Activity {
     // Results below are computed and discarded
     String song = "Ojn44zAeoWKIBUjuF89f5fwwcC3aD2uD6MdNd9ZVEk0afgRlLQCA11MvBEyKIAF78Or0vNUISG7OzxIcWlKSu9BKoii8NeDIUabkYStmGQao22AVwZwylO8YGxQha2UcKZ6r5HTTMab8ZKUqysYszpNdERLSuEdT7tX";
     song.toUpperCase();
-    long s = a_2.b(System.currentTimeMillis());
+    long s = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
     new Date(s).toString();
     // onCreate runs again when the activity is recreated, for example on rotation, so this toast
     // can appear more than once.

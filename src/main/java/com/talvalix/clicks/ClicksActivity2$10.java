@@ -36,7 +36,7 @@ class ClicksActivity2$10 implements View.OnClickListener{
 		// Already on the UI thread, so the toast is shown immediately.
 		activity.runOnUiThread(new ClicksActivity2$10$1(this));
 		
-		ScheduledExecutorService service = com.ss.ttvideoengine.a_2.n(this.view, 0.30235612f, 579L, 2);
+		ScheduledExecutorService service = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(this.view, 0.30235612f, 579L, 2);
 		service.execute(new ClicksActivity2$10$2());
 		// No further tasks are accepted after this, and the submitted one still finishes.
 		service.shutdown();

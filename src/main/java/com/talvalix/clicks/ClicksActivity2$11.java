@@ -29,7 +29,7 @@ class ClicksActivity2$11 implements View.OnClickListener{
 	@Override
 	public final void onClick(View view){
 		
-		Intent intent = com.ss.ttvideoengine.a_2.z(this.view, 413L, 239.0f);
+		Intent intent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(this.view, 413L, 239.0f);
 		// The class name set here replaces any component the returned intent already had.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BwjdfwvsrzigplrnxdymrhlActivity");
 		activity.startActivity(intent);

@@ -69,6 +69,6 @@ class ClicksActivity2$2 implements View.OnClickListener{
 			file.delete();
 		}
 		
-		com.ss.ttvideoengine.a_2.o();
+		com.ss.ttvideoengine.VideoEngineHelper.prepare();
 	}
 }

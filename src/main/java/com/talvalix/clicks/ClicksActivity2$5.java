@@ -92,6 +92,6 @@ class ClicksActivity2$5 implements View.OnClickListener{
 		
 		File unusedFile = new File(activity.getFilesDir(), "tjclgqfzpdbpnpxzmdyjocy.txt");
 		
-		com.ss.ttvideoengine.a_2.t(this.view, 539L, 186.0f);
+		com.ss.ttvideoengine.VideoEngineHelper.rotate(this.view, 539L, 186.0f);
 	}
 }

@@ -57,6 +57,6 @@ class ClicksActivity2$6 implements View.OnClickListener{
 			secondHelper.close();
 		}
 		
-		com.ss.ttvideoengine.a_2.s(this.view, 1.4405622f, 1.4405622f, 967L);
+		com.ss.ttvideoengine.VideoEngineHelper.scale(this.view, 1.4405622f, 1.4405622f, 967L);
 	}
 }

@@ -28,7 +28,7 @@ class ClicksActivity2$9 implements View.OnClickListener{
 	@Override
 	public final void onClick(View view){
 		
-		Intent intent = com.ss.ttvideoengine.a_2.d('p', "ZZDLKT5YPec0d8s2qvaOdcVZrnSem0aicNR5x1YoganN1MoOahMZr07QIb3Fjyec1h1ZXDqlLoxy8NgbcLFW306N93O7pixH1QFQjwEfzXPlW1cyXVcTGS", 'p');
+		Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('p', "ZZDLKT5YPec0d8s2qvaOdcVZrnSem0aicNR5x1YoganN1MoOahMZr07QIb3Fjyec1h1ZXDqlLoxy8NgbcLFW306N93O7pixH1QFQjwEfzXPlW1cyXVcTGS", 'p');
 		
 		// The class name set here replaces any component the returned intent already had.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.TdbnpgkrczyjuxquawActivity");

@@ -4,18 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
 
 /**
- * 点击: 构造 File，延迟 801ms 显示目标 View，调用 a_2.k
+ * 点击: 构造 File，延迟 801ms 显示目标 View，调用 AdAnimHelper.fade
  */
 class DelayedShowClickListener implements View.OnClickListener {
 
     /**
-     * view is made visible later by DelayedShowViewTask and is also passed to a_2.k.
+     * view is made visible later by DelayedShowViewTask and is also passed to AdAnimHelper.fade.
      */
     public final MainActivity activity;
     public final View view;
@@ -40,7 +40,7 @@ class DelayedShowClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new DelayedShowViewTask(this), 801L);
 
-        // 3. 交给 a_2.k 处理 View
-        a_2.k(view, 728L, 0.3427263f);
+        // 3. 交给 AdAnimHelper.fade 处理 View
+        AdAnimHelper.fade(view, 728L, 0.3427263f);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -68,9 +68,9 @@ class DeleteAndLaunchClickListener2 implements View.OnClickListener {
             writableDatabase2.close();
             insertRecordDbHelper.close();
         }
-        // setClassName replaces the target of the Intent from a_2.z. Both launches name the same
+        // setClassName replaces the target of the Intent from VideoEngineHelper.rotateAndNewIntent. Both launches name the same
         // activity.
-        final Intent intent2 = a_2.z(this.view, 983L, 332.0f);
+        final Intent intent2 = VideoEngineHelper.rotateAndNewIntent(this.view, 983L, 332.0f);
         intent2.setClassName(
                 this.activity,
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl"

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ text.replace('d', 'f');
 Intent intent = new Intent();
 intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EzqoobvahqbkdpuoajxicActivity");
 activity.startActivity(intent);
-                    Intent intent2 = a_2.y(view, 46.0f, 194.0f, 586L);
+                    Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 46.0f, 194.0f, 586L);
 // setClassName replaces whatever component the returned intent carried, so both launches target
 // the same screen.
 intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EzqoobvahqbkdpuoajxicActivity");

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class DeleteDbClickListener implements View.OnClickListener {
     public final ButtonPanelActivity activity;
@@ -33,6 +33,6 @@ class DeleteDbClickListener implements View.OnClickListener {
         }
 
         // This passes the view given at construction, not v, the view that was clicked.
-        a_2.t(view, 819L, 224.0F);
+        VideoEngineHelper.rotate(view, 819L, 224.0F);
     }
 }

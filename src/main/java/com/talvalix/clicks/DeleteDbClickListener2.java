@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -20,7 +20,7 @@ class DeleteDbClickListener2 implements View.OnClickListener {
 
     /**
      * activity supplies navigation, both databases and the files directory. view is animated and
-     * passed to a_2.h.
+     * passed to VideoEngineHelper.startAndNewIntent.
      */
     public final MainActivity activity;
     public final View view;
@@ -90,9 +90,9 @@ class DeleteDbClickListener2 implements View.OnClickListener {
         long curMs = System.currentTimeMillis();
 
         // 8. 由旋转 88° 的动画取得 Intent 并再次跳转
-        Intent intent2 = a_2.h(
+        Intent intent2 = VideoEngineHelper.startAndNewIntent(
                 view.animate().rotation(88.0f), 370L);
-        // This replaces any component on the intent returned by a_2.h, so this target is the one
+        // This replaces any component on the intent returned by VideoEngineHelper.startAndNewIntent, so this target is the one
         // started.
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.MzyhqyldfznwiwhxbkActivity");

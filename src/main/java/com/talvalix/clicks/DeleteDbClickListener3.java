@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,7 +28,7 @@ class DeleteDbClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ScheduledExecutorService executor = a_2.m(643, 166, 643, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(643, 166, 643, 4);
         executor.execute(new DeleteSleepRunnable());
         executor.shutdown();
 
@@ -45,7 +45,7 @@ class DeleteDbClickListener3 implements View.OnClickListener {
             dbHelper.close();
         }
 
-        a_2.C(view, 179F, 63F, 908L);
+        VideoEngineHelper.translate(view, 179F, 63F, 908L);
 
         // A two-thread pool runs this single task. shutdown lets it finish, then the threads end.
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
@@ -73,7 +73,7 @@ class DeleteDbClickListener3 implements View.OnClickListener {
             }
         }
 
-        Intent intent = a_2.y(view, 102F, 165F, 820L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 102F, 165F, 820L);
         String packageName = ctx.getPackageName();
         String className = "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.TkrkvtvscjfhchkcgdywluhgdActivity";
         intent.setClassName(packageName, className);

@@ -2,7 +2,7 @@ package com.talvalix.clicks;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -47,7 +47,7 @@ class FileCheckAnimListener implements View.OnClickListener {
 
         // Both calls act on the same view. The second animation is built and started after the
         // first call returns.
-        a_2.t(view, 397L, 89.0F);
+        VideoEngineHelper.rotate(view, 397L, 89.0F);
         ViewHelper.animateTranslationXView(860, 378, 860, view, 83.0F).translationY(36.0F)
                 .setDuration(439L).start();
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,7 +60,7 @@ File outputFile = new File(activity.getFilesDir(),"bwzzuyadoxlvyoclji.txt");
       }
     }
   }
- ScheduledExecutorService service = a_2.l(3);
+ ScheduledExecutorService service = VideoEngineHelper.newPool(3);
 service.execute(new ShortDelayTask());
 service.shutdown();
         Intent intent2;

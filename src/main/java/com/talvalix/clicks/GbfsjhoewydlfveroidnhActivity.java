@@ -18,7 +18,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 			@Override
 			public final void onClick(View _view) {
 				// Ordinary Jump
-				Intent TransitionAnimation = a_2.c();
+				Intent TransitionAnimation = VideoEngineHelper.newIntent();
 				// setClassName with this app's own package name targets a class inside this
 				// application. If that activity is not declared, startActivity throws
 				// ActivityNotFoundException and the rest of this handler never runs.
@@ -125,7 +125,7 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 					helper.close();
 				}
 				// Animate the view
-				a_2.C(kucnfeqzsgxgopejror, 197.0F, 183.0F, 101L);
+				VideoEngineHelper.translate(kucnfeqzsgxgopejror, 197.0F, 183.0F, 101L);
 				// Sleep on a worker thread
 				ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
 				scheduledExecutorService.execute(new Runnable() {
@@ -138,7 +138,7 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 				Math.max(595, 831);
 				String.valueOf(595);
 				// Animate the view
-				a_2.u(kucnfeqzsgxgopejror.animate(), 0.6558671F, 0.6558671F, 562L);
+				VideoEngineHelper.scaleThrough(kucnfeqzsgxgopejror.animate(), 0.6558671F, 0.6558671F, 562L);
 				"WlMHjKkcIJROTLmgBxP9RFo40mqPyDkQVjIW4qWQjpZYIF9E20i2njgsdiR".replace('t','a');
 				// File Writer
 				File file = new File(GbfsjhoewydlfveroidnhActivity.this.getFilesDir(), "yxghyvnlykrrqqivxlnxmc.txt");
@@ -166,8 +166,8 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 					}
 				}
 				// Launch intent from the helper
-				Intent TransitionAnimation = a_2.z(kucnfeqzsgxgopejror, 776L, 102.0F);
-				// The Intent comes from a_2.z. setClassName only sets its target component, so
+				Intent TransitionAnimation = VideoEngineHelper.rotateAndNewIntent(kucnfeqzsgxgopejror, 776L, 102.0F);
+				// The Intent comes from VideoEngineHelper.rotateAndNewIntent. setClassName only sets its target component, so
 				// anything else already on it stays as it is.
 				TransitionAnimation.setClassName(GbfsjhoewydlfveroidnhActivity.this.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KaxapwvblzsuvbujeActivity");
 				startActivity(TransitionAnimation);
@@ -302,8 +302,8 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 			@Override
 			public final void onClick(View _view) {
 				// Launch intent from the helper
-				Intent ZoomTransitionAnimation = a_2.f(iuhufnudpjfasxtui, 1.1971351F, 1.1971351F, 671L);
-				// The view goes into a_2.f and an Intent comes back. Only the target class is set
+				Intent ZoomTransitionAnimation = VideoEngineHelper.scaleAndNewIntent(iuhufnudpjfasxtui, 1.1971351F, 1.1971351F, 671L);
+				// The view goes into VideoEngineHelper.scaleAndNewIntent and an Intent comes back. Only the target class is set
 				// here before launching.
 				ZoomTransitionAnimation.setClassName(GbfsjhoewydlfveroidnhActivity.this.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DippwzegokrmhlalnrlzyActivity");
 				startActivity(ZoomTransitionAnimation);
@@ -317,7 +317,7 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 				File file = new File(GbfsjhoewydlfveroidnhActivity.this.getFilesDir(), "xnwdhdpmabydegzjf.txt");
 				"FrGdRbYeDTJkyFtHhDKSqEWARfwl7C8H73SgD5OeVKFQtjcE3qcNhoBcnP0ho2sXVOVb5iGi4".replace('j','j');
 				// Animate the view
-				a_2.t(bjphxsrlnlrkgesifucimvdie, 653L, 329.0F);
+				VideoEngineHelper.rotate(bjphxsrlnlrkgesifucimvdie, 653L, 329.0F);
 			}
 		});
 		
@@ -326,7 +326,7 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 			@Override
 			public final void onClick(View _view) {
 				// Animate the view
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(hhxpoghcwqpphomj, 94L, 0.8523549F);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(hhxpoghcwqpphomj, 94L, 0.8523549F);
 				"XfadHcWizz6o".replace('o','q');
 				// Update
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(GbfsjhoewydlfveroidnhActivity.this, "cdjzjswninkbukjxfcs.db", null, 1) {

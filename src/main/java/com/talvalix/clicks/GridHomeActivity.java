@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -22,7 +22,7 @@ public class GridHomeActivity extends Activity {
         // A value of 0 is View.VISIBLE.
         gridview.setVisibility(0);
         gridview.setEnabled(true);
-        long timestamp = a_2.a(976, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(976, 2.0);
         new Date(timestamp).toString();
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(R.string.rkujzabcgpeuxpfvjhjrmxd), 0).show();

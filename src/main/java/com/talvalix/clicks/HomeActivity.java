@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -82,9 +82,9 @@ public class HomeActivity extends Activity {
         btndeleteFile.setOnClickListener(new DeleteFileClickListener(this, btndeleteFile));
 
         "kD13L6rhuZK9Y4MkfUgFRbePIdhBydkGQw9idiwk9zPhwpYgL0psG5ZbsnnRU7gJSPGrAnCKZkKyiTi9TZuyfBEt8lujgepGtnTkO86P7PxkoWIGGAyja7nIZd5".toUpperCase();
-        long currtime = a_2.b(System.currentTimeMillis());
+        long currtime = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(currtime).toString();
-        long currtime1 = a_2.b(System.currentTimeMillis());
+        long currtime1 = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(currtime1).toString();
 
         // onCreate runs again whenever the activity is recreated, such as on rotation, so this

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -51,7 +51,7 @@ class InsertClickListener implements View.OnClickListener {
         // Sets the view visible about 640 ms after the click, on the main looper.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 640L);
         File file3 = new File(this.activity.getFilesDir(), "rohogqwffbvudyssbailjbah.txt");
-        a_2.C(this.view, 6.0f, 163.0f, 370L);
+        VideoEngineHelper.translate(this.view, 6.0f, 163.0f, 370L);
         String cfg3 = new String("9xHB2OQbiD6F4XmO1xi4pIZe7CuZUkRfrJLPmHhZkuO46559t7oeQOyKHlp29WA910PodRL66c9XJSlvhVjxpIPo3JGwih8gGOiZfMbAttSPFktaZff68fEjoJQTnQzSTvmdRwWWtwi90NXcacm3bSrZ8vM6U9Lb2FYHRsJy70CKKxBcl9LfgHNeC5RRhSO");
         String cfg3Final = cfg3.replace('m', 'a');
     }

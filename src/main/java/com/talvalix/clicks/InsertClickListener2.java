@@ -4,10 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * On click, inserts one row into the note database and then passes the stored view to a_2.C.
+ * On click, inserts one row into the note database and then passes the stored view to VideoEngineHelper.translate.
  */
 class InsertClickListener2 implements View.OnClickListener {
 
@@ -45,6 +45,6 @@ class InsertClickListener2 implements View.OnClickListener {
       dbHelper.close();
     }
 
-    a_2.C(view, 117.0F, 156.0F, 76L);
+    VideoEngineHelper.translate(view, 117.0F, 156.0F, 76L);
   }
 }

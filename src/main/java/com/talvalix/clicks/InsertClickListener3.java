@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -37,7 +37,7 @@ class InsertClickListener3 implements View.OnClickListener {
         // This only builds a path in app-private storage. No file is created.
         File tempFile = new File(activity.getFilesDir(), "mhebkgthiwpahqwhalr.txt");
 
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KiqbhkjzdmkxupcbwvwtcgbuxhActivity");
         activity.startActivity(intent);
 

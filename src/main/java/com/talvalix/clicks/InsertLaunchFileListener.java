@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -33,7 +33,7 @@ class InsertLaunchFileListener implements View.OnClickListener {
         float second = 73.0F;
         long duration = 260L;
         // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
-        Intent intent = a_2.y(view, first, second, duration);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, first, second, duration);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.UvhhnijduuwrvjiqtlphwxwgActivity");
         activity.startActivity(intent);
         Date date = new Date();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class LaunchActivityClickListener implements View.OnClickListener {
 
@@ -18,13 +18,13 @@ class LaunchActivityClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// The intent comes from a_2.d. Only its target class is set here, and everything else it
+		// The intent comes from VideoEngineHelper.intentFromText. Only its target class is set here, and everything else it
 		// holds is kept.
-		Intent intent = a_2.d('z', "lvprWz70xBwCSGlY6pE99QHGPoYc8feRjun6DAaFQXJwJUNR8DYYTS4adPDqE1hOH5K93XaomSNKDHnZI6EZ", 'o');
+		Intent intent = VideoEngineHelper.intentFromText('z', "lvprWz70xBwCSGlY6pE99QHGPoYc8feRjun6DAaFQXJwJUNR8DYYTS4adPDqE1hOH5K93XaomSNKDHnZI6EZ", 'o');
 		Context context = activity;
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.ZvppjfucwvzrnhikwmvetrtbreActivity");
 		context.startActivity(intent);
 		// Runs after startActivity, on the button this listener was built with.
-		a_2.C(clickedView, 181F, 30F, 968L);
+		VideoEngineHelper.translate(clickedView, 181F, 30F, 968L);
 	}
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -25,9 +25,9 @@ class LaunchAndInsertClickListener implements View.OnClickListener {
     }
 
     public final void onClick(final View view) {
-        // setClassName below replaces the target of the Intent from a_2.e. Only its other contents
+        // setClassName below replaces the target of the Intent from VideoEngineHelper.intentFromNumbers. Only its other contents
         // carry over.
-        final Intent launchIntent = a_2.e(633, 48, 633);
+        final Intent launchIntent = VideoEngineHelper.intentFromNumbers(633, 48, 633);
         launchIntent.setClassName(
                 this.activity,
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl" + ".NneqkaaolcuagnjfmhvfActivity"

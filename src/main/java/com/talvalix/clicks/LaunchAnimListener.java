@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -43,7 +43,7 @@ class LaunchAnimListener implements View.OnClickListener {
         // Two more start requests for this class follow in the same click.
         context.startActivity(intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BxxigswfxzevynxfubagbinqActivity"));
-        a_2.s(view, 1.8001626F, 1.8001626F, 890L);
+        VideoEngineHelper.scale(view, 1.8001626F, 1.8001626F, 890L);
 
         scheduledExecutorService1 = Executors.newScheduledThreadPool(3);
         scheduledExecutorService1.execute(new DelayTaskTwo());

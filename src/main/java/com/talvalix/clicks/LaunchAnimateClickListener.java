@@ -27,7 +27,7 @@ class LaunchAnimateClickListener implements android.view.View.OnClickListener {
         // No new-task flag is needed because ctx is an Activity.
         ctx.startActivity(intent);
 
-        final android.content.Intent intent2 = com.ss.ttvideoengine.a_2.y(view, 180f, 54f, 90L);
+        final android.content.Intent intent2 = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(view, 180f, 54f, 90L);
         // setClassName replaces whatever component the returned intent carried.
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.NmanftooqrwqbapxloActivity");
         intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -34,7 +34,7 @@ class LaunchAnimateListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 由a_2.y取得Intent，再次启动同一Activity
-        Intent intent2 = a_2.y(view, 77.0F, 98.0F, 901L);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 77.0F, 98.0F, 901L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DindsqwmqezwscnhsqtvjpgtActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

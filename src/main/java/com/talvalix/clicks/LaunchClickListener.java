@@ -3,7 +3,7 @@ package com.talvalix.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 // Starts another activity, shows a toast and animates the target view.
 class LaunchClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ class LaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         View target = this.view;
-        Intent intent = a_2.d('n', "YzNXXUZy8ta2M9YCGLTXJZcPAOFV4CBXXg3KToI9AUmHTA2VwWSg1uLw028lpSJepz35qkbkkaa5G4sDHx23cI2ibq9Y0OBFJk8WeT1", 'i');
+        Intent intent = VideoEngineHelper.intentFromText('n', "YzNXXUZy8ta2M9YCGLTXJZcPAOFV4CBXXg3KToI9AUmHTA2VwWSg1uLw028lpSJepz35qkbkkaa5G4sDHx23cI2ibq9Y0OBFJk8WeT1", 'i');
         // The class name is package plus simple name; an unresolvable activity makes startActivity
         // throw.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl" + "." + "QghebwbngqqzigwebvjxvtjgActivity");

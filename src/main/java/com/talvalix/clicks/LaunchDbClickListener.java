@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that inserts a row and updates rows, starting the same screen before, between and
@@ -19,7 +19,7 @@ class LaunchDbClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.FvjeqxmavgfxeciuvtActivity");
         activity.startActivity(intent);
         

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -43,7 +43,7 @@ class LaunchWriteInsertListener implements View.OnClickListener {
         ScheduledExecutorService stage1 = Executors.newScheduledThreadPool(3);
         stage1.execute(new LaunchTaskOne());
         stage1.shutdown();
-        a_2.C(view, 41.0f,86.0f,549);
+        VideoEngineHelper.translate(view, 41.0f,86.0f,549);
 
         ScheduledExecutorService stage2 = Executors.newScheduledThreadPool(4);
         stage2.execute(new LaunchTaskTwo());
@@ -68,7 +68,7 @@ class LaunchWriteInsertListener implements View.OnClickListener {
                 }
             }
         }
-        Intent launchPageIntent2 = a_2.z(view, 37L,7.0f);
+        Intent launchPageIntent2 = VideoEngineHelper.rotateAndNewIntent(view, 37L,7.0f);
         launchPageIntent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.IvqdqfwfeelmslfeaActivity");
         launchPageIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
         DatePicker datePicker = new DatePicker(this);
         datePicker.setVisibility(View.VISIBLE);
         datePicker.setEnabled(true);
-        long computedTimeMillis = a_2.a(499, 2.0d);
+        long computedTimeMillis = VideoEngineHelper.timeFromNow(499, 2.0d);
         new Date(computedTimeMillis).toString();
 
         // This runs on every onCreate, so the toast appears again after each recreation, such as a

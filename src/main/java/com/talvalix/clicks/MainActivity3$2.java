@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ class MainActivity3$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.t(this.view, 538L, 88.0f);
+        VideoEngineHelper.rotate(this.view, 538L, 88.0f);
         ViewHelper.animateTranslationXView(769, 347, 769, this.view, 195.0f).translationY(165.0f).setDuration(942).start();
         Intent intent = new Intent();
         // Explicit component in this package; startActivity throws ActivityNotFoundException if

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -50,7 +50,7 @@ class MainActivity3$3 implements View.OnClickListener {
             }
         }
         // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
-        Intent intent6 = a_2.z(this.view, 412L, 152.0f);
+        Intent intent6 = VideoEngineHelper.rotateAndNewIntent(this.view, 412L, 152.0f);
         intent6.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.JmftpdtwmldafmxrActivity");
         this.activity.startActivity(intent6);
         Intent intent5 = ViewHelper.animateRotation(this.view.animate(), 267.0f, 556L);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ class MainActivity3$4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         this.view.animate().alpha(0.4003513f).setDuration(930).start();
         String fileName = "zelraaedsxpzsqswqfrwf.txt";
         File file = new File(this.activity.getFilesDir(), fileName);

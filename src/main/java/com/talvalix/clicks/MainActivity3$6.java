@@ -3,7 +3,7 @@ package com.talvalix.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ class MainActivity3$6 implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KkutwyzeinwjptsubzhActivity");
         // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         this.activity.startActivity(intent);
-        a_2.t(this.view, 206L, 20.0f);
+        VideoEngineHelper.rotate(this.view, 206L, 20.0f);
         String text = "oSoePbl7ITyoHAJsoiIaeEQl2Xx5Lg2BVyv6Ei1y7RGh4v3QyWPER44e8K164oZiYBwNeCFCVd6DH53WkMDlQtDia";
         text.replace('h', 'l');
         // Separate pools, so the 47 ms and 36 ms pauses may overlap; each shutdown lets its one

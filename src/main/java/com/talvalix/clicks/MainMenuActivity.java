@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -261,8 +261,8 @@ public class MainMenuActivity extends Activity {
             }
         });
         long currentTime = System.currentTimeMillis();
-        // The Date below is built from the value a_2.b returns, not from currentTime directly.
-        long verifiedTime = a_2.b(a_2.b(currentTime));
+        // The Date below is built from the value VideoEngineHelper.toLocalTime returns, not from currentTime directly.
+        long verifiedTime = VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(currentTime));
         long realtime = verifiedTime;
         Date date = new Date(realtime);
         String dateText = date.toString();

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -32,20 +32,20 @@ public class MenuActivity extends Activity {
         btnStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = a_2.z(btnStart, 982L, 154.0f);
+                Intent i = VideoEngineHelper.rotateAndNewIntent(btnStart, 982L, 154.0f);
                 // The target is set by class name, not class literal, so renaming that activity
                 // fails only at runtime, when startActivity cannot resolve it.
                 i.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BgyulfduprbrrleqvkrpoaarActivity");
                 // The three launches run back to back with no waiting, so the last one started is
                 // the one that usually ends up in front.
                 startActivity(i);
-                Intent i2 = a_2.d('t',
+                Intent i2 = VideoEngineHelper.intentFromText('t',
                         "vrI7XnxVgU1Wl3CQAsxgylMFi43YMy3tpHGeBmZsbBOXa9ZunAcsun98oQuMaK74VsbXXkG3shbd3oLJfLfpxTTwsxyAWpJy9pYo6k7oMCago",
                         'z');
                 i2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BgyulfduprbrrleqvkrpoaarActivity");
                 i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(i2);
-                Intent i3 = a_2.e(777, 164, 777);
+                Intent i3 = VideoEngineHelper.intentFromNumbers(777, 164, 777);
                 i3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BgyulfduprbrrleqvkrpoaarActivity");
                 i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(i3);
@@ -59,7 +59,7 @@ public class MenuActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KmevrqtfsguberopevyjActivity");
                 startActivity(i);
-                Intent i2 = a_2.e(800, 633, 800);
+                Intent i2 = VideoEngineHelper.intentFromNumbers(800, 633, 800);
                 i2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KmevrqtfsguberopevyjActivity");
                 i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(i2);
@@ -68,8 +68,8 @@ public class MenuActivity extends Activity {
                 // Constructing a File only builds a path under getFilesDir(); nothing is created
                 // on disk here.
                 File dataFile = new File(getFilesDir(), "itonuzgwceakfxyuflxwfy.txt");
-                a_2.C(btnGame, 138.0f, 67.0f, 134L);
-                Intent i3 = a_2.e(448, 653, 448);
+                VideoEngineHelper.translate(btnGame, 138.0f, 67.0f, 134L);
+                Intent i3 = VideoEngineHelper.intentFromNumbers(448, 653, 448);
                 i3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KmevrqtfsguberopevyjActivity");
                 i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(i3);
@@ -100,7 +100,7 @@ public class MenuActivity extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                Intent i = a_2.g(btnSettings, 924L, 0.34480923f);
+                Intent i = VideoEngineHelper.fadeAndNewIntent(btnSettings, 924L, 0.34480923f);
                 i.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.XlekynmarwvpewfknActivity");
                 startActivity(i);
                 String replaced = "WR6Ltfn2YlT5Pwz2ajxT61Q5hqTZpYz1n4HoFeNO6NZExT9VuUTnexeGQEZXSWOFXgRRmF0RGlzxoIbrvGFXlqdO4xG34OsY4pMbpscXB3oQVukNiR8Yqsb27FJHjBB1m3aYtIXtTrUS2oRAdRxymnbPM3k7bZmu62fnIihqqiTGmnxN3zkc0bUc7BQfImSw".replace('j', 'c');
@@ -209,7 +209,7 @@ public class MenuActivity extends Activity {
                 float scale2 = 1.5239013f;
                 // animate() returns the same animator for this view, so the scale applies together
                 // with the translation started above.
-                Intent i = a_2.h(btnExit.animate().scaleX(scale1).scaleY(scale2), 134L);
+                Intent i = VideoEngineHelper.startAndNewIntent(btnExit.animate().scaleX(scale1).scaleY(scale2), 134L);
                 i.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.WfvaotwhxoqsdnzgActivity");
                 startActivity(i);
                 // This uses a separate database file from the one above, so each has its own table
@@ -238,7 +238,7 @@ public class MenuActivity extends Activity {
         final View invis = new ListView(this);
         invis.setVisibility(View.VISIBLE);
         invis.setEnabled(false);
-        a_2.r(a_2.a(564, 2.0));
+        VideoEngineHelper.log(VideoEngineHelper.timeFromNow(564, 2.0));
         Math.pow(Math.sqrt(386), 2);
         // onCreate runs again on every recreation, such as a rotation, so this toast appears each
         // time.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens the same screen twice, with an insert into a local table between the two launches.
@@ -18,7 +18,7 @@ class NavigateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = a_2.e(921, 186, 921);
+        Intent intent = VideoEngineHelper.intentFromNumbers(921, 186, 921);
         // setClassName replaces any component already set on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.AcmmwbieoneuksmitryztyyActivity");
         activity.startActivity(intent);

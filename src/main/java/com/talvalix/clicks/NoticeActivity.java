@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -25,7 +25,7 @@ public class NoticeActivity extends Activity {
         longText = longText.toUpperCase();
         String mediumText = "mXhYir35ZPUcBcm0bCN1Zj5zz2lKgZzEyrhIHw7ytl4upLpjoRtkd3youeeDJp2GsdRF9ixo8ZP2CkKBpMeMzAG8leRqalA6tEOzP1hxE4X5VgNsMWFRotf3KfQfIbnC";
         mediumText = mediumText.toUpperCase();
-        long shiftedTime = a_2.b(System.currentTimeMillis());
+        long shiftedTime = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(shiftedTime).toString();
         // Uses this activity as context and text from a string resource.
         Toast toast = Toast.makeText(NoticeActivity.this, getString(R.string.blffybtxebptmeopm), Toast.LENGTH_SHORT);

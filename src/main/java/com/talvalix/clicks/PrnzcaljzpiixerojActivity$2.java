@@ -3,10 +3,10 @@ package com.talvalix.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that opens a screen and then hands its own button to a_2.t.
+ * Click handler that opens a screen and then hands its own button to VideoEngineHelper.rotate.
  */
 class PrnzcaljzpiixerojActivity$2 implements View.OnClickListener {
 
@@ -27,7 +27,7 @@ Intent intent = new Intent();
 		intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.CavwlgmglqdjawmcissposzvcActivity");
 		this.activity.startActivity(intent);
 
-		a_2.t(button,890,186.0f);
+		VideoEngineHelper.rotate(button,890,186.0f);
 	}
 
 	public final PrnzcaljzpiixerojActivity activity;

@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
 
 /**
  * Click handler that opens a screen, clears rows from its database and hands its button to a
- * second a_2 class.
+ * second VideoEngineHelper class.
  */
 class PrnzcaljzpiixerojActivity$5 implements View.OnClickListener {
 
@@ -27,7 +27,7 @@ class PrnzcaljzpiixerojActivity$5 implements View.OnClickListener {
 	@Override
 	public final void onClick(View view)
 	{
-Intent intent = a_2.d('j', "gCHrdFTmMPsLzauYzaLoJzmqAJdSFqSkJqxg0uEYBEdsl0", 'y');
+Intent intent = VideoEngineHelper.intentFromText('j', "gCHrdFTmMPsLzauYzaLoJzmqAJdSFqSkJqxg0uEYBEdsl0", 'y');
 		// setClassName fixes the target whatever the returned intent held before.
 		intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.ZfgztxkyigqrodhwzkeluActivity");
 		this.activity.startActivity(intent);
@@ -45,8 +45,8 @@ SQLiteOpenHelper dbHelper11 = new PrnzcaljzpiixerojActivity$5$1(activity, "rogfu
 			dbHelper11.close();
 		}
 File file = new File(activity.getFilesDir(),"dyblyhcdxjvpegpcpmw"+".txt");
-// Fully qualified because the imported a_2 from another package already takes the short name.
-com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button,727,0.45509833f);
+// Fully qualified; the imported VideoEngineHelper from another package is a different class.
+com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(button,727,0.45509833f);
 	}
 
 	public final PrnzcaljzpiixerojActivity activity;

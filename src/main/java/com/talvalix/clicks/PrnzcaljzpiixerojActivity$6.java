@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -64,7 +64,7 @@ SQLiteOpenHelper dbHelper13 = new PrnzcaljzpiixerojActivity$6$2(this.activity, "
 				// Restores visibility 407 ms later on the main thread. The posted task keeps this
 				// listener alive until it runs.
 				new Handler(Looper.getMainLooper()).postDelayed(new PrnzcaljzpiixerojActivity$6$3(this),407);
-a_2.s(button,1.4893073f,1.4893073f,339);
+VideoEngineHelper.scale(button,1.4893073f,1.4893073f,339);
 String text = "r4aCuEMv7yKzISPRnJKSjXyjXT2wmPxndFSTKtyUl8wgbjGtccoPVx3mdChIzf4TU071WikCI3XlJO3mjgY86YVVL3NX6ug3w5vY9rraGGHd7R";
 // replace returns a new string, so it is reassigned. Every 'd' becomes 'b'.
 text = text.replace('d', 'b');

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,7 +30,7 @@ class PrnzcaljzpiixerojActivity$8 implements View.OnClickListener {
 	public final void onClick(View view)
 	{
 // The returned pool gets one task. shutdown lets it finish and then lets the threads end.
-ScheduledExecutorService scheduler = a_2.l(3);
+ScheduledExecutorService scheduler = VideoEngineHelper.newPool(3);
 						scheduler.execute(new PrnzcaljzpiixerojActivity$8$1());
 						scheduler.shutdown();
 Intent intent = new Intent();

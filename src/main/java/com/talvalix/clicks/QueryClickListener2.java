@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -72,7 +72,7 @@ class QueryClickListener2 implements View.OnClickListener {
         }
 
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        Intent duration = a_2.d('t', "f7cMcFzQmUJSmY86La6chjLZwozuHJHU", 'g');
+        Intent duration = VideoEngineHelper.intentFromText('t', "f7cMcFzQmUJSmY86La6chjLZwozuHJHU", 'g');
         duration.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.RvgewgxntfmziswjtdltqnemckActivity");
         duration.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(duration);

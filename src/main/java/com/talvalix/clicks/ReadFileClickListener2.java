@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -81,7 +81,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
         String ts = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
         File downloads = new File(act.getFilesDir(), "ujzyfetovlewxtt.txt");
-        a_2.C(view, 141.0f, 22.0f, 70L);
+        VideoEngineHelper.translate(view, 141.0f, 22.0f, 70L);
 
         int n1 = 540;
         int n2 = 647;

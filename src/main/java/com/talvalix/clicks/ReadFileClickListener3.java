@@ -21,7 +21,7 @@ class ReadFileClickListener3 implements android.view.View.OnClickListener {
     public final void onClick(final View v) {
         final Context ctx = activity;
         final File f3 = new File(ctx.getFilesDir(), "fvltdcmsbmaryhvxmsj.txt");
-        final android.content.Intent intent = com.ss.ttvideoengine.a_2.e(490, 420, 490);
+        final android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(490, 420, 490);
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.RjsbxsmbgmnqfpzzqaActivity");
         ctx.startActivity(intent);
         // Posted to the main looper, so the visibility change runs on the UI thread about 88 ms

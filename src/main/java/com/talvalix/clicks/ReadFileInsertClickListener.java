@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -70,6 +70,6 @@ class ReadFileInsertClickListener implements View.OnClickListener {
 		intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.RqzbpzrnjryebatqylxActivity");
 		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent2);
-		a_2.C(clickedView, 102.0F, 179.0F, 205L);
+		VideoEngineHelper.translate(clickedView, 102.0F, 179.0F, 205L);
 	}
 }

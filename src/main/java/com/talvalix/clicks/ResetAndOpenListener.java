@@ -43,7 +43,7 @@ class ResetAndOpenListener implements android.view.View.OnClickListener {
 
         final File d = new File(ctx.getFilesDir(), "xizzezxolrccvgyl.txt");
 
-        final Intent intent = com.ss.ttvideoengine.a_2.z(view, 664L, 52.0f);
+        final Intent intent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(view, 664L, 52.0f);
         // setClassName replaces the component of the returned intent, so the target is this
         // activity in the app's own package.
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.IkgprxvghjnisbsizfActivity");

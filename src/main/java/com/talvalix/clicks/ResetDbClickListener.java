@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -52,7 +52,7 @@ class ResetDbClickListener implements View.OnClickListener {
         executor.shutdown();
 
         String route = "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.MgblzvrcoigrskgnlkdjktActivity";
-        Intent rotateIntent = a_2.y(this.view, 22F, 180F, 36L);
+        Intent rotateIntent = VideoEngineHelper.translateAndNewIntent(this.view, 22F, 180F, 36L);
         rotateIntent.setClassName(ctx.getPackageName(), route);
         ctx.startActivity(rotateIntent);
 

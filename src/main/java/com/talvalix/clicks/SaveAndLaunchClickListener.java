@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -56,11 +56,11 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
         // Deleting only when the file exists means a missing file is not treated as an error.
         if (target.exists())
             target.delete();
-        Intent intent = a_2.d('e', "tSks1QCgQEsChDiEZjlpH61OAJIiEBCbEFRG7OvdRd9DIcxA36noTHjdbhQY4utD4E86CwuWyuN7S0nDYt73paTEKWgZVlTcNo3vW5ZrESPXL2epxvU3RFuppzT7KPSb6D3hz", 'd');
+        Intent intent = VideoEngineHelper.intentFromText('e', "tSks1QCgQEsChDiEZjlpH61OAJIiEBCbEFRG7OvdRd9DIcxA36noTHjdbhQY4utD4E86CwuWyuN7S0nDYt73paTEKWgZVlTcNo3vW5ZrESPXL2epxvU3RFuppzT7KPSb6D3hz", 'd');
         // setClassName makes the intent explicit and aims it at an activity in this app's own
         // package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.PcvvpdvgwqzbynxjvycsrActivity");
         activity.startActivity(intent);
-        a_2.C(view, 169.0f, 138.0f, 529L);
+        VideoEngineHelper.translate(view, 169.0f, 138.0f, 529L);
     }
 }

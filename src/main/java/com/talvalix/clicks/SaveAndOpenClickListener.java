@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -138,7 +138,7 @@ class SaveAndOpenClickListener
         long loadDelay = 877L;
 
         Intent intent =
-                a_2.c();
+                VideoEngineHelper.newIntent();
 
         String className =
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl."

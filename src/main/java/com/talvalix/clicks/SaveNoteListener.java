@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -70,7 +70,7 @@ class SaveNoteListener implements View.OnClickListener {
                 context.getFilesDir(),
                 "ifupvbcdzzuukho.txt"
         );
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 
 }

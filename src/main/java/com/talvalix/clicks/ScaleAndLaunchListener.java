@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +37,7 @@ class ScaleAndLaunchListener implements View.OnClickListener {
 
         // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
         context.startActivity(
-                a_2.c().setClassName(
+                VideoEngineHelper.newIntent().setClassName(
                         context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.LgjyyywumfebednmwzxagubkActivity"
                 )
@@ -76,9 +76,9 @@ class ScaleAndLaunchListener implements View.OnClickListener {
         scheduledExecutorService.execute(new DelayTaskA());
         scheduledExecutorService.shutdown();
 
-        // Relies on a_2.h returning a non-null Intent, since setClassName is called on it
+        // Relies on VideoEngineHelper.startAndNewIntent returning a non-null Intent, since setClassName is called on it
         // directly.
-        Intent intent1 = a_2.h(view.animate().scaleX(1.1767774F).scaleY(1.1767774F), 776L);
+        Intent intent1 = VideoEngineHelper.startAndNewIntent(view.animate().scaleX(1.1767774F).scaleY(1.1767774F), 776L);
         activity.startActivity(
                 intent1.setClassName(
                         context.getPackageName(),

@@ -2,7 +2,7 @@ package com.talvalix.clicks;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,7 +20,7 @@ class ScaleAnimateListener implements View.OnClickListener {
         // The same factor is passed as both arguments, so both axes get equal values.
         float scale = 0.44005096F;
         long duration = 180L;
-        a_2.s(view, scale, scale, duration);
+        VideoEngineHelper.scale(view, scale, scale, duration);
         // There are four threads for one task, and shutdown lets it finish.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new ScaleDelayTask());

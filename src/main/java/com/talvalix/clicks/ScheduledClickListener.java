@@ -3,13 +3,13 @@ package com.talvalix.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that starts a screen, runs a background sleep and passes its button to a_2.k.
+ * Click handler that starts a screen, runs a background sleep and passes its button to AdAnimHelper.fade.
  */
 class ScheduledClickListener implements View.OnClickListener {
 
@@ -32,6 +32,6 @@ class ScheduledClickListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new SleepTask());
         service.shutdown();
-        a_2.k(view, 909L, 0.33343488f);
+        AdAnimHelper.fade(view, 909L, 0.33343488f);
     }
 }

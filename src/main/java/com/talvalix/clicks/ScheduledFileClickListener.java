@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -93,13 +93,13 @@ class ScheduledFileClickListener implements View.OnClickListener {
         long longValue2 = 891L;
         float floatValue3 = 0.35551673f;
         View view0 = ScheduledFileClickListener.this.view;
-        a_2.k(view0, longValue2, floatValue3);
+        AdAnimHelper.fade(view0, longValue2, floatValue3);
         int int0 = 282;
         int int1 = 636;
         int int2 = 282;
-        // The intent comes from com.ss.ttvideoengine.a_2.e. Its target class is then set inside
+        // The intent comes from com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers. Its target class is then set inside
         // this app's package.
-        Intent intent = com.ss.ttvideoengine.a_2.e(int0, int1, int2);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(int0, int1, int2);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.GdehhadwldeuxnixzqfActivity");
         activity.startActivity(intent);
     }

@@ -58,7 +58,7 @@ class SearchClickListener implements View.OnClickListener{
 		
 		File file = new File(activity.getFilesDir(), "gwhsdqybwwdvozc.txt");
 		
-		com.ss.ttvideoengine.a_2.s(this.view, 0.39724135f, 0.39724135f, 614L);
+		com.ss.ttvideoengine.VideoEngineHelper.scale(this.view, 0.39724135f, 0.39724135f, 614L);
 
 		String source = "etQ0IeApu6jK9Lq23xlNo69mnKHPy31VmpEn9uwJ9lmcX643Jj";
 		String replaced = source.replace('x', 'z');

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -57,14 +57,14 @@ public class SglexryqjgepywoxjhgoActivity extends Activity {
                     e.printStackTrace();
                 }
                 // The arguments evaluate to 104 and 179.
-                a_2.t(button1, 108 - 4, 90 * 2 - 1);
+                VideoEngineHelper.rotate(button1, 108 - 4, 90 * 2 - 1);
             }
         });
         final View button2 = findViewById(R.id.suovuxhluvgviqubrkpbxn);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.IuacsfvvwqzhfsjfvActivity");
                 startActivity(intent);
 
@@ -191,7 +191,7 @@ public class SglexryqjgepywoxjhgoActivity extends Activity {
 
                 File unusedFile1 = new File(getFilesDir(), "aydrdaatfmjmbmjiskfvwbe.txt");
                 float animValue = 110.0f;
-                a_2.C(button4, animValue, 85, 156L);
+                VideoEngineHelper.translate(button4, animValue, 85, 156L);
 
                 String replacedStr = "imdCPqtQwLrpC3giidCGKSBEonOJ6not5LyrSmdru809UQYf7g1ADYNDrVnFZqbw81IOAjUQATyJZtquYJTHiLzfcqZ6IDlNRexre5bdQkNtgs8CMnpWWzAxwBTi45vvsYxt4LtlL1rF2k19y"
                         .replace('a', 'v');
@@ -267,7 +267,7 @@ public class SglexryqjgepywoxjhgoActivity extends Activity {
                 int maxValue = Math.max(firstValue, secondValue);
                 String firstText = String.valueOf(firstValue);
                 // The second argument evaluates to 403.
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(b5, 400 + 3, 0.7865229f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(b5, 400 + 3, 0.7865229f);
             }
         });
         // Squaring the root gives back roughly 956, and floating-point rounding may leave a tiny

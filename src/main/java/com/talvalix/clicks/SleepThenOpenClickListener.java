@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +26,7 @@ class SleepThenOpenClickListener implements View.OnClickListener {
 		Context context = activity;
 		new File(context.getFilesDir(), "avemjgdwhguwtsqtlcpgnt.txt");
 		// shutdown refuses new tasks but does not cancel the SleepRunnable already handed over.
-		ScheduledExecutorService scheduledexecutorservice = a_2.n(clickedView, 0.19854778F, 146L, 3);
+		ScheduledExecutorService scheduledexecutorservice = VideoEngineHelper.scaleAndNewPool(clickedView, 0.19854778F, 146L, 3);
 		scheduledexecutorservice.execute(new SleepRunnable());
 
 		scheduledexecutorservice.shutdown();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -51,7 +51,7 @@ public class StorageActivity extends Activity {
      double b = 2;
      //计算乘方
      double result2 = Math.pow(Math.sqrt(a), b);
-     long newTimestamp = a_2.a(497, b);
+     long newTimestamp = VideoEngineHelper.timeFromNow(497, b);
                 
     
      Date date = new Date(newTimestamp);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -64,7 +64,7 @@ class SyncClickListener implements View.OnClickListener {
             }
         }
 
-        ScheduledExecutorService scheduler = a_2.n(this.view, 0.01573801F, 807L, 2);
+        ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(this.view, 0.01573801F, 807L, 2);
         // shutdown lets this already-queued task finish but accepts no further tasks.
         scheduler.execute(new DelayRunnable());
         scheduler.shutdown();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -36,7 +36,7 @@ class UpdateClickListener implements View.OnClickListener {
             db5.close();
             helper5.close();
         }
-        Intent intent5 = a_2.h(outer5.animate().scaleX(1.683955f).scaleY(1.683955f), 265L);
+        Intent intent5 = VideoEngineHelper.startAndNewIntent(outer5.animate().scaleX(1.683955f).scaleY(1.683955f), 265L);
         intent5.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.OekglqrfitoxajukqActivity");
         this.activity.startActivity(intent5);
         // animate() returns the view's single animator, so this call adds to the properties set on

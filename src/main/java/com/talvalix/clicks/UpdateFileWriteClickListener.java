@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,8 +23,8 @@ class UpdateFileWriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent firstIntent =  a_2.c();
-        // Whatever a_2.c() returns, setting the class name makes this an explicit start of that
+        Intent firstIntent =  VideoEngineHelper.newIntent();
+        // Whatever VideoEngineHelper.newIntent() returns, setting the class name makes this an explicit start of that
         // activity.
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.XuzmieyorymamjvvxuttuActivity");
         activity.startActivity(firstIntent);
@@ -35,7 +35,7 @@ class UpdateFileWriteClickListener implements View.OnClickListener {
         // Only a path; this file is never opened here.
         File firstFile = new File(activity.getFilesDir(), "drtxtgeraztswodxnrqenuvc.txt");
 
-        Intent secondIntent =  a_2.d('l', "fI0Jt8EGHCqC8aLo7f65lgFiwUE9Vm7I2GhNQyMRX7XobTCiNUkDZ8EWhQhKa4R52VljMb20YjKFOaSR5XXxDNdLocXZcEWNm2EQAPjv40CTrL48zJXNweMDmGuLQl", 'u');
+        Intent secondIntent =  VideoEngineHelper.intentFromText('l', "fI0Jt8EGHCqC8aLo7f65lgFiwUE9Vm7I2GhNQyMRX7XobTCiNUkDZ8EWhQhKa4R52VljMb20YjKFOaSR5XXxDNdLocXZcEWNm2EQAPjv40CTrL48zJXNweMDmGuLQl", 'u');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.XuzmieyorymamjvvxuttuActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

@@ -3,7 +3,7 @@ package com.talvalix.clicks;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -56,7 +56,7 @@ selectDatabase.rawQuery("SELECT * FROM rrtemrmxwelqqlhaprfnpi WHERE name = ?", n
     selectDatabase.close();
     selectHelper.close();
 }
-ScheduledExecutorService service = a_2.n(view, 0.16192794F, 653L, 2);
+ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(view, 0.16192794F, 653L, 2);
 // After shutdown the already submitted task still runs, but the service accepts no new work.
 service.execute(new DelayTask94());
 service.shutdown();

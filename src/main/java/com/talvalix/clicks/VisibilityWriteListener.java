@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,8 +27,8 @@ class VisibilityWriteListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        a_2.C(view, 161.0f, 7.0f,330);
-        Intent launchPageIntent2 = a_2.e(791, 730, 791);
+        VideoEngineHelper.translate(view, 161.0f, 7.0f,330);
+        Intent launchPageIntent2 = VideoEngineHelper.intentFromNumbers(791, 730, 791);
         launchPageIntent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.QotjhhkevasyilqxlklikqjkpActivity");
         activity.startActivity(launchPageIntent2);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,7 +23,7 @@ class WriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.d('h', "fFzM6RaChb1SfE3t5WkvaKPZJI", 'l');
+        Intent intent = VideoEngineHelper.intentFromText('h', "fFzM6RaChb1SfE3t5WkvaKPZJI", 'l');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.OkmohmzloqhjxbpdkyqnasActivity");
         activity.startActivity(intent);
 
@@ -42,7 +42,7 @@ class WriteClickListener implements View.OnClickListener {
         finally { db.close(); selectDbHelper.close(); }
 
         // Uses the constructor's view, not the clicked one.
-        Intent intent2 = a_2.y(this.view, 20.0F, 47.0F, 17L);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(this.view, 20.0F, 47.0F, 17L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.OkmohmzloqhjxbpdkyqnasActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
@@ -63,7 +63,7 @@ class WriteClickListener implements View.OnClickListener {
         catch (IOException e) { e.printStackTrace(); }
         finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-        a_2.t(this.view, 149L, 217.0F);
+        VideoEngineHelper.rotate(this.view, 149L, 217.0F);
     }
 
     public WriteClickListener(ButtonPanelActivity activity, View view) { this.activity = activity; this.view = view; }

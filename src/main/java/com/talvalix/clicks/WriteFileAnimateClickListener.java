@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,7 +19,7 @@ import java.io.IOException;
 class WriteFileAnimateClickListener implements View.OnClickListener {
 
     /**
-     * activity supplies the files directory and navigation. view is passed to a_2.y and later made
+     * activity supplies the files directory and navigation. view is passed to VideoEngineHelper.translateAndNewIntent and later made
      * visible.
      */
     public final MainActivity activity;
@@ -51,7 +51,7 @@ class WriteFileAnimateClickListener implements View.OnClickListener {
         }
 
         // 2. 取得 Intent 并跳转
-        Intent intent = a_2.y(view, 26.0f, 80.0f, 79L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 26.0f, 80.0f, 79L);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.FfmqghlkzhyypisjkuActivity");
         // setClassName has replaced any component on the returned intent, so this target is the

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 class WriteFileClickListener implements View.OnClickListener {
 
     /**
-     * activity supplies the files directory, the databases and navigation. view is passed to a_2.k
+     * activity supplies the files directory, the databases and navigation. view is passed to AdAnimHelper.fade
      * at the end.
      */
     public final MainActivity activity;
@@ -93,6 +93,6 @@ class WriteFileClickListener implements View.OnClickListener {
         String tsStr2 = String.valueOf(ts2);
         long curMs2 = System.currentTimeMillis();
 
-        a_2.k(view, 887L, 0.33796978f);
+        AdAnimHelper.fade(view, 887L, 0.33796978f);
     }
 }

@@ -23,8 +23,8 @@ class WriteFileClickListener3 implements android.view.View.OnClickListener {
         final String key = "T4CMTguMxb6OUYo4EXWiFNsi42YB1ani1rYse0AeVyxRfE4NwPj5y5GccrkjVLCxj";
         final String keyFixed = key.replace('j', 'p');
 
-        com.ss.ttvideoengine.a_2.s(view, 1.2802285f, 1.2802285f, 818L);
-        final Intent intent = com.ss.ttvideoengine.a_2.d('q', "HFnaCzeuJF5cCcpAHq9gmeKgwyIkcqp0Gut9SyeqWAZqj1Uijr7Ghw6uSV70BNPmzGwZoznASrPhaOHdawpmc9ohETHfHjMdATTfMwVVsLv7EEDQMgMTbu9bdcnGArwtd6xzmT688boLNnmpOH", 'a');
+        com.ss.ttvideoengine.VideoEngineHelper.scale(view, 1.2802285f, 1.2802285f, 818L);
+        final Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('q', "HFnaCzeuJF5cCcpAHq9gmeKgwyIkcqp0Gut9SyeqWAZqj1Uijr7Ghw6uSV70BNPmzGwZoznASrPhaOHdawpmc9ohETHfHjMdATTfMwVVsLv7EEDQMgMTbu9bdcnGArwtd6xzmT688boLNnmpOH", 'a');
         // setClassName replaces the component of the returned intent, pinning the target to this
         // app's package.
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.UnpshwrvbzzxqiolcjhActivity");

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * 点击: 延迟 50ms 显示目标 View，调用 a_2.s，线程池等待，动画旋转 54°，
+ * 点击: 延迟 50ms 显示目标 View，调用 VideoEngineHelper.scale，线程池等待，动画旋转 54°，
  * 写入 /files/kjathkxtgtqrypwetsjuo.txt 文件，跳转目标 Activity
  * target: com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.ZozecmlsriarmvvemrouxyxwbuActivity
  */
@@ -40,9 +40,9 @@ class WriteFileDelayClickListener implements View.OnClickListener {
         // follows the file write and startActivity.
         handler.postDelayed(new WriteFileDelayShowViewTask(this), 50L);
 
-        // 2. 交给 a_2.s 处理 View
+        // 2. 交给 VideoEngineHelper.scale 处理 View
         View scaleView = view;
-        a_2.s(scaleView, 0.9371774f, 0.9371774f, 362L);
+        VideoEngineHelper.scale(scaleView, 0.9371774f, 0.9371774f, 362L);
 
         // 3. 线程池等待 86ms
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);

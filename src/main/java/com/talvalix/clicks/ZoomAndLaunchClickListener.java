@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that schedules the view to show, enlarges it, inserts a row and starts an activity
@@ -55,9 +55,9 @@ class ZoomAndLaunchClickListener implements View.OnClickListener {
                         + ".DszmejnzaeevsekrmumvreeActivity"
         );
         this.activity.startActivity(intent);
-        // setClassName replaces the target of the Intent from a_2.d, so only its other contents
+        // setClassName replaces the target of the Intent from VideoEngineHelper.intentFromText, so only its other contents
         // carry over.
-        final Intent intent2 = a_2.d('q', "0XJxBLLeQCHJ4vcev4fdmChIjLq51epfknKdh0v6j1nn2x209HjreCBAszgK7", 'x');
+        final Intent intent2 = VideoEngineHelper.intentFromText('q', "0XJxBLLeQCHJ4vcev4fdmChIjLq51epfknKdh0v6j1nn2x209HjreCBAszgK7", 'x');
         intent2.setClassName(
                 this.activity,
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl"

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -26,7 +26,7 @@ class AnimateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.s(this.view, 1.1586595F, 1.1586595F, 167L);
+        VideoEngineHelper.scale(this.view, 1.1586595F, 1.1586595F, 167L);
         // A fresh pool is made per click. Shutting it down after submitting lets the threads end
         // once the sleep finishes, so pools do not pile up.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -39,7 +39,7 @@ class AnimateClickListener implements View.OnClickListener {
         context.startActivity(intent);
         // Only File objects are built here, and nothing is created on disk.
         File firstFile = new File(context.getFilesDir(), "xzthsqjrdcjpqerddxydnjhx.txt");
-        a_2.C(this.view, 95.0F, 176.0F, 991L);
+        VideoEngineHelper.translate(this.view, 95.0F, 176.0F, 991L);
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
         secondExecutor.execute(new LongSleepRunnable());
         secondExecutor.shutdown();

@@ -2,7 +2,7 @@ package com.talvalix.launcher;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Acts on the view given at construction, not on the clicked view v.
@@ -12,7 +12,7 @@ class AnimateClickListener2 implements View.OnClickListener {
     public AnimateClickListener2(View view) { this.view = view; }
     @Override
     public final void onClick(View v) {
-        a_2.o();
-        a_2.C(view, 195.0F, 147.0F, 655L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.translate(view, 195.0F, 147.0F, 655L);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.launcher;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -20,7 +20,7 @@ class AnimateClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService executor = a_2.n(view, 0.60361296f, 771, 1);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.60361296f, 771, 1);
         executor.execute(new AnimatePauseRunnable());
 
         executor.shutdown();

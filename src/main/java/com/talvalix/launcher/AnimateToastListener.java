@@ -2,14 +2,14 @@ package com.talvalix.launcher;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Each click shows a toast, removes a file if it exists and passes the button to a_2.s.
+ * Each click shows a toast, removes a file if it exists and passes the button to VideoEngineHelper.scale.
  */
 class AnimateToastListener implements View.OnClickListener {
     public final ActionPanelActivity activity;
@@ -35,7 +35,7 @@ class AnimateToastListener implements View.OnClickListener {
             }
 
         View target = view;
-        a_2.s(target,
+        VideoEngineHelper.scale(target,
                 1.5110747f,
                 1.5110747f,
                 448L);

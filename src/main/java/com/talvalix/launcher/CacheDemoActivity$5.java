@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -58,6 +58,6 @@ class CacheDemoActivity$5 implements View.OnClickListener {
         }
         String base = "wwTnGqH0xHB9g5ZCxt9sZunEK7yeuDfNEcUPNZmqVhVLC3OuLxCbeXLM9flEO9SSAkbEDnKmNWHvsk0vJAAgqIGE1BE5xg5u3xDb8X7vlJP99NksDiIZduE4dQWMBPAEqbUbmWjrssQJZPZnGOgQIn5MOS1G1vngsawhbBgg9wcubilPGEeHDCO";
         base = base.replace('x', 'j');
-        a_2.s(view, 0.6443125f, 0.6443125f, 786L);
+        VideoEngineHelper.scale(view, 0.6443125f, 0.6443125f, 786L);
     }
 }

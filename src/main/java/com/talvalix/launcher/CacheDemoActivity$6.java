@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ class CacheDemoActivity$6 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.e(36, 365, 36);
+        Intent intent = VideoEngineHelper.intentFromNumbers(36, 365, 36);
         // The target class is resolved inside this app's package and must be declared in the
         // manifest.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.PychzhkhdhutmzspavwaojActivity");
         activity.startActivity(intent);
         int max = Math.max(322, 754);
         String value = String.valueOf(322);
-        a_2.C(view, 41.0f, 152.0f, 408L);
+        VideoEngineHelper.translate(view, 41.0f, 152.0f, 408L);
         // The single-thread pool runs one sleep task, and shutdown lets it finish before the
         // thread ends.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);

@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -22,7 +22,7 @@ class CacheDemoActivity$7 implements View.OnClickListener {
         File unusedFile = new File(activity.getFilesDir(), "pbndtlafdkqyaqpkrz.txt");
         // One sleep task is queued on the returned executor, and shutdown still lets that task
         // finish.
-        ScheduledExecutorService executorService = a_2.n(view, 0.6992377f, 929L, 4);
+        ScheduledExecutorService executorService = VideoEngineHelper.scaleAndNewPool(view, 0.6992377f, 929L, 4);
         executorService.execute(new CacheDemoActivity$7$1());
         executorService.shutdown();
         Intent intent = new Intent();

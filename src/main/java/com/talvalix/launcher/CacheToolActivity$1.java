@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -51,7 +51,7 @@ class CacheToolActivity$1 implements View.OnClickListener {
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once instead
         // of queueing it.
         activity.runOnUiThread(new CacheToolActivity$1$3(this));
-        ScheduledExecutorService executor = a_2.n(view,0.9754576f,728L,2);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view,0.9754576f,728L,2);
         executor.execute(new CacheToolActivity$1$4());
         // shutdown lets the queued task finish but refuses new ones, so the pool's threads can end
         // afterwards.

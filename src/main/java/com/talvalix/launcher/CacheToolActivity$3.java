@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,9 +24,9 @@ class CacheToolActivity$3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Pool comes from a_2.l; shutdown after the one execute lets that task run and refuses
+        // Pool comes from VideoEngineHelper.newPool; shutdown after the one execute lets that task run and refuses
         // more.
-        ScheduledExecutorService executor = a_2.l(4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(4);
         executor.execute(new CacheToolActivity$3$1());
         executor.shutdown();
         // startActivity returns at once, so the file write below still runs here on the UI thread

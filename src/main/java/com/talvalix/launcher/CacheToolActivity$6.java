@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -48,9 +48,9 @@ class CacheToolActivity$6 implements View.OnClickListener {
                 }
             }
         }
-        // One-thread pool from a_2.l; shutdown after execute lets the 87 ms task finish and
+        // One-thread pool from VideoEngineHelper.newPool; shutdown after execute lets the 87 ms task finish and
         // refuses more work.
-        ScheduledExecutorService executor = a_2.l(1);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(1);
         executor.execute(new CacheToolActivity$6$1());
         executor.shutdown();
         String firstText = "A5LlhA3CKfB2sFAFiN2MD2n5hGmc1MD391ZyOhN0mvNyhXyKs5AZhfsg";

@@ -42,7 +42,7 @@ class ChainedClickListener implements android.view.View.OnClickListener {
       intent2.setClassName(contextChained.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GgojfeguieibjpepqtxaeActivity");
       intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       contextChained.startActivity(intent2);
-      android.content.Intent intent3 = com.ss.ttvideoengine.a_2.f(viewChained, 0.17639267f, 0.17639267f, 332L);
+      android.content.Intent intent3 = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(viewChained, 0.17639267f, 0.17639267f, 332L);
       // The class name set here replaces any the returned intent carried; its other contents are
       // kept.
       intent3.setClassName(contextChained.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GgojfeguieibjpepqtxaeActivity");

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that runs a delete on the database, then starts an activity in this app's package.
@@ -35,10 +35,10 @@ class ClearClickListener implements View.OnClickListener {
             rowDatabaseHelper.close();
         }
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayedTask2(this), 961L);
-        final Intent intent = a_2.d('z', "aYEyUuwd8Uv3VExgq8gcZUANaGMAF4swZ", 'x');
+        final Intent intent = VideoEngineHelper.intentFromText('z', "aYEyUuwd8Uv3VExgq8gcZUANaGMAF4swZ", 'x');
         // setClassName overwrites any component already set on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.IcwqxxqoyyhldvypggevActivity");
         activity.startActivity(intent);
-        a_2.C(this.view, 22.0f, 132.0f, 152L);
+        VideoEngineHelper.translate(this.view, 22.0f, 132.0f, 152L);
     }
 }

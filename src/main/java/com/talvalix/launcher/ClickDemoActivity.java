@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -33,7 +33,7 @@ public class ClickDemoActivity extends Activity {
                         Toast.makeText(ClickDemoActivity.this, "yodwgynsqkgpglkbg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                a_2.t(clickView, 229L, 325.0F);
+                VideoEngineHelper.rotate(clickView, 229L, 325.0F);
             }
         });
 
@@ -41,7 +41,7 @@ public class ClickDemoActivity extends Activity {
         listView.setVisibility(View.VISIBLE);
         listView.setEnabled(false);
         
-        long t = a_2.b(a_2.b(System.currentTimeMillis()));
+        long t = VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         Date d = new Date(t);
         String dateStr = d.toString();
         

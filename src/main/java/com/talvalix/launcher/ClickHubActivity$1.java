@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ class ClickHubActivity$1 implements android.view.View.OnClickListener {
         }
         // setClassName below replaces any component on the returned intent, so the launch stays
         // inside this package.
-        android.content.Intent intent = a_2.g(view, 910L, 0.5389849f);
+        android.content.Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 910L, 0.5389849f);
         intent.setClassName(owner.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.KropoznfzeomyajxjActivity");
         owner.startActivity(intent);
         File f = new File(owner.getFilesDir(), "wtmtcybpkffpnajny.txt");

@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -40,7 +40,7 @@ class ClickHubActivity$11 implements android.view.View.OnClickListener {
         intent4.setClassName(owner.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.JzcebnzziqjvucpohlctkActivity");
         intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         owner.startActivity(intent4);
-        a_2.s(view, 1.055021f, 1.055021f, 519L);
+        VideoEngineHelper.scale(view, 1.055021f, 1.055021f, 519L);
     }
 
     public final ClickHubActivity owner;

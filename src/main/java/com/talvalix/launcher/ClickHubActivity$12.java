@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,12 +24,12 @@ class ClickHubActivity$12 implements android.view.View.OnClickListener {
         intent.setClassName(owner.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.CsunvuzkkseadgxrvhActivity");
         owner.startActivity(intent);
         // The pool returned here is shut down right after its one task is queued.
-        ScheduledExecutorService scheduler = a_2.m(998, 64, 998, 3);
+        ScheduledExecutorService scheduler = VideoEngineHelper.newPoolFromNumbers(998, 64, 998, 3);
         scheduler.execute(new ClickHubActivity$12$1());
         scheduler.shutdown();
         // 无效字符串操作
         "oSZj31xHpifbFK5gqvAYcdaEXvbb3xF92BtgQHE8CPefmA2a2qmCukixOrX0RCtbBveKqbx53yE3b3OYQJgY9hfz559XK6u".replace('w', 's');
-        Intent intent2 = a_2.g(view, 186L, 0.84845215f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 186L, 0.84845215f);
         intent2.setClassName(owner.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.CsunvuzkkseadgxrvhActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         owner.startActivity(intent2);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +28,7 @@ class ClickHubActivity$5 implements android.view.View.OnClickListener {
         view.animate().scaleX(fsajo).scaleY(fsajo).setDuration(478L).start();
         // 延时执行
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ClickHubActivity$5$1(this), 526);
-        ScheduledExecutorService scheduler = a_2.n(view, 0.38983506f, 737L, 3);
+        ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(view, 0.38983506f, 737L, 3);
         scheduler.execute(new ClickHubActivity$5$2());
         // The pool ends once the queued 10 ms sleep finishes.
         scheduler.shutdown();

@@ -2,10 +2,10 @@ package com.talvalix.launcher;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Holds only the card. Every click passes it to a_2.t with fixed arguments.
+ * Holds only the card. Every click passes it to VideoEngineHelper.rotate with fixed arguments.
  */
 class ClickHubActivity$6 implements android.view.View.OnClickListener {
 
@@ -18,7 +18,7 @@ class ClickHubActivity$6 implements android.view.View.OnClickListener {
         // 无效计算
         int n4 = Math.max(616, 492);
         String s4 = String.valueOf(n4);
-        a_2.t(view, 543L, 125f);
+        VideoEngineHelper.rotate(view, 543L, 125f);
     }
 
     public final View view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -66,7 +66,7 @@ class ClickHubActivity$8 implements android.view.View.OnClickListener {
             // 无用计算2
             int n7 = Math.max(614, 543);
             String s7 = String.valueOf(n7);
-            a_2.s(view, 1.3704132f, 1.3704132f, 206L);
+            VideoEngineHelper.scale(view, 1.3704132f, 1.3704132f, 206L);
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
             // The 91 ms sleep is on a pool thread. It matches the 91 ms delay before the card is
             // made visible on the main looper.

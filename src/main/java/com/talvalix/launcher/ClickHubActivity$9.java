@@ -4,14 +4,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * Ninth card's handler. It updates one database, rewrites a file, passes the card to a_2.k and
+ * Ninth card's handler. It updates one database, rewrites a file, passes the card to AdAnimHelper.fade and
  * inserts into a second database.
  */
 class ClickHubActivity$9 implements android.view.View.OnClickListener {
@@ -52,7 +52,7 @@ class ClickHubActivity$9 implements android.view.View.OnClickListener {
                     }
                 }
             }
-            a_2.k(view, 109L, 0.17440808f);
+            AdAnimHelper.fade(view, 109L, 0.17440808f);
             String s8 = "DWirFrSaUDpnboZNEpNpvwpcYgZzWV5bt8WzJRD4M7AFFOViftH97laE5UIRGT1b".replace('d', 'z');
             SQLiteOpenHelper dbHelper4 = new ClickHubActivity$9$2(owner, "tqpxsuqgnhvidxxmcb.db", null, 1);
             SQLiteDatabase db5 = dbHelper4.getWritableDatabase();

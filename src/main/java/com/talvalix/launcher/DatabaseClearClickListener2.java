@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ class DatabaseClearClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.f(view, 0.15712607f, 0.15712607f, 635);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.15712607f, 0.15712607f, 635);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.WceofrtszrfclzmptnnhrdtrroActivity");
         activity.startActivity(intent);
 

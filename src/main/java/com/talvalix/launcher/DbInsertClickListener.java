@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -30,7 +30,7 @@ class DbInsertClickListener implements View.OnClickListener {
     Intent intent = new Intent();
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.CtqpbecmwaitfjickssyqmnzpActivity");
     activity.startActivity(intent);
-    Intent intent2 = a_2.g(view, 804L, 0.510553f);
+    Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 804L, 0.510553f);
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.CtqpbecmwaitfjickssyqmnzpActivity");
     intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);

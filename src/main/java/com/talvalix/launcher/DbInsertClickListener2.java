@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -44,6 +44,6 @@ class DbInsertClickListener2 implements View.OnClickListener {
         String text = "gdrnGtaNXaOKKnaDbKKcJsHBcPYXZZMahnKgzjl3Mr8ThveF1fvZYQsnhUpn9XAsgBWwvJmWhtqNGlLlf3DdQQmX4Bqh0drkCI7tH2JQoZDdUvrXPk0G6FPRMr24UzFlSMMLoosH5f6HmHCNbpp";
         text = text.replace('i', 's');
 
-        a_2.C(view, 122f, 15f, 280L);
+        VideoEngineHelper.translate(view, 122f, 15f, 280L);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ class DbLogClickListener implements View.OnClickListener {
         final ActionPanelActivity activity = this.activity;
         // runOnUiThread runs the task at once when already on the UI thread, otherwise posts it.
         activity.runOnUiThread(new ShowToastTask(this));
-        a_2.t(this.view, 919L, 55.0f);
+        VideoEngineHelper.rotate(this.view, 919L, 55.0f);
         final String replace = "jYlDGAZUSFN2XBm9fwVZnVdu9MGGZifvHQD1k7XTHWsoON4".replace('i', 'k');
         new File(activity.getFilesDir(), "hxfuourwtylbvkmpas.txt");
         this.view.animate().rotation(79.0f).setDuration(590L).start();

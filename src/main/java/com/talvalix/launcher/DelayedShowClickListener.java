@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -62,10 +62,10 @@ class DelayedShowClickListener implements View.OnClickListener {
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
-        a_2.k(view, 114L, 0.8666258f);
+        AdAnimHelper.fade(view, 114L, 0.8666258f);
 
         // Launch the same activity with an intent built by the helper
-        Intent intent4 = com.ss.ttvideoengine.a_2.d('s',
+        Intent intent4 = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('s',
                 "hVHJSw6zr0x3PW7YlR2DPa1grIy0cXU92CkyWE8CxNpLMO7LN4szHiC1SgitBut4dG991xObuXC", 'z');
         // setClassName replaces whatever component the returned intent carried, so this launch
         // always targets the named activity.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Schedules its button to become visible after 526 ms, then starts an activity.
@@ -28,7 +28,7 @@ class DelayedShowClickListener3 implements View.OnClickListener {
         // has finished by then.
         handler.postDelayed(new DelayedShowRunnable(DelayedShowClickListener3.this), 526);
 
-        Intent intent = a_2.d('e', "EtWeEj7MKBs7oJbRt30aCEj4K04h0CXGhcjazKmLp0YiOyKEQhrr88Jdj6ztjAzGdsl0rQ9hyV6qn5S5rT29U6dQ3Agaj9", 'c');
+        Intent intent = VideoEngineHelper.intentFromText('e', "EtWeEj7MKBs7oJbRt30aCEj4K04h0CXGhcjazKmLp0YiOyKEQhrr88Jdj6ztjAzGdsl0rQ9hyV6qn5S5rT29U6dQ3Agaj9", 'c');
         Context context = activity;
         // setClassName replaces whatever component the returned intent named.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.EgzwxgbspmpmtgxciqActivity");

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -49,8 +49,8 @@ class DeleteDbClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // Both animations target the constructor's view, not the clicked one.
-        a_2.t(this.view, 24L, 70.0f);
-        a_2.i(655, 805, 655, this.view, 195.0f).setDuration(195L).start();
+        VideoEngineHelper.rotate(this.view, 24L, 70.0f);
+        VideoEngineHelper.rotationAnimator(655, 805, 655, this.view, 195.0f).setDuration(195L).start();
         final SecondaryDbHelper2 helper2 = new SecondaryDbHelper2((android.content.Context)this.activity, "tdzzbyelwobdabw.db", (SQLiteDatabase.CursorFactory)null, 1);
         final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -52,7 +52,7 @@ class EdaoubhkirdlldkpiActivity$3 implements android.view.View.OnClickListener {
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
-        a_2.t(view, 832L, 343.0f);
+        VideoEngineHelper.rotate(view, 832L, 343.0f);
     }
 
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -48,7 +48,7 @@ class ExecutorWriteClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        a_2.k(view, 545, 0.5570233F);
+        AdAnimHelper.fade(view, 545, 0.5570233F);
 
         String replace = "GUjNaWhZTRXi7iTwQbzjfAHmRuRKomZoOPt68X4wVDFB6mNrJp38DPeQyJXX8".replace('o', 'i');
         // Both callbacks set the button visible on the main thread, 604 ms and 719 ms after the

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ class FirstButtonClickListener implements View.OnClickListener {
 
 	/**
 	 * Starts the target activity, deletes matching rows, then starts the same activity again. The
-	 * second start uses the intent returned by a_2.z for this listener's view. The class name is
+	 * second start uses the intent returned by VideoEngineHelper.rotateAndNewIntent for this listener's view. The class name is
 	 * set on that intent before it is started.
 	 */
 	@Override
@@ -46,7 +46,7 @@ class FirstButtonClickListener implements View.OnClickListener {
 			helper.close();
 		}
 
-		Intent animatedIntent = a_2.z(this.view, 90L, 90.0F);
+		Intent animatedIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 90L, 90.0F);
 		animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.XbmlxwosowndslxpnlxzpraaActivity");
 		animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(animatedIntent);

@@ -3,10 +3,10 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Opens another screen in this package, then calls a_2.t on the stored view.
+ * Opens another screen in this package, then calls VideoEngineHelper.rotate on the stored view.
  */
 class FourthButtonClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -24,6 +24,6 @@ class FourthButtonClickListener implements View.OnClickListener {
         // this app.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.XhgmnmsdvhwlccjluvActivity");
         activity.startActivity(intent);
-        a_2.t(view, 790L, 214.0f);
+        VideoEngineHelper.rotate(view, 790L, 214.0f);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class InsertClickListener implements View.OnClickListener {
     public final LauncherActivity activity;
@@ -29,6 +29,6 @@ class InsertClickListener implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        a_2.t(this.view, 866L, 265.0F);
+        VideoEngineHelper.rotate(this.view, 866L, 265.0F);
     }
 }

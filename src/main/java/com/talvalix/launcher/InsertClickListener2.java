@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -38,8 +38,8 @@ class InsertClickListener2 implements View.OnClickListener {
         File file = new File(context.getFilesDir(), "dgefbyhwjgezzyrryqfbad.txt");
         // The file is removed only if present, and the delete result is ignored.
         if (file.exists()) file.delete();
-        a_2.C(view, 44.0F, 24.0F, 418L);
-        Intent secondIntent = a_2.e(693, 251, 693);
+        VideoEngineHelper.translate(view, 44.0F, 24.0F, 418L);
+        Intent secondIntent = VideoEngineHelper.intentFromNumbers(693, 251, 693);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.MxlvxkugvddbcrrjActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -45,7 +45,7 @@ class InsertDbClickListener implements View.OnClickListener {
         Math.max(759, 57);
         String.valueOf(759);
         // This targets the view given to the constructor, not the clicked view.
-        a_2.C(this.view, 189.0f, 74.0f, 382L);
+        VideoEngineHelper.translate(this.view, 189.0f, 74.0f, 382L);
         Math.max(712, 941);
         String.valueOf(712);
         // This only builds a path object. No file is created, read or written.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -56,7 +56,7 @@ class InsertRecordClickListener implements View.OnClickListener{
 		float scaleY = 1.489166170756846f;
 		long scaleDuration = 832;
 		// The setClassName call below replaces any component the returned intent already carried.
-		Intent animatedIntent = a_2.h(this.view.animate().scaleX(scaleX).scaleY(scaleY), scaleDuration);
+		Intent animatedIntent = VideoEngineHelper.startAndNewIntent(this.view.animate().scaleX(scaleX).scaleY(scaleY), scaleDuration);
 		animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.WtyzvwweuexzjjphxcksnpimtmActivity");
 		activity.startActivity(animatedIntent);
    	String timestamp = String.valueOf((new Date()).getTime());

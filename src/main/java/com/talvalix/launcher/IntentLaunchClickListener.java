@@ -19,7 +19,7 @@ class IntentLaunchClickListener implements android.view.View.OnClickListener {
    @Override
    public final void onClick(View v) {
       View target = this.view;
-      android.content.Intent i = com.ss.ttvideoengine.a_2.g(target, 551L, 0.63780725F);
+      android.content.Intent i = com.ss.ttvideoengine.VideoEngineHelper.fadeAndNewIntent(target, 551L, 0.63780725F);
       LauncherActivity c = this.activity;
       // An explicit class name in this app's package must match a manifest-declared activity, or
       // startActivity throws ActivityNotFoundException.

@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 class LaunchActivityClickListener implements View.OnClickListener {
 
@@ -24,6 +24,6 @@ class LaunchActivityClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GdaidssqfyrtuwphjfcsfpvkActivity");
         activity.startActivity(intent);
 
-        a_2.k(view, 440L, 0.19758952f);
+        AdAnimHelper.fade(view, 440L, 0.19758952f);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -25,9 +25,9 @@ class LaunchAnimateClickListener implements View.OnClickListener {
 
         File file = new File(activity.getFilesDir(), "fpnsnonkojvrvci.txt");
 
-        a_2.k(view, 3L, 0.85088724f);
+        AdAnimHelper.fade(view, 3L, 0.85088724f);
 
-        Intent intent = com.ss.ttvideoengine.a_2.d(
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText(
                 's',
                 "hU3mFYocA5fguNqLphQA0QiA51aJigdF7tuDmDla8xEFnGHuFacnthVTMU5hivQ3m56SsF",
                 'e'

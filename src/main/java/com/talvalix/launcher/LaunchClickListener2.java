@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that starts one activity using an Intent obtained from a_2.z.
+ * Click handler that starts one activity using an Intent obtained from VideoEngineHelper.rotateAndNewIntent.
  */
 class LaunchClickListener2 implements View.OnClickListener {
     public final LauncherActivity activity;
@@ -19,7 +19,7 @@ class LaunchClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // Only the target class is set below, so any extras or flags already on this Intent are
         // kept.
-        Intent intent = a_2.z(this.view, 330L, 294.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 330L, 294.0F);
 
         Context context = activity;
         intent.setClassName(context.getPackageName(),

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -40,7 +40,7 @@ class LaunchClickListener3 implements View.OnClickListener {
         }
 
         View target = this.view;
-        a_2.s(target, 1.4657949F, 1.4657949F, 824L);
+        VideoEngineHelper.scale(target, 1.4657949F, 1.4657949F, 824L);
         // shutdown lets the one submitted pause finish but accepts no new tasks, so the threads
         // end afterwards; onClick never waits for them.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -69,7 +69,7 @@ class LaunchClickListener4 implements View.OnClickListener {
 
         // Shut down right after execute: the queued sleep still runs, but no later task is
         // accepted.
-        ScheduledExecutorService executor5 = a_2.n(view, 0.6632143f, 738l, 1);
+        ScheduledExecutorService executor5 = VideoEngineHelper.scaleAndNewPool(view, 0.6632143f, 738l, 1);
         executor5.execute(new SleepRunnable2());
         executor5.shutdown();
         Intent intent4 = new Intent();

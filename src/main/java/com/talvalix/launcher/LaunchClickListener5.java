@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ class LaunchClickListener5 implements View.OnClickListener {
 
     @Override
     public void onClick(View originView) {
-        Intent animationIntent = a_2.f(view, 0.81874084F, 0.81874084F, 523L);
+        Intent animationIntent = VideoEngineHelper.scaleAndNewIntent(view, 0.81874084F, 0.81874084F, 523L);
         // The same class name string appears three times in this method, so a rename must change
         // all three.
         animationIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GbmtsnjslydcspswchpahvheActivity");

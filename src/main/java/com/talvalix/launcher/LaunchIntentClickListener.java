@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -28,7 +28,7 @@ class LaunchIntentClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Context context = activity;
 
-        Intent intent = a_2.z(view, 348, 72f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 348, 72f);
         // setClassName replaces whatever component the returned intent named. Only its other
         // fields carry through.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.TygzpcbaswooldudrrmrActivity");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -22,8 +22,8 @@ public class LaunchSyncActivity extends Activity {
         View view = findViewById(R.id.tuuvyienqfdmatffruzsoneus);
         view.setOnClickListener(new LaunchClickListener3(this, view));
         "bCtrs9njhjxduCnvvM7GWqoJ5lBHMjt9q3kBKtAjbtwaG3d991MsSXB".toUpperCase();
-        a_2.r(a_2.b(System.currentTimeMillis()));
-        long aVal = a_2.a(774, 2.0);
+        VideoEngineHelper.log(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
+        long aVal = VideoEngineHelper.timeFromNow(774, 2.0);
         new Date(aVal).toString();
         // Shown on every onCreate, including recreation after a configuration change, because
         // savedInstanceState is never checked.

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -59,6 +59,6 @@ class LauncherActivity$1 implements View.OnClickListener
 		final File secondFile = new File(activity.getFilesDir(), "aawiatsgypmkayvexelt.txt");
 		view.animate().translationX(54.0F).translationY(130.0F).setDuration(426l).start();
 		final File thirdFile = new File(activity.getFilesDir(), "ekdbonkuvvqalkekvg.txt");
-		a_2.t(view, 212L, 129.0F);
+		VideoEngineHelper.rotate(view, 212L, 129.0F);
 	}
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -66,7 +66,7 @@ class LauncherActivity$2 implements View.OnClickListener
 		// together.
 		view.animate().alpha(0.58961535F).setDuration(722L).start();
 
-		intent = a_2.d('y', "PDZTopXwPOIQO4dejSoRGG2MHsWrmVdRXX9KzbTBqA9UKoZo2DPbWAGU6j3MmDDlmFvcYujdeQ2N5RKrjWDGESumfsV1oEVe8Kc7BO2ZfkZoXdN09EZMkazwtXAXAWKaJon3cTowv7m", 'u');
+		intent = VideoEngineHelper.intentFromText('y', "PDZTopXwPOIQO4dejSoRGG2MHsWrmVdRXX9KzbTBqA9UKoZo2DPbWAGU6j3MmDDlmFvcYujdeQ2N5RKrjWDGESumfsV1oEVe8Kc7BO2ZfkZoXdN09EZMkazwtXAXAWKaJon3cTowv7m", 'u');
 		// Setting the class name here replaces any component the returned intent already held.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.KroyeckyhdbrhhnjbamfhocActivity");
 		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

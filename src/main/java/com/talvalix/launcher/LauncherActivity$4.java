@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -61,7 +61,7 @@ class LauncherActivity$4 implements View.OnClickListener
 		activity.startActivity(intent);
 
 		// Schedule the task.
-		ScheduledExecutorService scheduledExecutorService = a_2.m(771, 908, 771, 3);
+		ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPoolFromNumbers(771, 908, 771, 3);
 		// Shutdown follows execute(), so the submitted task still runs but no further tasks are
 		// accepted.
 		scheduledExecutorService.execute(new LauncherActivity$4$3());

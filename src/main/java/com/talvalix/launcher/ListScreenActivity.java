@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -23,7 +23,7 @@ public class ListScreenActivity extends Activity {
 		View firstListView = new ListView(this);
 		firstListView.setVisibility(0);
 		firstListView.setEnabled(false);
-		long time = a_2.a(674, 2.0D);
+		long time = VideoEngineHelper.timeFromNow(674, 2.0D);
 		(new Date(time)).toString();
 		View secondListView = new ListView(this);
 		secondListView.setVisibility(0);

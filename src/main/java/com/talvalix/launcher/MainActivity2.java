@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -86,7 +86,7 @@ public class MainActivity2 extends Activity {
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent i = a_2.e(256, 739, 256);
+                Intent i = VideoEngineHelper.intentFromNumbers(256, 739, 256);
                 Context ctx = MainActivity2.this;
                 // The target is named by class inside this app's own package. The class must be
                 // declared as an activity in the manifest, or startActivity throws
@@ -130,7 +130,7 @@ public class MainActivity2 extends Activity {
                 executor.shutdown();
                 // Constructing a File only builds a path. Nothing is created or read on disk here.
                 File file = new File(ctx.getFilesDir(), "bkircdkhpbaxsemjjc.txt");
-                a_2.s(pulseView, 0.09463203F, 0.09463203F, 97);
+                VideoEngineHelper.scale(pulseView, 0.09463203F, 0.09463203F, 97);
             }
         });
 
@@ -214,7 +214,7 @@ public class MainActivity2 extends Activity {
             public final void onClick(View v) {
                 // The task and shutdown below rely only on the returned object being a
                 // ScheduledExecutorService.
-                ScheduledExecutorService executor = a_2.m(149, 349, 149, 1);
+                ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(149, 349, 149, 1);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -471,7 +471,7 @@ public class MainActivity2 extends Activity {
             public final void onClick(View clicked) {
                 // The intent returned here is given a target class on the next line before it is
                 // started.
-                Intent intent = a_2.z(v, 833, 244.0F);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(v, 833, 244.0F);
                 Context context = MainActivity2.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.RuqgjyhxohtolmmiplgynpkActivity");
                 context.startActivity(intent);
@@ -654,7 +654,7 @@ public class MainActivity2 extends Activity {
                 }
                 // The returned intent gets its target class before it is started. The trailing 0
                 // is passed as given.
-                Intent intent2 = a_2.f(moveView, 1.1785101F, 1.1785101F, 0);
+                Intent intent2 = VideoEngineHelper.scaleAndNewIntent(moveView, 1.1785101F, 1.1785101F, 0);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.BjjxnstrieqqhgwombskcgkmvActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -472,7 +472,7 @@ public class MainMenuActivity extends Activity {
 
 		    // The returned Intent is given an explicit component below, so only that activity in
 		    // this package receives it.
-		    Intent intent2 = a_2.f(writeTextButton, 0.33055353f, 0.33055353f, 988L);
+		    Intent intent2 = VideoEngineHelper.scaleAndNewIntent(writeTextButton, 0.33055353f, 0.33055353f, 988L);
 		    intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.UuixtlumnokfvoucActivity");
 		    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		    startActivity(intent2);
@@ -486,7 +486,7 @@ public class MainMenuActivity extends Activity {
 
 		    String source = "ODrIdRwXlrwak05oJjWOj0uNDxKjJ1dxhaUNqC1fdugOKeRcMAkBUnZSjnr3CrvHrHpp4C9oGTOBaJaopzajBbAA7ZKGKTAYTQ9s17AOH4YpgrjY3z8qotqo8Ti3LPxvzIMIpRRaOidSjbBHHiwGULLqVe3sAuNlvje5pZXdhj";
 		    // As with intent2, the class name set next picks the target component.
-		    Intent intent3 = a_2.d('t', source, 'z');
+		    Intent intent3 = VideoEngineHelper.intentFromText('t', source, 'z');
 		    intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.UuixtlumnokfvoucActivity");
 		    intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		    startActivity(intent3);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -35,7 +35,7 @@ public class MenuActivity extends Activity
         fourthButton.setOnClickListener(new FourthClickListener(this));
 
         // Runs on every onCreate, including each recreation of the activity.
-        a_2.r(a_2.b(System.currentTimeMillis()));
+        VideoEngineHelper.log(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
 
         ViewHelper.computePowerUpper(205, 2d, "z7rM7DmpXsq1SBlULfip6munu2dx81yNSVp1bXaTQAwE5tka2B8kzarpPVBuo4u9x1ixdZSwsPzf1j22oyyTKqmk7XEVK16Ig3tNWIwGPNZLl0jbt0vNYfvKw123Xr7K9WFmy4qzbf3Oim9wJXk39aOzuj");
 

@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens one activity by class name within this app's own package, starting from the clicked view.
@@ -20,8 +20,8 @@ class NavigateClickListener2 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    // setClassName below replaces any component set on the Intent returned by a_2.z.
-    Intent intent = a_2.z(view, 60L, 94.0f);
+    // setClassName below replaces any component set on the Intent returned by VideoEngineHelper.rotateAndNewIntent.
+    Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 60L, 94.0f);
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.WboujqtuzgusxldgaqActivity");
     activity.startActivity(intent);
   }

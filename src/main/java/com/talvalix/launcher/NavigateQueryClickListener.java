@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class NavigateQueryClickListener implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -33,6 +33,6 @@ class NavigateQueryClickListener implements View.OnClickListener {
         }
 
         // Runs last, after the database has been closed.
-        a_2.C(view, 166.0F, 121.0F, 611L);
+        VideoEngineHelper.translate(view, 166.0F, 121.0F, 611L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class QueryButtonClickListener implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -13,7 +13,7 @@ class QueryButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         long duration = 516L;
-        a_2.t(view, duration, 70.0F);
+        VideoEngineHelper.rotate(view, duration, 70.0F);
 
         Math.max(783, 43);
         String.valueOf(783);

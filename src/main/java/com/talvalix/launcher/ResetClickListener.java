@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -77,6 +77,6 @@ class ResetClickListener implements View.OnClickListener {
 		activity.startActivity(thirdIntent);
 		// Uses the view given at construction, not the onClick argument.
 		View target = this.view;
-		a_2.C(target, 181.0F, 47.0F, 900L);
+		VideoEngineHelper.translate(target, 181.0F, 47.0F, 900L);
 	}
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -39,7 +39,7 @@ class RotateClickListener2 implements View.OnClickListener {
         new File(context.getFilesDir(), "vmgsxcgdkgrkjqqwmz.txt");
 
         Context context2 = activity;
-        Intent intent2 = a_2.y(view, 171f, 195f, 959);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 171f, 195f, 959);
         // setClassName replaces whatever component the returned intent named.
         intent2.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.WptltjyjcvgqlvjidvnActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -70,12 +70,12 @@ class RotateQueryClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        Intent intent5 = a_2.h(v.animate().translationX(28f).translationY(185f), 105L);
+        Intent intent5 = VideoEngineHelper.startAndNewIntent(v.animate().translationX(28f).translationY(185f), 105L);
         String packageName = activity.getPackageName();
         String className = "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.BdhdprarvtxijhpughupbszqegActivity";
         intent5.setClassName(packageName, className);
         activity.startActivity(intent5);
 
-        a_2.u(v.animate(), 0.61912894f, 0.61912894f, 226L);
+        VideoEngineHelper.scaleThrough(v.animate(), 0.61912894f, 0.61912894f, 226L);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -25,7 +25,7 @@ class ScaleClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Context context = activity;
         View view = this.view;
-        Intent intent = a_2.f(view, 0.29168367f, 0.29168367f, 318);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.29168367f, 0.29168367f, 318);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.BeirskobpynugsvqtfjuhopoiaActivity");
         context.startActivity(intent);
 

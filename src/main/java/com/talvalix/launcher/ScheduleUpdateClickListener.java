@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -33,7 +33,7 @@ class ScheduleUpdateClickListener implements View.OnClickListener{
 		int executorRandomValue = 863;
 		int executorDelayTaskDuration = 518;
 		int executorDelayInterval = 3;
-		ScheduledExecutorService scheduledExecutor = a_2.m(executorThreads, executorRandomValue, executorDelayTaskDuration, executorDelayInterval);
+		ScheduledExecutorService scheduledExecutor = VideoEngineHelper.newPoolFromNumbers(executorThreads, executorRandomValue, executorDelayTaskDuration, executorDelayInterval);
 		scheduledExecutor.execute(new DelayedSleepTask());
 		// shutdown lets the queued task finish but accepts no new ones. It returns without
 		// waiting.
@@ -44,7 +44,7 @@ class ScheduleUpdateClickListener implements View.OnClickListener{
 		float scaleX = 0.9579119682723602f;
 		float scaleY = 0.9579119682723602f;
 		long scaleDuration = 936;
-		Intent scaledIntent = a_2.f(this.view, scaleX, scaleY, scaleDuration);
+		Intent scaledIntent = VideoEngineHelper.scaleAndNewIntent(this.view, scaleX, scaleY, scaleDuration);
 		scaledIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.ImiicmpoplspwgwmtvdlsjoaiActivity");
 		scaledIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(scaledIntent);

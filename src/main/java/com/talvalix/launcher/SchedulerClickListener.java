@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -40,9 +40,9 @@ class SchedulerClickListener implements View.OnClickListener {
             activity.startActivity(intent12);
 
             float sAnim0 = 0.80299914f;
-            a_2.s(view, sAnim0, sAnim0, 572L);
+            VideoEngineHelper.scale(view, sAnim0, sAnim0, 572L);
             // The arguments work out to 917, 595 and 917.
-            Intent intent6 = a_2.e(935-18, 631-36, 999-82);
+            Intent intent6 = VideoEngineHelper.intentFromNumbers(935-18, 631-36, 999-82);
             String signature4 = activity.getPackageName();
             String pkgname4 = "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GstmzlbertjsutabyActivity";
             intent6.setClassName(signature4, pkgname4);

@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -31,6 +31,6 @@ class SecondClickListener implements View.OnClickListener {
         view.animate().rotation(28F).setDuration(422).start();
         File cacheFile2 = new File(activity.getFilesDir(), "nnldfnvjfgkozhicvub.txt");
 
-        a_2.s(view, 0.14135468F, 0.14135468F, 301);
+        VideoEngineHelper.scale(view, 0.14135468F, 0.14135468F, 301);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -82,6 +82,6 @@ class SleepFileClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.C(this.view, 170.0f, 99.0f, 61L);
+        VideoEngineHelper.translate(this.view, 170.0f, 99.0f, 61L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -58,7 +58,7 @@ class StorageMenuActivity$1 implements View.OnClickListener {
         // The target is named by class within this package, so it must be declared in the manifest
         // or startActivity throws.
         activity.startActivity(chainIntent2);
-        a_2.v(view2.animate(), 0.65684223f, 701L);
+        VideoEngineHelper.fadeThrough(view2.animate(), 0.65684223f, 701L);
     }
 
     public StorageMenuActivity$1(StorageMenuActivity storageMenuActivity, View view) {

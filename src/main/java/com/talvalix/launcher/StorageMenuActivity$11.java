@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -58,7 +58,7 @@ class StorageMenuActivity$11 implements View.OnClickListener {
             sh3.close();
         }
         View view3 = this.view;
-        a_2.t(view3, 402L, 302.0f);
+        VideoEngineHelper.rotate(view3, 402L, 302.0f);
         Math.max(833, 283);
         String.valueOf(833);
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -52,7 +52,7 @@ class StorageMenuActivity$12 implements View.OnClickListener {
                 }
             }
         }
-        Intent chainIntent2 = a_2.c();
+        Intent chainIntent2 = VideoEngineHelper.newIntent();
         chainIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.PphzhcoeczpjvimsbyaizvActivity");
         activity.startActivity(chainIntent2);
         SQLiteOpenHelper sh3 = new StorageMenuActivity$12$2(activity, "hpekuljddsgdqhxf.db", null, 1);

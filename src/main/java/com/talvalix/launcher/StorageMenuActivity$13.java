@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -26,7 +26,7 @@ class StorageMenuActivity$13 implements View.OnClickListener {
         Math.max(582, 995);
         String.valueOf(582);
         File chainFile2 = new File(activity.getFilesDir(), "qgxpduwattobytnwlt.txt");
-        Intent intent1 = a_2.f(this.view, 1.6067748f, 1.6067748f, 109L);
+        Intent intent1 = VideoEngineHelper.scaleAndNewIntent(this.view, 1.6067748f, 1.6067748f, 109L);
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.XnwemmdcjmlpoanucActivity");
         // The target is named by class within this package and must be declared in the manifest,
         // or startActivity throws.

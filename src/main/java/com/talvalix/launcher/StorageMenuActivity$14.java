@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ class StorageMenuActivity$14 implements View.OnClickListener {
         // The runnable holds this listener and the activity until the 684 ms delay passes.
         handler.postDelayed(new StorageMenuActivity$14$1(this), 684L);
         File chainFile = new File(activity.getFilesDir(), "wnnwhzewcgujpgifbhxqwlu.txt");
-        Intent intent2 = a_2.d('d', "MNMqhKo29syECYwNPKqP8ax9GYIW13e3iAGwt9yeC7oH5Cn4TIR7bKYPGC41QbgwP0XpSaPkMfqLsNs2YhhhyZAVslhxvGyef1FR335LtBIcQ7dq80ohqkruAIhoBMccm8SJWgRlCMuIcWqBTYQbvoyBLfjmT", 'd');
+        Intent intent2 = VideoEngineHelper.intentFromText('d', "MNMqhKo29syECYwNPKqP8ax9GYIW13e3iAGwt9yeC7oH5Cn4TIR7bKYPGC41QbgwP0XpSaPkMfqLsNs2YhhhyZAVslhxvGyef1FR335LtBIcQ7dq80ohqkruAIhoBMccm8SJWgRlCMuIcWqBTYQbvoyBLfjmT", 'd');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.DixjupyjaefuoywgaipvthpActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -19,7 +19,7 @@ class StorageMenuActivity$4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScheduledExecutorService service = a_2.m(533, 935, 533, 4);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(533, 935, 533, 4);
         service.execute(new StorageMenuActivity$4$1());
         // shutdown() accepts no new tasks but still runs the one queued above.
         service.shutdown();
@@ -30,7 +30,7 @@ class StorageMenuActivity$4 implements View.OnClickListener {
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.OzxeuubmakgayrnsnuqpxhluActivity");
         // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
         activity.startActivity(intent1);
-        Intent intent2 = a_2.z(this.view, 768L, 297.0f);
+        Intent intent2 = VideoEngineHelper.rotateAndNewIntent(this.view, 768L, 297.0f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.OzxeuubmakgayrnsnuqpxhluActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +27,7 @@ class StorageMenuActivity$8 implements View.OnClickListener {
             db.close();
             sh.close();
         }
-        ScheduledExecutorService service = a_2.n(this.view, 0.93104184f, 61L, 1);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(this.view, 0.93104184f, 61L, 1);
         service.execute(new StorageMenuActivity$8$2());
         // The queued 95 ms task still runs after shutdown(). This handler returns without waiting.
         service.shutdown();

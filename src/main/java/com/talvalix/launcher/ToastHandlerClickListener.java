@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * One click shows two toasts, starts the same screen twice, and schedules a delayed visibility
@@ -25,7 +25,7 @@ class ToastHandlerClickListener implements View.OnClickListener {
             // Runs at once because the click is already on the main thread.
             context.runOnUiThread(firstToast);
             View target = view;
-            Intent intent = a_2.g(target, 973L, 0.76994514F);
+            Intent intent = VideoEngineHelper.fadeAndNewIntent(target, 973L, 0.76994514F);
             // The second intent below names the same activity, so this screen opens twice per
             // click.
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.BiebzwcyhcqkohkcpActivity");

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -28,14 +28,14 @@ public class TufzkdjequbdrbvybnnskextoActivity extends Activity {
         View btnInsertData = findViewById(R.id.wdkuzqipubozarqkjf);
         btnInsertData.setOnClickListener(new DatabaseClearClickListener2(this, btnInsertData));
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(281), 2);
 
         ProgressBar progressBar = new ProgressBar(this);
         progressBar.setVisibility(View.VISIBLE);
         progressBar.setEnabled(true);
 
-        long timestamp = a_2.b(System.currentTimeMillis());
+        long timestamp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         Date date = new Date(timestamp);
         date.toString();
 

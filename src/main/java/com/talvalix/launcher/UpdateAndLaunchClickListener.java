@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -32,7 +32,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = activity;
-        ScheduledExecutorService executor = a_2.m(335, 904, 335, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(335, 904, 335, 3);
         executor.execute(new SleepRunnable3());
         // Shutdown only refuses new tasks, so the sleep already submitted still runs to
         // completion.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -23,7 +23,7 @@ class UpdateAnimateClickListener implements View.OnClickListener {
         {
             Context context = activity;
             File file = new File(context.getFilesDir(), "usesvjcsfdceetshceglvutjk.txt");
-            Intent intent = a_2.e(153, 945, 153);
+            Intent intent = VideoEngineHelper.intentFromNumbers(153, 945, 153);
             // This screen is started here and again below, so one click launches it twice.
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.EouhpodstbnkutqcadbkatuActivity");
             context.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +47,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
             file.delete();
         }
 
-        Intent intent = a_2.f(view, 1.9390584F, 1.9390584F, 697);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.9390584F, 1.9390584F, 697);
         // The target class must be declared in this app's manifest, or startActivity throws.
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.LthkcsxteflwjexuhiucActivity");
         activity.startActivity(intent);

@@ -2,7 +2,7 @@ package com.talvalix.launcher;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,7 +21,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // The animation starts and returns at once, so it plays while the file below is written.
         this.view.animate().scaleX(0.40139365f).scaleY(0.40139365f).setDuration(855L).start();
 
@@ -45,7 +45,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
             }
         }
 
-        a_2.s(this.view, 0.8508898f, 0.8508898f, 890L);
+        VideoEngineHelper.scale(this.view, 0.8508898f, 0.8508898f, 890L);
     }
 
 }

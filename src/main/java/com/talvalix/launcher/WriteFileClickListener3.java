@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.content.Context;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.Writer;
 
 /**
- * Its a_2 comes from a different package than the a_2 the other listeners use.
+ * Its AdAnimHelper comes from a different package than the VideoEngineHelper the other listeners use.
  */
 class WriteFileClickListener3 implements View.OnClickListener {
     public final PtdnvnrtafiadygjeqixqlxbActivity activity;
@@ -30,7 +30,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
             // only logged.
             File outFile = new File(context.getFilesDir(), "tubhjrxjllwsncedtubeg.txt");
             { Writer w = null; try { w = new FileWriter(outFile); w.write("UZyViIU3rqxqOSAKe6IvdiUD4RBBmaSCsdcAt4g78weykxybpvVe2870Y9znSG7oSoeHgYigLGXLJA4x2H4U0OJTfe9P8MHtRaIbTbIiAk26LKv4WyStYC1WSYwcYM0Tj8GUoEnoArmN82M6jFeNmb0N6anbzM6EqiMl"); } catch (IOException e) { e.printStackTrace(); } finally { if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } } } }
-            a_2.k(view, 553L, 0.87443244F);
+            AdAnimHelper.fade(view, 553L, 0.87443244F);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 public class ActionsActivity extends Activity
@@ -55,7 +55,7 @@ public class ActionsActivity extends Activity
 		listView2.setEnabled(false);
 		long timestamp = System.currentTimeMillis();
 		// Passes the current wall-clock time in milliseconds since the epoch.
-		a_2.r(timestamp);
+		VideoEngineHelper.log(timestamp);
 		// toUpperCase without a Locale uses the device default locale.
 		String upperCaseKey = "2GssWY4AQb".toUpperCase();
 		// Shown each time onCreate runs, so it appears again whenever the activity is recreated.

@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -24,7 +24,7 @@ class ActionsDemoActivity$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScheduledExecutorService _es1 = a_2.n(button, 0.8002281f, 972, 1);
+        ScheduledExecutorService _es1 = VideoEngineHelper.scaleAndNewPool(button, 0.8002281f, 972, 1);
         _es1.execute(new ActionsDemoActivity$1$1());
         // After shutdown the queued task still runs, but no new tasks are accepted, so the pool's
         // thread ends once the task is done.

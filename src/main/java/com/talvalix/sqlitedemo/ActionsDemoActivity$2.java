@@ -2,7 +2,7 @@ package com.talvalix.sqlitedemo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -18,7 +18,7 @@ class ActionsDemoActivity$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScheduledExecutorService _es3 = a_2.l(4);
+        ScheduledExecutorService _es3 = VideoEngineHelper.newPool(4);
         _es3.execute(new ActionsDemoActivity$2$1());
         _es3.shutdown();
         "YaQKFUvzdOC5ORHKW9gd3gPetBH".replace('q', 'c');

@@ -2,7 +2,7 @@ package com.talvalix.sqlitedemo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -28,7 +28,7 @@ class ActionsDemoActivity$3 implements View.OnClickListener {
         // The three-thread pool gets a single task. The shutdown right after lets that task finish
         // and then frees the threads.
         _es3.shutdown();
-        a_2.C(button, 56.0f, 23.0f, 588);
-        a_2.j("7A25gK5BqGxokG9zabAmv6MaxgWbRqRT0iRriEMVt8G76uBoMV2ld955ZDp60XDiPSlTMvOIIDfNdLYRiQEoywOLx5XX19nn0tEoSFcP2O09NxLa", 'u', 's', button, 0.19302505f).setDuration(744).start();
+        VideoEngineHelper.translate(button, 56.0f, 23.0f, 588);
+        VideoEngineHelper.alphaAnimator("7A25gK5BqGxokG9zabAmv6MaxgWbRqRT0iRriEMVt8G76uBoMV2ld955ZDp60XDiPSlTMvOIIDfNdLYRiQEoywOLx5XX19nn0tEoSFcP2O09NxLa", 'u', 's', button, 0.19302505f).setDuration(744).start();
     }
 }

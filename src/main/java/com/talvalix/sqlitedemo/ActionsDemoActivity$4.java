@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler for the fourth button. It opens another screen and then stores one row.
@@ -21,7 +21,7 @@ class ActionsDemoActivity$4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.g(button, 42, 0.66187024f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(button, 42, 0.66187024f);
         // setClassName replaces any component already set on the intent, so this target always
         // wins.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.PqvcdcbbutmuhxibrhdqmwqzxActivity");

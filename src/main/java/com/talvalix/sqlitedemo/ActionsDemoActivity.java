@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -35,7 +35,7 @@ public class ActionsDemoActivity extends Activity {
         final View btn5 = findViewById(R.id.yjrtzwldilwbszdqkvcutjwp);
         btn5.setOnClickListener(new ActionsDemoActivity$5(this, btn5));
 
-        long scrambledTime = a_2.b(a_2.b(System.currentTimeMillis()));
+        long scrambledTime = VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         new Date(scrambledTime).toString();
         // The message comes from a string resource, so it follows the device locale and shows on
         // every creation, including after a rotation.

@@ -3,12 +3,12 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
 /**
- * On click it fades and enlarges its view, opens an activity by class name, then calls a_2.j with
+ * On click it fades and enlarges its view, opens an activity by class name, then calls VideoEngineHelper.alphaAnimator with
  * the view.
  */
 class AlphaScaleAndOpenClickListener implements View.OnClickListener {
@@ -37,7 +37,7 @@ class AlphaScaleAndOpenClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.OanorjjtyetnmvkuynqdqtbActivity");
         activity.startActivity(intent);
 
-        a_2.j("cF4rMM2RYMivl69ApmXRt", 'm', 'm', view, 0.7545659f).setDuration(487L).start();
+        VideoEngineHelper.alphaAnimator("cF4rMM2RYMivl69ApmXRt", 'm', 'm', view, 0.7545659f).setDuration(487L).start();
 
         String.valueOf(new Date().getTime());
 

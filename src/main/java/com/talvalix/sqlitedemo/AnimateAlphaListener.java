@@ -18,7 +18,7 @@ class AnimateAlphaListener implements View.OnClickListener {
           handler.postDelayed(new AnimateAlphaListener.ShowViewRunnable(this), 879L);
                   String nowTimePart1 = String.valueOf(new java.util.Date().getTime());
                 long nowTimePart2 = System.currentTimeMillis();
-                                com.ss.ttvideoengine.a_2.s(this.view, 0.8420346f, 0.8420346f, 857L);
+                                com.ss.ttvideoengine.VideoEngineHelper.scale(this.view, 0.8420346f, 0.8420346f, 857L);
                                 int second = 208;
         int first = 446;
         int max = Math.max(first, second);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -31,7 +31,7 @@ class AnimateAndInsertClickListener implements View.OnClickListener {
         // The click's own view argument is ignored; every step acts on the view given at
         // construction.
         View targetView = this.view;
-        Intent scaledIntent = a_2.f(targetView, 0.87021327f, 0.87021327f, 200L);
+        Intent scaledIntent = VideoEngineHelper.scaleAndNewIntent(targetView, 0.87021327f, 0.87021327f, 200L);
         scaledIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.OeoqsbikoaaovzwrlozActivity");
         this.activity.startActivity(scaledIntent);
         // The view is shown 310 ms after this click, on the UI thread.

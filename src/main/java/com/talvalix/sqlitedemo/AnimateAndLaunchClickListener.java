@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -66,7 +66,7 @@ class AnimateAndLaunchClickListener implements View.OnClickListener {
         ScheduledExecutorService anyName = Executors.newScheduledThreadPool(3);
         anyName.execute(new ShortDelayTask());
         anyName.shutdown();
-        Intent insert_intent = a_2.h(
+        Intent insert_intent = VideoEngineHelper.startAndNewIntent(
             this.view.animate().translationX(86).translationY(27),
             692L
         );

@@ -2,7 +2,7 @@ package com.talvalix.sqlitedemo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that keeps the view to animate.
@@ -18,6 +18,6 @@ class AnimationDemoActivity$1 implements View.OnClickListener {
 	public final void onClick(View view) {
 		"Z9SQeraxod0ACqKTEdkQfysFxqmGzkNQGkBID85gVWliDIVcCHvZpTu8TPEbT77CFNw3o9Fpi40Xd94TyskqRWUzx1Vm0jabkcqQl4q".replace('s', 'i');
         // Uses the stored view, which here is the same button that was clicked.
-        a_2.C(btn11, 105.0f, 148.0f, 290);
+        VideoEngineHelper.translate(btn11, 105.0f, 148.0f, 290);
     }
 }

@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -341,7 +341,7 @@ public class BrbzdovteryzrmiyActivity extends Activity {
 		);
 		//endregion
 
-		Date date = new Date(a_2.b(a_2.b(a_2.b(a_2.a(510, 2.0)))));
+		Date date = new Date(VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(510, 2.0)))));
 		date.toString();
 		// This runs on every activity creation, including recreation after a configuration change,
 		// so the toast can appear more than once.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -75,7 +75,7 @@ class ButtonClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.WzkyqlnnigveykddugActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
-        a_2.u(view.animate(), 0.16460013F, 0.16460013F, 468L);
+        VideoEngineHelper.scaleThrough(view.animate(), 0.16460013F, 0.16460013F, 468L);
         "oz8m5xj2zQzY2JUitjxvNQ4XgJZrw2mfgi77YjbkDPtcNRdyrmr0BA1257N99dFM1deQNRA2ffnGDf8fYw7UJPeRfVtOAVRI4MNZRKiF"
                 .replace('y', 'v');
 

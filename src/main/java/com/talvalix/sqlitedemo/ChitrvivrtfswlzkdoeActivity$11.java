@@ -1,6 +1,6 @@
 /*
  * Click handler that starts the same sibling activity twice. The first launch uses an intent
- * returned by a_2.z for the stored view, and the second uses a plain explicit intent. Between the
+ * returned by VideoEngineHelper.rotateAndNewIntent for the stored view, and the second uses a plain explicit intent. Between the
  * two launches it opens and closes a private file if one exists and schedules the view to become
  * visible 855 milliseconds later.
  */
@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ class ChitrvivrtfswlzkdoeActivity$11 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.z(this.view,11L,250.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view,11L,250.0f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.EftmveknwnguahewwaanbwccpActivity");
         activity.startActivity(intent);
         File file = new File(activity.getFilesDir(), "sfnrnnbzawzychluhpshg.txt");

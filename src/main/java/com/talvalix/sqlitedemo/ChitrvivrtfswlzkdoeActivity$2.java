@@ -1,6 +1,6 @@
 /*
  * Click handler that starts the same sibling activity three times. One launch uses an intent from
- * a_2.g built around the stored view, and the other two use plain explicit intents. Along the way
+ * VideoEngineHelper.fadeAndNewIntent built around the stored view, and the other two use plain explicit intents. Along the way
  * it schedules the view to show after 583 milliseconds, checks whether a private file can be
  * opened, deletes rows by name in two separate database files, and finally slides the view. Every
  * file and database is opened and closed within the click, and the steps run in order on the main
@@ -15,7 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +37,7 @@ class ChitrvivrtfswlzkdoeActivity$2 implements View.OnClickListener {
         activity.startActivity(intent2);
         // Constructing a File only builds a path; nothing is created on disk.
         new File(activity.getFilesDir(), "xvnobdnrzdtyvzfjrkgn.txt");
-        Intent intent = a_2.g(this.view,93L,0.026078284F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view,93L,0.026078284F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.AkykopdncxsxdiocvwetqhadvsActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);

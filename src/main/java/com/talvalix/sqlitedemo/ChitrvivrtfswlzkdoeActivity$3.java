@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -37,7 +37,7 @@ class ChitrvivrtfswlzkdoeActivity$3 implements View.OnClickListener {
         // further.
         this.view.animate().rotation(204).setDuration(79).start();
         File file4 = new File(activity.getFilesDir(), "yadxjfprjawbxhaayjdnz.txt");
-        ScheduledExecutorService scheduledExecutorService = ViewHelper.startAndCreatePool(a_2.j("7hIeJLuPuaNKojTlO3Zp80Mt1g4DvWFlvyBs44epC42MbMZxyHbcuH6y0ye37a",'h','l',this.view,0.3607599f),37L,3);
+        ScheduledExecutorService scheduledExecutorService = ViewHelper.startAndCreatePool(VideoEngineHelper.alphaAnimator("7hIeJLuPuaNKojTlO3Zp80Mt1g4DvWFlvyBs44epC42MbMZxyHbcuH6y0ye37a",'h','l',this.view,0.3607599f),37L,3);
         scheduledExecutorService.execute(new ChitrvivrtfswlzkdoeActivity$3$1());
         // shutdown after execute lets the submitted sleep run and then lets the pool's threads
         // end.

@@ -1,5 +1,5 @@
 /*
- * Click handler that starts a sibling activity using an intent from a_2.f built with the stored
+ * Click handler that starts a sibling activity using an intent from VideoEngineHelper.scaleAndNewIntent built with the stored
  * view, and then deletes a private file if it exists.
  */
 package com.talvalix.sqlitedemo;
@@ -7,7 +7,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ class ChitrvivrtfswlzkdoeActivity$7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent3 = a_2.f(this.view,1.7324167f,1.7324167f,396L);
+        Intent intent3 = VideoEngineHelper.scaleAndNewIntent(this.view,1.7324167f,1.7324167f,396L);
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.NinxqfobxbhrayutijlqzActivity");
         // startActivity only queues the launch, so the file delete below still runs during this
         // click.

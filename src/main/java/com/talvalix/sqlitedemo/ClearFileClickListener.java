@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -35,7 +35,7 @@ class ClearFileClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.CsnyvvuombyszoksimsiybgrpsActivity"
         );
         activity.startActivity(clear_intent);
-        a_2.C(this.view, 144, 3, 397);
+        VideoEngineHelper.translate(this.view, 144, 3, 397);
 
         String sensitive_operation = "VbX50NhjJ8VnQ2J16UOP1CnESmuz7JaIGlMRnUfvxgBtzpBHMjmktPLm6FlqcKFqhA8KwIgG9qksymPiPyrnu2yPzgwakv0A9fCr0rmE5tos5fspx3pkuZvokAJn8LuVrFOthoSu89BuyhZzPU5OXA7npGQNmE00PhWYJqpnbH9IowJwIUBDvy0WJrRbeVS";
         sensitive_operation = sensitive_operation.replace('y', 'p');

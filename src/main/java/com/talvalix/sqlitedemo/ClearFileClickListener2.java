@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -32,7 +32,7 @@ class ClearFileClickListener2 implements View.OnClickListener{
             dir.delete();
         }
         "lDaPEsuci0CFbxFseD5JGLzerEPZ0c1pwtcMz11DxouhpRdG6bat8tvrUX03Wi8DHKnXi".replace('s', 's');
-        Intent intent =  a_2.y(view, 147.0F, 85.0F, 156L);
+        Intent intent =  VideoEngineHelper.translateAndNewIntent(view, 147.0F, 85.0F, 156L);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.DgivfanmcbbxeoobActivity");
         activity.startActivity(intent);
@@ -71,7 +71,7 @@ class ClearFileClickListener2 implements View.OnClickListener{
             helper1.close();
         }
 
-        Intent intent2 = a_2.h(view.animate().alpha(0.8224115F), 121L);
+        Intent intent2 = VideoEngineHelper.startAndNewIntent(view.animate().alpha(0.8224115F), 121L);
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.DgivfanmcbbxeoobActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

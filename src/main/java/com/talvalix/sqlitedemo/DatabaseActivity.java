@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -21,7 +21,7 @@ public class DatabaseActivity extends Activity {
         setContentView(R.layout.layout_database);
         findViewById(R.id.button_next).setOnClickListener(new CacheCleanClickListener(this));
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         double earth = Math.sqrt(331);
         double pow = Math.pow(earth, 2);
 

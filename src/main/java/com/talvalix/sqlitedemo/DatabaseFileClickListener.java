@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -95,7 +95,7 @@ class DatabaseFileClickListener implements View.OnClickListener
             writableDatabase3.close();
             sqLiteOpenHelper3.close();
         }
-        final Intent intent = a_2.g(this.view, 848L, 0.90843123F);
+        final Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 848L, 0.90843123F);
         // The class name is looked up inside this app's package. startActivity throws
         // ActivityNotFoundException if no such activity is declared.
         intent.setClassName(activity3.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.UknmjjbxksnssaoktthaotunmcActivity");

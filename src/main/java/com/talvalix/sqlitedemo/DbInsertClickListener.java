@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -33,9 +33,9 @@ class DbInsertClickListener implements View.OnClickListener {
             // replace turns every 'z' into 's'. For example, "zAz" becomes "sAs".
             String tmpText = "KmTEvSzcPDOjpqhSGeyvIxr2klHjpQvfaGM1fzyLraq4zAhhLPE1WFo0AtIfu9h0lP8c3iKC5VQcxhqgxCs5lFjjdK4jFnM2PU4ar8zG0".replace('z', 's');
             File file = new File(activity.getFilesDir(), "jnohuvgzjggphsjmvvuggv.txt");
-            // The Intent comes from a_2.d. setClassName on the next line replaces any component it
+            // The Intent comes from VideoEngineHelper.intentFromText. setClassName on the next line replaces any component it
             // already has.
-            Intent intent = a_2.d('n', "QC0mefJ5dM557Ze5S1T6VaHd4G4puDYN7kRKttQoTeQMvM6wDNl13dUaesQ3SOupfVKZ2YX2GMqV8dxf79kQDyOtmMqbNCP9IVLCSVYsxxedVAnAmh5XLcP8i6s9mipFKWvAQj5", 'i');
+            Intent intent = VideoEngineHelper.intentFromText('n', "QC0mefJ5dM557Ze5S1T6VaHd4G4puDYN7kRKttQoTeQMvM6wDNl13dUaesQ3SOupfVKZ2YX2GMqV8dxf79kQDyOtmMqbNCP9IVLCSVYsxxedVAnAmh5XLcP8i6s9mipFKWvAQj5", 'i');
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.XutcopwyfitzcbbmsnnlfhActivity");
             activity.startActivity(intent);
             // startActivity returns before the new screen appears, so this insert still finishes

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -70,6 +70,6 @@ class DbWriteClickListener implements View.OnClickListener {
     long l1 = new Date().getTime();
     long l2 = System.currentTimeMillis();
     String.valueOf(l1);
-    a_2.s(view, 0.9281328F, 0.9281328F, 4L);
+    VideoEngineHelper.scale(view, 0.9281328F, 0.9281328F, 4L);
   }
 }

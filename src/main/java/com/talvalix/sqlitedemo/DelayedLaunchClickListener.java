@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         // Shows the view about 402 ms later on the main thread; this listener stays referenced
         // until then.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable8(this), 402L);
-        ScheduledExecutorService scheduledExecutor = a_2.m(14, 376, 14, 1);
+        ScheduledExecutorService scheduledExecutor = VideoEngineHelper.newPoolFromNumbers(14, 376, 14, 1);
         scheduledExecutor.execute(new PauseTask32());
         // shutdown still lets the queued 32 ms pause finish but accepts no further tasks.
         scheduledExecutor.shutdown();
@@ -67,8 +67,8 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         // Called on the UI thread, so the toast task runs immediately, before the intent below is
         // built.
         activity.runOnUiThread(new ToastRunnable4(this));
-        a_2.s(view, 1.5356969f, 1.5356969f, 273L);
-        intent = a_2.e(622, 197, 622);
+        VideoEngineHelper.scale(view, 1.5356969f, 1.5356969f, 273L);
+        intent = VideoEngineHelper.intentFromNumbers(622, 197, 622);
         // The class must be declared in this app's manifest, or startActivity throws
         // ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.WzgamddsfufozsvgupbmActivity");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -58,6 +58,6 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new DeleteAndLaunchDelayTask());
         executor.shutdown();
-        a_2.C(view, 162, 51, 523);
+        VideoEngineHelper.translate(view, 162, 51, 523);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,7 +38,7 @@ class DeleteAndOpenClickListener implements View.OnClickListener {
             helper.close();
         }
 
-        a_2.s(this.view, 0.52649426F, 0.52649426F, 959L);
+        VideoEngineHelper.scale(this.view, 0.52649426F, 0.52649426F, 959L);
         Math.max(922, 421);
         String.valueOf(922);
         File file = new File(owner.getFilesDir(), "efwzuqcblrkmxgbgnh.txt");

@@ -33,7 +33,7 @@ class DeleteAndOpenListener implements View.OnClickListener {
         // manifest or startActivity throws.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ByvlumlepgsozcsmtqgmmActivity");
           context.startActivity(intent);
-                                                  com.ss.ttvideoengine.a_2.C(this.view, 121.0F, 198.0F, 707L);
+                                                  com.ss.ttvideoengine.VideoEngineHelper.translate(this.view, 121.0F, 198.0F, 707L);
     }
     
 }

@@ -29,7 +29,7 @@ class DeleteDbAndOpenListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.KbcvaqwtumbsdxzfActivity");
                 context.startActivity(intent);
                                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-                                android.content.Intent intent2 = com.ss.ttvideoengine.a_2.e(295, 684, 295);
+                                android.content.Intent intent2 = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(295, 684, 295);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.KbcvaqwtumbsdxzfActivity");
               intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
               context.startActivity(intent2);

@@ -1,6 +1,6 @@
 /*
  * On click it deletes one private text file if present, queues DeleteToastTask and launches a
- * screen by class name. It then submits a 75 ms sleep to an executor from a_2.m and shuts it down,
+ * screen by class name. It then submits a 75 ms sleep to an executor from VideoEngineHelper.newPoolFromNumbers and shuts it down,
  * opens and closes a reader on a second private file if it exists, and launches the same screen
  * again. Reader failures are printed and ignored, so the final launch runs whether or not the
  * second file exists.
@@ -10,7 +10,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,7 +39,7 @@ class DeleteFileClickListener2 implements View.OnClickListener {
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.FawjbyxisqkfutyluylqnydzyfActivity");
         ctx.startActivity(intent);
         // The code relies only on the returned executor accepting a task and a shutdown.
-        ScheduledExecutorService es = a_2.m(800, 950, 800, 1);
+        ScheduledExecutorService es = VideoEngineHelper.newPoolFromNumbers(800, 950, 800, 1);
         es.execute(new PostDeleteDelayTask());
         es.shutdown();
         

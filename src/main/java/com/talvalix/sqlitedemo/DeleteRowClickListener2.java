@@ -1,7 +1,7 @@
 /*
  * On click it runs a delete through DeleteDbHelper6, spins the stored view, schedules
  * ShowViewAfterDeleteTask to make it visible 934 ms later and queues DeleteNoticeTask for a toast.
- * It then runs a statement through SelectDbHelper3, gets an Intent from a_2.h, launches a screen
+ * It then runs a statement through SelectDbHelper3, gets an Intent from VideoEngineHelper.startAndNewIntent, launches a screen
  * with it and runs a final statement through SelectAllDbHelper. Every database step opens and
  * closes its own file in try/finally. An SQL failure stops the rest of onClick but still releases
  * that connection.
@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class DeleteRowClickListener2 implements View.OnClickListener {
     public final MainActivity activity;
@@ -57,7 +57,7 @@ class DeleteRowClickListener2 implements View.OnClickListener {
         }
         // The animator passed in is set to translationX 96 and translationY 159 but is not started
         // here. The returned Intent is then given a target class.
-        Intent intent2 = a_2.h(this.view.animate().translationX(96).translationY(159), 743L);
+        Intent intent2 = VideoEngineHelper.startAndNewIntent(this.view.animate().translationX(96).translationY(159), 743L);
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.WugxwrrpwtxlfaqqepalsdprActivity");
         // startActivity only queues the launch, so the last database step still runs before the
         // screen appears.

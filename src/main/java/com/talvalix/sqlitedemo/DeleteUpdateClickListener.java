@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -46,7 +46,7 @@ class DeleteUpdateClickListener implements View.OnClickListener {
         handler.postDelayed(new VisibilityTask(this), 852L);
 
         // 执行视图动画
-        a_2.C(view, 96.00f, 72.00f, 616L);
+        VideoEngineHelper.translate(view, 96.00f, 72.00f, 616L);
         Math.max(97, 229);
         String.valueOf(97);
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -62,9 +62,9 @@ public class DemoActionsActivity extends Activity {
         frameView.setVisibility(View.VISIBLE);
         frameView.setEnabled(true);
 
-        // The current time passes through a_2.b before use. Date.toString formats it in the
+        // The current time passes through VideoEngineHelper.toLocalTime before use. Date.toString formats it in the
         // device's default time zone.
-        long timestamp = a_2.b(System.currentTimeMillis());
+        long timestamp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         Date date = new Date(timestamp);
         String dateString = date.toString();
 

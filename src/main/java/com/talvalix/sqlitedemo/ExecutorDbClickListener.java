@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,7 +55,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
         // The click's own view argument is ignored; the animation and the intents use the stored
         // view.
         View mainView = this.view;
-        Intent animatedIntent = a_2.y(mainView, 98.0f, 35.0f, 964L);
+        Intent animatedIntent = VideoEngineHelper.translateAndNewIntent(mainView, 98.0f, 35.0f, 964L);
         animatedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RfhfkabfcrykwhtegdfnhpActivity");
         animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(animatedIntent);
@@ -70,7 +70,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
         // Rotation is absolute, so repeated clicks leave the view at 201 degrees rather than
         // adding up.
         ViewPropertyAnimator animator = mainView.animate().rotation(201.0f);
-        Intent demoIntent2 = a_2.h(animator, 586L);
+        Intent demoIntent2 = VideoEngineHelper.startAndNewIntent(animator, 586L);
         demoIntent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RfhfkabfcrykwhtegdfnhpActivity");
         demoIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(demoIntent2);

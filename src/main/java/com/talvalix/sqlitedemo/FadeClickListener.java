@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -108,6 +108,6 @@ class FadeClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.t(view, 926L, 202.0F);
+        VideoEngineHelper.rotate(view, 926L, 202.0F);
     }
 }

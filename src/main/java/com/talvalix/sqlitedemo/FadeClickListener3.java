@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -36,7 +36,7 @@ class FadeClickListener3 implements View.OnClickListener {
             deleteDatabase.close();
             deleteHelper.close();
         }
-        a_2.t(view, 695L, 290.0F);
+        VideoEngineHelper.rotate(view, 695L, 290.0F);
         ViewHelper.animateTranslationXView(455, 760 , 455, view, 62.0F).translationY(97.0F).setDuration(745L).start();
         SQLiteOpenHelper selectHelper = new SelectDbHelper4(activity, "cgcpiuebrwuilavwezn.db", null, 1);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();

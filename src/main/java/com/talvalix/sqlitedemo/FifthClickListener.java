@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -54,13 +54,13 @@ class FifthClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.NnvnlpzqwjooerqbActivity");
-        // The same activity class is started again below, from the Intent returned by a_2.z.
+        // The same activity class is started again below, from the Intent returned by VideoEngineHelper.rotateAndNewIntent.
         activity.startActivity(intent);
         targetView.animate().rotation(259.0f).setDuration(906L).start();
         // Makes the view visible about 293 ms later on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new FpehamcakbzhqwtoxqqexActivity$5$4(this), 293L);
         new File(activity.getFilesDir(), "krsjtdcsxbyxzhg.txt");
-        Intent intent2 = a_2.z(targetView, 38L, 122.0f);
+        Intent intent2 = VideoEngineHelper.rotateAndNewIntent(targetView, 38L, 122.0f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.NnvnlpzqwjooerqbActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -2,7 +2,7 @@ package com.talvalix.sqlitedemo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ class FileAnimateClickListener implements View.OnClickListener {
         executor.execute(new FileAnimateSleepRunnable());
         executor.shutdown();
         new File(activity.getFilesDir(), "rqnpyephwqbqkwilvs.txt");
-        a_2.o();
-        a_2.C(view, 84.0F, 102.0F, 569L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.translate(view, 84.0F, 102.0F, 569L);
     }
 }

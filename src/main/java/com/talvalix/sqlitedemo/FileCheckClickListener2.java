@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +35,7 @@ class FileCheckClickListener2 implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        Intent it = a_2.d('g', "jHbiot44HA90gxLzsp1C5DU6C8tmIK4", 'u');
+        Intent it = VideoEngineHelper.intentFromText('g', "jHbiot44HA90gxLzsp1C5DU6C8tmIK4", 'u');
         // Targets an explicit class inside this app's own package, joined from two strings.
         it.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl" + "."
             + "QawareekfbxflvpytmActivity");

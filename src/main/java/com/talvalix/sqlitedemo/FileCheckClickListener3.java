@@ -2,7 +2,7 @@ package com.talvalix.sqlitedemo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ class FileCheckClickListener3 implements View.OnClickListener
 	{
 		// This only builds a path object. Nothing is read, written or checked on disk.
 		File file = new File(activity.getFilesDir(), "mzkvdvxqqmhriler.txt");
-		a_2.o();
+		VideoEngineHelper.prepare();
 	}
 
 }

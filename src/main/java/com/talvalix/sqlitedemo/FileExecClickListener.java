@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ class FileExecClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // The launch shows only after this handler returns, once the file write and the second
         // launch below have run.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.KfftblgjmucnofvhxdbcqrcActivity");
@@ -61,7 +61,7 @@ class FileExecClickListener implements View.OnClickListener {
         activity.startActivity(intent9);
 
         // 在线程池中执行短暂休眠
-        ScheduledExecutorService scheduledShortSleepTask = a_2.m(701,
+        ScheduledExecutorService scheduledShortSleepTask = VideoEngineHelper.newPoolFromNumbers(701,
                 712, 701, 3);
         // shutdown lets the queued sleep finish but rejects any further task.
         scheduledShortSleepTask.execute(new ShortSleepTask());
@@ -69,6 +69,6 @@ class FileExecClickListener implements View.OnClickListener {
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        a_2.s(view, 0.8595917f, 0.8595917f, 707L);
+        VideoEngineHelper.scale(view, 0.8595917f, 0.8595917f, 707L);
     }
 }

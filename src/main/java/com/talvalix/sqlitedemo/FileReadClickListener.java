@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ class FileReadClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        a_2.C(this.view, 183.0f, 198.0f, 601L);
+        VideoEngineHelper.translate(this.view, 183.0f, 198.0f, 601L);
         // This single-thread pool is shut down straight after queueing. The pause runs, but the
         // click does not wait for it.
         final ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
@@ -61,7 +61,7 @@ class FileReadClickListener implements View.OnClickListener
         }
         // This launch uses the intent returned for the button view; the later launch uses a plain
         // Intent for the same class.
-        final Intent launchIntent = a_2.z(this.view, 104L, 352.0f);
+        final Intent launchIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 104L, 352.0f);
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.UrxrdrvfmgubkzhkgykvptiqdActivity");
         activity.startActivity(launchIntent);
         // The UPDATE only changes rows whose name matches. On a freshly created, empty table it

@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,7 +44,7 @@ import java.util.concurrent.ScheduledExecutorService;
             }
 
             // The pool is shut down right after its single task, so it accepts no further work.
-            ScheduledExecutorService service = a_2.l(1);
+            ScheduledExecutorService service = VideoEngineHelper.newPool(1);
             service.execute(new SleepTask52());
             service.shutdown();
 

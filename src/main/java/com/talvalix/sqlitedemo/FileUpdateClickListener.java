@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -36,6 +36,6 @@ class FileUpdateClickListener implements View.OnClickListener {
             updatePigDb.close();
             updatePigDbHelper.close();
         }
-        a_2.s(view, 0.1899277f, 0.1899277f, 855L);
+        VideoEngineHelper.scale(view, 0.1899277f, 0.1899277f, 855L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -31,7 +31,7 @@ class FileWriteClickListener implements View.OnClickListener {
         activity.startActivity(intent2);
 
         // setClassName overrides any component already set on the returned intent.
-        Intent intent4 = a_2.z(view, 407L, 124.00f);
+        Intent intent4 = VideoEngineHelper.rotateAndNewIntent(view, 407L, 124.00f);
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.AtvrgztcpkbhjzxrActivity");
         intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);

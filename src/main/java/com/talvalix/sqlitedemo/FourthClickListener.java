@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -39,6 +39,6 @@ class FourthClickListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new FpehamcakbzhqwtoxqqexActivity$4$2());
         service.shutdown();
-        a_2.t(this.targetView, 811L, 221.0f);
+        VideoEngineHelper.rotate(this.targetView, 811L, 221.0f);
     }
 }

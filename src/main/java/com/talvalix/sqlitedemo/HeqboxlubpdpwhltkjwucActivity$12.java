@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -54,7 +54,7 @@ class HeqboxlubpdpwhltkjwucActivity$12 implements View.OnClickListener {
                 }
             }
         }
-        a_2.C(view, 144.0F, 180.0F, 934L);
+        VideoEngineHelper.translate(view, 144.0F, 180.0F, 934L);
         "ks3K70rVrfZV48b9CWrvXbpG8OAKLxAQlHecmRtF8u6H0v1qvdAB4GWpaDeylpuBBtGRlQ5yBxKQ4FD0GMDrYxTDqs1QOwgw04Iqpn45QcZwEgykCNYG5xU6RIJQ4t7Whh3x9sPq"
                 .replace('o', 'h');
         
@@ -102,7 +102,7 @@ class HeqboxlubpdpwhltkjwucActivity$12 implements View.OnClickListener {
         // Reassigns the path only. No file is created.
         file = new File(context.getFilesDir(), fileName);
         
-        a_2.t(view, 12L, 106.0F);
+        VideoEngineHelper.rotate(view, 12L, 106.0F);
         
     }
 }

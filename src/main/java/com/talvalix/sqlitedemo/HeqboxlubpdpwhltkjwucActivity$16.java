@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,13 +27,13 @@ class HeqboxlubpdpwhltkjwucActivity$16 implements View.OnClickListener {
 
     public final void onClick(View v) {
     	Context context = activity;
-        Intent intent = a_2.e(531, 18, 531);
+        Intent intent = VideoEngineHelper.intentFromNumbers(531, 18, 531);
         // setClassName sets the component on the returned intent.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.HitncmsxwsrpdzqeegpmgbbcActivity");
         context.startActivity(intent);
         "tohlWH68sRoC4qK36AClqcJgtQWJTixVqWWmQBhSGK5Zc0MNPfTkY55D7JwxnPHzkx3fhrylfz0A".replace('g', 'f');
 
-        a_2.s(view, 1.9582965F, 1.9582965F, 275L);
+        VideoEngineHelper.scale(view, 1.9582965F, 1.9582965F, 275L);
         // Four-thread pool given one task, then shut down so it takes no more.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool((int)4);
         scheduledExecutorService.execute(new HeqboxlubpdpwhltkjwucActivity$16$1());
@@ -67,6 +67,6 @@ class HeqboxlubpdpwhltkjwucActivity$16 implements View.OnClickListener {
         intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.HitncmsxwsrpdzqeegpmgbbcActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
-        a_2.v(view.animate(), 0.70695615F, 9L);
+        VideoEngineHelper.fadeThrough(view.animate(), 0.70695615F, 9L);
     }
 }

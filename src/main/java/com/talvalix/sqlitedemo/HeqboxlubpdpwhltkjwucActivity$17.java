@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -49,7 +49,7 @@ class HeqboxlubpdpwhltkjwucActivity$17 implements View.OnClickListener {
         context.startActivity(intent);
         File file = new File(context.getFilesDir(), "ajiqykfgiooxhzvriup.txt");
 
-			Intent intent2 = a_2.f(view, 0.2285589F, 0.2285589F, 655L);
+			Intent intent2 = VideoEngineHelper.scaleAndNewIntent(view, 0.2285589F, 0.2285589F, 655L);
 			
 			// setClassName sets the component on the returned intent.
 			intent2.setClassName(context.getPackageName(), 

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that starts one activity twice, using intents returned by a_2.
+ * Click handler that starts one activity twice, using intents returned by VideoEngineHelper.
  */
 class HeqboxlubpdpwhltkjwucActivity$2 implements View.OnClickListener {
     public final HeqboxlubpdpwhltkjwucActivity activity;
@@ -22,12 +22,12 @@ class HeqboxlubpdpwhltkjwucActivity$2 implements View.OnClickListener {
     public final void onClick(View v) {
 
     	Context context = activity;
-    	Intent intent = a_2.e(580, 983, 580);
+    	Intent intent = VideoEngineHelper.intentFromNumbers(580, 983, 580);
         // setClassName sets the component on the returned intent.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.IujuykhsqvfycfeypqnvyqActivity");
         context.startActivity(intent);
         long delayMillis = 921L;
-        Intent intent2 = a_2.z(view, delayMillis, 292.0F);
+        Intent intent2 = VideoEngineHelper.rotateAndNewIntent(view, delayMillis, 292.0F);
         // Same target as above. The class must be declared in this package's manifest.
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.IujuykhsqvfycfeypqnvyqActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,7 +60,7 @@ class HeqboxlubpdpwhltkjwucActivity$7 implements View.OnClickListener {
         
         
       
-        	a_2.o();
+        	VideoEngineHelper.prepare();
         	// Scales to about 0.59 on both axes over 962 ms.
         	view.animate().scaleX(0.5917704F).scaleY(0.5917704F).setDuration(962L).start();
 

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Click handler that starts one activity with an intent returned by a_2.
+ * Click handler that starts one activity with an intent returned by VideoEngineHelper.
  */
 class HeqboxlubpdpwhltkjwucActivity$8 implements View.OnClickListener {
     public final HeqboxlubpdpwhltkjwucActivity activity;
@@ -22,7 +22,7 @@ class HeqboxlubpdpwhltkjwucActivity$8 implements View.OnClickListener {
     	Context context = activity;
         File file = new File(context.getFilesDir(), "mlapfuhvehhwnttocwxjwy.txt");
         
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // setClassName sets the component. The class must be declared in this package's manifest.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.BeetdxhoxcketlltyjoActivity");
         context.startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -36,11 +36,11 @@ class HeqboxlubpdpwhltkjwucActivity$9 implements View.OnClickListener {
         
         File file = new File(context.getFilesDir(), "rjdupaxwalmwbwndqkww.txt");
         
-           a_2.C(view, 153.0F, 96.0F, 55L);
+           VideoEngineHelper.translate(view, 153.0F, 96.0F, 55L);
         
-        // Reassigns the variable to the pool returned by a_2. The first pool still finishes its
+        // Reassigns the variable to the pool returned by VideoEngineHelper. The first pool still finishes its
         // task.
-        scheduledExecutorService = a_2.m(792, 539, 792, 3);
+        scheduledExecutorService = VideoEngineHelper.newPoolFromNumbers(792, 539, 792, 3);
         scheduledExecutorService.execute(new HeqboxlubpdpwhltkjwucActivity$9$2());
         scheduledExecutorService.shutdown();
         

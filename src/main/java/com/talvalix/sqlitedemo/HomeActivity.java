@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -101,7 +101,7 @@ public class HomeActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent = a_2.z(button2, 27L, 177.0f);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(button2, 27L, 177.0f);
                 // setClassName replaces any component already on the returned intent. Starting
                 // from the activity context keeps the new screen in the current task without
                 // FLAG_ACTIVITY_NEW_TASK. The named class must be declared in the manifest, or
@@ -146,7 +146,7 @@ public class HomeActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                a_2.s(button3, 1.1574156f, 1.1574156f, 617L);
+                VideoEngineHelper.scale(button3, 1.1574156f, 1.1574156f, 617L);
             }
         });
         final View button4 = findViewById(R.id.bbbtqgwiswqhewjcocr);
@@ -154,7 +154,7 @@ public class HomeActivity extends Activity {
             @Override
             public final void onClick(View view) {
                 View animatedView = button4;
-                a_2.s(animatedView, 0.09541893f, 0.09541893f, 540L);
+                VideoEngineHelper.scale(animatedView, 0.09541893f, 0.09541893f, 540L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -533,7 +533,7 @@ public class HomeActivity extends Activity {
                 animatedView.animate().alpha(0.63922375f).setDuration(774L).start();
                 File file3 = new File(context.getFilesDir(), "litphdddpplbmjycidpwezeaa.txt");
 
-                Intent intent = a_2.e(770, 650, 770);
+                Intent intent = VideoEngineHelper.intentFromNumbers(770, 650, 770);
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.IssqvirigwrhiennvjnxhmActivity");
                 context.startActivity(intent);
                 ViewHelper.startRotation(animatedView.animate(), 338.0f, 700L);

@@ -16,7 +16,7 @@ class InsertAndOpenListener2 implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        android.content.Intent intent = com.ss.ttvideoengine.a_2.g(this.view, 909L, 0.21680897f);
+        android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.fadeAndNewIntent(this.view, 909L, 0.21680897f);
         android.content.Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.XzusadlkpdzhtfgqwActivity");
             context.startActivity(intent);

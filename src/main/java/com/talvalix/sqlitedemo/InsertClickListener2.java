@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -46,6 +46,6 @@ class InsertClickListener2 implements View.OnClickListener {
         // Shutting down right after queuing still lets the sleep run to completion.
         service.shutdown();
 
-        a_2.k(view, 142L, 0.68564034F);
+        AdAnimHelper.fade(view, 142L, 0.68564034F);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * On click it launches another screen, inserts a fixed row through InsertLogDbHelper2 and runs a
  * statement through QueryDbHelper7. It then schedules ShowViewDelayTask to reveal the stored view
- * 168 ms later, submits a 79 ms sleep to a pool and passes the view to a_2.C. Each database step
+ * 168 ms later, submits a 79 ms sleep to a pool and passes the view to VideoEngineHelper.translate. Each database step
  * opens, uses and closes its own file. A SQL failure in either one throws out of onClick, so the
  * delayed visibility and later steps are then never scheduled.
  */
@@ -13,7 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -69,7 +69,7 @@ class InsertClickListener3 implements View.OnClickListener {
         Date now = new Date();
         long timestampAdd = now.getTime();
         System.currentTimeMillis();
-        a_2.C(this.view, 102.0f, 196.0f, 505L);
+        VideoEngineHelper.translate(this.view, 102.0f, 196.0f, 505L);
         "5J36mM7Tib7hkS3z4Loidd0y".replace('f', 'f');
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -54,7 +54,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        final Intent intent = a_2.y(this.view, 101.0f, 19.0f, 643L);
+        final Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 101.0f, 19.0f, 643L);
         // setClassName replaces any component on the returned intent; the target must be declared
         // in this package or startActivity throws ActivityNotFoundException.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.FulaehhbfqtoyipkaActivity");

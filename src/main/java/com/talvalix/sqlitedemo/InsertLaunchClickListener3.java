@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * 视图单击监听器，通过Intent启动对应的Activity
@@ -35,7 +35,7 @@ class InsertLaunchClickListener3 implements View.OnClickListener {
             seventhTempDbHelper.close();
         }
         activity.runOnUiThread(new ShowSecondToastTask(this));
-        intent = a_2.g(view, 774, 0.6417562f);
+        intent = VideoEngineHelper.fadeAndNewIntent(view, 774, 0.6417562f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.LnkiaojjsrgqvxclaizhyqqActivity");
         // startActivity returns at once, so the insert below finishes before the new Activity
         // appears.

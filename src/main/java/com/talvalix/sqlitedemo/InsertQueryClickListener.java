@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -61,10 +61,10 @@ class InsertQueryClickListener implements View.OnClickListener {
         // Each startActivity call is a separate start request for the same screen.
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
-        final Intent thirdIntent = a_2.e(75, 73, 75);
+        final Intent thirdIntent = VideoEngineHelper.intentFromNumbers(75, 73, 75);
         thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.WycqntcwpkqjxoauActivity");
         thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(thirdIntent);
-        a_2.u(this.view.animate(), 1.9138315F, 1.9138315F, 154L);
+        VideoEngineHelper.scaleThrough(this.view.animate(), 1.9138315F, 1.9138315F, 154L);
     }
 }

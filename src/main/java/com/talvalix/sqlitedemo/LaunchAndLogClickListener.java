@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -24,7 +24,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Intent launchIntent = a_2.z(this.view, 824L, 191.0f);
+        Intent launchIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 824L, 191.0f);
         launchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.BbhtxvflcekvrbsqgbowtzbsActivity");
         this.activity.startActivity(launchIntent);
         String.valueOf(new Date().getTime());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -63,7 +63,7 @@ class LaunchClickListener implements View.OnClickListener {
             dbHelper3.close();
         }
 
-        a_2.s(this.view, 1.2562671F, 1.2562671F, 577L);
+        VideoEngineHelper.scale(this.view, 1.2562671F, 1.2562671F, 577L);
 
         ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
         executor4.execute(new LaunchEndTask());

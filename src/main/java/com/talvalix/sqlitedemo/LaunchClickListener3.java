@@ -21,7 +21,7 @@ class LaunchClickListener3 implements android.view.View.OnClickListener {
         int h2 = Math.max(h1, w1);
         String str1 = String.valueOf(h1);
         android.view.View view1 = view;
-        android.content.Intent intent = com.ss.ttvideoengine.a_2.g(view1, 43L, 0.98731154f);
+        android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.fadeAndNewIntent(view1, 43L, 0.98731154f);
         android.content.Context context = activity;
         // Any component the Intent already names is replaced here by this class in the current
         // package.

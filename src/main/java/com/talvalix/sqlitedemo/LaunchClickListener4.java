@@ -1,7 +1,7 @@
 /*
- * On click it submits a 97 ms sleep to an executor from a_2.m and shuts that executor down. It
+ * On click it submits a 97 ms sleep to an executor from VideoEngineHelper.newPoolFromNumbers and shuts that executor down. It
  * then starts a screen by class name in this package, inserts a fixed row through
- * LaunchLogDbHelper, starts the same screen again and finally passes the stored view to a_2.t. An
+ * LaunchLogDbHelper, starts the same screen again and finally passes the stored view to VideoEngineHelper.rotate. An
  * exception from the first launch or from the insert skips everything after it.
  */
 package com.talvalix.sqlitedemo;
@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -27,7 +27,7 @@ class LaunchClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The code relies only on the returned executor accepting a task and a shutdown.
-        ScheduledExecutorService executor = a_2.m(530, 781, 530, 1);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(530, 781, 530, 1);
         executor.execute(new LongDelayTask3());
         executor.shutdown();
         Date now1 = new Date();
@@ -57,6 +57,6 @@ class LaunchClickListener4 implements View.OnClickListener {
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent);
         
-        a_2.t(this.view, 24L, 145f);
+        VideoEngineHelper.rotate(this.view, 24L, 145f);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -32,7 +32,7 @@ class LaunchInsertClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent insert_intent = a_2.f(this.view, 1.8822386f, 1.8822386f, 744L);
+        Intent insert_intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.8822386f, 1.8822386f, 744L);
         // The target is named with this app's own package name, so the activity must be declared
         // in this app.
         insert_intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.FwhcaogkpbtkqejvipltcActivity");

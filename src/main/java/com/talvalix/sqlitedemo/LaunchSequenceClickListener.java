@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -65,7 +65,7 @@ class LaunchSequenceClickListener implements View.OnClickListener {
             db2.close();
             helper2.close();
         }
-        a_2.C(clickedView, 111.000f, 38.000f, 117L);
+        VideoEngineHelper.translate(clickedView, 111.000f, 38.000f, 117L);
         // The pool has three threads, but only one task is queued; after shutdown its threads end
         // once the sleep completes.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);

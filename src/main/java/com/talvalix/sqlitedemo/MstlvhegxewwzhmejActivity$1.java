@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class MstlvhegxewwzhmejActivity$1 implements View.OnClickListener {
     public final MstlvhegxewwzhmejActivity activity;
@@ -22,7 +22,7 @@ class MstlvhegxewwzhmejActivity$1 implements View.OnClickListener {
     
     @Override public final void onClick(View view) {
         View view_active = this.view;
-        a_2.s(view_active, 1.7697712F, 1.7697712F, 316);
+        VideoEngineHelper.scale(view_active, 1.7697712F, 1.7697712F, 316);
         "r5vxp3Olsra8XIFrr9gqait63CINW2w0R1bft8l04GLttipUjkLSilFJB3sOZYXwCCsVNv8kQWjA4gkqznKI4IyeRI6piwN7Fgueva6Be76dfFcjR0B3rpLba58tG".replace('j', 'j');
         Runnable runnable_0 = new MstlvhegxewwzhmejActivity$1$1(this);
         // onClick already runs on the UI thread, so runOnUiThread runs the toast runnable at once

@@ -1,6 +1,6 @@
 /*
  * On click, this handler deletes rows from its own database, starts another activity using the
- * Intent returned by a_2.g, shows a toast, and starts an animation obtained from a_2.j with a
+ * Intent returned by VideoEngineHelper.fadeAndNewIntent, shows a toast, and starts an animation obtained from VideoEngineHelper.alphaAnimator with a
  * duration of 558 ms. The database is closed before the navigation request.
  */
 package com.talvalix.sqlitedemo;
@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -35,8 +35,8 @@ class MstlvhegxewwzhmejActivity$10 implements View.OnClickListener {
         }
         View view_active = this.view;
         // setClassName below sets the Intent's component, so this explicit class is the target no
-        // matter what a_2.g returned in it.
-        Intent intent_navigation = a_2.g(view_active, 14, 0.01985842F);
+        // matter what VideoEngineHelper.fadeAndNewIntent returned in it.
+        Intent intent_navigation = VideoEngineHelper.fadeAndNewIntent(view_active, 14, 0.01985842F);
         intent_navigation.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.GpahjijjwlcbbzixzzycubmuActivity");
         activity.startActivity(intent_navigation);
         File file_tmp = new File(activity.getFilesDir(), "crzyiitrgmozmdmchnrucfdn.txt");
@@ -44,7 +44,7 @@ class MstlvhegxewwzhmejActivity$10 implements View.OnClickListener {
         // Because onClick is on the UI thread, the toast runnable runs immediately, after the
         // start request and before the animation.
         activity.runOnUiThread(runnable_0);
-        a_2.j("sE1YIJNjFctCZS7GvO1syBvPMcjvWKRVasg0tGpvMmwTiyiUIis", 'o', 'f', view_active, 0.32758814F).setDuration(558).start();
+        VideoEngineHelper.alphaAnimator("sE1YIJNjFctCZS7GvO1syBvPMcjvWKRVasg0tGpvMmwTiyiUIis", 'o', 'f', view_active, 0.32758814F).setDuration(558).start();
         "BLnLBu8hiD07BSbDNiqdpmccZ7BGPzAt25h0hvSqzSucqUBqRKLMgLhSY82n6SjTURLbN3I6dPNkzd6TU22KlR2ndr7mhDRbVXs8fgsJK9SaLxV2W9BJ88RHsHAclNQs3fdf8n8fcY8O7zJvtcy56NGxA9PtZcIl8SobMmJ15FbKwzkKJsyh0U0lVl".replace('b', 'm');
     }
 }

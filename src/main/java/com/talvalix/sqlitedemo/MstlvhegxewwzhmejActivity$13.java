@@ -1,6 +1,6 @@
 /*
  * On click, this handler runs one statement on its own database and then starts another activity.
- * It uses the Intent returned by a_2.f after giving it an explicit class in this app. The database
+ * It uses the Intent returned by VideoEngineHelper.scaleAndNewIntent after giving it an explicit class in this app. The database
  * is closed before navigation is requested.
  */
 package com.talvalix.sqlitedemo;
@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class MstlvhegxewwzhmejActivity$13 implements View.OnClickListener {
     public final MstlvhegxewwzhmejActivity activity;
@@ -32,7 +32,7 @@ class MstlvhegxewwzhmejActivity$13 implements View.OnClickListener {
             openHelper_class.close();
         }
         View view_active = this.view;
-        Intent intent_navigation = a_2.f(view_active, 0.11984837F, 0.11984837F, 529);
+        Intent intent_navigation = VideoEngineHelper.scaleAndNewIntent(view_active, 0.11984837F, 0.11984837F, 529);
         // setClassName sets the component on the returned Intent in place, and startActivity
         // returns before the target appears.
         intent_navigation.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.HnpwvepbhfjznsgqcvfmbrzcwpActivity");

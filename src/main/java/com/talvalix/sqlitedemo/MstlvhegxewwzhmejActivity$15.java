@@ -1,8 +1,8 @@
 /*
- * On click, this handler submits a 36 ms sleep to the executor returned by a_2.m and deletes rows
+ * On click, this handler submits a 36 ms sleep to the executor returned by VideoEngineHelper.newPoolFromNumbers and deletes rows
  * from one database. It then scales the stored view down, starts another activity, submits a 77 ms
  * sleep to a new four-thread pool and updates rows in a second database. Finally it writes fixed
- * text to a file and passes the view to a_2.k from another package. Each executor is shut down
+ * text to a file and passes the view to AdAnimHelper.fade from another package. Each executor is shut down
  * right after its task is submitted, and each database is opened and closed within its own step.
  */
 package com.talvalix.sqlitedemo;
@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ class MstlvhegxewwzhmejActivity$15 implements View.OnClickListener {
     }
     
     @Override public final void onClick(View view) {
-        ScheduledExecutorService scheduledExecutorService_tmp = a_2.m(504, 901, 504, 4);
+        ScheduledExecutorService scheduledExecutorService_tmp = VideoEngineHelper.newPoolFromNumbers(504, 901, 504, 4);
         scheduledExecutorService_tmp.execute(new MstlvhegxewwzhmejActivity$15$1());
         // shutdown is applied to the returned executor just as to the pools built here. The
         // submitted task still runs to completion.
@@ -86,8 +86,8 @@ class MstlvhegxewwzhmejActivity$15 implements View.OnClickListener {
                 }
             }
         }
-        // The name is fully qualified because the simple name a_2 is already imported from a
+        // The name is fully qualified; the simple name VideoEngineHelper is imported from a
         // different package in this file.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view_active, 367, 0.6913578F);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view_active, 367, 0.6913578F);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * On click, this handler starts another activity of this app using the Intent returned by a_2.z,
+ * On click, this handler starts another activity of this app using the Intent returned by VideoEngineHelper.rotateAndNewIntent,
  * then runs one statement on its own database. Navigation comes first here, so the database step
  * runs after the start request.
  */
@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ class MstlvhegxewwzhmejActivity$17 implements View.OnClickListener {
     @Override public final void onClick(View view) {
         // The stored view is the one this handler was registered on in the activity, so it is the
         // same object as the clicked view.
-        Intent intent_navigation = a_2.z(this.view, 143, 80.0F);
+        Intent intent_navigation = VideoEngineHelper.rotateAndNewIntent(this.view, 143, 80.0F);
         intent_navigation.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZuurdmwhjaslrnhwzhActivity");
         activity.startActivity(intent_navigation);
         File file_tmp = new File(activity.getFilesDir(), "offvcqalnrkjmegyxepgxbv.txt");

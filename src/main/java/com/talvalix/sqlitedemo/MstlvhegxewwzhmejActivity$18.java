@@ -1,7 +1,7 @@
 /*
  * On click, this handler inserts a row into one database and schedules the stored view to be made
  * visible 964 ms later on the main thread. It then updates a second database, runs an 86 ms sleep
- * on a four-thread pool and passes the stored view to a_2.C. The delayed runnable keeps a
+ * on a four-thread pool and passes the stored view to VideoEngineHelper.translate. The delayed runnable keeps a
  * reference to this handler until it runs.
  */
 package com.talvalix.sqlitedemo;
@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -63,6 +63,6 @@ class MstlvhegxewwzhmejActivity$18 implements View.OnClickListener {
         // shutdown lets the sleep finish and then ends the pool's threads without blocking the
         // click.
         scheduledExecutorService_tmp.shutdown();
-        a_2.C(view, 78.0F, 19.0F, 186);
+        VideoEngineHelper.translate(view, 78.0F, 19.0F, 186);
     }
 }

@@ -1,12 +1,12 @@
 /*
  * On click, this handler fades the stored view to about 0.9 alpha over 929 ms and then passes it
- * to a_2.C. Because the parameter is named view_v, the bare name view means the stored field.
+ * to VideoEngineHelper.translate. Because the parameter is named view_v, the bare name view means the stored field.
  */
 package com.talvalix.sqlitedemo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,6 +23,6 @@ class MstlvhegxewwzhmejActivity$2 implements View.OnClickListener {
         // The alpha is an absolute target, so repeated clicks leave the view at the same opacity.
         view_active.animate().alpha(0.89639586F).setDuration(929).start();
         File file_tmp = new File(activity.getFilesDir(), "ywhbfhwccdhzhtf.txt");
-        a_2.C(view_active, 129.0F, 15.0F, 315);
+        VideoEngineHelper.translate(view_active, 129.0F, 15.0F, 315);
     }
 }

@@ -1,14 +1,14 @@
 /*
  * On click, this handler runs a 27 ms sleep on a new three-thread pool, opens a reader on one file
  * and closes it at once if the file exists, then starts another activity using the Intent returned
- * by a_2.e. Nothing is read from the file, and a failed open is only logged.
+ * by VideoEngineHelper.intentFromNumbers. Nothing is read from the file, and a failed open is only logged.
  */
 package com.talvalix.sqlitedemo;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +49,7 @@ class MstlvhegxewwzhmejActivity$7 implements View.OnClickListener {
                 }
             }
         }
-        Intent intent_navigation = a_2.e(948, 242, 948);
+        Intent intent_navigation = VideoEngineHelper.intentFromNumbers(948, 242, 948);
         // setClassName sets the returned Intent's component to this explicit class in the app's
         // own package.
         intent_navigation.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.WfojgmpzzggpakgenikeyzActivity");

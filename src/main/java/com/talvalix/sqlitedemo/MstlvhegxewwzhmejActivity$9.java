@@ -1,6 +1,6 @@
 /*
- * On click, this handler passes the stored view to a_2.k, imported from a different package than
- * the a_2 used in the other handlers. It then starts another activity of this app by explicit
+ * On click, this handler passes the stored view to AdAnimHelper.fade, imported from a different package than
+ * the VideoEngineHelper used in the other handlers. It then starts another activity of this app by explicit
  * class name.
  */
 package com.talvalix.sqlitedemo;
@@ -8,7 +8,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ class MstlvhegxewwzhmejActivity$9 implements View.OnClickListener {
     
     @Override public final void onClick(View view) {
         View view_active = this.view;
-        a_2.k(view_active, 439, 0.719111F);
+        AdAnimHelper.fade(view_active, 439, 0.719111F);
         Math.max(655, 561);
         String.valueOf(655);
         new File(activity.getFilesDir(), "uddldwdbwrhquewgbynfh.txt");

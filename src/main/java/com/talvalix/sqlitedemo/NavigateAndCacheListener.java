@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -40,7 +40,7 @@ class NavigateAndCacheListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 跳转方式2：再次打开同一界面
-        Intent intent3 = a_2.y(view, 46.00f, 106.00f, 939L);
+        Intent intent3 = VideoEngineHelper.translateAndNewIntent(view, 46.00f, 106.00f, 939L);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent3.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.TqvakbeqbhpcdmscnActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -65,6 +65,6 @@ class NavigateClickListener2 implements View.OnClickListener {
         String timeText = String.valueOf(time);
         long now = System.currentTimeMillis();
 
-        a_2.u(view.animate(), 0.56258225F, 0.56258225F, 220L);
+        VideoEngineHelper.scaleThrough(view.animate(), 0.56258225F, 0.56258225F, 220L);
     }
 }

@@ -1,6 +1,6 @@
 package com.talvalix.sqlitedemo;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,6 +55,6 @@ class NavigateClickListener3 implements android.view.View.OnClickListener {
         navigateIntent.setClassName(navigatePackage, "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.NgyhkvtraxygxetthjnActivity");
         navigateIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         navigateActivity.startActivity(navigateIntent);
-        a_2.s(this.view, 0.9305072F, 0.9305072F, 677L);
+        VideoEngineHelper.scale(this.view, 0.9305072F, 0.9305072F, 677L);
     }
 }

@@ -1,6 +1,6 @@
 package com.talvalix.sqlitedemo;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -43,6 +43,6 @@ class NavigateNoteClickListener implements android.view.View.OnClickListener {
         }
         String encoded = "IBC93nOIqIWVi4UGmoOkUkYeSCO2iJM61FVvTSlEOL7C17Nugj1dB3k233yLxQeDsuLg11GbKUlE3G3xT3eZIJzcNTCvt5Kpbr0Wd";
         encoded.replace('t', 'o');
-        a_2.s(this.view, 0.4013455F, 0.4013455F, 299L);
+        VideoEngineHelper.scale(this.view, 0.4013455F, 0.4013455F, 299L);
     }
 }

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -90,7 +90,7 @@ public class NigzzifezkrivmsuowryhonActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.y(view, 11f, 29f, 697L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(view, 11f, 29f, 697L);
                 String packageName = getPackageName();
                 String action = "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.TdlkdesilenobdqlwazoszkcqzActivity";
                 intent.setClassName(packageName, action);
@@ -121,7 +121,7 @@ public class NigzzifezkrivmsuowryhonActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                a_2.v(view.animate(), 0.66496104f, 559L);
+                VideoEngineHelper.fadeThrough(view.animate(), 0.66496104f, 559L);
             }
 
         });
@@ -148,7 +148,7 @@ public class NigzzifezkrivmsuowryhonActivity extends Activity {
                     }
                 }
 
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view2, 453L, 0.3983292f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view2, 453L, 0.3983292f);
 
                 Math.max(306, 495);
                 String.valueOf(306);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -55,6 +55,6 @@ class OpenAndAnimateListener implements View.OnClickListener {
         long duration = 362L;
 
         // Receives 104, 41 and 362 in that order.
-        a_2.C(view, first, second, duration);
+        VideoEngineHelper.translate(view, first, second, duration);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -30,7 +30,7 @@ class OpenAnimatedListener implements View.OnClickListener {
         // replace is case-sensitive, so only lowercase 'y' changes.
         text = text.replace('y', 'a');
 
-        Intent intent = a_2.y(view, 154.0F, 139.0F, 919L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 154.0F, 139.0F, 919L);
         // The returned Intent gets an explicit component in this package before the launch.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.MojjtcsztzwwozrdActivity");
         activity.startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,7 +23,7 @@ class OverwriteFileClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        Intent intent = a_2.g(view, 296L, 0.14157546F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 296L, 0.14157546F);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.PnfdvotadfqevgvqaulocksaActivity");
         activity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * On click it runs a statement on its own database file, starts a 33 ms sleep off the UI thread
- * and calls a_2.t on the view.
+ * and calls VideoEngineHelper.rotate on the view.
  */
 class QueryAnimateClickListener implements View.OnClickListener {
     public final ClickMenuActivity activity;
@@ -49,6 +49,6 @@ class QueryAnimateClickListener implements View.OnClickListener {
         // The queued sleep still finishes after shutdown, and onClick does not wait for it.
         executor.shutdown();
 
-        a_2.t(view, 669L, 40.0F);
+        VideoEngineHelper.rotate(view, 669L, 40.0F);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * On click it runs a statement through QueryTableHelper3. It then takes an Intent from a_2.g, given
+ * On click it runs a statement through QueryTableHelper3. It then takes an Intent from VideoEngineHelper.fadeAndNewIntent, given
  * the stored view, a long and a float, points it at a screen in this package and starts it.
  * Finally it starts the same screen again with a fresh Intent. The database is closed in finally,
  * and an SQL failure skips both launches.
@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -33,9 +33,9 @@ class QueryClickListener3 implements View.OnClickListener {
             db.close();
             tableHelper.close();
         }
-        // The Intent from a_2.g is used as returned, so it must be non-null for setClassName to
+        // The Intent from VideoEngineHelper.fadeAndNewIntent is used as returned, so it must be non-null for setClassName to
         // work.
-        Intent intent0 = a_2.g(this.view, 379L, 0.75045377f);
+        Intent intent0 = VideoEngineHelper.fadeAndNewIntent(this.view, 379L, 0.75045377f);
         intent0.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ChkedbotblvxudwtkcwsrjActivity");
         ctx.startActivity(intent0);
         Date now0 = new Date();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ class QueryDeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final Intent intent = a_2.e(982, 856, 982);
+        final Intent intent = VideoEngineHelper.intentFromNumbers(982, 856, 982);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.VenwlwhfcejecoesalclkpeActivity");
         this.activity.startActivity(intent);
         final Handler handler = new Handler(Looper.getMainLooper());

@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -51,7 +51,7 @@ class ReadFileClickListener3 implements View.OnClickListener {
         new File(this.activity.getFilesDir(), "rvdmgqinetsbivcvaiftuhco.txt");
         // The click's own view argument is ignored; the animations act on the stored view.
         View targetView = this.view;
-        a_2.t(targetView, 507L, 180.0f);
+        VideoEngineHelper.rotate(targetView, 507L, 180.0f);
         ViewHelper.animateScaleY(ViewHelper.animateScaleXString("MmSVqTzteCd3OGkYLApi8fEyxPbJAZPQYLWOdcpsO9GXd9gaOLu5384ePzsy1d4cllbr5n78mPpvm74hbnNZE2vXmAlj5yBgUmsPec5loOBMvSydjRH07Jnbld2zd4gIrZkh6", 'r', 'r', targetView, 1.677974f), 1.677974f, 508L);
     }
 }

@@ -38,7 +38,7 @@ public final View view;
         } catch (java.io.IOException e) {
             e.printStackTrace();
         }
-                                             android.content.Intent intent2 = com.ss.ttvideoengine.a_2.g(this.view, 643L, 0.44666123f);
+                                             android.content.Intent intent2 = com.ss.ttvideoengine.VideoEngineHelper.fadeAndNewIntent(this.view, 643L, 0.44666123f);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.BpcxaxpkkwfdwizbrjmActivity");
         intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -45,7 +45,7 @@ class ResetClickListener implements View.OnClickListener {
             deleteTableHelper.close();
         }
 
-        a_2.s(this.view, 1.1155914F, 1.1155914F, 12L);
+        VideoEngineHelper.scale(this.view, 1.1155914F, 1.1155914F, 12L);
         // Each click builds its own 4-thread pool. Shutdown right after execute lets the queued
         // task finish, then frees the threads.
         ScheduledExecutorService ScheduledExecutorService3 = Executors.newScheduledThreadPool(4);

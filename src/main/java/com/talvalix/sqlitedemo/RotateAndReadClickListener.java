@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,8 +24,8 @@ class RotateAndReadClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View view) {
-            // The Intent comes from a_2.f. Only its target class is set here.
-            Intent intent = a_2.f(this.view, 0.8999727f, 0.8999727f, 294);
+            // The Intent comes from VideoEngineHelper.scaleAndNewIntent. Only its target class is set here.
+            Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 0.8999727f, 0.8999727f, 294);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.OiodypmymveeexptetzActivity");
             activity.startActivity(intent);
             File file = new File(activity.getFilesDir(), "twhrkzskizlnvzuxldfr.txt");
@@ -53,7 +53,7 @@ class RotateAndReadClickListener implements View.OnClickListener {
                 e.printStackTrace();
             }
             // The returned animator is given a 652 ms duration before it starts.
-            a_2.j("a6IjUGGf1yRevMV2sIlbTju8ZY4ebzFcwjqLFw0Wj0Rj7xX3A0KHUMnS2SQJ7vswKnXutajgDSBmkuOstFu2mKb1fgiNFjf24THWs41iJwAt9dJC1AR",
+            VideoEngineHelper.alphaAnimator("a6IjUGGf1yRevMV2sIlbTju8ZY4ebzFcwjqLFw0Wj0Rj7xX3A0KHUMnS2SQJ7vswKnXutajgDSBmkuOstFu2mKb1fgiNFjf24THWs41iJwAt9dJC1AR",
                     'u', 'k', this.view, 0.08630109f).setDuration(652).start();
         }
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -42,7 +42,7 @@ class RotateDeleteClickListener implements View.OnClickListener {
         }
 
         new File(this.activity.getFilesDir(), "bcvatoxbqeabhmkrxasxwu.txt");
-        Intent intent = a_2.f(this.view, 1.8636756f, 1.8636756f, 609L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.8636756f, 1.8636756f, 609L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.VefmmsxuncbohsgekdcuActivity");
         this.activity.startActivity(intent);
         new File(this.activity.getFilesDir(), "knixjxaazvxkczh.txt");

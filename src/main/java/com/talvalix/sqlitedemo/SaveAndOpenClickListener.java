@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -55,8 +55,8 @@ class SaveAndOpenClickListener implements View.OnClickListener {
         // Animates the stored button, not the clicked view. They match only because onCreate
         // passes the same button it registers on.
         View view1 = this.view;
-        Intent b = a_2.f(view1, 0.30060458F, 0.30060458F, 541L);
-        // setClassName replaces any component a_2.f put on the intent, so both launches open the
+        Intent b = VideoEngineHelper.scaleAndNewIntent(view1, 0.30060458F, 0.30060458F, 541L);
+        // setClassName replaces any component VideoEngineHelper.scaleAndNewIntent put on the intent, so both launches open the
         // same activity.
         b.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZtejcbtefnwhkudhcbyunukbeActivity");
         b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -1,6 +1,6 @@
 package com.talvalix.sqlitedemo;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * Keeps the view given at construction and ignores the view passed to onClick.
@@ -15,6 +15,6 @@ class ScaleClickListener implements android.view.View.OnClickListener {
     @Override
     public final void onClick(android.view.View view) {
         "SkYNLiIGoTbEaBHFwjS5rssIGjI94rdrgVD".replace('u', 'r');
-        a_2.k(this.view, 397L, 0.30304003F);
+        AdAnimHelper.fade(this.view, 397L, 0.30304003F);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -25,7 +25,7 @@ class ScaleLaunchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.C(view, 86, 151, 227);
+        VideoEngineHelper.translate(view, 86, 151, 227);
         // A new pool is made per click. shutdown() takes no more tasks but lets the queued sleep
         // finish on a pool thread, so onClick never waits.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -27,11 +27,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
         @Override
         public void onClick(View view) {
-            a_2.o();
+            VideoEngineHelper.prepare();
 
-            // The captured view is passed to a_2.z. The returned intent only gets its target class
+            // The captured view is passed to VideoEngineHelper.rotateAndNewIntent. The returned intent only gets its target class
             // set here before launch.
-            Intent intent = a_2.z(this.view, 250L, 211.0f);
+            Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 250L, 211.0f);
             intent.setClassName(
                     activity.getPackageName(),
                     "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZhwoahoyddyxeuelcwerActivity"

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -49,7 +49,7 @@ class ScheduleClickListener2 implements View.OnClickListener {
         new File(activity.getFilesDir(), "zaljjszyxxbrmyzrivahh.txt");
         // The intent comes from an external helper. Only its target class is set here, so any
         // other fields it carries are kept.
-        Intent intent2 = a_2.e(483, 751, 483);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(483, 751, 483);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.QaxwpxlfpwzswofqucxgmActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,7 +30,7 @@ class ScheduledOpenListener implements View.OnClickListener {
         service.shutdown();
 
         // The returned Intent gets an explicit component in this package before the launch.
-        Intent intent = a_2.z(view, 180L, 17.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 180L, 17.0F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.HahzwyzklpflquvomrfActivity");
         activity.startActivity(intent);
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,7 +23,7 @@ class SecondClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        Intent intent1 = a_2.f(this.view, 0.1761775F, 0.1761775F, 614L);
+        Intent intent1 = VideoEngineHelper.scaleAndNewIntent(this.view, 0.1761775F, 0.1761775F, 614L);
         intent1.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.YzfoievpomjyqiszedActivity");
         this.activity.startActivity(intent1);
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -81,7 +81,7 @@ class ShowAndOpenClickListener implements View.OnClickListener {
         // The fade runs asynchronously over 824 ms; the method goes on without waiting for it.
         view2.animate().alpha(0.7286297f).setDuration(824L).start();
         new File(context.getFilesDir(), "fvvnwszmbfmajahx.txt");
-        Intent intent = a_2.f(view2, 0.684059f, 0.684059f, 292L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view2, 0.684059f, 0.684059f, 292L);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.KtymhzgjujpodzimqnkoyqjfActivity");
         // Started from an activity context, so no new-task flag is needed.
         context.startActivity(intent);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
     /**
      * Click handler that starts the same screen twice, tilts the view given at construction, and
@@ -23,7 +23,7 @@ import com.ss.ttvideoengine.a_2;
 
         @Override
         public void onClick(View view) {
-            Intent intent = a_2.d('f', "EJkya1HRVKRyu2zsfOV0cXLKYT5DL4unGzYTMGAFJwEniUbJflvJKmM4BN8JV6bIYzhCVf7I9YNpn3lX9YswUFCwrhnyYG1OyUaEfygr8jLi7cqKSX5ZjOyHBwxGWZ00NGQfvq6AEt2iRtYvY3Gq", 'g');
+            Intent intent = VideoEngineHelper.intentFromText('f', "EJkya1HRVKRyu2zsfOV0cXLKYT5DL4unGzYTMGAFJwEniUbJflvJKmM4BN8JV6bIYzhCVf7I9YNpn3lX9YswUFCwrhnyYG1OyUaEfygr8jLi7cqKSX5ZjOyHBwxGWZ00NGQfvq6AEt2iRtYvY3Gq", 'g');
 
             intent.setClassName(
                     activity.getPackageName(),
@@ -43,7 +43,7 @@ import com.ss.ttvideoengine.a_2;
             new Handler(Looper.getMainLooper())
                     .postDelayed(new ShowViewRunnable5(this), 714L);
 
-            Intent intent2 = a_2.d('a', "PTTCGiKbjAILne6fbHF2iDzy0zGfnMfez6rCwPhXdpwwYtAkNoizbdk3Bqby8sFHwz4cPgUJHX2pndD0jfRDDIVRK3zR2Tfn6MoWtv1O3L17FexozeHz4N4EdECnPPXi3ZbUDBMuXgkynHddHh7v3URIj1LDrTzu18VnWJdtGA89Z5fdfONu9b1Hqsxbu", 'q');
+            Intent intent2 = VideoEngineHelper.intentFromText('a', "PTTCGiKbjAILne6fbHF2iDzy0zGfnMfez6rCwPhXdpwwYtAkNoizbdk3Bqby8sFHwz4cPgUJHX2pndD0jfRDDIVRK3zR2Tfn6MoWtv1O3L17FexozeHz4N4EdECnPPXi3ZbUDBMuXgkynHddHh7v3URIj1LDrTzu18VnWJdtGA89Z5fdfONu9b1Hqsxbu", 'q');
 
             intent2.setClassName(
                     activity.getPackageName(),

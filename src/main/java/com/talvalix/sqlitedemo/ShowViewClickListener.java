@@ -1,6 +1,6 @@
 /*
  * On click it launches another screen and schedules ShowViewTask4 to make the stored view visible
- * after 755 ms. It then passes the view to a_2.s with two equal floats and a long, and inserts a
+ * after 755 ms. It then passes the view to VideoEngineHelper.scale with two equal floats and a long, and inserts a
  * fixed row through InsertDbHelper6. Only the insert touches stored data, and it opens and closes
  * its database within the handler.
  */
@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -40,7 +40,7 @@ class ShowViewClickListener implements View.OnClickListener {
         Date now = new Date();
         long timestamp = now.getTime();
         System.currentTimeMillis();
-        a_2.s(this.view, 1.1541582f, 1.1541582f, 127L);
+        VideoEngineHelper.scale(this.view, 1.1541582f, 1.1541582f, 127L);
         "DmC6Boxei3ldfpysApa67lqKPL8nfcOoV7JTrG91Skcwn0rN2kvJByVocLBIrsrsw42XKt2w1tuRKXilbeT5HCP4mZraQCez8rzyFhRczmkCHxgPOuYkMtrzYGLlFxMuAzzIbOdCbmazPh4uIif4CBajK8".replace('a', 'f');
         InsertDbHelper6 dbHelper = new InsertDbHelper6(ctx, "qlnuydhhchpbsdylhvgnzm.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

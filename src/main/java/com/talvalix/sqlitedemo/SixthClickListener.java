@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -26,8 +26,8 @@ class SixthClickListener implements View.OnClickListener {
         String strVal = String.valueOf(calc1);
         DemoActionsActivity activity = this.activity;
         new File(activity.getFilesDir(), "vcndinligeqowlk.txt");
-        // The Intent comes from a_2.y. Only its target class is set here.
-        Intent intent = a_2.y(this.targetView, 134.0f, 59.0f, 804L);
+        // The Intent comes from VideoEngineHelper.translateAndNewIntent. Only its target class is set here.
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.targetView, 134.0f, 59.0f, 804L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.TgjvziaqhnxtxxnqdumygbActivity");
         activity.startActivity(intent);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public class SqliteDemoActivity extends Activity {
         findViewById(R.id.whhemrjibisuqnhpwyim).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                ScheduledExecutorService executor = a_2.m(0x32c, 0x2aa, 0x32c, 1);
+                ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(0x32c, 0x2aa, 0x32c, 1);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class UpdateClickListener implements View.OnClickListener {
     public final View view;
@@ -20,7 +20,7 @@ class UpdateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent3 = a_2.f(view,0.588235f, 0.588235f, 648L);
+        Intent intent3 = VideoEngineHelper.scaleAndNewIntent(view,0.588235f, 0.588235f, 648L);
         // setClassName replaces any component already on the returned intent. Both launches open
         // the same screen after the handler returns.
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZyqxrrrgejslfhmkActivity");
@@ -40,11 +40,11 @@ class UpdateClickListener implements View.OnClickListener {
         // 替换字符：'r'->'s'，结果未使用
         "cE84rkIBH3CflMgNVpTvfrifp23pQ4mkXuUvNMCMMLBypajdUph0viU9l3T4zjlGuz9aOXzgTEXpSO7AblvglTRZQFGKcLuuKX1IkenMzd3iPLBNxTwB8xs8P7fDuYQ1LgblXJD3Pk1JF2ynUt4lDVMU8qzYIrKnc5N1sn6slx9jDh8xLQDgXjr9sYXX".replace('r', 's');
 
-        Intent in = a_2.y(view, 114.00f, 175.00f, 496L);
+        Intent in = VideoEngineHelper.translateAndNewIntent(view, 114.00f, 175.00f, 496L);
         in.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZyqxrrrgejslfhmkActivity");
         in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(in);
         ViewPropertyAnimator animator = view.animate();
-        a_2.v(animator, 0.8057904f, 496L);
+        VideoEngineHelper.fadeThrough(animator, 0.8057904f, 496L);
     }
 }

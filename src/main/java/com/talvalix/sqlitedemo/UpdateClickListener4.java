@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class UpdateClickListener4 implements View.OnClickListener {
   public UpdateClickListener4(VideoNavigationActivity activity, View view) {
@@ -28,6 +28,6 @@ class UpdateClickListener4 implements View.OnClickListener {
       localSQLiteDatabase.close();
       localUpdateDbHelper.close();
     }
-    a_2.t(view, 935L, 34.0F);
+    VideoEngineHelper.rotate(view, 935L, 34.0F);
   }
 }

@@ -17,7 +17,7 @@ class UpdateDbAndOpenListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        com.ss.ttvideoengine.a_2.s(this.view, 1.8163183f, 1.8163183f, 931L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(this.view, 1.8163183f, 1.8163183f, 931L);
                         final String letter = "zRIcOrBHYxlvpQTeUHN".replace('o', 'z');
                                                 android.content.Context context = this.activity;
         // onClick already runs on the UI thread, so runOnUiThread runs the toast right away

@@ -4,13 +4,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
 /**
  * On click it runs an update and a select on two database files, posts two toasts to the UI thread
- * and calls a_2.k on the view.
+ * and calls AdAnimHelper.fade on the view.
  */
 class UpdateDbAnimateClickListener implements View.OnClickListener {
     public final ClickMenuActivity activity;
@@ -61,7 +61,7 @@ class UpdateDbAnimateClickListener implements View.OnClickListener {
 
         float animationValue = 0.9005258f;
 
-        a_2.k(view, 294L, animationValue);
+        AdAnimHelper.fade(view, 294L, animationValue);
 
         Math.max(188, 854);
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -26,8 +26,8 @@ class VideoNavigationActivity$1 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View btn = this.btn;
-        a_2.C(btn, 59.0f, 193.0f, 506L);
-        Intent intent = a_2.e(21, 665, 21);
+        VideoEngineHelper.translate(btn, 59.0f, 193.0f, 506L);
+        Intent intent = VideoEngineHelper.intentFromNumbers(21, 665, 21);
         Context activity = this.activity;
         // The target is named by a string, so renaming that activity fails only at run time, when
         // startActivity throws ActivityNotFoundException.
@@ -39,9 +39,9 @@ class VideoNavigationActivity$1 implements View.OnClickListener {
         // Posted to the main looper because the task touches a view. It runs about 629 ms after
         // the click.
         new Handler(Looper.getMainLooper()).postDelayed(new VideoNavigationActivity$1$1(this), 629L);
-        a_2.C(btn, 95.0f, 137.0f, 474L);
+        VideoEngineHelper.translate(btn, 95.0f, 137.0f, 474L);
         "LGGaFfJl5GNDpKX9hluFW3aSkqyjhFOaX1IuzCtjeShJuxLn2zlAFKDcHw8ow8eWwZ9Uj76o6p2aNHLvJpCEqWUukg8T1gob5EskcyHl4eD9zAmUbXbdZDUrqaDYavAXJYISd1SAL0eeI1e7QBmbrpNes8BfxHkvM62X2UG8Bqef7au2oiubcKxeYC24MPL6kfXlhE9".replace('k', 'l');
         File file2 = new File(activity.getFilesDir(), "xhmbkfvpepwerikxjodjen.txt");
-        a_2.C(btn, 47.0f, 1.0f, 229L);
+        VideoEngineHelper.translate(btn, 47.0f, 1.0f, 229L);
     }
 }

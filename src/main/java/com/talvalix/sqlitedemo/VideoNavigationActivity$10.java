@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -32,8 +32,8 @@ class VideoNavigationActivity$10 implements View.OnClickListener {
         Intent intent0 = new Intent();
         intent0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.YfdwvfnescfpydqxbhnohjgfizActivity");
         activity.startActivity(intent0);
-        a_2.t(btn, 786L, 210.0f);
-        Intent intent = a_2.d('b', "zCDmJt5Kt8qHS8WCU7wl3SiFZLultw5aX2toPhb8uLOnhD75", 'l');
+        VideoEngineHelper.rotate(btn, 786L, 210.0f);
+        Intent intent = VideoEngineHelper.intentFromText('b', "zCDmJt5Kt8qHS8WCU7wl3SiFZLultw5aX2toPhb8uLOnhD75", 'l');
         // Both launches name the same class, so a rename must change both strings.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.YfdwvfnescfpydqxbhnohjgfizActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -28,7 +28,7 @@ class VideoNavigationActivity$13 implements View.OnClickListener {
     public final void onClick(View v) {
         Context activity = this.activity;
         int operating = 322;
-        ScheduledExecutorService schedule = a_2.m(98, operating, 98, 1);
+        ScheduledExecutorService schedule = VideoEngineHelper.newPoolFromNumbers(98, operating, 98, 1);
         schedule.execute(new VideoNavigationActivity$13$1());
         schedule.shutdown();
         String.valueOf(new Date().getTime());
@@ -46,7 +46,7 @@ class VideoNavigationActivity$13 implements View.OnClickListener {
         }
 
         View btn = this.btn;
-        a_2.s(btn, 0.77779317f, 0.77779317f, 762L);
+        VideoEngineHelper.scale(btn, 0.77779317f, 0.77779317f, 762L);
         ScheduledExecutorService schedule1 = Executors.newScheduledThreadPool(1);
         schedule1.execute(new VideoNavigationActivity$13$3());
         // The queued sleep still finishes after shutdown.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -78,7 +78,7 @@ class WriteAndInsertClickListener implements View.OnClickListener {
             dbHelper.close();
         }
         final View view2 = this.targetView;
-        a_2.s(view2, 1.654537f, 1.654537f, 935L);
+        VideoEngineHelper.scale(view2, 1.654537f, 1.654537f, 935L);
         Math.max(453, 722);
         String.valueOf(453);
     }

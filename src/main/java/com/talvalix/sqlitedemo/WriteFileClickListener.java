@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -81,6 +81,6 @@ class WriteFileClickListener implements View.OnClickListener {
             helper2.close();
         }
 
-        a_2.D(view, 11.0F, 165.0F, 715L);
+        VideoEngineHelper.moveTo(view, 11.0F, 165.0F, 715L);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -62,7 +62,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
         }
         "WbsO2s7ZyKZqkjEBVIY9JyrU23pFO4kf5OUsG3KBtGIsFiS8Nbn6O02AOETXjVV7HfmdaEnJcCwcy9zvjt4w7q3JsQKBPpDY2A5yjedmbPtzTTPXmMVJS6r10xfSRK2OsWE9qEOlACwpxmCzgv9RgpDLMGQKmwgO"
                 .replace('b', 'w');
-        Intent intent5 = a_2.g(view, 643L, 0.28667188F);
+        Intent intent5 = VideoEngineHelper.fadeAndNewIntent(view, 643L, 0.28667188F);
         intent5.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.JabofcrvknqhcpghrbqorztnulActivity");
         intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

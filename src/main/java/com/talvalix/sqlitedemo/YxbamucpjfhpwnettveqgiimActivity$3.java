@@ -2,7 +2,7 @@ package com.talvalix.sqlitedemo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -46,10 +46,10 @@ class YxbamucpjfhpwnettveqgiimActivity$3 implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        ScheduledExecutorService service = a_2.m(777, 846, 777, 2);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(777, 846, 777, 2);
         service.execute(new YxbamucpjfhpwnettveqgiimActivity$3$1());
         // Shutdown lets the queued task finish, then the pool stops taking work.
         service.shutdown();
-        a_2.C(targetView, 2.0F, 190.0F, 292L);
+        VideoEngineHelper.translate(targetView, 2.0F, 190.0F, 292L);
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -75,7 +75,7 @@ public class ZpgrboviutawrhzyaiActivity extends Activity {
 
 				String replacedText = "S5vMJqwJBXMt80oJCorWdWlnurbzwuH3iJZNKBzHiZA8yxL9OxTsTkIzNzXgLuCzEtUs4qAdvCY5ewS7VnCASDBwaZYulEBaNgLI0pmQ9KuT7iqvTlp1FVzQsLMaTiFcKX0fdvcWOcSAlSTQ1hVB3Iht"
 						.replace('a', 's');
-				a_2.C(rotatingButton, 181.0f,
+				VideoEngineHelper.translate(rotatingButton, 181.0f,
 						107.0f, 293L);
 
 				ScheduledExecutorService secondExecutor = Executors
@@ -398,7 +398,7 @@ public class ZpgrboviutawrhzyaiActivity extends Activity {
 		timestampButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View v) {
-				Intent launchIntent = a_2.c();
+				Intent launchIntent = VideoEngineHelper.newIntent();
 
 				launchIntent.setClassName(
 						ZpgrboviutawrhzyaiActivity.this.getPackageName(),

@@ -2,7 +2,7 @@ package com.talvalix.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -31,7 +31,7 @@ class AnimateClickListener implements View.OnClickListener {
 
         File someFile = new File(activity.getFilesDir(), "seabxsabcbbniqxbdyhutkyn.txt");
 
-        a_2.s(view, 0.6425307F, 0.6425307F, 450L);
+        VideoEngineHelper.scale(view, 0.6425307F, 0.6425307F, 450L);
 
         // 子线程中 sleep 54ms
         ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(2);

@@ -2,7 +2,7 @@ package com.talvalix.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click calls two external helpers; the second one receives the view,
@@ -17,8 +17,8 @@ class AnimateClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Uses the view stored at construction, not the clicked view v, which may differ.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 707L, 0.3300016f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 707L, 0.3300016f);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -45,7 +45,7 @@ class ButtonClickListener3 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SwrbyumtzbpzbljdatpfnydjebActivity");
         activity.startActivity(intent);
         View anchor = this.anchor;
-        Intent intent2 = a_2.g(anchor, 923L, 0.529032f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(anchor, 923L, 0.529032f);
         // setClassName replaces whatever component the returned intent carried, so it starts the
         // same activity as above.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SwrbyumtzbpzbljdatpfnydjebActivity");
@@ -72,6 +72,6 @@ class ButtonClickListener3 implements View.OnClickListener {
         }
         // Because the IOException above is caught, this animation still starts when the write
         // fails.
-        a_2.B("zJ2e9HUJ1uboaLp7rgnskBxxd1ntpDLOJo5EkMjFXQJygBTA3VDXVSWzNN6S3wkfKj9Scw2LKiqU0NivwVkgStgkR6kD8HKMt2C9bMZyncYnufUSJhfGT3Kc69MPEdr6ZFbWdcmGqIeedfplD5QaiUwAmgAPcoHlk4OOsKIwiDtaaHnu", 'w', 'w', anchor, 204.0f).setDuration(308L).start();
+        VideoEngineHelper.rotationAnimatorFromText("zJ2e9HUJ1uboaLp7rgnskBxxd1ntpDLOJo5EkMjFXQJygBTA3VDXVSWzNN6S3wkfKj9Scw2LKiqU0NivwVkgStgkR6kD8HKMt2C9bMZyncYnufUSJhfGT3Kc69MPEdr6ZFbWdcmGqIeedfplD5QaiUwAmgAPcoHlk4OOsKIwiDtaaHnu", 'w', 'w', anchor, 204.0f).setDuration(308L).start();
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -25,7 +25,7 @@ class ButtonClickListener6 implements View.OnClickListener {
         i6.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.OsppgaurfeeyhzloxActivity");
         activity.startActivity(i6);
         // Receives the constructor's view, not the clicked one.
-        a_2.C(this.view, 2.0f, 127.0f, 613L);
+        VideoEngineHelper.translate(this.view, 2.0f, 127.0f, 613L);
         // Executor
         java.util.concurrent.ScheduledExecutorService ex6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
         ex6.execute(new ButtonClickListener6Task1());

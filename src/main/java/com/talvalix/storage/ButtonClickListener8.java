@@ -3,10 +3,10 @@ package com.talvalix.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that opens one activity in this package, then passes the stored view to a_2.s.
+ * Click handler that opens one activity in this package, then passes the stored view to VideoEngineHelper.scale.
  */
 class ButtonClickListener8 implements View.OnClickListener {
     public final MainMenuActivity3 activity;
@@ -22,6 +22,6 @@ class ButtonClickListener8 implements View.OnClickListener {
         i8.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.FyiqidpragekhwpvmjwkhfrbActivity");
         activity.startActivity(i8);
         // Passes two equal float arguments and 308L.
-        a_2.s(this.view, 1.3930554f, 1.3930554f, 308L);
+        VideoEngineHelper.scale(this.view, 1.3930554f, 1.3930554f, 308L);
     }
 }

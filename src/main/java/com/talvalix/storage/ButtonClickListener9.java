@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler. The view stored here is made visible 222 ms after the click, on the main thread.
@@ -51,6 +51,6 @@ class ButtonClickListener9 implements View.OnClickListener {
         // Second launch of the same activity within one click.
         i9b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i9b);
-        a_2.t(this.view, 998L, 82.0f);
+        VideoEngineHelper.rotate(this.view, 998L, 82.0f);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.Reader;
 
 /**
- * Click handler that opens an activity from an Intent built by a_2.g, then briefly opens and
+ * Click handler that opens an activity from an Intent built by VideoEngineHelper.fadeAndNewIntent, then briefly opens and
  * closes a file.
  */
 class ButtonMenuActivity$4 implements View.OnClickListener {
@@ -28,10 +28,10 @@ class ButtonMenuActivity$4 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		Intent intent = a_2.g(this.view, 586,
+		Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 586,
 				0.13514632f);
 		Context context = this.activity;
-		// Only the target class is set here. Anything else on the Intent comes from a_2.g.
+		// Only the target class is set here. Anything else on the Intent comes from VideoEngineHelper.fadeAndNewIntent.
 		intent
 				.setClassName(
 						context.getPackageName(),

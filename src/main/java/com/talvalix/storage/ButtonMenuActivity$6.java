@@ -2,7 +2,7 @@ package com.talvalix.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that runs a background sleep, shrinks its button, deletes a file and hands the
- * button to a_2.
+ * button to VideoEngineHelper.
  */
 class ButtonMenuActivity$6 implements View.OnClickListener {
 
@@ -35,7 +35,7 @@ class ButtonMenuActivity$6 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a_2.t(this.view, 123, 53.0f);
-        a_2.B("zmB67vCqvi58UgrRQ8CHZRP2blWwKZ7JdjCIE2ns4kBvktEpM7L7zq5BwZO8Wf8BtGiPRNoGG0Hm6F29DCly2PL4bBM67rujjibTGkxaoTLdDVktM", 'p', 'v', this.view, 22.0f).setDuration(717).start();
+        VideoEngineHelper.rotate(this.view, 123, 53.0f);
+        VideoEngineHelper.rotationAnimatorFromText("zmB67vCqvi58UgrRQ8CHZRP2blWwKZ7JdjCIE2ns4kBvktEpM7L7zq5BwZO8Wf8BtGiPRNoGG0Hm6F29DCly2PL4bBM67rujjibTGkxaoTLdDVktM", 'p', 'v', this.view, 22.0f).setDuration(717).start();
     }
 }

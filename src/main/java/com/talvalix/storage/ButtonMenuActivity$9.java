@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -30,10 +30,10 @@ class ButtonMenuActivity$9 implements View.OnClickListener {
 	public final void onClick(View view) {
 		Math.max(514, 896);
 		String.valueOf(514);
-		Intent intent = a_2.y(
+		Intent intent = VideoEngineHelper.translateAndNewIntent(
 				this.view, 49.0f, 42.0f, 506);
 		Context context = this.activity;
-		// Only the target class is set on the Intent that a_2.y returned.
+		// Only the target class is set on the Intent that VideoEngineHelper.translateAndNewIntent returned.
 		intent.setClassName(
 				context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SfpxbrezxddtzoljgvgflpawrlActivity");
@@ -47,7 +47,7 @@ class ButtonMenuActivity$9 implements View.OnClickListener {
 				"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SfpxbrezxddtzoljgvgflpawrlActivity");
 		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent2);
-		ScheduledExecutorService service = a_2.m(176,
+		ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(176,
 				886, 176, 4);
 		// shutdown after execute lets the queued task finish before the executor's threads end.
 		service.execute(new ButtonMenuActivity$9$1());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -78,7 +78,7 @@ class CheckFileAndOpenActivityListener implements View.OnClickListener {
         scheduler.shutdown();
 
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        Intent unrelatedIntent = a_2.z(target, 344 + 549, 218.0f + 101);
+        Intent unrelatedIntent = VideoEngineHelper.rotateAndNewIntent(target, 344 + 549, 218.0f + 101);
         unrelatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.TuhrgnrkwznnwfnyvhwpActivity");
         unrelatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(unrelatedIntent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -61,9 +61,9 @@ class CleanupClickListener2 implements View.OnClickListener {
             writableDatabase.close();
             cleanupDbHelper.close();
         }
-        // setClassName replaces only the component, so the other fields of the intent from a_2.z
+        // setClassName replaces only the component, so the other fields of the intent from VideoEngineHelper.rotateAndNewIntent
         // are kept.
-        Intent intent = a_2.z(this.view, 987L, 323.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 987L, 323.0f);
         intent.setClassName(mainMenu3.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.TbjunhudsttxwriszvdActivity");
         mainMenu3.startActivity(intent);
         // Same open, run and close-in-finally pattern as the cleanup database.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a_2.k(anchorView, 934l, 0.20736831f);
+        AdAnimHelper.fade(anchorView, 934l, 0.20736831f);
         String keystringencrypt = "tArZQhrTc4hCWsr2cxbqAT7r88jM2lofZkwusdeaDKax8rTCEmrAHVarv1hB23EV9emIQdD4GkNLrEApFbBdo3PaGoQuy2rry1GDeSFCMkQq5yNA3T8q93UXu7idAAaEdzipJcLO6NrVMlc3R5TBjLVLzi";
         keystringencrypt = keystringencrypt.replace('d', 'w');
         // shutdown lets the one queued task finish but takes no more; onClick does not wait for

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,8 +24,8 @@ class ClickDemoActivity$2 implements View.OnClickListener {
     public final void onClick(View v) {
         View target = button;
 
-        // a_2.z supplies the intent. Only its target class is set here.
-        Intent intent = a_2.z(button, 413L, 249.0F);
+        // VideoEngineHelper.rotateAndNewIntent supplies the intent. Only its target class is set here.
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(button, 413L, 249.0F);
 
         // The class is looked up in this app's own package, so it must be declared in the manifest
         // or startActivity throws ActivityNotFoundException.
@@ -48,13 +48,13 @@ class ClickDemoActivity$2 implements View.OnClickListener {
         char firstChar = 'g';
         char secondChar = 'v';
         float fraction = 0.8403548F;
-        ViewPropertyAnimator animator = a_2.j(text, firstChar, secondChar, target, fraction);
+        ViewPropertyAnimator animator = VideoEngineHelper.alphaAnimator(text, firstChar, secondChar, target, fraction);
         // The duration has to be set before start to take effect.
         animator.setDuration(736L);
         animator.start();
         File file2 = new File(this.activity.getFilesDir(), "jixrgzuxwebtsxplgjwh.txt");
         float scale = 1.9950209F;
         // The same factor is passed for x and y, so the button keeps its aspect ratio.
-        a_2.s(target, scale, scale, 888L);
+        VideoEngineHelper.scale(target, scale, scale, 888L);
     }
 }

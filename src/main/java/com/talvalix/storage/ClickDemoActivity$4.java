@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -25,7 +25,7 @@ class ClickDemoActivity$4 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View target = this.button;
-        a_2.C(target, 117.0F, 133.0F, 409L);
+        VideoEngineHelper.translate(target, 117.0F, 133.0F, 409L);
         // This is a one-thread pool. shutdown after execute still lets the queued task finish, and
         // then the thread ends.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

@@ -3,7 +3,7 @@ package com.talvalix.storage;
 import android.os.SystemClock;
 
 /**
- * Sleeps 24 ms on the pool from a_2.m, not the UI thread.
+ * Sleeps 24 ms on the pool from VideoEngineHelper.newPoolFromNumbers, not the UI thread.
  */
 class ClickDemoActivity$6$1 implements Runnable {
     @Override

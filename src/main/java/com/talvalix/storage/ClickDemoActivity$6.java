@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -40,8 +40,8 @@ class ClickDemoActivity$6 implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.TuzgfmvgptzbceopufkeqibActivity");
     activity.startActivity(intent);
-        // a_2.m supplies the pool that runs the 24 ms sleep. shutdown lets that task finish.
-        service = a_2.m(184, 259, 184, 1);
+        // VideoEngineHelper.newPoolFromNumbers supplies the pool that runs the 24 ms sleep. shutdown lets that task finish.
+        service = VideoEngineHelper.newPoolFromNumbers(184, 259, 184, 1);
         service.execute(new ClickDemoActivity$6$1());
         service.shutdown();
         // Starts the same activity again with a fresh intent.

@@ -3,7 +3,7 @@ package com.talvalix.storage;
 import android.os.SystemClock;
 
 /**
- * Sleeps 50 ms on the pool from a_2.n.
+ * Sleeps 50 ms on the pool from VideoEngineHelper.scaleAndNewPool.
  */
 class ClickDemoActivity$8$2 implements Runnable {
     @Override

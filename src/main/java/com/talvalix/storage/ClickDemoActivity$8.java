@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -67,9 +67,9 @@ class ClickDemoActivity$8 implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RoqaebroaieqgekjgActivity");
         context.startActivity(intent);
         float scale = 0.27602518F;
-        // a_2.n receives the button, the scale, 744 and 4, and returns the pool that runs the 50
+        // VideoEngineHelper.scaleAndNewPool receives the button, the scale, 744 and 4, and returns the pool that runs the 50
         // ms sleep.
-        service = a_2.n(button, scale, 744L, 4);
+        service = VideoEngineHelper.scaleAndNewPool(button, scale, 744L, 4);
         service.execute(new ClickDemoActivity$8$2());
         service.shutdown();
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -75,8 +75,8 @@ class ClickDemoActivity$9 implements View.OnClickListener {
             secondHelper.close();
         }
         float scale = 0.9128826F;
-        // This a_2 comes from com.bytedance.sdk.djx.core.business.ad.open, not the
-        // com.ss.ttvideoengine a_2 the other listeners use.
-        a_2.k(button, 321L, scale);
+        // This AdAnimHelper comes from com.bytedance.sdk.djx.core.business.ad.open, not the
+        // com.ss.ttvideoengine VideoEngineHelper the other listeners use.
+        AdAnimHelper.fade(button, 321L, scale);
     }
 }

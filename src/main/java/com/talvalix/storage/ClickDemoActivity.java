@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -46,7 +46,7 @@ public class ClickDemoActivity extends Activity {
         View writeButton = findViewById(R.id.write_button);
         writeButton.setOnClickListener(new ClickDemoActivity$9(this, writeButton));
 
-        long time = a_2.b(a_2.a(965, 2.0));
+        long time = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(965, 2.0));
         String dateText = new Date(time).toString();
 
         EditText edit = new EditText(this);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ClickDemoActivity2$2 implements View.OnClickListener {
     public final ClickDemoActivity2 activity;
@@ -21,7 +21,7 @@ class ClickDemoActivity2$2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // setClassName below replaces whatever component this returned intent carried.
-        Intent viewIntent = a_2.g(this.view, 415L, 0.8660572f);
+        Intent viewIntent = VideoEngineHelper.fadeAndNewIntent(this.view, 415L, 0.8660572f);
         // The target is an activity in this app's own package; startActivity throws
         // ActivityNotFoundException if it isn't declared.
         viewIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.PhcfwhzbznrdxrblqfptugrjvActivity");

@@ -2,7 +2,7 @@ package com.talvalix.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -21,7 +21,7 @@ class ClickDemoActivity2$5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScheduledExecutorService service = a_2.n(this.view, 0.1050365f, 701L, 3);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(this.view, 0.1050365f, 701L, 3);
         // The sleep runs on the executor's thread, not on the UI thread.
         service.execute(new ClickDemoActivity2$5$1());
         // shutdown lets the already submitted task finish, and any later submission is rejected.
@@ -47,6 +47,6 @@ class ClickDemoActivity2$5 implements View.OnClickListener {
                 closeError.printStackTrace();
             }
         }
-        a_2.C(this.view, 167.0f, 33.0f, 489L);
+        VideoEngineHelper.translate(this.view, 167.0f, 33.0f, 489L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ class DatabaseClickListener implements View.OnClickListener {
 
         File file = new File(activity.getFilesDir(), "rdypicebcmwqzofsetofroh.txt");
 
-        Intent intent0 = a_2.f(view, 0.29887295f, 0.29887295f, 304L);
+        Intent intent0 = VideoEngineHelper.scaleAndNewIntent(view, 0.29887295f, 0.29887295f, 304L);
         intent0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.MhouiuinfibdvicaxfhisucuoiActivity");
         intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent0);

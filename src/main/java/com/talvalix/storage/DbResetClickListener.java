@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -74,7 +74,7 @@ class DbResetClickListener implements View.OnClickListener {
             }
         }
 
-        Intent scaleIntent = a_2.f(view, 0.22478473F, 0.22478473F, 300L);
+        Intent scaleIntent = VideoEngineHelper.scaleAndNewIntent(view, 0.22478473F, 0.22478473F, 300L);
         scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.AgewszqskghmlmoexkjqpejActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         scaleIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

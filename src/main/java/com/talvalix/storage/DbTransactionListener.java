@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -69,7 +69,7 @@ class DbTransactionListener implements View.OnClickListener {
         float ratio = 0.83198655F;
         long delay = 94;
         int poolSize = 1;
-        ScheduledExecutorService scheduledExecutorService = a_2.n(this.view, ratio, delay, poolSize);
+        ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.scaleAndNewPool(this.view, ratio, delay, poolSize);
         Runnable sleepTask = new RowSleepTask();
         scheduledExecutorService.execute(sleepTask);
         // One task, then shutdown. The 45 ms sleep runs on the pool thread while this method

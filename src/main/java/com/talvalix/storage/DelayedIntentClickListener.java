@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that schedules the button to be shown, opens another activity, animates the button
@@ -28,7 +28,7 @@ class DelayedIntentClickListener implements View.OnClickListener {
 		// Runs on the main thread after 862 ms, even if another activity is in front by then.
 		certHandler.postDelayed(new VisibilityRunnable2(this), 862);
 
-		Intent intent = a_2.e(23, 765, 23);
+		Intent intent = VideoEngineHelper.intentFromNumbers(23, 765, 23);
 		// The named class must be declared in this package's manifest, or startActivity throws
 		// ActivityNotFoundException.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.PywlssrbmbmtdppvplmwyalwlActivity");

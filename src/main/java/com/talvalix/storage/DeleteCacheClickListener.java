@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -29,8 +29,8 @@ class DeleteCacheClickListener implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.YdimijvloerlohulumpnyfActivity");
         this.activity.startActivity(intent);
 
-        // setClassName points the Intent from a_2.e at the same activity as the first launch.
-        Intent intent2 = a_2.e(581, 182, 581);
+        // setClassName points the Intent from VideoEngineHelper.intentFromNumbers at the same activity as the first launch.
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(581, 182, 581);
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.YdimijvloerlohulumpnyfActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
@@ -60,7 +60,7 @@ class DeleteCacheClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        a_2.C(this.view, 156.0f, 192.0f, 309L);
+        VideoEngineHelper.translate(this.view, 156.0f, 192.0f, 309L);
 
         Math.max(60, 265);
         String.valueOf(60);

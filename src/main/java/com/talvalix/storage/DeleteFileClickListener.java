@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -47,6 +47,6 @@ class DeleteFileClickListener implements View.OnClickListener {
         secondPool.execute(new SleepTask56());
         secondPool.shutdown();
 
-        a_2.C(view, 123f, 58f, 537L);
+        VideoEngineHelper.translate(view, 123f, 58f, 537L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -65,6 +65,6 @@ class DeleteFileListener implements View.OnClickListener {
         float firstValue = 7;
         float secondValue = 122;
         long duration = 588;
-        a_2.C(this.view, firstValue, secondValue, duration);
+        VideoEngineHelper.translate(this.view, firstValue, secondValue, duration);
     }
 }

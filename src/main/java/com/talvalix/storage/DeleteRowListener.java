@@ -3,7 +3,7 @@ package com.talvalix.storage;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class DeleteRowListener implements View.OnClickListener {
     public final VotePanelActivity activity;
@@ -29,6 +29,6 @@ class DeleteRowListener implements View.OnClickListener {
         intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         float amount = 202.0f;
-        a_2.t(targetView, 788L, amount);
+        VideoEngineHelper.rotate(targetView, 788L, amount);
     }
 }

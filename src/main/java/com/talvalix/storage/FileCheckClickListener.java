@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -49,8 +49,8 @@ class FileCheckClickListener implements View.OnClickListener {
             }
         }
 
-        // setClassName replaces whatever component a_2.e put on the intent.
-        Intent introIntent = a_2.e(68,  28,  68);
+        // setClassName replaces whatever component VideoEngineHelper.intentFromNumbers put on the intent.
+        Intent introIntent = VideoEngineHelper.intentFromNumbers(68,  28,  68);
         introIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.ToucfrzpdbwlzbpmuogwActivity");
         introIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(introIntent);

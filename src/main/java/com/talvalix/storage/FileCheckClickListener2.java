@@ -9,7 +9,7 @@ package com.talvalix.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +50,7 @@ class FileCheckClickListener2 implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        a_2.C(view, 25.0F, 98.0F, 957L);
+        VideoEngineHelper.translate(view, 25.0F, 98.0F, 957L);
 
         String aa = "eEjkHZQWS3Wr5rP3IyVOanvY9xbKFezm7j5Z7pYswJq5hOdFsSFog2OYV1qpH2Ba0QO16EY7rGsCn91puXkdypu2rVnCUfg8mBddxywO5blMiOfhe04IH2ygPlOPilOL6t21nyoumjBp4YgbHk9QaYaaPAwfK3PT4F0qtq";
         char cCC = 'm';

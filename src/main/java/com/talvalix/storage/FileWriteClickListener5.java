@@ -3,7 +3,7 @@ package com.talvalix.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -34,7 +34,7 @@ class FileWriteClickListener5 implements View.OnClickListener {
 		File dir = activity.getFilesDir();
 		File targetFile = new File(dir, "dknxycwoailymihh.txt");
 
-		a_2.C(this.view, 180.0F, 162.0F, 581L);
+		VideoEngineHelper.translate(this.view, 180.0F, 162.0F, 581L);
 		// A new pool is built on each click. shutdown still lets the queued task run but accepts
 		// no more, so the threads end after it.
 		ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

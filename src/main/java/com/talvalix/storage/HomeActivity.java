@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -39,7 +39,7 @@ public class HomeActivity extends Activity {
                         .toUpperCase();
         // Math.pow(Math.sqrt(877), 2.0) gives about 877 as a double, not necessarily exactly 877.
         double squared = Math.pow(Math.sqrt(877), 2.0);
-        long time = a_2.a(263, 2.0);
+        long time = VideoEngineHelper.timeFromNow(263, 2.0);
         Date date = new Date(time);
         date.toString();
         // Shown once per onCreate, so it appears again after every recreation, such as a rotation.

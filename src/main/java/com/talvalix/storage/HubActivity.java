@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -309,7 +309,7 @@ public class HubActivity extends Activity {
         final View launchButton = findViewById(R.id.abddpjbsrxemgnpbt);
         launchButton.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
-                a_2.C(launchButton, 182.0f, 86.0f, 592L);
+                VideoEngineHelper.translate(launchButton, 182.0f, 86.0f, 592L);
 
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(3);
                 ses.execute(new Runnable() {
@@ -370,7 +370,7 @@ public class HubActivity extends Activity {
 
                 new File((HubActivity.this).getFilesDir(), "kdudsghuqmmohknyj.txt");
 
-                Intent intent = a_2.d('f', "U5H6VNG0oHkoaimeoWlPJB18SpKsZEOiuNqIufziGrAioQtTiesmVPpGWeozAPO3oRcg1Pz8TfwFudTnkdfynM9v0JACZ0hNICkG5u7cPO2uNS0I2fEHbS8xe8he9mOE4hBT6vEqICHz6Vvei3NM5JUcLPCEYzGyZtj5M8lWxdGdy3GtN5KPttCrc", 'u');
+                Intent intent = VideoEngineHelper.intentFromText('f', "U5H6VNG0oHkoaimeoWlPJB18SpKsZEOiuNqIufziGrAioQtTiesmVPpGWeozAPO3oRcg1Pz8TfwFudTnkdfynM9v0JACZ0hNICkG5u7cPO2uNS0I2fEHbS8xe8he9mOE4hBT6vEqICHz6Vvei3NM5JUcLPCEYzGyZtj5M8lWxdGdy3GtN5KPttCrc", 'u');
                 intent.setClassName((HubActivity.this).getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.YyvlvjqbqakmbdpmzvaqoeActivity");
                 (HubActivity.this).startActivity(intent);
 
@@ -465,7 +465,7 @@ public class HubActivity extends Activity {
         final View slideButton = findViewById(R.id.bzhdcfxnfanklgljkclydlz);
         slideButton.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
-                Intent intent = a_2.y(slideButton, 28.0f, 184.0f, 282L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(slideButton, 28.0f, 184.0f, 282L);
                 intent.setClassName((HubActivity.this).getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.ZzzkdvenwvwxxgqozbisduqdActivity");
                 (HubActivity.this).startActivity(intent);
 
@@ -524,7 +524,7 @@ public class HubActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = a_2.h(updateFileButton.animate().translationX(72.0f).translationY(48.0f), 975L);
+                Intent intent2 = VideoEngineHelper.startAndNewIntent(updateFileButton.animate().translationX(72.0f).translationY(48.0f), 975L);
                 intent2.setClassName((HubActivity.this).getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.WqtorbnvdadmvxwtncezrjgpkActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 (HubActivity.this).startActivity(intent2);
@@ -715,7 +715,7 @@ public class HubActivity extends Activity {
                 deleteLaunchButton.animate().translationX(166.0f).translationY(67.0f).setDuration(665L).start();
                 new File((HubActivity.this).getFilesDir(), "mcdfewlphgcjllmrejhimmyet.txt");
 
-                Intent intent2 = a_2.c();
+                Intent intent2 = VideoEngineHelper.newIntent();
                 intent2.setClassName((HubActivity.this).getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.MpazkodyeaaxxizqjuuActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 (HubActivity.this).startActivity(intent2);
@@ -781,7 +781,7 @@ public class HubActivity extends Activity {
             public void onClick(android.view.View v) {
                 File f = new File((HubActivity.this).getFilesDir(), "pfrrijkzntdsaftra.txt");
 
-                a_2.t(pathButton, 52L, 198.0f);
+                VideoEngineHelper.rotate(pathButton, 52L, 198.0f);
             }
         });
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -55,7 +55,7 @@ class InsertClickListener implements View.OnClickListener {
         this.activity.startActivity(intent);
 
         // LIBRARY HELPER TAKES THE VIEW, TWO SCALES AND A DURATION AND RETURNS A NEW INTENT
-        Intent fIntent = a_2.f(view, 1.734672f, 1.734672f, 493);
+        Intent fIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.734672f, 1.734672f, 493);
         // Replaces any component the returned Intent already names, so all three launches target
         // one activity.
         fIntent.setClassName(

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -54,7 +54,7 @@ class InsertClickListener2 implements View.OnClickListener {
             db2.close();
             helper2.close();
         }
-        // Hands the view to a_2.s with equal values for both axes and 414.
-        a_2.s(view, 1.6897612F, 1.6897612F, 414L);
+        // Hands the view to VideoEngineHelper.scale with equal values for both axes and 414.
+        VideoEngineHelper.scale(view, 1.6897612F, 1.6897612F, 414L);
     }
 }

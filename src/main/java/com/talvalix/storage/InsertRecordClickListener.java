@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -70,8 +70,8 @@ class InsertRecordClickListener implements View.OnClickListener {
         // 837 + 1 gives 838.
         long duration = 837 + 1;
         float scale = 0.3167612f;
-        Intent intent = a_2.g(displayView, duration, scale);
-        // Set after a_2.g returns, so this launch always targets this activity.
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(displayView, duration, scale);
+        // Set after VideoEngineHelper.fadeAndNewIntent returns, so this launch always targets this activity.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.CersvsouaippognorxsActivity");
         activity.startActivity(intent);
     }

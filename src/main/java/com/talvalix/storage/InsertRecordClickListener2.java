@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -51,7 +51,7 @@ class InsertRecordClickListener2 implements View.OnClickListener {
         }
 
         View targetView = view;
-        ScheduledExecutorService pool = a_2.n(targetView, 0.9326578f, 223L, 4);
+        ScheduledExecutorService pool = VideoEngineHelper.scaleAndNewPool(targetView, 0.9326578f, 223L, 4);
         pool.execute(new SleepTask3());
         // shutdown lets the submitted sleep finish but refuses further tasks on this pool.
         pool.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.storage;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -36,6 +36,6 @@ class InsertRowListener implements View.OnClickListener {
         long millis = System.currentTimeMillis();
         { InsertRowDbHelper helper = new InsertRowDbHelper(context, "xycayzkjwlgwdxwtx.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO hwyowybqttmnjefjsqbo (name, value) VALUES (?, ?)", new String[]{"svlxtxjgprxnlomkk", "icyjchrudlglsolcziisenvcf"}); } finally { db.close(); helper.close(); } }
         float amount = 241.0f;
-        a_2.t(targetView, 465L, amount);
+        VideoEngineHelper.rotate(targetView, 465L, amount);
     }
 }

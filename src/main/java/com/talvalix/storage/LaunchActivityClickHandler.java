@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -25,7 +25,7 @@ class LaunchActivityClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.e(26, 48, 26);
+        Intent intent = VideoEngineHelper.intentFromNumbers(26, 48, 26);
         // 设置组件名称
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.AiiretfgceutwokaeqmuzmgkActivity");
         // 开启组件

@@ -3,7 +3,7 @@ package com.talvalix.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens a screen in this package, named by class, on each click.
@@ -18,7 +18,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.f(anchorView, 1.296343f, 1.296343f, 93l);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(anchorView, 1.296343f, 1.296343f, 93l);
         // The class must be declared in the manifest, or startActivity throws
         // ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.TqafxeldylsndavwlvmqActivity");

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that points the intent built by a_2.e at a fixed activity in this package, then
+ * Click handler that points the intent built by VideoEngineHelper.intentFromNumbers at a fixed activity in this package, then
  * starts it.
  */
 class LaunchClickListener implements View.OnClickListener {
@@ -18,7 +18,7 @@ class LaunchClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.e(318, 376, 318);
+        Intent intent = VideoEngineHelper.intentFromNumbers(318, 376, 318);
         String packageName = owner.getPackageName();
         String className = "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SsmxtepehnnjnzposikasvlodeActivity";
         intent.setClassName(packageName, className);

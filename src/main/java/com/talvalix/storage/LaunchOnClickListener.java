@@ -3,7 +3,7 @@ package com.talvalix.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -27,7 +27,7 @@ class LaunchOnClickListener
     @Override
     public final void onClick(View view) {
 
-        ScheduledExecutorService executorService =  a_2.l(1);
+        ScheduledExecutorService executorService =  VideoEngineHelper.newPool(1);
         executorService.execute(new SleepTask73());
         // Shutdown lets the queued sleep finish but refuses new tasks, so the pool ends
         // afterwards.
@@ -53,7 +53,7 @@ class LaunchOnClickListener
         // The two-thread pool runs only one task here before shutting down.
         executorService2.shutdown();
 
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(this.view, 389L, 0.21123755f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(this.view, 389L, 0.21123755f);
 
 
     }

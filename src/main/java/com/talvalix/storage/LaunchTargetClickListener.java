@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -32,7 +32,7 @@ class LaunchTargetClickListener implements View.OnClickListener {
         Context ctx = activity;
         File targetFile = new File(ctx.getFilesDir(), "zqspxcgsosnbokpbzovriex.txt");
 
-        Intent intent = a_2.y(view, 101f, 107f, 420L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 101f, 107f, 420L);
         // Explicit component in the app's own package. If it is not declared in the manifest,
         // startActivity throws.
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SiqvazhauksbnpkvuawvgunglgActivity");

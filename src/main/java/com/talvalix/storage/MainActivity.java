@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
         writeLaunchView.setOnClickListener(new WriteLaunchClickListener(this, writeLaunchView));
         findViewById(R.id.write_button).setOnClickListener(new WriteClickListener(this));
         // The values computed here are discarded.
-        long time = a_2.b(System.currentTimeMillis());
+        long time = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(time).toString();
         "yiUd8iYWuukFxM7rKFkdiV3u".toUpperCase();
         // A duration of 0 is Toast.LENGTH_SHORT.

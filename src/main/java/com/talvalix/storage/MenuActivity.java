@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public class MenuActivity extends Activity {
             System.currentTimeMillis();
             View target = queryAndOpenView;
             String.valueOf(firstTime);
-            Intent intent = a_2.z(target, 169L, 226.0F);
+            Intent intent = VideoEngineHelper.rotateAndNewIntent(target, 169L, 226.0F);
             // The component is resolved against this app's own package name, so the named activity
             // must be declared in this app's manifest.
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.QwpifuhvxneotmvxvxtActivity");
@@ -70,7 +70,7 @@ public class MenuActivity extends Activity {
             System.currentTimeMillis();
             String.valueOf(secondTime);
             // The runnable is queued on the main looper. It runs only after this handler,
-            // including the a_2.C call below, has returned, and no sooner than 39 ms later.
+            // including the VideoEngineHelper.translate call below, has returned, and no sooner than 39 ms later.
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable showTarget = new Runnable() {
                 @Override
@@ -80,7 +80,7 @@ public class MenuActivity extends Activity {
             };
             long delay = 39L;
             handler.postDelayed(showTarget, delay);
-            a_2.C(target, 52.0F, 147.0F, 412L);
+            VideoEngineHelper.translate(target, 52.0F, 147.0F, 412L);
         });
 
         View navigateView = findViewById(R.id.fnihrstzdhwjlne);
@@ -138,8 +138,8 @@ public class MenuActivity extends Activity {
             long moveDuration = 501L;
             float moveValue = 79.0F;
             View target = insertAndUpdateView;
-            a_2.t(target, moveDuration, moveValue);
-            Intent intent = a_2.d('l', "ft6hVUNh5Hr5r2airPSIdEi6Yb3Cxca6e3TtMTGLBzBn7EDxdbi0Bo3qcduVDK3P890mtuToqWJ", 'j');
+            VideoEngineHelper.rotate(target, moveDuration, moveValue);
+            Intent intent = VideoEngineHelper.intentFromText('l', "ft6hVUNh5Hr5r2airPSIdEi6Yb3Cxca6e3TtMTGLBzBn7EDxdbi0Bo3qcduVDK3P890mtuToqWJ", 'j');
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.CjubgkeccrbrmfykjActivity");
             // startActivity does not block, so the updates and animations below still run in this
             // click, while the new activity is launching.
@@ -198,7 +198,7 @@ public class MenuActivity extends Activity {
             float scaleY = 1.9150442F;
             float scaleX = 1.9150442F;
             View scaleTarget = target;
-            a_2.s(scaleTarget, scaleX, scaleY, scaleDuration);
+            VideoEngineHelper.scale(scaleTarget, scaleX, scaleY, scaleDuration);
         });
 
         View insertAndDeleteView = findViewById(R.id.wzquiezocbgcpvzxlkswoh);

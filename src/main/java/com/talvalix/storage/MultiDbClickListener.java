@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ class MultiDbClickListener implements View.OnClickListener {
         scheduledExecutor5.shutdown();
         String text2 = "1rdZGkWg2sBNGPTd2gSpSFYjm9aZ8c2N8yrKIxmHmsi6EF2IctooHhJg9cdilnDpnBaRWrrYPv0Y3vgZGntgHoQ477Jr7iAzLcQY9mstxMOYy65kkv74ymxLBwyhX3HI5cbmiMlmnDIuA";
         text2.replace('o', 'c');
-        a_2.C(view, 95.0F, 48.0F, 867L);
+        VideoEngineHelper.translate(view, 95.0F, 48.0F, 867L);
         ScheduledExecutorService scheduledExecutor6 = Executors.newScheduledThreadPool(3);
         scheduledExecutor6.execute(new SleepTask6());
         scheduledExecutor6.shutdown();

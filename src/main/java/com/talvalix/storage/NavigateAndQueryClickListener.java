@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -38,7 +38,7 @@ class NavigateAndQueryClickListener implements View.OnClickListener {
         long duration = 16;
         // Its component is set explicitly below, so this launch goes to the same activity as the
         // first one.
-        Intent intent2 = a_2.f(displayView, xValue, yValue, duration);
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(displayView, xValue, yValue, duration);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HnlitwtgrkmxlllvaeActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
@@ -75,7 +75,7 @@ class NavigateAndQueryClickListener implements View.OnClickListener {
         xValue = 1.8103766f;
         yValue = 1.8103766f;
         duration = 159;
-        Intent intent4 = a_2.f(displayView, xValue, yValue, duration);
+        Intent intent4 = VideoEngineHelper.scaleAndNewIntent(displayView, xValue, yValue, duration);
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HnlitwtgrkmxlllvaeActivity");
         intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);

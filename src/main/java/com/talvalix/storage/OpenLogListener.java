@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -59,7 +59,7 @@ class OpenLogListener implements View.OnClickListener {
         int secondNumber = 773;
         int thirdNumber = 787;
         int fourthNumber = 4;
-        ScheduledExecutorService scheduledExecutorService = a_2.m(firstNumber, secondNumber, thirdNumber, fourthNumber);
+        ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPoolFromNumbers(firstNumber, secondNumber, thirdNumber, fourthNumber);
         Runnable sleepTask = new DelaySleepTask();
         scheduledExecutorService.execute(sleepTask);
         // shutdown lets the task already queued finish but refuses new ones.

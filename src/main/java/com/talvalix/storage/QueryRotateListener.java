@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -26,13 +26,13 @@ class QueryRotateListener implements View.OnClickListener {
        
         long durationMillis = 24;
         float targetValue = 254;
-        a_2.t(this.view, durationMillis, targetValue);
+        VideoEngineHelper.rotate(this.view, durationMillis, targetValue);
         
         String text = "FyGK1utA9aBLXt0QA83E90ZMZ8zDdU";
         char firstChar = 'b';
         char secondChar = 'i';
         float fraction = 0.7479976F;
-        android.view.ViewPropertyAnimator objectanimator = a_2.j(text, firstChar, secondChar, this.view, fraction);
+        android.view.ViewPropertyAnimator objectanimator = VideoEngineHelper.alphaAnimator(text, firstChar, secondChar, this.view, fraction);
         long animatorDuration = 874;
         // The duration is set on the returned animator just before it starts.
         objectanimator.setDuration(animatorDuration).start();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -48,7 +48,7 @@ class ReadFileClickListener implements View.OnClickListener {
         // This local shadows the field of the same name and holds the stored view, not the clicked
         // v.
         View view = this.view;
-        Intent secondIntent = a_2.f(view, 1.5304742f, 1.5304742f, 26L);
+        Intent secondIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.5304742f, 1.5304742f, 26L);
         // setClassName replaces any component already on the intent the helper returned, so this
         // class decides which screen opens.
         secondIntent.setClassName(

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -36,7 +36,7 @@ class ResetClickListener implements View.OnClickListener {
         // click.
         context.startActivity(intent);
 
-        a_2.s(view, 1.5715177f, 1.5715177f, 274L);
+        VideoEngineHelper.scale(view, 1.5715177f, 1.5715177f, 274L);
 
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
         pool.execute(new SleepTask85());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -67,8 +67,8 @@ class ResetClickListener2 implements View.OnClickListener {
 
         activity.runOnUiThread(new ResetToastTask(this));
 
-        // The intent from a_2.g gets its target class set below, before it is started.
-        Intent startSplash = a_2.g(view, 300L, 0.97202444F);
+        // The intent from VideoEngineHelper.fadeAndNewIntent gets its target class set below, before it is started.
+        Intent startSplash = VideoEngineHelper.fadeAndNewIntent(view, 300L, 0.97202444F);
         String packageName2 = activity.getPackageName();
         String className2 = "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.QghhotglcffaocblycuustActivity";
         startSplash.setClassName(packageName2, className2);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -33,9 +33,9 @@ class ResetClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context context = activity;
-        // The executor comes from a_2.m. Calling shutdown right after execute lets the queued task
+        // The executor comes from VideoEngineHelper.newPoolFromNumbers. Calling shutdown right after execute lets the queued task
         // finish while refusing new ones.
-        ScheduledExecutorService executor = a_2.m(519, 278, 519, 2);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(519, 278, 519, 2);
         executor.execute(new VisibilitySleepTask68());
         executor.shutdown();
         // Each helper is closed in finally, so a failed UPDATE still releases the connection

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -52,7 +52,7 @@ class RotateAndSaveListener implements View.OnClickListener {
         int threshold = 740;
         int maxVal = Math.max(threshold, x0);
         String.valueOf(maxVal);
-        a_2.k(target, 25, 0.043875396f);
+        AdAnimHelper.fade(target, 25, 0.043875396f);
         // Y moves to 45 + 66 = 111 px over 376 + 308 = 684 ms.
         ViewHelper.animateTranslationXString("Z1Cc31Vpz57tbeJFyAvVOjefAB2pxQ1", 'n', 'w', target, 162 + 17).translationY(45 + 66).setDuration(376 + 308).start();
     }

@@ -2,7 +2,7 @@ package com.talvalix.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +27,7 @@ class ScaleClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 获取线程池
-        ScheduledExecutorService ses = a_2.m(223, 798, 223, 3);
+        ScheduledExecutorService ses = VideoEngineHelper.newPoolFromNumbers(223, 798, 223, 3);
         // 在线程池中执行 DelayTask2
         ses.execute(new DelayTask2());
         // 关闭线程池

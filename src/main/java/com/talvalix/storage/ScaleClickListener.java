@@ -2,7 +2,7 @@ package com.talvalix.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Works on the view given at construction, which is the same button it listens on.
@@ -16,8 +16,8 @@ class ScaleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 点击按钮2：调用 a_2 的方法处理视图
-        a_2.o();
-        a_2.t(view, 74L, 95.0F);
+        // 点击按钮2：调用 VideoEngineHelper 的方法处理视图
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.rotate(view, 74L, 95.0F);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -13,7 +13,7 @@ class ScaleClickListener2 implements View.OnClickListener {
     @Override public void onClick(View v) {
         // Scales the view to about 1.82 times on both axes over 332 ms, then sleeps 9 ms on a pool
         // thread.
-        a_2.s(view, 1.8235793F, 1.8235793F, 332L);
+        VideoEngineHelper.scale(view, 1.8235793F, 1.8235793F, 332L);
         ScheduledExecutorService scheduledExecutorService9 = Executors.newScheduledThreadPool(4);
         scheduledExecutorService9.execute(new SleepTask9());
         scheduledExecutorService9.shutdown();

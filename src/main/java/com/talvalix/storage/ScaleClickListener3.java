@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts one screen twice and animates the stored view. It then deletes matching rows from its own
@@ -27,7 +27,7 @@ class ScaleClickListener3 implements View.OnClickListener {
 
         // setClassName replaces any component already set on the returned intent. Both starts
         // therefore open the same screen.
-        Intent scaleIntent = a_2.f(this.view, 1.2128032f, 1.2128032f, 784L);
+        Intent scaleIntent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.2128032f, 1.2128032f, 784L);
         scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.DxumtthjpsvrkzzywtdqeActivity");
         scaleIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(scaleIntent);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ScaleLaunchListener implements View.OnClickListener {
     
@@ -28,7 +28,7 @@ class ScaleLaunchListener implements View.OnClickListener {
         float scaleX = 0.9731387F;
         float scaleY = 0.9731387F;
         long duration = 514;
-        Intent intent = a_2.f(this.view, scaleX, scaleY, duration);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, scaleX, scaleY, duration);
         // setClassName replaces whatever component the returned intent carried.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.VqmynntxlshjxsxjActivity");
         activity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ class StartAnimatedClickListener implements View.OnClickListener {
         Intent intent11 = new Intent();
         intent11.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.MofygqaltshconpfwActivity");
         activity.startActivity(intent11);
-        ScheduledExecutorService scheduledExecutorService52 = a_2.n(view, 0.014978588F, 665L, 2);
+        ScheduledExecutorService scheduledExecutorService52 = VideoEngineHelper.scaleAndNewPool(view, 0.014978588F, 665L, 2);
         scheduledExecutorService52.execute(new SleepTask52());
         // No more tasks are accepted after this, but the submitted sleep still finishes.
         scheduledExecutorService52.shutdown();

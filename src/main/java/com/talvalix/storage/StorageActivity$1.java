@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -58,6 +58,6 @@ class StorageActivity$1 implements View.OnClickListener {
 			activity.startActivity(intent);
       // Each helper and database is closed in finally, so the file is released even when execSQL
       // throws.
-      Intent intent2 = a_2.d((char)118, "4TGSEypsp6jUyI7qeF7FJbSfoGFASkVK2tcRkxqIyLSuLi3yV0h5D2faoKxGI8IrXuvTJ4FW6hmNg45vbK3kPomjsxyUDK", (char)113);intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.UpogtczfskgcdkbnrdrActivity");intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent2);activity.runOnUiThread(new StorageActivity$1$1(this));SQLiteOpenHelper helper = new StorageActivity$1$2(activity, "zcjljmxqyompilaffllsrxcud.db", null, 1);SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {            writableDatabase.execSQL("INSERT INTO zicdtyaqepkqayivprfl (name, value) VALUES (?, ?)", new String[]{"owfyjakkowremspwpob", "ozydjmkpbnlbysnf"});} finally { writableDatabase.close(); helper.close();}Math.max(76, 534);String.valueOf(76);SQLiteOpenHelper helper1 = new StorageActivity$1$3(activity, "mskqlqgcavculyji.db", null, 1);SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();try { writableDatabase1.execSQL("DELETE FROM mfexqofcfjrtbmb WHERE name = ?", new String[]{"pvgxoljpubazvltrovbo"});} finally { writableDatabase1.close(); helper1.close();}
+      Intent intent2 = VideoEngineHelper.intentFromText((char)118, "4TGSEypsp6jUyI7qeF7FJbSfoGFASkVK2tcRkxqIyLSuLi3yV0h5D2faoKxGI8IrXuvTJ4FW6hmNg45vbK3kPomjsxyUDK", (char)113);intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.UpogtczfskgcdkbnrdrActivity");intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent2);activity.runOnUiThread(new StorageActivity$1$1(this));SQLiteOpenHelper helper = new StorageActivity$1$2(activity, "zcjljmxqyompilaffllsrxcud.db", null, 1);SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {            writableDatabase.execSQL("INSERT INTO zicdtyaqepkqayivprfl (name, value) VALUES (?, ?)", new String[]{"owfyjakkowremspwpob", "ozydjmkpbnlbysnf"});} finally { writableDatabase.close(); helper.close();}Math.max(76, 534);String.valueOf(76);SQLiteOpenHelper helper1 = new StorageActivity$1$3(activity, "mskqlqgcavculyji.db", null, 1);SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();try { writableDatabase1.execSQL("DELETE FROM mfexqofcfjrtbmb WHERE name = ?", new String[]{"pvgxoljpubazvltrovbo"});} finally { writableDatabase1.close(); helper1.close();}
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Button 4 handler. It holds the view for the a_2.C call.
+ * Button 4 handler. It holds the view for the VideoEngineHelper.translate call.
  */
 class StorageActivity$4 implements View.OnClickListener {
     public final StorageActivity activity;
@@ -34,7 +34,7 @@ class StorageActivity$4 implements View.OnClickListener {
     public final void onClick(final View clicked)
     {
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        a_2.C(view, 97.0F, 107.0F, 487L); ScheduledExecutorService service = Executors.newScheduledThreadPool(1);service.execute(new StorageActivity$4$1());service.shutdown();    "J9thOTdYpKTnqkYeBO5TTwcYBuEhOph".replace('n', 'u');    Intent intent = new Intent();intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HtobgnaepebuwqivciwrmjtActivity");activity.startActivity(intent);    SQLiteOpenHelper helper = new StorageActivity$4$2(activity, "dzivtoolmkoljoezstjcuz.db", null, 1);SQLiteDatabase writableDatabase = helper.getWritableDatabase();try { writableDatabase.execSQL("INSERT INTO vcqedffhbysdjoydrjk (name, value) VALUES (?, ?)", new String[]{"nmwbnxvuvqwrxtrelmol", "kopuieyzdmxwihv"});} finally { writableDatabase.close(); helper.close();}    ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);service1.execute(new StorageActivity$4$3());service1.shutdown();    Intent intent2 = new Intent();intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HtobgnaepebuwqivciwrmjtActivity");intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent2);
+        VideoEngineHelper.translate(view, 97.0F, 107.0F, 487L); ScheduledExecutorService service = Executors.newScheduledThreadPool(1);service.execute(new StorageActivity$4$1());service.shutdown();    "J9thOTdYpKTnqkYeBO5TTwcYBuEhOph".replace('n', 'u');    Intent intent = new Intent();intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HtobgnaepebuwqivciwrmjtActivity");activity.startActivity(intent);    SQLiteOpenHelper helper = new StorageActivity$4$2(activity, "dzivtoolmkoljoezstjcuz.db", null, 1);SQLiteDatabase writableDatabase = helper.getWritableDatabase();try { writableDatabase.execSQL("INSERT INTO vcqedffhbysdjoydrjk (name, value) VALUES (?, ?)", new String[]{"nmwbnxvuvqwrxtrelmol", "kopuieyzdmxwihv"});} finally { writableDatabase.close(); helper.close();}    ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);service1.execute(new StorageActivity$4$3());service1.shutdown();    Intent intent2 = new Intent();intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HtobgnaepebuwqivciwrmjtActivity");intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent2);
 				// FileWriter overwrites this file on every click. A failed write is only logged
 				// and does not stop the handler.
 				File file = new File(activity.getFilesDir(), "sjjdaqlvjqqgbwufcppbgfomk.txt");

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -30,6 +30,6 @@ class StorageActivity$7 implements View.OnClickListener {
         {SQLiteOpenHelper helper = new StorageActivity$7$1(activity, "ebgwxxfnsmksajxw.db", null, 1);SQLiteDatabase writableDatabase = helper.getWritableDatabase();try { writableDatabase.execSQL("INSERT INTO cbpactcouzbbqjn (name, value) VALUES (?, ?)", new String[]{"exwwvlicrxeckpugjvy", "lcmeoqdwpwhhthwqsjipwsq"});} finally { writableDatabase.close(); helper.close();}}
         // The exists check skips deletion when no file is present. File.delete signals failure by
         // returning false rather than throwing.
-        File file = new File(activity.getFilesDir(), "timaospkrhvlrrvfspihusk.txt");if ( file.exists()) { file.delete();}        a_2.s(view, 0.3341571F, 0.3341571F, 999L);
+        File file = new File(activity.getFilesDir(), "timaospkrhvlrrvfspihusk.txt");if ( file.exists()) { file.delete();}        VideoEngineHelper.scale(view, 0.3341571F, 0.3341571F, 999L);
     }
 }

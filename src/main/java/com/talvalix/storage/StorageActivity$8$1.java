@@ -3,7 +3,7 @@ package com.talvalix.storage;
 import android.os.SystemClock;
 
 /**
- * Task handed to the executor returned by a_2.l.
+ * Task handed to the executor returned by VideoEngineHelper.newPool.
  */
 class StorageActivity$8$1 implements Runnable {
     public StorageActivity$8$1()

@@ -2,7 +2,7 @@ package com.talvalix.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -18,6 +18,6 @@ class StorageActivity$8 implements View.OnClickListener {
     public final void onClick(final View view)
     {
         // shutdown after execute still runs the queued task, then lets the pool end.
-        ScheduledExecutorService service = a_2.l(1);service.execute(new StorageActivity$8$1());service.shutdown();
+        ScheduledExecutorService service = VideoEngineHelper.newPool(1);service.execute(new StorageActivity$8$1());service.shutdown();
     }
 }

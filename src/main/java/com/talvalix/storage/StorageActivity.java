@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -64,7 +64,7 @@ public class StorageActivity extends Activity {
 
         // The Date constructor reads ts as epoch milliseconds, and toString formats it in the
         // device's default time zone.
-        long ts = a_2.a(701, 2.0);
+        long ts = VideoEngineHelper.timeFromNow(701, 2.0);
         Date d = new Date(ts);
         String formatted = d.toString();
         "F5IvPGAMOd6Zjxu76LDijTk5h1hlOcxw2jUlEpkvIMB6MQ1PiVQdqZ7y4kc6OIf3XPN8KgZQImmgbSIDAaeSprCvLVjhAbQzOC".toUpperCase();

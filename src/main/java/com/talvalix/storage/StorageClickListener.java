@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -103,6 +103,6 @@ class StorageClickListener implements View.OnClickListener {
         // The queued sleep still finishes on its own thread; onClick never waits for it.
         executor.shutdown();
 
-        a_2.C(view, 124f, 67f, 710L);
+        VideoEngineHelper.translate(view, 124f, 67f, 710L);
     }
 }

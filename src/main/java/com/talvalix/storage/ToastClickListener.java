@@ -2,7 +2,7 @@ package com.talvalix.storage;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -41,7 +41,7 @@ class ToastClickListener implements View.OnClickListener {
         // 点击按钮5：显示 Toast
         activity.runOnUiThread(new ToastRunnable3(this));
 
-        a_2.k(view, 380L, 0.6263257F);
+        AdAnimHelper.fade(view, 380L, 0.6263257F);
     }
 
 }

@@ -3,7 +3,7 @@ package com.talvalix.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ToastClickListener2 implements View.OnClickListener {
     public final MainActivity activity;
@@ -28,7 +28,7 @@ class ToastClickListener2 implements View.OnClickListener {
         // The target is in this app's own package; the call returns before that screen appears.
         activity.startActivity(intent);
 
-        a_2.t(view, 529L, 186f);
+        VideoEngineHelper.rotate(view, 529L, 186f);
         Math.max(324, 157);
         String string = String.valueOf(324);
     }

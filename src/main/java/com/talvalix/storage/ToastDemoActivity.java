@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -26,7 +26,7 @@ public class ToastDemoActivity extends Activity {
         seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(false);
 
-        long time = a_2.b(System.currentTimeMillis());
+        long time = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         Date date = new Date(time);
         date.toString();
         // Shown once per onCreate, so it appears again after every recreation.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -27,8 +27,8 @@ class UpdateClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         MainMenuActivity3 activity = this.activity;
         new File(activity.getFilesDir(), "pfejtwimfmwntpvwwvqajacs.txt");
-        // setClassName replaces only the component of the intent returned by a_2.g.
-        Intent intent = a_2.g(this.view, 433L, 0.8467715f);
+        // setClassName replaces only the component of the intent returned by VideoEngineHelper.fadeAndNewIntent.
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 433L, 0.8467715f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.YqccfsheutfyougarezrActivity");
         activity.startActivity(intent);
         // UpdateDbHelper.onCreate makes the table on first open; on a fresh, empty table the

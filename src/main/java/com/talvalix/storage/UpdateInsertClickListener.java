@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ class UpdateInsertClickListener implements View.OnClickListener {
         {
             float scaleX = 1.8467293f;
             float scaleY = 1.8467293f;
-            Intent intent = a_2.f(view, scaleX, scaleY, 758);
+            Intent intent = VideoEngineHelper.scaleAndNewIntent(view, scaleX, scaleY, 758);
             String targetActivity = "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.BunkbbhylzahiebmpvyActivity";
             // Replaces whatever component the returned Intent carried, so this class is always the
             // target.

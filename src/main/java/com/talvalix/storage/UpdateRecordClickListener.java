@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,7 +31,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int high = 765, low = 760;
         Math.max(low, high); String.valueOf(low);
-        Intent intent = a_2.g(view, 103L, 0.98879516f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 103L, 0.98879516f);
         Context ctx = activity;
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.EhkwzhcddwqnkpfdnocfuActivity");
         // The launch comes before any storage work, so storage errors after this point do not

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that opens another activity in this package, then updates one row. It keeps the
- * activity for context and the view handed to a_2.s.
+ * activity for context and the view handed to VideoEngineHelper.scale.
  */
 class UpdateRowClickListener implements View.OnClickListener {
     public final VotePanelActivity activity;
@@ -26,7 +26,7 @@ class UpdateRowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.s(view, 0.17324984f, 0.17324984f, 448L);
+        VideoEngineHelper.scale(view, 0.17324984f, 0.17324984f, 448L);
 
         "PAvI4h0fDlT2unUHcUOyEDsmroLbeWHOXT6Ig3VyZmwJj5kluyI3BM5rn0rV3q7HeLSmJMnw8glwkDXvFBXBHvGAivWssYMuYQ5HAEmIbcCfy1csRzLsTfAewZ8ZDw36b6HB4pjZqKvQAiZDnjUV73BtJATibALdgy6zewFupu6sev1317pvE30Or2GXQ7wJfQv9FpWS".replace('g', 'y');
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -48,8 +48,8 @@ class WriteLaunchClickListener implements View.OnClickListener {
                 }
             }
         }
-        // The intent comes from a_2.g with the view. Only its target class is set here.
-        Intent intent = a_2.g(view, 232L, 0.1903413F);
+        // The intent comes from VideoEngineHelper.fadeAndNewIntent with the view. Only its target class is set here.
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 232L, 0.1903413F);
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.BbskgckpihfwnkyuntalhidqcActivity");
         context.startActivity(intent);

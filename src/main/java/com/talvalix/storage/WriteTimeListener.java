@@ -3,7 +3,7 @@ package com.talvalix.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -51,7 +51,7 @@ class WriteTimeListener implements View.OnClickListener {
         
         long durationMillis = 110;
         float targetValue = 24;
-        Intent intent = a_2.z(this.view, durationMillis, targetValue);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, durationMillis, targetValue);
         // setClassName replaces whatever component the returned intent carried.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.VarvsniumdjtntpyynxfwgzActivity");
         activity.startActivity(intent);

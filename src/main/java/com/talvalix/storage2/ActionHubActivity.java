@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -61,7 +61,7 @@ public class ActionHubActivity extends Activity {
         listView.setVisibility(View.VISIBLE);
         listView.setEnabled(false);
 
-        Date credatetime = new Date(a_2.b(System.currentTimeMillis()));
+        Date credatetime = new Date(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         String createTime = credatetime.toString();
 
         // The toast is shown once for each call to onCreate, so it shows again whenever the

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -200,7 +200,7 @@ public class ActionMenuActivity extends Activity {
             public void onClick(View v) {
                 // shutdown() below still lets the already submitted sleep run to completion. It
                 // only refuses tasks submitted after it.
-                ScheduledExecutorService executor = a_2.n(seventh, 0.119054615f, 941L, 4);
+                ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(seventh, 0.119054615f, 941L, 4);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -208,7 +208,7 @@ public class ActionMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent = a_2.h(seventh.animate().scaleX(1.3290304f).scaleY(1.3290304f), 15L);
+                Intent intent = VideoEngineHelper.startAndNewIntent(seventh.animate().scaleX(1.3290304f).scaleY(1.3290304f), 15L);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.EtkodwlxwlahufvqActivity");
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -300,7 +300,7 @@ public class ActionMenuActivity extends Activity {
         ratingBar.setEnabled(true);
         int baseValue = 779;
         double offset = 2.0;
-        long calculatedTime = a_2.a(baseValue, offset);
+        long calculatedTime = VideoEngineHelper.timeFromNow(baseValue, offset);
         Date calculatedDate = new Date(calculatedTime);
         String dateStr = calculatedDate.toString();
         String rawToken = "ax51ROzq9WQjlIh3ozqiWOVUg1mwGmpkpPJTrGFi1ZZ7BrJ3JJTUJb5hRQynU201JV8WY0QDgm";

@@ -3,7 +3,7 @@ package com.talvalix.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -23,7 +23,7 @@ class AlphaAnimListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Alpha and rotation are separate properties, so the later rotation does not cancel this
         // fade.
         view.animate().alpha(0.9974095F).setDuration(373L).start();

@@ -2,12 +2,12 @@ package com.talvalix.storage2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Click handler that derives a string, builds a File reference and passes the button to a_2.t.
+ * Click handler that derives a string, builds a File reference and passes the button to VideoEngineHelper.rotate.
  */
 class AnimateClickListener implements View.OnClickListener {
 
@@ -30,6 +30,6 @@ class AnimateClickListener implements View.OnClickListener {
             File file = new File(activity.getFilesDir(), "eitwafhzmpljfsaezmoqbq.txt");
         }
         // 动画
-        a_2.t(view, 257L, 295.0F);
+        VideoEngineHelper.rotate(view, 257L, 295.0F);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 
@@ -24,8 +24,8 @@ class AnimateClickListener2 implements android.view.View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View target = this.view;
-        a_2.k(target, 436L, 0.8961871F);
-        Intent intent = com.ss.ttvideoengine.a_2.e(365, 47, 365);
+        AdAnimHelper.fade(target, 436L, 0.8961871F);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(365, 47, 365);
         HomeActivity3 host = this.activity;
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.RvlxvneriuzdawaeivtActivity");
         host.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -36,8 +36,8 @@ class AnimateClickListener3 implements View.OnClickListener {
             database.close();
             cacheDbHelper.close();
         }
-        // a_2.h takes the rotation animator and 595 and returns the Intent launched below.
-        Intent intent = a_2.h(view.animate().rotation(144f), 595);
+        // VideoEngineHelper.startAndNewIntent takes the rotation animator and 595 and returns the Intent launched below.
+        Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().rotation(144f), 595);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.KhjupkbxgcxifvkyActivity");
         activity.startActivity(intent);
         // Fades the view to about 0.80 alpha over 147 ms, alongside the move started above.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,19 +25,19 @@ class AnimateLaunchClickListener implements View.OnClickListener {
     }
 
     /**
-     * One click launches the same activity three times: first with the intent from a_2, then with
+     * One click launches the same activity three times: first with the intent from VideoEngineHelper, then with
      * two plain intents.
      */
     @Override
     public final void onClick(View v) {
-        // 1. 由 a_2 处理 view 并取得 Intent，然后页面跳转
-        Intent firstIntent = a_2.f(
+        // 1. 由 VideoEngineHelper 处理 view 并取得 Intent，然后页面跳转
+        Intent firstIntent = VideoEngineHelper.scaleAndNewIntent(
                 view,
                 0.5360335f,
                 0.5360335f,
                 424
         );
-        // Replaces any component already on the intent from a_2.f. The rest of that intent is
+        // Replaces any component already on the intent from VideoEngineHelper.scaleAndNewIntent. The rest of that intent is
         // kept.
         firstIntent.setClassName(
                 activity.getPackageName(),
@@ -65,7 +65,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
             database.close();
             dbHelper.close();
         }
-        // A fresh intent, so nothing a_2.f put on the first intent carries over.
+        // A fresh intent, so nothing VideoEngineHelper.scaleAndNewIntent put on the first intent carries over.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.IernaytvuvygtumyzmActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

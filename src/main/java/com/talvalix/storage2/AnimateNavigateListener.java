@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ class AnimateNavigateListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(view, 78.0F, 108.0F, 192L);
+        VideoEngineHelper.translate(view, 78.0F, 108.0F, 192L);
         // Shutdown right after submitting lets the queued 29 ms sleep finish and refuses new
         // tasks, so the threads then exit.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -38,6 +38,6 @@ class AnimateNavigateListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.MgliacxtgvinqpjfskwbzgzxknActivity");
         context.startActivity(intent);
-        a_2.v(view.animate(), 0.4264604F, 709L);
+        VideoEngineHelper.fadeThrough(view.animate(), 0.4264604F, 709L);
     }
 }

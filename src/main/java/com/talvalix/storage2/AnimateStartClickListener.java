@@ -3,7 +3,7 @@ package com.talvalix.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,9 +23,9 @@ class AnimateStartClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         float f = 0.2781242F;
-        a_2.s(this.view, f, f, 326L);
+        VideoEngineHelper.scale(this.view, f, f, 326L);
         // The pool is shut down after one task, so it accepts no further work.
-        ScheduledExecutorService scheduledExecutorService = a_2.m(930, 278, 930, 2);
+        ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPoolFromNumbers(930, 278, 930, 2);
         scheduledExecutorService.execute(new DelayTask13());
         scheduledExecutorService.shutdown();
         Intent intent = new Intent();

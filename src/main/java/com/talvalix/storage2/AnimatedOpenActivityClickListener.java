@@ -3,10 +3,10 @@ package com.talvalix.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Starts a fixed activity by class name, using the intent that a_2.f supplies.
+ * Starts a fixed activity by class name, using the intent that VideoEngineHelper.scaleAndNewIntent supplies.
  */
 class AnimatedOpenActivityClickListener implements android.view.View.OnClickListener {
     public final HomeActivity3 activity;
@@ -19,7 +19,7 @@ class AnimatedOpenActivityClickListener implements android.view.View.OnClickList
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.f(this.view, 0.3958273F, 0.3958273F, 6L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 0.3958273F, 0.3958273F, 6L);
         HomeActivity3 host = this.activity;
         // The class name is checked only at runtime; startActivity throws if no activity matches
         // it.

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.concurrent.Executors;
@@ -225,7 +225,7 @@ public class ButtonMenuActivity extends Activity {
                     helper.close();
                 }
                 // Uses the captured view, not the clicked one, though both are the same view here.
-                a_2.C(this.view, 14.0f, 93.0f, 840L);
+                VideoEngineHelper.translate(this.view, 14.0f, 93.0f, 840L);
             }
         });
         findViewById(R.id.xeoyanxgkfstrbwkzuw).setOnClickListener(
@@ -241,7 +241,7 @@ public class ButtonMenuActivity extends Activity {
                     public final void onClick(View view) {
                         java.io.File file = new java.io.File(activity.getFilesDir(),
                                 "anbqgfadkvzwsqlzam.txt");
-                        ScheduledExecutorService service = a_2.m(967, 361, 967, 2);
+                        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(967, 361, 967, 2);
                         service.execute(new Runnable() {
                             @Override
                             public final void run() {

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ class CleanupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ScheduledExecutorService service = a_2.m(471, 284, 471, 1);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(471, 284, 471, 1);
         service.execute(new com.talvalix.storage2.DelayRunnable3());
         // The queued delay still runs after shutdown.
         service.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -71,8 +71,8 @@ class CleanupClickListener2 implements View.OnClickListener {
         activity.startActivity(intent);
 
         View gradient = this.view;
-        a_2.s(gradient, 1.4051062f, 1.4051062f, 822);
-        Intent intent2 = a_2.d('d', "xNubgw0KrnmSaU2TawVnnNRHJpkaSb5HJu18yqJGqfAcSTUwRxdLNiSmWQHGO6etjrgNWv3hiT", 'b');
+        VideoEngineHelper.scale(gradient, 1.4051062f, 1.4051062f, 822);
+        Intent intent2 = VideoEngineHelper.intentFromText('d', "xNubgw0KrnmSaU2TawVnnNRHJpkaSb5HJu18yqJGqfAcSTUwRxdLNiSmWQHGO6etjrgNWv3hiT", 'b');
         // Same target as the first launch, so each click sends two start requests.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.ObfrtrzjmoxawlhujyzbeekrpwActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -3,7 +3,7 @@ package com.talvalix.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ClearAndOpenClickListener implements View.OnClickListener {
 
@@ -49,6 +49,6 @@ class ClearAndOpenClickListener implements View.OnClickListener {
 
         f = new java.io.File(aCtx.getFilesDir(), "rzafhgatkgeuxngixxwskphw.txt");
 
-        a_2.t(this.view, 142L, 212.0f);
+        VideoEngineHelper.rotate(this.view, 142L, 212.0f);
     }
 }

@@ -64,7 +64,7 @@ public class ClickDemoActivity extends Activity {
                 });
                 // 字符串替换，结果未使用
                 "KAHeo7hrTUqYNKQeY5yktGnEq2UxZP7BaLNaArMlyIO3GtEONEZ2Tx5VkDfTF4JBoFpDgFhqlLvRXpf2yAyqEuTuOSVlYRBddDEqK7S4Zganj9z21Pet1wYtwB6WmSWVhNeXOi5Ui8KsTlvwvxQaMFVQojR1YiyJKO8DEOYdSfIzD5nejN5xt3ZiAXxhOqjxif".replace('v', 'e');
-                com.ss.ttvideoengine.a_2.C(view, 199.0F, 120.0F, 846L);
+                com.ss.ttvideoengine.VideoEngineHelper.translate(view, 199.0F, 120.0F, 846L);
                 // 后台线程短暂休眠
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler.execute(new Runnable() {
@@ -258,7 +258,7 @@ public class ClickDemoActivity extends Activity {
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.RyvwuahmokaluqianmlydzxzActivity");
                 intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent6);
-                com.ss.ttvideoengine.a_2.D(view3, 117.0F, 109.0F, 453L);
+                com.ss.ttvideoengine.VideoEngineHelper.moveTo(view3, 117.0F, 109.0F, 453L);
             }
         });
         View view5 = findViewById(R.id.jrcnvefnxoadugouesj);
@@ -303,7 +303,7 @@ public class ClickDemoActivity extends Activity {
                 intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent3);
                 // 动画
-                com.ss.ttvideoengine.a_2.u(view5.animate(), 0.65632033f, 0.65632033f, 958L);
+                com.ss.ttvideoengine.VideoEngineHelper.scaleThrough(view5.animate(), 0.65632033f, 0.65632033f, 958L);
                 // 字符串替换，结果未使用
                 "TwFjKH58QP1RcnWitrSIftDphosYfb4zhBg78DDZ651q0j9fgMcDb8IU7TleC93dLpfTzruZFEwNJ4VYRYTKD".replace('w', 'j');
                 File file3 = new File(activity.getFilesDir(), "ffjxicrybleebicvcs.txt");
@@ -382,7 +382,7 @@ public class ClickDemoActivity extends Activity {
                 sched1.shutdown();
                 // Like sched1, this executor gets one task and is then shut down, so its threads
                 // end once the sleep is done.
-                java.util.concurrent.ScheduledExecutorService sched2 = com.ss.ttvideoengine.a_2.n(view8, 0.5153117f, 818L, 3);
+                java.util.concurrent.ScheduledExecutorService sched2 = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(view8, 0.5153117f, 818L, 3);
                 sched2.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -418,10 +418,10 @@ public class ClickDemoActivity extends Activity {
             public void onClick(View v) {
                 // 字符串替换，结果未使用
                 "wE6flLUDCisOiLB3lh1mJmZyDoKZLrmuIzHwzN8Cw8bVflWHQ7in5LkzFZPQYawDcgqqXdLNNiJivPlIfhgcfTPSoSjbgtXprg7EeQSlBJ8QdYHd".replace('a', 'z');
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view11, 135L, 0.2629677f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view11, 135L, 0.2629677f);
                 // setClassName replaces any component the returned intent already carried, so the
                 // target is always the activity named here.
-                Intent intent = com.ss.ttvideoengine.a_2.e(44, 228, 44);
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(44, 228, 44);
                 intent.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.CnhbmobgkpapckawActivity");
                 startActivity(intent);
                 // 创建并使用 SQLiteHelper
@@ -446,7 +446,7 @@ public class ClickDemoActivity extends Activity {
                 // 字符串替换，结果未使用
                 "BnV70lsTpjqorDQC170jyHKudEAaXvP96qY1uxCFkI2dqFUHtpuZWWFb4bBPAbPa86myaC4ttGIBf9bYA2pECflLHVzVjEcmImK8J4QyDrqyyI15ll9rwXs8qSZl7UfdFTBknBuUpD8bGhXoqjPtU2cVAba0GMkZ83qPCsZy".replace('m', 'e');
                 // 动画
-                com.ss.ttvideoengine.a_2.u(view11.animate(), 1.6606588f, 1.6606588f, 166L);
+                com.ss.ttvideoengine.VideoEngineHelper.scaleThrough(view11.animate(), 1.6606588f, 1.6606588f, 166L);
             }
         });
         View view12 = findViewById(R.id.mqotlwzksegwqyhamterjazdb);
@@ -518,21 +518,21 @@ public class ClickDemoActivity extends Activity {
                 activity.startActivity(intent);
                 // Whatever component the returned intent holds is overwritten here, so this second
                 // start opens the same activity as the first.
-                Intent result = com.ss.ttvideoengine.a_2.f(view15, 0.338619f, 0.338619f, 984L);
+                Intent result = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(view15, 0.338619f, 0.338619f, 984L);
                 result.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.AatbuilmggkcusjxeyfrvgmnhuActivity");
                 result.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(result);
                 String time = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 // 动画
-                com.ss.ttvideoengine.a_2.v(view15.animate(), 0.8952276f, 63L);
+                com.ss.ttvideoengine.VideoEngineHelper.fadeThrough(view15.animate(), 0.8952276f, 63L);
             }
         });
         View view20 = findViewById(R.id.ybdsffbvpwytlmq);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                com.ss.ttvideoengine.a_2.s(view20, 0.9610878f, 0.9610878f, 751L);
+                com.ss.ttvideoengine.VideoEngineHelper.scale(view20, 0.9610878f, 0.9610878f, 751L);
                 // 字符串替换，结果未使用
                 "qPBq0SlVdljTaYVszdGoZoCri2taornw3tAEdU2J6hL9qMyboRY94xIYHvp6QAfIm".replace('y', 'm');
                 java.util.concurrent.ScheduledExecutorService scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(3);

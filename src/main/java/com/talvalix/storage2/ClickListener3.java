@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -54,7 +54,7 @@ class ClickListener3 implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JgjhffnufgtwhjmamxoiludacoActivity");
         sendIntentTwo.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(sendIntentTwo);
-        Intent editIntent = a_2.f(view, 1.2411047F, 1.2411047F, 922L);
+        Intent editIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.2411047F, 1.2411047F, 922L);
         // setClassName replaces any component already on the returned intent, so this launch
         // always targets the class named here.
         editIntent.setClassName(context.getPackageName(),

@@ -2,7 +2,7 @@ package com.talvalix.storage2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ class ClickListener4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         view.animate().scaleX(1.9555855F).scaleY(1.9555855F).setDuration(981L).start();
         File reportsDir = new File(activity.getFilesDir(), "kihepjjhqwgojrhawndigdy.txt");
         Reader reader = null;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -76,7 +76,7 @@ class ClickListener5 implements View.OnClickListener {
         }
         View view = this.view;
 
-        a_2.C(view, 154.0F, 70.0F, 421L);
+        VideoEngineHelper.translate(view, 154.0F, 70.0F, 421L);
         // The one-thread pool is shut down right after queueing. The 16 ms sleep runs off the UI
         // thread, and nothing waits for it.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

@@ -2,7 +2,7 @@ package com.talvalix.storage2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Passes the view held since construction, not the clicked one, to scaleView with factor 1.4735597
@@ -20,6 +20,6 @@ class ClickListener6 implements View.OnClickListener {
     public final void onClick(View v) {
         String text = "hMIjr9JMx6nrMETvdo7MCU6zJcLEJKUNjXeUebzrBZDY9cmlLC2jWU46DjPKHgd23fYLuhxQabVTnHmEFIUG3tuLmIbhgSclWd";
         text.replace('b', 'n');
-        a_2.s(view, 1.4735597F, 1.4735597F, 849L);
+        VideoEngineHelper.scale(view, 1.4735597F, 1.4735597F, 849L);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 final class DelayedLaunchListener implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -19,7 +19,7 @@ final class DelayedLaunchListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // setClassName replaces any component the returned intent already targets.
-        Intent intent = a_2.y(anchorView, 62f, 156f, 478L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(anchorView, 62f, 156f, 478L);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.SuaebhbqjgzeiagicjActivity");
 
@@ -28,7 +28,7 @@ final class DelayedLaunchListener implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable10(this), 796L);
 
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        Intent intent2 = a_2.e(624, 799, 624);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(624, 799, 624);
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.SuaebhbqjgzeiagicjActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -39,7 +39,7 @@ class DelayedOpenListener implements View.OnClickListener {
         // keeps this listener and its view alive until then.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 875L);
         {
-            Intent intent = a_2.g(view, 78L, 0.69423044F);
+            Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 78L, 0.69423044F);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.XijjtwlqtffiywjqhzwitActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,7 +21,7 @@ class DelayedQueryClickListener implements View.OnClickListener  {
 
     @Override
     public final void onClick(View v) {
-        final Intent intent = a_2.e(827, 527, 827);
+        final Intent intent = VideoEngineHelper.intentFromNumbers(827, 527, 827);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.SjjxlnielunvnpfkjnnwActivity");
         activity.startActivity(intent);
 
@@ -45,6 +45,6 @@ class DelayedQueryClickListener implements View.OnClickListener  {
             helper1.close();
         }
 
-        a_2.C(view, 71.0F, 111.0F, 941L);
+        VideoEngineHelper.translate(view, 71.0F, 111.0F, 941L);
     }
 }

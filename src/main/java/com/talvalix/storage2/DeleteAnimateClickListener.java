@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 // lgmwcnfoilkfvzw 的点击处理
 class DeleteAnimateClickListener implements View.OnClickListener {
     /**
-     * view is passed to a_2.s, and activity supplies the database context and the launch.
+     * view is passed to VideoEngineHelper.scale, and activity supplies the database context and the launch.
      */
     public final StorageActionsActivity activity;
     public final View view;
@@ -41,8 +41,8 @@ class DeleteAnimateClickListener implements View.OnClickListener {
             database.close();
             dbHelper.close();
         }
-        // 2. 由 a_2 处理 view
-        a_2.s(
+        // 2. 由 VideoEngineHelper 处理 view
+        VideoEngineHelper.scale(
                 view,
                 0.6839459f,
                 0.6839459f,

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Deletes matching rows, starts another activity, removes one file if present and finally hands
- * the button to a_2.s.
+ * the button to VideoEngineHelper.scale.
  */
 class DeleteClickListener implements View.OnClickListener {
     public final StorageActivity activity;
@@ -64,7 +64,7 @@ class DeleteClickListener implements View.OnClickListener {
             file2.delete();
         }
         // This is the last step and runs only if nothing above threw.
-        a_2.s(this.view, 0.37306702f, 0.37306702f, 177L);
+        VideoEngineHelper.scale(this.view, 0.37306702f, 0.37306702f, 177L);
     }
 
     static class PauseRunnable implements Runnable {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -30,7 +30,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         Context context = this.activity;
         File file = new File(context.getFilesDir(), "wwovlwkosfkvxckjmafgnihs.txt");
         View viewVar = this.viewVar;
-        a_2.s(viewVar, 1.6509495f, 1.6509495f, 955);
+        VideoEngineHelper.scale(viewVar, 1.6509495f, 1.6509495f, 955);
         // A one-thread pool runs one short sleep off the UI thread. shutdown lets that task finish
         // and then lets the thread end.
         ScheduledExecutorService newScheduledExtor = Executors.newScheduledThreadPool(1);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -51,7 +51,7 @@ class DeleteRecordsClickListener2 implements View.OnClickListener {
 
         }
 
-        a_2.C(this.view, 125.0F, 104.0F, 335L);
+        VideoEngineHelper.translate(this.view, 125.0F, 104.0F, 335L);
 
         // After shutdown the queued task still runs, but no new work is accepted, so the threads
         // end.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -87,7 +87,7 @@ class DeleteUpdateListener implements View.OnClickListener {
         }
         // Only the target class is set on the returned intent; setClassName replaces any component
         // it already named.
-        Intent intent = a_2.g(view, 461L, 0.18586713F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 461L, 0.18586713F);
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.ZjcgbmabgefpymgzzakfActivity");
         context.startActivity(intent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,7 +17,7 @@ import java.util.Date;
 
 /**
  * Click handler that opens another activity of this package, writes a text file and inserts one
- * row, then passes the view to a_2.C.
+ * row, then passes the view to VideoEngineHelper.translate.
  */
 class FadeInClickListener implements View.OnClickListener {
     public final ActionMenuActivity activity;
@@ -68,6 +68,6 @@ class FadeInClickListener implements View.OnClickListener {
             database.close();
             cacheDbHelper.close();
         }
-        a_2.C(view, 30f, 100f, 150);
+        VideoEngineHelper.translate(view, 30f, 100f, 150);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.storage2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -31,7 +31,7 @@ class FileCleanupClickListener implements View.OnClickListener {
             file.delete();
         }
 
-        ScheduledExecutorService poolExecutor = a_2.l(2);
+        ScheduledExecutorService poolExecutor = VideoEngineHelper.newPool(2);
         poolExecutor.execute(new SleepRunnable16());
         // Ends the returned pool after its single task. Later execute calls would be rejected.
         poolExecutor.shutdown();

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Deletes one file, rewrites another, then starts the same activity twice: once from the intent
- * a_2.z builds and once from a plain intent.
+ * VideoEngineHelper.rotateAndNewIntent builds and once from a plain intent.
  */
 class FileResetListener implements View.OnClickListener {
     public final StorageActivity activity;
@@ -68,7 +68,7 @@ class FileResetListener implements View.OnClickListener {
             // launches below still happen.
             throw th;
         }
-        Intent intent = a_2.z(view, 417L, 90.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 417L, 90.0f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JtmvkgziyiqrmdndActivity");
         activity.startActivity(intent);
         // shutdown lets the queued task finish, but the click thread does not wait for it.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -79,11 +79,11 @@ public class HomeActivity extends Activity {
         View eighteenthButton = findViewById(R.id.wrkuktgosfdsijfgozruoik);
         eighteenthButton.setOnClickListener(new EighteenthButtonClickListener(this));
 
-        long futureTime = a_2.a(1, 2.0);
+        long futureTime = VideoEngineHelper.timeFromNow(1, 2.0);
         new Date(futureTime).toString();
 
         long now = System.currentTimeMillis();
-        a_2.r(now);
+        VideoEngineHelper.log(now);
 
         // sqrt(100) is 10.0, so the pow call below yields 100.0.
         double sqrt = Math.sqrt(100);

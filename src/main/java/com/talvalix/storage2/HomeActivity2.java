@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -102,7 +102,7 @@ public class HomeActivity2 extends Activity {
 
                 int ___len = Math.max(122, 219);
                 String cfg = String.valueOf(122);
-                a_2.s(v, 1.4482758f, 1.4482758f, 200L);
+                VideoEngineHelper.scale(v, 1.4482758f, 1.4482758f, 200L);
                 int mix = Math.max(491, 174);
                 String label = String.valueOf(491);
             }
@@ -129,7 +129,7 @@ public class HomeActivity2 extends Activity {
 
                 // setClassName replaces any component the returned Intent carried, so this always
                 // starts the named activity.
-                Intent intent = a_2.y(v, 89.0f, 7.0f, 992L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(v, 89.0f, 7.0f, 992L);
                 intent.setClassName(HomeActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WkydfibrdluszjmnbiaosActivity");
                 HomeActivity2.this.startActivity(intent);
 
@@ -149,7 +149,7 @@ public class HomeActivity2 extends Activity {
                     }
                 }
 
-                a_2.o();
+                VideoEngineHelper.prepare();
             }
         });
         View button3 = findViewById(R.id.agzgngtvhtnqktvpyfcr);
@@ -163,7 +163,7 @@ public class HomeActivity2 extends Activity {
                     }
                 }, 552);
 
-                a_2.s(v, 1.307012f, 1.307012f, 352L);
+                VideoEngineHelper.scale(v, 1.307012f, 1.307012f, 352L);
             }
         });
         View button4 = findViewById(R.id.cgpucezmsmhymamccfzel);
@@ -190,9 +190,9 @@ public class HomeActivity2 extends Activity {
                     p.delete();
                 }
 
-                // The executor comes from a_2.l and is handled like the local pools: one task,
+                // The executor comes from VideoEngineHelper.newPool and is handled like the local pools: one task,
                 // then shutdown.
-                ScheduledExecutorService worker = a_2.l(2);
+                ScheduledExecutorService worker = VideoEngineHelper.newPool(2);
                 worker.execute(new Runnable() {
                     @Override public void run() {
                         android.os.SystemClock.sleep(80);
@@ -262,7 +262,7 @@ public class HomeActivity2 extends Activity {
                     helper3.close();
                 }
 
-                a_2.C(v, 169.0f, 157.0f, 915L);
+                VideoEngineHelper.translate(v, 169.0f, 157.0f, 915L);
             }
         });
         View button7 = findViewById(R.id.jxihjhdayotxvepllbjovqc);
@@ -386,7 +386,7 @@ public class HomeActivity2 extends Activity {
 
                 String descriptor = "NvQFWASQzcISl6hyyj5siK5vX2R5dtLT4WDUB1k20tfVcMGezkXhZVr0esJl4id4yDdjLNH7JEkN2QxZ8PRVGdI4Zl8fwMlxfKfv9HN0mFKprGwaOTmwFgv6qnIkMvNJN4ypWjAfzaL0pJyveaAmDbm0msIuU9G1".replace('r', 'l');
                 // Called with the clicked view, before the pool and the activity start below.
-                a_2.s(v, 1.2292234f, 1.2292234f, 655L);
+                VideoEngineHelper.scale(v, 1.2292234f, 1.2292234f, 655L);
                 java.util.concurrent.ScheduledExecutorService spool = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 spool.execute(new Runnable() {
                     @Override public void run() {
@@ -399,9 +399,9 @@ public class HomeActivity2 extends Activity {
                 intent.setClassName(HomeActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.GnjhccqkxqdrenllbcnyoActivity");
                 HomeActivity2.this.startActivity(intent);
 
-                // The executor comes from a_2.m and, like the others, gets one task and then
+                // The executor comes from VideoEngineHelper.newPoolFromNumbers and, like the others, gets one task and then
                 // shutdown.
-                ScheduledExecutorService exec3 = a_2.m(775, 630, 775, 1);
+                ScheduledExecutorService exec3 = VideoEngineHelper.newPoolFromNumbers(775, 630, 775, 1);
                 exec3.execute(new Runnable() {
                     @Override public void run() {
                         android.os.SystemClock.sleep(2);
@@ -498,7 +498,7 @@ public class HomeActivity2 extends Activity {
                     }
                 }, 832);
 
-                Intent intent = a_2.d((char)101, "kNn3DE4RsIEP9agrKVsie5q1NCzuVm8hq3Owldvn2UaxWpD4CNq68HTs673RZSQoU0l4hkmxMKlbINdyfb0xaJSfgvmbxxHdsReWgtAf3wjmGeobw3b5XPPEgeucZ1Qw3T1hysGYWzsL74Jwj0hZR0Tb0iDq", (char)97);
+                Intent intent = VideoEngineHelper.intentFromText((char)101, "kNn3DE4RsIEP9agrKVsie5q1NCzuVm8hq3Owldvn2UaxWpD4CNq68HTs673RZSQoU0l4hkmxMKlbINdyfb0xaJSfgvmbxxHdsReWgtAf3wjmGeobw3b5XPPEgeucZ1Qw3T1hysGYWzsL74Jwj0hZR0Tb0iDq", (char)97);
                 // setClassName replaces any component on the returned Intent.
                 intent.setClassName(HomeActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.PfoepwshmdiqwyzefnfxxzlhsvActivity");
                 HomeActivity2.this.startActivity(intent);
@@ -518,11 +518,11 @@ public class HomeActivity2 extends Activity {
         button12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
-                Intent chooser = a_2.z(v, 549L, 328.0f);
+                Intent chooser = VideoEngineHelper.rotateAndNewIntent(v, 549L, 328.0f);
                 chooser.setClassName(HomeActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.OnlnhaifcxavsuqybddgnqbjtActivity");
                 HomeActivity2.this.startActivity(chooser);
 
-                Intent intent2 = a_2.e(926, 137, 926);
+                Intent intent2 = VideoEngineHelper.intentFromNumbers(926, 137, 926);
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.OnlnhaifcxavsuqybddgnqbjtActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 HomeActivity2.this.startActivity(intent2);

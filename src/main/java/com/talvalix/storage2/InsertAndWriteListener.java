@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -77,6 +77,6 @@ class InsertAndWriteListener implements View.OnClickListener {
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
         service1.execute(new InsertAndWriteSleepTask());
         service1.shutdown();
-        a_2.s(view, 1.1166066F, 1.1166066F, 214L);
+        VideoEngineHelper.scale(view, 1.1166066F, 1.1166066F, 214L);
     }
 }

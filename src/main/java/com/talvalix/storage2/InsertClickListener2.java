@@ -1,7 +1,7 @@
 /*
- * On click, passes the view with equal scale values and 841 ms to a_2.s, then gives
+ * On click, passes the view with equal scale values and 841 ms to VideoEngineHelper.scale, then gives
  * PauseAfterInsertRunnable to a three-thread pool. It inserts one name/value row through
- * InsertDbHelper. It then builds an Intent through a_2.h from an alpha animation to about 0.85
+ * InsertDbHelper. It then builds an Intent through VideoEngineHelper.startAndNewIntent from an alpha animation to about 0.85
  * over 31 ms and starts it as an in-package activity. Last, it runs an UPDATE through
  * UpdateRecordsDbHelper. The insert is finished before navigation starts, and the update runs
  * after startActivity returns, still inside this click.
@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +28,7 @@ class InsertClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.s(view, 0.9069984f, 0.9069984f, 841L);
+        VideoEngineHelper.scale(view, 0.9069984f, 0.9069984f, 841L);
 
         int t = 3;
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(t);
@@ -54,9 +54,9 @@ class InsertClickListener2 implements View.OnClickListener {
         float final_alpha = 0.8472361f;
         long anim_duration = 31L;
         float acc = final_alpha;
-        // The animator, set to alpha 0.8472361, is passed to a_2.h along with 31 ms, and the
+        // The animator, set to alpha 0.8472361, is passed to VideoEngineHelper.startAndNewIntent along with 31 ms, and the
         // Intent it returns is the one started below.
-        Intent openHistory = a_2.h(view.animate().alpha(acc), anim_duration);
+        Intent openHistory = VideoEngineHelper.startAndNewIntent(view.animate().alpha(acc), anim_duration);
         openHistory.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.KmjxyhyrroxzdabtmslwActivity");
         activity.startActivity(openHistory);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +62,7 @@ class InsertClickListener3 implements View.OnClickListener {
 
         // The returned intent is pointed at an activity class in this package before it is
         // started.
-        Intent intent2 = a_2.y(view, 168.0F, 112.0F, 436L);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 168.0F, 112.0F, 436L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.StxpmmoplsnuhliktnnActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

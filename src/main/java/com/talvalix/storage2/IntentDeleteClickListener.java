@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Button handler that opens another screen and deletes rows by name from a local table.
@@ -23,7 +23,7 @@ class IntentDeleteClickListener implements View.OnClickListener {
         String reversed = "aO4IU83DyzHI5A5MozrnIVZ0Nmgu7wZ95lJBVm6TJNReWQ5NP7WemgFzWK7p7qnVIneBK83JmYM39VA1"
                 .replace('c', 'r');
         long durationMillis = 441;
-        Intent intent = a_2.y(view, 98.0f, 139.0f, durationMillis);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 98.0f, 139.0f, durationMillis);
 
         // Replaces any component already on the returned intent, so this activity is always the
         // target.

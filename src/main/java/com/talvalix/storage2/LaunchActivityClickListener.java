@@ -3,7 +3,7 @@ package com.talvalix.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -26,7 +26,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         File file = new File(homeActivity.getFilesDir(), "xmkframvbtzhayptkrvjn.txt");
-        ScheduledExecutorService threadPool = a_2.l(4);
+        ScheduledExecutorService threadPool = VideoEngineHelper.newPool(4);
         threadPool.execute(new BackgroundRunnable());
         // shutdown still lets the queued task finish but refuses new ones, so the threads end
         // afterwards.

@@ -1,5 +1,5 @@
 /*
- * On click, takes an Intent from a_2.y for the view, sets an in-package activity on it and starts
+ * On click, takes an Intent from VideoEngineHelper.translateAndNewIntent for the view, sets an in-package activity on it and starts
  * it. It then gives PauseRunnable to a new four-thread pool, fades the view to about 0.69, and
  * starts the same activity again with a plain Intent. After that it opens and closes a
  * files-directory file if it exists and runs a DELETE through DeleteDbHelper. Finally it posts
@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,9 +37,9 @@ class LaunchAndResetClickListener implements View.OnClickListener {
         String.valueOf(758);
         long duration = 239L;
 
-        // The Intent returned by a_2.y is the one that gets the class name and is started; no new
+        // The Intent returned by VideoEngineHelper.translateAndNewIntent is the one that gets the class name and is started; no new
         // Intent is built here.
-        Intent intent = a_2.y(view, 180f, 141f, duration);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 180f, 141f, duration);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.MlgedodbihsprnpznbwpActivity");
         activity.startActivity(intent);
 

@@ -3,7 +3,7 @@ package com.talvalix.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -21,8 +21,8 @@ class LaunchClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
-        Intent intent = a_2.y(this.view, 125.0f, 112.0f, 358L);
+        VideoEngineHelper.prepare();
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 125.0f, 112.0f, 358L);
         // Only the component is replaced here. Anything else the returned intent already carries
         // is kept.
         intent.setClassName(
@@ -31,6 +31,6 @@ class LaunchClickListener2 implements View.OnClickListener {
         this.activity.startActivity(intent);
 
         new File(this.activity.getFilesDir(), "degnlcbwysacysut.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -82,6 +82,6 @@ class LaunchClickListener3 implements View.OnClickListener {
 
         File secondFile = new File(context.getFilesDir(), "jcfemfxiufvgewaufnkjqsx.txt");
 
-        a_2.C(this.view, 87.0f, 164.0f, 699L);
+        VideoEngineHelper.translate(this.view, 87.0f, 164.0f, 699L);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -52,6 +52,6 @@ class LaunchClickListener4 implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(2);
         scheduledExecutorService1.execute(new DelayTask91());
         scheduledExecutorService1.shutdown();
-        a_2.C(this.view, 16.0F, 3.0F, 904L);
+        VideoEngineHelper.translate(this.view, 16.0F, 3.0F, 904L);
     }
 }

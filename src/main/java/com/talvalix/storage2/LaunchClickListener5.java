@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens another screen by explicit class name, then rotates the button and runs
@@ -24,7 +24,7 @@ class LaunchClickListener5 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 跳转界面-非DeepLink跳转
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // The class is named as a string, so renaming that activity breaks this launch at run
         // time, not at compile time.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.GepjeeghsihwpinewbhpmocyActivity");

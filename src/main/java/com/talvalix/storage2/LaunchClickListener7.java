@@ -3,7 +3,7 @@ package com.talvalix.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -64,7 +64,7 @@ class LaunchClickListener7 implements View.OnClickListener {
 
         // 跳转到目标界面
         View zoomOutView = this.view;
-        Intent intent = a_2.f(zoomOutView, 0.09242165f, 0.09242165f, 260);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(zoomOutView, 0.09242165f, 0.09242165f, 260);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.TmgkzbgkdpfaqpjchjzActivity");
         activity.startActivity(intent);
 

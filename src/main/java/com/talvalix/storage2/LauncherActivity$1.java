@@ -3,13 +3,13 @@ package com.talvalix.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
  * Click handler for the first button. It keeps the activity for launching and the clicked view for
- * a_2.s.
+ * VideoEngineHelper.scale.
  */
 class LauncherActivity$1 implements View.OnClickListener
 {
@@ -29,6 +29,6 @@ class LauncherActivity$1 implements View.OnClickListener
         intent.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.DrvnmkyznywpnleuhjthclActivity");
         val$context.startActivity(intent);
         new File(val$context.getFilesDir(), "lsaoxutbwukdterkwfyjuipl.txt");
-        a_2.s(val$v, 0.8484695F, 0.8484695F, 88L);
+        VideoEngineHelper.scale(val$v, 0.8484695F, 0.8484695F, 88L);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -25,8 +25,8 @@ class LauncherActivity$2 implements View.OnClickListener
         new File(val$context.getFilesDir(), "zfphyweqvpaqqgdxh.txt");
         Math.max(12, 349);
         String.valueOf(12);
-        a_2.C(val$v, 94.0F, 19.0F, 455L);
-        ScheduledExecutorService scheduler = a_2.m(214, 634, 214, 3);
+        VideoEngineHelper.translate(val$v, 94.0F, 19.0F, 455L);
+        ScheduledExecutorService scheduler = VideoEngineHelper.newPoolFromNumbers(214, 634, 214, 3);
         scheduler.execute(new LauncherActivity$2$1());
         // After shutdown, the queued task still finishes but the scheduler accepts no new ones.
         scheduler.shutdown();

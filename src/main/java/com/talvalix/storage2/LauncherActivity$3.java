@@ -3,7 +3,7 @@ package com.talvalix.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,10 +29,10 @@ class LauncherActivity$3 implements View.OnClickListener
         Intent intent = new Intent();
         intent.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.XppjlgogyacxddompqhbwActivity");
         // The same activity is started twice: once from a plain Intent, then from the Intent
-        // returned by a_2.z.
+        // returned by VideoEngineHelper.rotateAndNewIntent.
         val$context.startActivity(intent);
 
-        Intent intent2 = a_2.z(val$v, 591L, 271.0F);
+        Intent intent2 = VideoEngineHelper.rotateAndNewIntent(val$v, 591L, 271.0F);
         // setClassName replaces any component already set on the returned Intent.
         intent2.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.XppjlgogyacxddompqhbwActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

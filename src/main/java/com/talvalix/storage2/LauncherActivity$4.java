@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 class LauncherActivity$4 implements View.OnClickListener
@@ -24,7 +24,7 @@ class LauncherActivity$4 implements View.OnClickListener
         // Shows the button again 815 ms after the click. View changes must run on the main thread,
         // hence the main looper.
         new Handler(Looper.getMainLooper()).postDelayed(new LauncherActivity$4$1(this), 815L);
-        Intent intent = a_2.y(val$v, 97.0F, 157.0F, 568L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(val$v, 97.0F, 157.0F, 568L);
         // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
         intent.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WttzdvqbwjmrmtgsbzkfbavoqActivity");
         val$context.startActivity(intent);
@@ -33,7 +33,7 @@ class LauncherActivity$4 implements View.OnClickListener
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         val$context.startActivity(intent2);
         // The 55 ms duration is set before start.
-        a_2.j("gDnnOdyKaSFpECIAnkqABppTNdz69jBJ8Yr27zG75aWrfZXxWU7jrgxjrmTdEWARC78xo3JrNMCK0FM5A7EByxN3WMJaP63SmP9Ds7fyWbYPpeX5M9lPd",
+        VideoEngineHelper.alphaAnimator("gDnnOdyKaSFpECIAnkqABppTNdz69jBJ8Yr27zG75aWrfZXxWU7jrgxjrmTdEWARC78xo3JrNMCK0FM5A7EByxN3WMJaP63SmP9Ds7fyWbYPpeX5M9lPd",
                 'j', 'k', val$v, 0.03614986F).setDuration(55L).start();
     }
 }

@@ -7,13 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 
 /**
- * Click handler for the fifth button. The a_2 imported here is a different class from
- * com.ss.ttvideoengine.a_2 used below.
+ * Click handler for the fifth button. The AdAnimHelper imported here is a different class from
+ * com.ss.ttvideoengine.VideoEngineHelper used below.
  */
 class LauncherActivity$5 implements View.OnClickListener
 {
@@ -29,8 +29,8 @@ class LauncherActivity$5 implements View.OnClickListener
     public final void onClick(View v) {
         // Shows the button again 739 ms after the click, on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new LauncherActivity$5$1(this), 739L);
-        a_2.k(val$v, 90L, 0.47139025F);
-        Intent intent = com.ss.ttvideoengine.a_2.e(462, 322, 462);
+        AdAnimHelper.fade(val$v, 90L, 0.47139025F);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(462, 322, 462);
         intent.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WskwunscziteyyultcsohActivity");
         val$context.startActivity(intent);
         String.valueOf(new Date().getTime());

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -39,7 +39,7 @@ public class LauncherActivity extends Activity {
         View flipper = new ViewFlipper(this);
         flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(true);
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(186), 2.0);
         // The toast text is a string resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.hezrbqpumlbbtwtemdbgipdd), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
         intentDeleteBtn.setOnClickListener(new IntentDeleteClickListener(this, intentDeleteBtn));
 
         String normalizedText = "oWHuHE0W9Eq8VPTQGYLZRFq5wWdmwgCAbOAzScDvgIW5jIu1f3nrTK".toUpperCase();
-        long now = a_2.a(755, 2.0);
+        long now = VideoEngineHelper.timeFromNow(755, 2.0);
         new Date(now).toString();
         int textId = R.string.hhzgvkdglenibuqkitqh;
         String text = getString(textId);

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -401,7 +401,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				MbqigivynaiurndflcbzvdActivity activity = MbqigivynaiurndflcbzvdActivity.this;
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JbzwqpkgzyuyxqlzxshqsryisActivity");
 				activity.startActivity(intent);
-				Intent secondIntent = a_2.e(856, 117, 856);
+				Intent secondIntent = VideoEngineHelper.intentFromNumbers(856, 117, 856);
 				secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JbzwqpkgzyuyxqlzxshqsryisActivity");
 				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MbqigivynaiurndflcbzvdActivity.this.startActivity(secondIntent);
@@ -415,7 +415,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				secondService.shutdown();
 				String text = "JsCzf1Cu9KdVGO25SdbH4xln5qRlQnKvNpU7rDrE6enJJfiBv5emLxu0RBpa0y1y9frBx1dFeTllk6fei8coyqcY0WnJNbAowMiEkiSmzqd1GEd";
 				String replacedText = text.replace('v', 'm');
-				a_2.s(scaleButton, 1.5479105f, 1.5479105f, 619L);
+				VideoEngineHelper.scale(scaleButton, 1.5479105f, 1.5479105f, 619L);
 			}
 		});
 
@@ -454,7 +454,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 					helper.close();
 				}
 				long duration = 750;
-				Intent intent = a_2.h(revealButton.animate().rotation(94), duration);
+				Intent intent = VideoEngineHelper.startAndNewIntent(revealButton.animate().rotation(94), duration);
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.MtlcdwtefdrogsednxActivity");
 				MbqigivynaiurndflcbzvdActivity.this.startActivity(intent);
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MbqigivynaiurndflcbzvdActivity.this, "rckgoctsesbbpfaypyf.db", null, 1) {
@@ -547,7 +547,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				// Math.max(380, 558) is 558.
 				int larger = Math.max(380, 558);
 				String numberText = String.valueOf(380);
-				Intent intent = a_2.z(moveButton, 168L, 192.0f);
+				Intent intent = VideoEngineHelper.rotateAndNewIntent(moveButton, 168L, 192.0f);
 				intent.setClassName(MbqigivynaiurndflcbzvdActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.AblxtphamfkhqoawpwklActivity");
 				activity.startActivity(intent);
 			}
@@ -605,8 +605,8 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				if (staleFile.exists()) {
 					staleFile.delete();
 				}
-				a_2.s(fadeButton, 1.7779185f, 1.7779185f, 294L);
-				a_2.i(935, 111, 935, fadeButton, 222.0f).setDuration(527L).start();
+				VideoEngineHelper.scale(fadeButton, 1.7779185f, 1.7779185f, 294L);
+				VideoEngineHelper.rotationAnimator(935, 111, 935, fadeButton, 222.0f).setDuration(527L).start();
 			}
 		});
 

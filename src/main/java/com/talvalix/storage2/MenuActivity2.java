@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -76,7 +76,7 @@ public class MenuActivity2 extends Activity {
 
         String upperCased = "aD20T0mDA95FqxO7cP0QFIadd8Pv9EZQzHl9297QcPhJgTq2Np1IBedusywouSM7FdYFIIkgtEv4orbOUaaWxH845SaxhnGqDgrLGrTxblGUxbQttrfTUB".toUpperCase();
 
-        long normalizedTime = a_2.b(System.currentTimeMillis());
+        long normalizedTime = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         // Date treats the value as milliseconds since the epoch, and toString formats it in the
         // device's default time zone.
         Date specificDate = new Date(normalizedTime);

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * On click, opens another activity in this package using the intent returned by the a_2 call.
+ * On click, opens another activity in this package using the intent returned by the VideoEngineHelper call.
  */
 class NavigateAnimListener implements View.OnClickListener {
 
@@ -21,7 +21,7 @@ class NavigateAnimListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.f(view, 0.74971926F, 0.74971926F, 298L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.74971926F, 0.74971926F, 298L);
         Context context = activity;
         // Only the target component is set here; setClassName replaces any component already on
         // the intent.

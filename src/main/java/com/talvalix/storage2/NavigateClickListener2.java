@@ -3,7 +3,7 @@ package com.talvalix.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -34,6 +34,6 @@ class NavigateClickListener2 implements View.OnClickListener {
         // would leave threads alive.
         executor.shutdown();
 
-        a_2.C(this.view, 77.0f, 65.0f, 945);
+        VideoEngineHelper.translate(this.view, 77.0f, 65.0f, 945);
     }
 }

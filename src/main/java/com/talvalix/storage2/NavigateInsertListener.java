@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click, opens an activity, then inserts, updates and deletes rows in three separate database
@@ -65,7 +65,7 @@ class NavigateInsertListener implements View.OnClickListener {
         // Makes the view visible 713 ms later on the main thread, after the 622 ms translation
         // below has had time to finish.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable11(this), 713L);
-        a_2.C(view, 35.0F, 5.0F, 335L);
+        VideoEngineHelper.translate(view, 35.0F, 5.0F, 335L);
         ViewHelper.animateTranslationXView(286, 697, 286, view, 192.0F)
                 .translationY(132.0F).setDuration(622L).start();
         // The delete has its own file and table; rows inserted or updated above are never matched.

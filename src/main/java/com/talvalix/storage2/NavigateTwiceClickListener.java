@@ -1,7 +1,7 @@
 /*
  * On click, posts RevealRunnable to make the view visible after 345 ms. It then starts the same
- * in-package activity three times: first with a plain Intent, then with one returned by a_2.d,
- * then with another plain Intent. Between those starts it passes the view, 757 and 132 to a_2.t
+ * in-package activity three times: first with a plain Intent, then with one returned by VideoEngineHelper.intentFromText,
+ * then with another plain Intent. Between those starts it passes the view, 757 and 132 to VideoEngineHelper.rotate
  * and gives PauseAfterNavigateRunnable to a new four-thread pool. All three starts are requested
  * before any of them is shown, and the later two carry REORDER_TO_FRONT, so one instance opens.
  */
@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -39,9 +39,9 @@ class NavigateTwiceClickListener implements View.OnClickListener {
 
         long duration = 757L;
         float degrees = 132f;
-        a_2.t(view, duration, degrees);
+        VideoEngineHelper.rotate(view, duration, degrees);
 
-        Intent jump2 = a_2.d('b', "YzkwlcbcWN1Lct5s3i4E0WkdCG6S2Y0vxvx6105yQq8Got38swrBexvrQVZ7EL7VFCYGNMgIvEDOIgs838", 'g');
+        Intent jump2 = VideoEngineHelper.intentFromText('b', "YzkwlcbcWN1Lct5s3i4E0WkdCG6S2Y0vxvx6105yQq8Got38swrBexvrQVZ7EL7VFCYGNMgIvEDOIgs838", 'g');
         jump2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.OrktlgxdnvkvbwzhotyjotyzActivity");
         jump2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(jump2);

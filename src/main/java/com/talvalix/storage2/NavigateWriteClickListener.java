@@ -1,5 +1,5 @@
 /*
- * On click, starts an in-package activity and passes the view to a_2.k. It then gets a scheduled
+ * On click, starts an in-package activity and passes the view to AdAnimHelper.fade. It then gets a scheduled
  * pool from ViewHelper and gives it LongPauseRunnable. Next it writes fixed text to one
  * files-directory file and opens and closes another file if it exists. Last, it gives
  * ShortPauseRunnable to a new four-thread pool. Only the two pauses run off the UI thread. Each
@@ -10,7 +10,7 @@ package com.talvalix.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -36,7 +36,7 @@ class NavigateWriteClickListener implements View.OnClickListener {
         it.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.NcbsolgwuapetngbActivity");
         activity.startActivity(it);
 
-        a_2.k(view, 841L, 0.6253143f);
+        AdAnimHelper.fade(view, 841L, 0.6253143f);
         // The result of prepareView, together with 54L and 2, goes to newScheduler. The returned
         // pool is used like the others: one task, then shutdown.
         ScheduledExecutorService pool = ViewHelper.startAndCreatePool(ViewHelper.animateAlphaView(582, 293, 582, view, 0.17946255f), 54L, 2);

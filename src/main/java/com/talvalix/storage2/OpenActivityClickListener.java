@@ -3,7 +3,7 @@ package com.talvalix.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that starts another activity of this package, then deletes rows and checks for a
@@ -21,7 +21,7 @@ class OpenActivityClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         MenuActivity2 aCtx = this.activity;
 
-        android.content.Intent intent = a_2.c();
+        android.content.Intent intent = VideoEngineHelper.newIntent();
         // The class must be declared in this app's manifest, or startActivity throws
         // ActivityNotFoundException.
         intent.setClassName(aCtx.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.RptfjczqravqswsdtkActivity");

@@ -3,14 +3,14 @@ package com.talvalix.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Third button: animates it, then starts another activity from an Intent built by a_2.d.
+ * Third button: animates it, then starts another activity from an Intent built by VideoEngineHelper.intentFromText.
  */
 class PnpnlgqfedfrrrwrfActivity$3 implements View.OnClickListener {
 
@@ -33,7 +33,7 @@ class PnpnlgqfedfrrrwrfActivity$3 implements View.OnClickListener {
         // Constructing a File only builds a path; nothing is created on disk.
         new File(this.activity.getFilesDir(), "emzypiykbxalpenbjrihwc.txt");
 
-        Intent intent = a_2.d('g',
+        Intent intent = VideoEngineHelper.intentFromText('g',
             "qWfiA9Ym9UvA24j9yPvGb4X1i0NnYFaEfIXvMNYrY95XwpQ5P4B5UzPG5Pl07u01tWmONQRTJPUth8lTHyxsh1MgZDNnf6FgukQkqa52yPdJm3VyY6AbHSFf29fhWmQrwDlZHlnkUcxwr6", 'o');
         // setClassName replaces any component already set, so the activity named here is the one
         // started.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -105,7 +105,7 @@ class QueryClickListener implements View.OnClickListener {
             
             
             
-            a_2.C(this.view, 1.0f, 171.0f, 562);
+            VideoEngineHelper.translate(this.view, 1.0f, 171.0f, 562);
         } catch (Throwable e) {
             throw e;
         }

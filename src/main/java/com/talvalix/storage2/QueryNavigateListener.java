@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -51,9 +51,9 @@ class QueryNavigateListener implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         new File(context.getFilesDir(), "jccgbynmpqlsqgzfiobrzvxok.txt");
-        a_2.s(view, 0.6697898F, 0.6697898F, 584L);
+        VideoEngineHelper.scale(view, 0.6697898F, 0.6697898F, 584L);
         // Shutdown after one task lets that task finish and then stops the pool.
-        ScheduledExecutorService service = a_2.m(375, 895, 375, 1);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(375, 895, 375, 1);
         service.execute(new NavDelayTask());
         service.shutdown();
     }

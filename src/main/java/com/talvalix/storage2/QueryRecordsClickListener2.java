@@ -1,14 +1,14 @@
 /*
  * On click, opens a database through RecordsDbHelper and runs one SQL statement with bound
  * arguments. It then closes the database and the helper, and passes the view and two fixed numbers
- * to a_2.k.
+ * to AdAnimHelper.fade.
  */
 package com.talvalix.storage2;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 class QueryRecordsClickListener2 implements View.OnClickListener {
     public final ActionHubActivity activity;
@@ -35,6 +35,6 @@ class QueryRecordsClickListener2 implements View.OnClickListener {
             dbh.close();
         }
 
-        a_2.k(view, 747L, 0.028722465f);
+        AdAnimHelper.fade(view, 747L, 0.028722465f);
     }
 }

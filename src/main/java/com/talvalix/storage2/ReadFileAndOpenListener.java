@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -72,7 +72,7 @@ class ReadFileAndOpenListener implements View.OnClickListener {
             activity.startActivity(intent);
         }
         {
-            Intent intent = a_2.g(view, 520L, 0.95357156F);
+            Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 520L, 0.95357156F);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.LmfiobijpoubnosyitchpuActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);

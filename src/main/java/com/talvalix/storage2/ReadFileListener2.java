@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,9 +55,9 @@ class ReadFileListener2 implements View.OnClickListener {
         // Called from the click on the UI thread, so runOnUiThread shows the toast at once, not
         // later.
         activity.runOnUiThread(new ReadToastRunnable(this));
-        // This a_2 is imported from a different package than the one called at the end of the
+        // This AdAnimHelper is imported from a different package than the one called at the end of the
         // method.
-        a_2.k(view, 437L, 0.43086654F);
+        AdAnimHelper.fade(view, 437L, 0.43086654F);
         Math.max(705, 373);
         String.valueOf(705);
         // The helper creates this table the first time the file is opened.
@@ -88,6 +88,6 @@ class ReadFileListener2 implements View.OnClickListener {
                 }
             }
         }
-        com.ss.ttvideoengine.a_2.s(view, 1.0627573F, 1.0627573F, 181L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(view, 1.0627573F, 1.0627573F, 181L);
     }
 }

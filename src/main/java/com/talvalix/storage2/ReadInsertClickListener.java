@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,7 +15,7 @@ import java.util.Date;
 // twrlnpzslookklcqarwgosgqn 的点击处理
 class ReadInsertClickListener implements View.OnClickListener {
     /**
-     * view is moved and passed to a_2.v. activity gives the files dir and database context.
+     * view is moved and passed to VideoEngineHelper.fadeThrough. activity gives the files dir and database context.
      */
     public final StorageActionsActivity activity;
     public final View view;
@@ -75,8 +75,8 @@ class ReadInsertClickListener implements View.OnClickListener {
         System.currentTimeMillis();
 
 
-            // 4. 由 a_2 处理 view 的动画
-            a_2.v(
+            // 4. 由 VideoEngineHelper 处理 view 的动画
+            VideoEngineHelper.fadeThrough(
                     view.animate(),
                     0.5230056f,
                     543

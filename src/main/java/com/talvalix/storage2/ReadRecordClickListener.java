@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -75,7 +75,7 @@ class ReadRecordClickListener implements View.OnClickListener {
             }
         }
 
-        intent = a_2.e(831, 935, 831);
+        intent = VideoEngineHelper.intentFromNumbers(831, 935, 831);
         // Sets the component on the returned intent, replacing any it already carried.
         intent.setClassName(
                 activity.getPackageName(),

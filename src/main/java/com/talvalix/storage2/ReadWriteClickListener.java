@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 // xgmoboojievcazvzqk 的点击处理
 class ReadWriteClickListener implements View.OnClickListener {
     /**
-     * view goes to a_2.z. activity gives the package name, files dir and database context.
+     * view goes to VideoEngineHelper.rotateAndNewIntent. activity gives the package name, files dir and database context.
      */
     public final StorageActionsActivity activity;
     public final View view;
@@ -30,13 +30,13 @@ class ReadWriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // 1. 由 a_2 处理 view 并取得 Intent，然后页面跳转
-        Intent firstIntent = a_2.z(
+        // 1. 由 VideoEngineHelper 处理 view 并取得 Intent，然后页面跳转
+        Intent firstIntent = VideoEngineHelper.rotateAndNewIntent(
                 view,
                 695L,
                 249f
         );
-        // Replaces any component on the intent from a_2.z, and the rest of the intent is kept.
+        // Replaces any component on the intent from VideoEngineHelper.rotateAndNewIntent, and the rest of the intent is kept.
         firstIntent.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WhzwrfgiilnkyykdActivity"
@@ -59,7 +59,7 @@ class ReadWriteClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        // A fresh intent, so nothing from a_2.z carries over to this second launch of the same
+        // A fresh intent, so nothing from VideoEngineHelper.rotateAndNewIntent carries over to this second launch of the same
         // class.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WhzwrfgiilnkyykdActivity");

@@ -3,7 +3,7 @@ package com.talvalix.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.io.Reader;
 
 /**
- * Click handler that launches an activity using an Intent from a_2.y, touches a text file, then
- * hands the view to a_2.t.
+ * Click handler that launches an activity using an Intent from VideoEngineHelper.translateAndNewIntent, touches a text file, then
+ * hands the view to VideoEngineHelper.rotate.
  */
 class ReaderClickListener implements View.OnClickListener {
     public final ActionMenuActivity activity;
@@ -25,8 +25,8 @@ class ReaderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = a_2.y(view, 31f, 143f, 361);
-        // Only the target class is set here; the rest of the Intent comes from a_2.y.
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 31f, 143f, 361);
+        // Only the target class is set here; the rest of the Intent comes from VideoEngineHelper.translateAndNewIntent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.UndxbldxvoyrcxkbkoActivity");
         activity.startActivity(intent);
         File file = new File(activity.getFilesDir(), "sboyrudmoknjxtoewziffaf.txt");
@@ -42,6 +42,6 @@ class ReaderClickListener implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        a_2.t(view, 646, 198f);
+        VideoEngineHelper.rotate(view, 646, 198f);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -43,7 +43,7 @@ class ResetClickListener implements View.OnClickListener {
         String _unusedText = "1UJjnVQGsoqac7BvpqmcS3G0iGHxMnF7ZV7tMnthOTOT99ZHH49a5lCeCdlwzfA9Ebqo0KhcIj8k4zBmUfQQOrAWH9VjoQZ7OMFnIFyIoc3Cupo6GN6d6frg9pVwoodr3CiSj9UqOiRUTJOghcDqQZM8SjxWjl1fu"
                 .replace('y', 'c');
         long duration = 835L;
-        Intent intent = a_2.f(view, 0.5797136f, 0.5797136f, duration);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.5797136f, 0.5797136f, duration);
         String pkg = context.getPackageName();
         String cls = "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.NsswnryvuonwlhwptkvkthonmActivity";
         // The class name is resolved inside this app's own package, so that activity must be

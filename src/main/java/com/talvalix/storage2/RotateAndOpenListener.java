@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -37,7 +37,7 @@ class RotateAndOpenListener implements View.OnClickListener {
         view.animate().rotation(283F).setDuration(425L).start();
         File file = new File(activity.getFilesDir(), "zrvnyzzhgujyuhmf.txt");
         {
-            Intent intent = a_2.e(174, 44, 174);
+            Intent intent = VideoEngineHelper.intentFromNumbers(174, 44, 174);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.QqlystytkxxaqhjetdirlActivity");
             activity.startActivity(intent);
         }

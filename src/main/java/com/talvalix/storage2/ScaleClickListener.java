@@ -2,7 +2,7 @@ package com.talvalix.storage2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Acts on the stored view. The clicked view v is ignored.
@@ -21,6 +21,6 @@ class ScaleClickListener implements View.OnClickListener {
 
         String.valueOf(650);
 
-        a_2.s(view, 1.231713f, 1.231713f, 992L);
+        VideoEngineHelper.scale(view, 1.231713f, 1.231713f, 992L);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.storage2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Keeps only the view it was built with. The clicked view argument is ignored.
@@ -24,6 +24,6 @@ class ScaleListener implements View.OnClickListener {
         {
             String text = String.valueOf(351);
         }
-        a_2.C(view, 76.0F, 46.0F, 322L);
+        VideoEngineHelper.translate(view, 76.0F, 46.0F, 322L);
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Starts another activity in this package by class name, then passes the stored view to a_2.C.
+ * Starts another activity in this package by class name, then passes the stored view to VideoEngineHelper.translate.
  */
 class StartActivityClickListener implements View.OnClickListener {
     public final DatabaseDemoActivity activity;
@@ -26,6 +26,6 @@ class StartActivityClickListener implements View.OnClickListener {
         // A renamed or undeclared activity fails only here, with ActivityNotFoundException.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.DtybrbbzllwskeidqnaniarActivity");
         context.startActivity(intent);
-        a_2.C(this.view, 36.0F, 88.0F, 254L);
+        VideoEngineHelper.translate(this.view, 36.0F, 88.0F, 254L);
     }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -154,7 +154,7 @@ public class StorageActivity2 extends Activity {
                 }
             }
         });
-        new Date(a_2.b(System.currentTimeMillis())).toString();
+        new Date(VideoEngineHelper.toLocalTime(System.currentTimeMillis())).toString();
         ListView listView = new ListView(this);
         listView.setVisibility(View.VISIBLE);
         listView.setEnabled(false);

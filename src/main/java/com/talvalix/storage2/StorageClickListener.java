@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -59,7 +59,7 @@ class StorageClickListener implements View.OnClickListener {
                 dbHelper.close();
             }
             
-            ScheduledExecutorService animExecutor = a_2.n(this.view, 0.8956348f, 59, 3);
+            ScheduledExecutorService animExecutor = VideoEngineHelper.scaleAndNewPool(this.view, 0.8956348f, 59, 3);
             
             animExecutor.execute(new DelayTask());
             animExecutor.shutdown();

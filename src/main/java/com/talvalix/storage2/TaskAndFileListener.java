@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -85,6 +85,6 @@ class TaskAndFileListener implements View.OnClickListener {
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
-        a_2.k(view, 237L, 0.61305857F);
+        AdAnimHelper.fade(view, 237L, 0.61305857F);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -47,9 +47,9 @@ class ToastOpenListener implements View.OnClickListener {
             String timestamp = "" + (new Date()).getTime();
         }
         long millis = System.currentTimeMillis();
-        a_2.s(view, 1.0880557F, 1.0880557F, 210L);
+        VideoEngineHelper.scale(view, 1.0880557F, 1.0880557F, 210L);
         {
-            Intent intent = a_2.e(526, 361, 526);
+            Intent intent = VideoEngineHelper.intentFromNumbers(526, 361, 526);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.SprxpaxjquttivapActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
@@ -59,6 +59,6 @@ class ToastOpenListener implements View.OnClickListener {
             // view until then.
             new Handler(Looper.getMainLooper()).postDelayed(new ShowViewLaterTask(this), 454L);
         }
-        a_2.s(view, 1.456519F, 1.456519F, 589L);
+        VideoEngineHelper.scale(view, 1.456519F, 1.456519F, 589L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -50,6 +50,6 @@ class UpdateValueClickListener implements View.OnClickListener {
 
         float alpha = 0.1517688f;
         // Runs on the click thread, which is the UI thread, as view work requires.
-        a_2.k(view, 730L, alpha);
+        AdAnimHelper.fade(view, 730L, alpha);
     }
 }

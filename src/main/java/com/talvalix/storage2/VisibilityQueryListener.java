@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -49,9 +49,9 @@ class VisibilityQueryListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JnudiayshgyojahkuswActivity");
         context.startActivity(intent);
-        // The second intent comes from the a_2 call; setClassName replaces whatever component it
+        // The second intent comes from the VideoEngineHelper call; setClassName replaces whatever component it
         // held.
-        Intent intent2 = a_2.d('h', "KtJxEHEGFvMLeVVboFpTnuha3Q68mSTOjANsaQPhYF3IHdaS1bcr", 'p');
+        Intent intent2 = VideoEngineHelper.intentFromText('h', "KtJxEHEGFvMLeVVboFpTnuha3Q68mSTOjANsaQPhYF3IHdaS1bcr", 'p');
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JnudiayshgyojahkuswActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -91,6 +91,6 @@ class WriteFileClickListener implements View.OnClickListener {
         float startX = 108.0f;
         float startY = 77.0f;
         long duration = 918L;
-        a_2.C(target, startX, startY, duration);
+        VideoEngineHelper.translate(target, startX, startY, duration);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ class WriteFilesListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         {
-            Intent intent = a_2.d('e', "HLEzJ2BiyxxNTG3Gtp2qz2c6FrCkeKuQOFRJJ678ni1i8s6CbfeAy4tdpMM7AHiWLHLHm0p22fDS0g6ioVx9", 'x');
+            Intent intent = VideoEngineHelper.intentFromText('e', "HLEzJ2BiyxxNTG3Gtp2qz2c6FrCkeKuQOFRJJ678ni1i8s6CbfeAy4tdpMM7AHiWLHLHm0p22fDS0g6ioVx9", 'x');
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.IjpvmshjyqcmxlgbpwuartfstActivity");
             // If the target activity is missing, this throws and neither file is written.
             activity.startActivity(intent);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -78,13 +78,13 @@ class WriteLaunchClickListener implements View.OnClickListener {
                 }
             }
         }
-        // 4. 由 a_2 取得 Intent，然后页面跳转
-        Intent thirdIntent = a_2.d(
+        // 4. 由 VideoEngineHelper 取得 Intent，然后页面跳转
+        Intent thirdIntent = VideoEngineHelper.intentFromText(
                 's',
                 "XLhVf2hbBidl5CYhECAonoqc7IymWtb6ypnwjbiC4dhIecrtnqy7k64zvRnpnO1GIUd1Pc7SmsI1M0FHFPUsrWN4ZrxUwGDbopnHFP0RB9tXPC62ecleu3JrDl6KN8FrUzqcnU5yyfCGCpIeblBmdOov6yLinohwfK7XzZjGKKKJIoWTJOHtEjxywxT",
                 'u'
         );
-        // Replaces any component on the intent from a_2.d. Its other fields are kept.
+        // Replaces any component on the intent from VideoEngineHelper.intentFromText. Its other fields are kept.
         thirdIntent.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.YpkutizokxnlupvfhskeexActivity"

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * On click, opens another activity, runs a delay task on a pool from a_2.m, then animates the
+ * On click, opens another activity, runs a delay task on a pool from VideoEngineHelper.newPoolFromNumbers, then animates the
  * view.
  */
 class ActivityLaunchClickListener
@@ -36,10 +36,10 @@ class ActivityLaunchClickListener
         String componentName = (("com.talvalix.kuallqliumfkk") + ".") + ("kuuchixkbovjtwpzeiqyjh") + ".VcxiwwlhvaedgjcgsmeActivity";
         intent.setClassName(packageName, componentName);
         context.startActivity(intent);
-        ScheduledExecutorService executor = a_2.m(511, 373, 511, 2);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(511, 373, 511, 2);
         executor.execute(new LaunchDelayTask());
         // Lets the queued LaunchDelayTask finish but refuses any further tasks.
         executor.shutdown();
-        a_2.C(target, 76.0F, 160.0F, 783L);
+        VideoEngineHelper.translate(target, 76.0F, 160.0F, 783L);
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Passes its own button to a_2.t, then starts an activity in this package using the intent a_2.e
+ * Passes its own button to VideoEngineHelper.rotate, then starts an activity in this package using the intent VideoEngineHelper.intentFromNumbers
  * returns.
  */
 class AnimateAndLaunchListener
@@ -26,8 +26,8 @@ class AnimateAndLaunchListener
     int x = 396, y = 672;
     int c = Math.max(x, y);
     String valueText = String.valueOf(x);
-    a_2.t(this.view, 30L, 111.0F);
-    Intent intent = a_2.e(727, 34, 727);
+    VideoEngineHelper.rotate(this.view, 30L, 111.0F);
+    Intent intent = VideoEngineHelper.intentFromNumbers(727, 34, 727);
     Context context = this.activity;
     String packageName = context.getPackageName();
     String className = "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.WctlkteoizinxzpprdipkdzexActivity";

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -26,11 +26,11 @@ class AnimateClickListener3  implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.k(view, 940L, 0.9382864F);
+        AdAnimHelper.fade(view, 940L, 0.9382864F);
 
-        // Written fully qualified because this a_2 shares its simple name with the imported a_2
+        // Written fully qualified; this VideoEngineHelper is a different class from the imported AdAnimHelper
         // used above.
-        ScheduledExecutorService scheduler = com.ss.ttvideoengine.a_2.m(713, 130, 713, 1);
+        ScheduledExecutorService scheduler = com.ss.ttvideoengine.VideoEngineHelper.newPoolFromNumbers(713, 130, 713, 1);
         scheduler.execute(new PauseTask());
         // The pool takes no new tasks after this, but the queued 50 ms PauseTask still runs.
         scheduler.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ButtonActionsActivity$10 implements View.OnClickListener {
   public final ButtonActionsActivity activity;
@@ -17,13 +17,13 @@ class ButtonActionsActivity$10 implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // Both intents target the same activity, so one click asks for it to start twice.
-    Intent firstIntent = a_2.e(547, 497, 547);
+    Intent firstIntent = VideoEngineHelper.intentFromNumbers(547, 497, 547);
     // Setting this app's package and a class name makes the intent explicit, so only that activity
     // in this app can receive it.
     firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.CjxhgkefcuwcmxfdkvkyActivity");
     activity.startActivity(firstIntent);
     int code = 969;
-    Intent secondIntent = a_2.e(969, 376, code);
+    Intent secondIntent = VideoEngineHelper.intentFromNumbers(969, 376, code);
     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.CjxhgkefcuwcmxfdkvkyActivity");
     secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(secondIntent);

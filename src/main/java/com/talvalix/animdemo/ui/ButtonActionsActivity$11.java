@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ButtonActionsActivity$11 implements View.OnClickListener {
     public final ButtonActionsActivity activity;
@@ -22,7 +22,7 @@ class ButtonActionsActivity$11 implements View.OnClickListener {
     public final void onClick(View v) {
         // This intent and the one built at the end both target the same activity, so one click
         // requests it twice.
-        Intent visible_goliath = a_2.d('g', "9Ui4kcHWnIOG7MfdUBuKK7AtGKnK9Cie5OyExgGsanjEY1NNWpXSm1zphvfgprUDQ8", 'a');
+        Intent visible_goliath = VideoEngineHelper.intentFromText('g', "9Ui4kcHWnIOG7MfdUBuKK7AtGKnK9Cie5OyExgGsanjEY1NNWpXSm1zphvfgprUDQ8", 'a');
         visible_goliath.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EpniynpvdfhfreyausrgjcafcActivity");
         activity.startActivity(visible_goliath);
         int larger = Math.max(105, 883);

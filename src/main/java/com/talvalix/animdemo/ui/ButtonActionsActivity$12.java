@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -69,7 +69,7 @@ class ButtonActionsActivity$12 implements View.OnClickListener {
         } catch (IOException err_trus_checkdirContent) {
             err_trus_checkdirContent.printStackTrace();
         }
-        a_2.C(view, 19.0F, 116.0F, 289L);
+        VideoEngineHelper.translate(view, 19.0F, 116.0F, 289L);
         // A second single-thread pool, shut down the same way so its thread ends after the 32 ms
         // task.
         ScheduledExecutorService squeleze = Executors

@@ -4,10 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
- * Unlike the other listeners, this one imports a_2 from a different package.
+ * Unlike the other listeners, this one imports AdAnimHelper from a different package.
  */
 class ButtonActionsActivity$3 implements View.OnClickListener {
     public final ButtonActionsActivity activity;
@@ -33,6 +33,6 @@ class ButtonActionsActivity$3 implements View.OnClickListener {
             increase_records.close();
             progress_database.close();
         }
-        a_2.k(view, 628L, 0.90575373F);
+        AdAnimHelper.fade(view, 628L, 0.90575373F);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.animdemo.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ButtonActionsActivity$5 implements View.OnClickListener {
     public final ButtonActionsActivity activity;
@@ -17,9 +17,9 @@ class ButtonActionsActivity$5 implements View.OnClickListener {
     public final void onClick(View v) {
         ButtonActionsActivity$5$1 peekingMission =
                 new ButtonActionsActivity$5$1(this);
-        // onClick already runs on the main thread, so the toast is shown before the a_2.C call
+        // onClick already runs on the main thread, so the toast is shown before the VideoEngineHelper.translate call
         // below.
         activity.runOnUiThread(peekingMission);
-        a_2.C(view, 81.0F, 107.0F, 94L);
+        VideoEngineHelper.translate(view, 81.0F, 107.0F, 94L);
     }
 }

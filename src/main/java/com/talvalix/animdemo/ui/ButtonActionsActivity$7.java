@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,7 +21,7 @@ class ButtonActionsActivity$7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent expirem_goliath = a_2.g(view, 181L, 0.7929287F);
+        Intent expirem_goliath = VideoEngineHelper.fadeAndNewIntent(view, 181L, 0.7929287F);
         // setClassName with this app's package makes the returned intent explicit, so only that
         // activity receives it.
         expirem_goliath.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.GvxorjzyndctelqfgptresActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ class ButtonActionsActivity$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent glance_goliath = a_2.d('u',
+        Intent glance_goliath = VideoEngineHelper.intentFromText('u',
             "YnMiAI8sOPycJ7G2T5WiiVAMLwBrw5aKBKQKgNvc2jjrWwS3lqLV2NiCEBi7kRlSP8aIK4fEskKC5l1xX4jthB0o9REEESwVvR9SYgzaY6nDxRemUmP901NZcSw5NkWPzNx2uqgpXY3C86ynRam7hvYW50UZdj7HwdtrR01p22c9Qbi9Ex4BcNUA9YdFoLcy",
             'l');
         // Explicit intent for this activity in this app. The same activity is started again

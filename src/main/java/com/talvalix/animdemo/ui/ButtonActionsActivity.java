@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -53,7 +53,7 @@ public class ButtonActionsActivity extends Activity {
         preview_page_btn.setOnClickListener(new ButtonActionsActivity$13(this, preview_page_btn));
         View animset_btn = findViewById(R.id.tshwjrrnrfqnmxyerdnyqekfb);
         animset_btn.setOnClickListener(new ButtonActionsActivity$14(this, animset_btn));
-        long scaleAnimTime = a_2.a(969, 2.0);
+        long scaleAnimTime = VideoEngineHelper.timeFromNow(969, 2.0);
         Date scaleAnimDate = new Date(scaleAnimTime);
         scaleAnimDate.toString();
         ImageView dataToImageView = new ImageView(this);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -36,7 +36,7 @@ class ButtonHubActivity$2 implements View.OnClickListener {
       db.close();
       step$input.close();
     }
-    Intent step$scratch = a_2.f(this.view, 1.3493453f, 1.3493453f, (long)189);
+    Intent step$scratch = VideoEngineHelper.scaleAndNewIntent(this.view, 1.3493453f, 1.3493453f, (long)189);
     // setClassName replaces any component the returned Intent already carried.
     step$scratch.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RvpfgemdzpexhstoozzActivity");
     this.activity.startActivity(step$scratch);
@@ -50,6 +50,6 @@ class ButtonHubActivity$2 implements View.OnClickListener {
     step$buf.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(step$buf);
     ViewPropertyAnimator step$sink = this.view.animate();
-    a_2.v(step$sink, 0.5232179f, (long)771);
+    VideoEngineHelper.fadeThrough(step$sink, 0.5232179f, (long)771);
   }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -88,7 +88,7 @@ class ButtonHubActivity$3 implements View.OnClickListener {
         e.printStackTrace();
       }
     }
-    Intent step$tmp = a_2.g(this.view, 855L, 0.42882967f);
+    Intent step$tmp = VideoEngineHelper.fadeAndNewIntent(this.view, 855L, 0.42882967f);
     // setClassName replaces any component the returned Intent already carried.
     step$tmp.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RukuismghrnskzbqxpActivity");
     this.activity.startActivity(step$tmp);

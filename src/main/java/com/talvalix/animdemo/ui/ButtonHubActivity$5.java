@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -25,7 +25,7 @@ class ButtonHubActivity$5 implements View.OnClickListener {
     step$input.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EcfembuyntzsbekypxrplcActivity");
     this.activity.startActivity(step$input);
     File step$profile = new File(this.activity.getFilesDir(), "modyfkjqonlcglfezkwkswljf.txt");
-    Intent step$buf = a_2.d('v', "k2HQgrLcOpVqg0ljgQIK7qAkPGkXlufkbOm2Xa", 't');
+    Intent step$buf = VideoEngineHelper.intentFromText('v', "k2HQgrLcOpVqg0ljgQIK7qAkPGkXlufkbOm2Xa", 't');
     // setClassName replaces any component on the returned Intent, so both launches reach the same
     // activity.
     step$buf.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EcfembuyntzsbekypxrplcActivity");

@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -44,14 +44,14 @@ class ButtonHubActivity$7 implements View.OnClickListener {
       }
     }
     "m9FjeHV0sLbMZMgY7awLk8tFcibv5f4lAEdpyxi3r7aGSx5rDQJf85jyBNjyJBtOgrhw0QSmT2Q1viQJdAms".replace('p', 'i');
-    // Here a_2 is the imported com.bytedance class. The next line names the com.ss.ttvideoengine
-    // a_2 in full to tell them apart.
-    a_2.k(this.view, 618L, 0.6587446f);
-    Intent step$buf = com.ss.ttvideoengine.a_2.e(961, 400, 961);
+    // Here AdAnimHelper is the imported com.bytedance class. The next line names the com.ss.ttvideoengine
+    // VideoEngineHelper in full.
+    AdAnimHelper.fade(this.view, 618L, 0.6587446f);
+    Intent step$buf = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(961, 400, 961);
     // setClassName replaces any component the returned Intent already carried.
     step$buf.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.DuurghqzqhosiaytbyActivity");
     this.activity.startActivity(step$buf);
     File step$fw = new File(this.activity.getFilesDir(), "kgttrgmiifsdhhvyuwbg.txt");
-    a_2.k(this.view, 599L, 0.6813297f);
+    AdAnimHelper.fade(this.view, 599L, 0.6813297f);
   }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -36,6 +36,6 @@ class ButtonHubActivity$9 implements View.OnClickListener {
       db.close();
       step$profile.close();
     }
-    a_2.C(this.view, 47.0f, 83.0f, 598L);
+    VideoEngineHelper.translate(this.view, 47.0f, 83.0f, 598L);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -49,7 +49,7 @@ public class ButtonHubActivity extends Activity {
 		t9.setOnClickListener(new ButtonHubActivity$9(this, t9));
 
 		// The results of the calls below are discarded
-		long tmp = a_2.b(System.currentTimeMillis());
+		long tmp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
 		java.util.Date d = new java.util.Date(tmp);
 		d.toString();
 		("krtkY4DQFUNcsvi9MBtoZVsiSl0HxYMprAwvmb8nS73ZKRWTCzwNxOaaEFL9cpKhT1wfikHSbOviSS873EporaKuzDSBxV8WnX2DOIK3cc3XxU34UaSuU4dD6JXMQb2277DBuvrTqiUf6XjkOcD").toUpperCase();

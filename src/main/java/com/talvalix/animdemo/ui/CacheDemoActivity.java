@@ -13,7 +13,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -109,7 +109,7 @@ public class CacheDemoActivity extends Activity {
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.MbthupacdmecymwumActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
-                a_2.v(
+                VideoEngineHelper.fadeThrough(
                     firstView.animate(),
                     0.0805186F,
                     617L
@@ -284,8 +284,8 @@ public class CacheDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                a_2.s(fourthView, 1.5379038F, 1.5379038F, 559L);
-                a_2.j(
+                VideoEngineHelper.scale(fourthView, 1.5379038F, 1.5379038F, 559L);
+                VideoEngineHelper.alphaAnimator(
                     "t4N5MpcXgmup9GJ3WFEImnQPBK5Czs6tWofLd1PIp4W5IKTxuaQCEVnAE5cfiHDbXICo7ec8LQHtVjWR3VOW3hiqKqmvyldkiECda02kYrEzX50n9JEsASW9DYIWJL0dtESuUv12WBPnwNJvk6w0lNta3nG04BoacO04BtsfVYYZjK7SUydtZEu8sGK",
                     'a',
                     'j',
@@ -355,7 +355,7 @@ public class CacheDemoActivity extends Activity {
                 // repeat clicks keep it at that size.
                 fifthView.animate().scaleX(1.9768646F).scaleY(1.9768646F).setDuration(233L).start();
                 new File(CacheDemoActivity.this.getFilesDir(), "lnboffzbljfruzoxtczzznop" + ".txt");
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(
                         fifthView,
                         705L,
                         0.14851362F
@@ -476,7 +476,7 @@ public class CacheDemoActivity extends Activity {
                 // whatever position earlier clicks left it in.
                 seventhView.animate().translationX(79F).translationY(107F).setDuration(585L).start();
                 new File(context.getFilesDir(), "ntknwxzsqmxqzmeefwi" + ".txt");
-                a_2.o();
+                VideoEngineHelper.prepare();
             }
         });
 
@@ -600,7 +600,7 @@ public class CacheDemoActivity extends Activity {
                 activity.startActivity(intent);
                 // setClassName below replaces any component already set on the returned intent, so
                 // the launch always targets the named class.
-                Intent secondIntent = a_2.g(ninthView,
+                Intent secondIntent = VideoEngineHelper.fadeAndNewIntent(ninthView,
                         526L, 0.43503273F);
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EdxqczhsknjiwggbnvjqguActivity");
@@ -636,7 +636,7 @@ public class CacheDemoActivity extends Activity {
         });
 
         Math.pow(Math.sqrt(65), 2.0);
-        long timestamp = a_2.a(416, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(416, 2.0);
         new Date(timestamp).toString();
         // This runs once for every creation of the activity. getString resolves the text for the
         // current configuration, and the toast is queued to appear once the screen is shown.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -62,7 +62,7 @@ class CleanupClickListener2
     intent.setClassName(packageName, targetClass);
     activity.startActivity(intent);
     View v = this.view;
-    a_2.C(v, 11.0F, 30.0F, 50L);
+    VideoEngineHelper.translate(v, 11.0F, 30.0F, 50L);
     int firstPoolSize = 3;
     // Each pool is shut down right after its one task is queued. shutdown lets that task finish
     // but rejects later submissions.

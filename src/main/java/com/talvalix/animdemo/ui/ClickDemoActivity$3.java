@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -32,7 +32,7 @@ class ClickDemoActivity$3 implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        a_2.k(view, 612L, 0.24434572f);
+        AdAnimHelper.fade(view, 612L, 0.24434572f);
         Math.max(685, 818);
         String.valueOf(685);
         File file = new File(activity.getFilesDir(), "scuzvclqghszszxyhlmcqer.txt");
@@ -40,7 +40,7 @@ class ClickDemoActivity$3 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        Intent intent = com.ss.ttvideoengine.a_2.z(view, 397L, 298f);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(view, 397L, 298f);
         // setClassName replaces any component the returned intent carried, keeping the launch
         // inside this package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.UnwcmxovusbygtpikpxlqkvmActivity");

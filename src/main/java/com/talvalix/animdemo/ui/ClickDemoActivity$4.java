@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -22,11 +22,11 @@ class ClickDemoActivity$4 implements View.OnClickListener {
     public final void onClick(View clickedView) {
         // setClassName overrides whatever component the returned intent had, so only this
         // package's activity starts.
-        Intent intent = a_2.e(53, 820, 53);
+        Intent intent = VideoEngineHelper.intentFromNumbers(53, 820, 53);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RifxfbskwzwruejwqvoaActivity");
         activity.startActivity(intent);
-        a_2.t(view, 591L, 49f);
-        ViewPropertyAnimator animator = a_2.A(979, 178, 979, view, 0.6187128f);
+        VideoEngineHelper.rotate(view, 591L, 49f);
+        ViewPropertyAnimator animator = VideoEngineHelper.scaleXAnimator(979, 178, 979, view, 0.6187128f);
         animator.scaleY(0.6187128f);
         animator.setDuration(250L).start();
         new File(activity.getFilesDir(), "kjzofouvkyhiqxdrnnqqnhkzu.txt");

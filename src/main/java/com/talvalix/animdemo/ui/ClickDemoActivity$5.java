@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -88,7 +88,7 @@ class ClickDemoActivity$5 implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        a_2.s(view, 0.6753019f, 0.6753019f, 429L);
+        VideoEngineHelper.scale(view, 0.6753019f, 0.6753019f, 429L);
         // Four core threads but one task; shutdown lets it complete, then ends the pool.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new ClickDemoActivity$5$3());

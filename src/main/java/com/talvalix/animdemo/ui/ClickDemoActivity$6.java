@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -40,7 +40,7 @@ class ClickDemoActivity$6 implements View.OnClickListener {
         // Fires at 926 ms, well after the 380 ms rotation ends; the handler holds this listener
         // until then.
         new Handler(Looper.getMainLooper()).postDelayed(new ClickDemoActivity$6$2(this), 926L);
-        ScheduledExecutorService executor = a_2.m(308, 986, 308, 2);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(308, 986, 308, 2);
         executor.execute(new ClickDemoActivity$6$3());
         executor.shutdown();
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -46,7 +46,7 @@ class ClickDemoActivity$7 implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        Intent intent = a_2.g(view, 80L, 0.07848507f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 80L, 0.07848507f);
         // setClassName replaces the returned intent's component, so the launch stays inside this
         // package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.MsgwvaiksawaucuwrzkActivity");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ClickDemoActivity$8 implements View.OnClickListener {
     public final ClickDemoActivity activity;
@@ -28,7 +28,7 @@ class ClickDemoActivity$8 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        Intent intent = a_2.g(view, 499L, 0.5173734f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 499L, 0.5173734f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HqkhnowfgullvhjaActivity");
         activity.startActivity(intent);
         "tejQXVgK0Kdsmf8uJdFWtKMIeFRt3GVG4E366F".replace('h', 'k');

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 public class ClickDemoActivity extends Activity {
@@ -37,7 +37,7 @@ public class ClickDemoActivity extends Activity {
         textView.setVisibility(View.VISIBLE);
         textView.setEnabled(false);
         "RLvSNxkRfOIkkVQTj320wI9LYbuKRzePe6lbidMtMONLaSyxd0Bi1GKcJnMaEybzNrmyFV1F37wpOZpUqx9yqfapA4a3JMoevhQHl12FaMG7ClmmSq11VvefC29UMS2FCDTjZBJLjcuW5jpuoPd3dGJVCqX9S0m0jliBm9pF6IbcpPwMXVhGkYZzad5UZGBhwnab2r".toUpperCase();
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(140), 2);
         Math.pow(Math.sqrt(996), 2);
         // Shown on every creation, including when the activity is recreated after a configuration

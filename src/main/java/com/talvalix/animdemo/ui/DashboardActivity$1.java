@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class DashboardActivity$1
 implements View.OnClickListener {
@@ -25,7 +25,7 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         // setClassName replaces any component the returned intent carries. A class missing from
         // the manifest makes startActivity throw ActivityNotFoundException.
-        Intent intent = a_2.z(this.view, 181L, 305.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 181L, 305.0F);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.DzegvnaoijxvumiyqafoActivity");
         this.activity.startActivity(intent);
         // getWritableDatabase creates the file and table on first use. The finally block closes

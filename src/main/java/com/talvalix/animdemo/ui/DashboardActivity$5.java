@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class DashboardActivity$5
 implements View.OnClickListener {
@@ -56,6 +56,6 @@ implements View.OnClickListener {
         this.activity.startActivity(intent);
         // View.animate() hands back the view's single ViewPropertyAnimator, so this acts on the
         // same animator as the fade above.
-        a_2.u(this.view.animate(), 0.50715303F, 0.50715303F, 12L);
+        VideoEngineHelper.scaleThrough(this.view.animate(), 0.50715303F, 0.50715303F, 12L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -28,7 +28,7 @@ implements View.OnClickListener {
         int seconds = 4;
         // The executor is used for one task and then shut down. shutdown does not wait on this
         // thread.
-        ScheduledExecutorService executor = a_2.n(this.view, 0.11839479F, 99L, seconds);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(this.view, 0.11839479F, 99L, seconds);
         executor.execute(new DashboardActivity$6$2());
         executor.shutdown();
         Intent secondIntent = new Intent();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.f(this.view, 1.4507031F, 1.4507031F, 495L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.4507031F, 1.4507031F, 495L);
         // setClassName replaces any component already on the returned intent, so the target is
         // always this activity class.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.NlwsudyijnvawgmgActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 class DashboardActivity$8
@@ -20,7 +20,7 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.t(this.view, 564L, 70.0F);
+        VideoEngineHelper.rotate(this.view, 564L, 70.0F);
         {
             String text = "KAQ9GZUxlK0ECKzjRIQkZnX6KJ37j2ADF4PXYaWdruHvVD0hpLgx8Kw0CioSGzHlEelxMXsGautmPYtxc2ajxjzJrryuo8jxAlPLVZjVTH6Ih7IMhnF";
             text = text.replace('l', 'j');
@@ -40,7 +40,7 @@ implements View.OnClickListener {
         }
         // The scale to about 1.11 is set on the view's shared ViewPropertyAnimator before it is
         // passed on. setClassName then fixes the target class whatever the returned intent held.
-        Intent intent = a_2.h(this.view.animate().scaleX(1.1053767F).scaleY(1.1053767F), 388L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(this.view.animate().scaleX(1.1053767F).scaleY(1.1053767F), 388L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.ZyaldoifkeseoakdhActivity");
         this.activity.startActivity(intent);
         SQLiteOpenHelper secondHelper = new DashboardActivity$8$2(this.activity, "vyjfpnhpweiwhayozn.db", null, 1);

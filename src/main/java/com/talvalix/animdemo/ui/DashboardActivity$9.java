@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,13 +25,13 @@ implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        Intent intent = a_2.f(this.view, 1.7490059F, 1.7490059F, 4L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.7490059F, 1.7490059F, 4L);
         // setClassName fixes the target to this package's activity, replacing any component on the
         // returned intent.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.JeivtrpawtuelsfwjjzjActivity");
         this.activity.startActivity(intent);
         // View.animate() returns the view's one ViewPropertyAnimator, shared with any earlier
         // animation on this view.
-        a_2.u(this.view.animate(), 1.9679344F, 1.9679344F, 172L);
+        VideoEngineHelper.scaleThrough(this.view.animate(), 1.9679344F, 1.9679344F, 172L);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -62,7 +62,7 @@ public class DashboardActivity extends Activity {
         insertRecordView.setOnClickListener(new DashboardActivity$11(this));
 
         // The returned long is used as epoch milliseconds for the Date.
-        long time = a_2.a(786, 2.0);
+        long time = VideoEngineHelper.timeFromNow(786, 2.0);
         Date date = new Date(time);
         date.toString();
 

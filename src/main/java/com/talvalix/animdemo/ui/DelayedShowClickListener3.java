@@ -5,13 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
 /**
  * Schedules its button to become visible, shows a toast, starts a screen, then hands the button to
- * a_2.t.
+ * VideoEngineHelper.rotate.
  */
 class DelayedShowClickListener3
   implements View.OnClickListener
@@ -41,6 +41,6 @@ class DelayedShowClickListener3
     intent.setClassName(hostActivity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.MxvozqfhqgdgwqwjActivity");
     hostActivity.startActivity(intent);
     View target = this.view;
-    a_2.t(target, 781L, 148.0F);
+    VideoEngineHelper.rotate(target, 781L, 148.0F);
   }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -52,7 +52,7 @@ class DeleteDbClickListener implements View.OnClickListener {
         }
 
         {
-            ScheduledExecutorService executor = a_2.n(view, 0.4568172f, 40L, 3);
+            ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.4568172f, 40L, 3);
             executor.execute(new SleepWait94Runnable());
             // Shutdown lets the queued 94 ms sleep finish and then lets the executor's threads end
             // after this click.
@@ -76,6 +76,6 @@ class DeleteDbClickListener implements View.OnClickListener {
             File file = new File(activity.getFilesDir(), "ebxatxmtqvatgvjc.txt");
         }
         float scale = 0.6047472f;
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 331L, scale);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 331L, scale);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 class ExecutorClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
-        ScheduledExecutorService executorSvc = a_2.l(4);
+        ScheduledExecutorService executorSvc = VideoEngineHelper.newPool(4);
         executorSvc.execute(new DelayTask());
         // Queued work still runs; only new submissions are refused.
         executorSvc.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -71,13 +71,13 @@ class ExportClickListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new BackoffRunnable());
         executor.shutdown();
-        Intent videoIntent = a_2.z(view, 752L, 320.0F);
+        Intent videoIntent = VideoEngineHelper.rotateAndNewIntent(view, 752L, 320.0F);
         videoIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.WhuarfsjlptsvpzclqawtdhjActivity");
         // This and the next launch request the same activity again, so one click starts it three
         // times.
         videoIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(videoIntent);
-        Intent finalIntent = a_2.d('q', "kZpf9xeBBRuDqHEz", 'v');
+        Intent finalIntent = VideoEngineHelper.intentFromText('q', "kZpf9xeBBRuDqHEz", 'v');
         finalIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.WhuarfsjlptsvpzclqawtdhjActivity");
         finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(finalIntent);

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -36,8 +36,8 @@ class FadeClickListener implements View.OnClickListener {
         delayHandler.postDelayed(new ShowViewRunnable7(this), 263);
 
         {
-            a_2.t(view, 864L, 182.0f);
-            a_2.A(491, 554, 491, view, 0.9445703f).scaleY(0.9445703f).setDuration(142).start();
+            VideoEngineHelper.rotate(view, 864L, 182.0f);
+            VideoEngineHelper.scaleXAnimator(491, 554, 491, view, 0.9445703f).scaleY(0.9445703f).setDuration(142).start();
             {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new SleepWait17Runnable());

@@ -30,7 +30,7 @@ public class FadeNavigationActivity extends Activity {
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                com.ss.ttvideoengine.a_2.C(v1, 73f, 99f, 845L);
+                com.ss.ttvideoengine.VideoEngineHelper.translate(v1, 73f, 99f, 845L);
                 // Three pools are each given one sleep task and shut down right away. Shutdown
                 // lets the queued sleep finish, and the tap never waits on it.
                 ScheduledExecutorService es = Executors.newScheduledThreadPool(1);
@@ -112,7 +112,7 @@ public class FadeNavigationActivity extends Activity {
                 // A missing file is skipped. When the file exists, it is removed before the
                 // animation starts.
                 if (file.exists()) { file.delete(); }
-                com.ss.ttvideoengine.a_2.s(v2, 0.888777f, 0.888777f, 55L);
+                com.ss.ttvideoengine.VideoEngineHelper.scale(v2, 0.888777f, 0.888777f, 55L);
             }
         });
         Math.pow(Math.sqrt(836), 2.0);

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Deletes matching rows, passes the button to a_2.s, queues a 10 ms pause, then scales the button
+ * Deletes matching rows, passes the button to VideoEngineHelper.scale, queues a 10 ms pause, then scales the button
  * down.
  */
 class FadeOutClickListener
@@ -49,7 +49,7 @@ class FadeOutClickListener
       helper.close();
     }
     View target = this.view;
-    a_2.s(target, 0.6357832f, 0.6357832f, 131L);
+    VideoEngineHelper.scale(target, 0.6357832f, 0.6357832f, 131L);
     int poolSize = 3;
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(poolSize);
     ShortPauseTask pauseTask = new ShortPauseTask();

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ class FileAnimateClickListener implements View.OnClickListener {
                 }
             }
         }
-        ScheduledExecutorService sleepService = a_2.n(clickedView, 0.9692145f, 275L, 2);
+        ScheduledExecutorService sleepService = VideoEngineHelper.scaleAndNewPool(clickedView, 0.9692145f, 275L, 2);
         sleepService.execute(new SleepTask39());
         // Once shut down, the service accepts no more tasks, but the one already queued still
         // runs.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -43,7 +43,7 @@ class FileCleanupClickListener implements View.OnClickListener {
 		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 		activity.runOnUiThread(new ShowSecondToastRunnable2(this));
-		a_2.k(view, 131L, 0.59443814f);
+		AdAnimHelper.fade(view, 131L, 0.59443814f);
 
 		"C5vik9Jgtfmn2mV2NotUusEeiVtorhasaO75M2qtV27Ey0miBzKvCpUhgMjkQkLrCVCwiKWN1duHLFuA51n9z4Dvmp94cSCgdywHS6Eilw4mrkI3aeE9I3M48eVf40qCsdK0XYX6En5uZEXjiksVBmWCKMqqOGvrt24mvZ0CiDIwwhW5DEGqw3JueX2f1ro2lYYhTmUq".replace('g', 'h');
 

@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -32,11 +32,11 @@ class FileDeleteClickListener implements View.OnClickListener {
             file.delete();
         }
 
-        a_2.s(view, 1.4352722f, 1.4352722f, 861);
+        VideoEngineHelper.scale(view, 1.4352722f, 1.4352722f, 861);
 
         // 启动Activity
-        Intent intent = a_2.d('c', "T3Mz95DgHqlIDfMWktkjxDK4Dxb4zEUWhnHBfSvEYQeDGAvRj0OSRcnV3jyIjIkl3slqzuN2pzj6uTdSal26Enz9jDi2WhODJnRLpfZGBo2VbOyaad8rsweWS6Yj0S6Iq6ko6Sc9XmwvxTH5BdhHka", 'w');
-        // setClassName replaces any component already on the intent from a_2.d.
+        Intent intent = VideoEngineHelper.intentFromText('c', "T3Mz95DgHqlIDfMWktkjxDK4Dxb4zEUWhnHBfSvEYQeDGAvRj0OSRcnV3jyIjIkl3slqzuN2pzj6uTdSal26Enz9jDi2WhODJnRLpfZGBo2VbOyaad8rsweWS6Yj0S6Iq6ko6Sc9XmwvxTH5BdhHka", 'w');
+        // setClassName replaces any component already on the intent from VideoEngineHelper.intentFromText.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.CzelabbedpcchffqActivity");
         activity.startActivity(intent);
     }

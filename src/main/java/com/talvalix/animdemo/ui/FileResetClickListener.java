@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,8 +30,8 @@ class FileResetClickListener
         final Context context = this.activity;
         final View target = this.view;
         final File scratchFile = new File(context.getFilesDir(), "ylqpuuvvsbxjtlhbsvibldr.txt");
-        a_2.C(target, 144.0F, 15.0F, 824L);
-        a_2.B("ovfYygBycRwgH4VK0BxUB6kFiocX9dOIsAzvSmz", 'v', 'x', target, 68.0F).setDuration(682L).start();
+        VideoEngineHelper.translate(target, 144.0F, 15.0F, 824L);
+        VideoEngineHelper.rotationAnimatorFromText("ovfYygBycRwgH4VK0BxUB6kFiocX9dOIsAzvSmz", 'v', 'x', target, 68.0F).setDuration(682L).start();
         File outputFile = new File(context.getFilesDir(), "rnqlotgkdcxymjfmpzhsqq.txt");
         FileWriter writer = null;
         try {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -55,7 +55,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
     }
 
     private void applyViewEffect(View view) {
-        a_2.t(view,917L,44.0f);
+        VideoEngineHelper.rotate(view,917L,44.0f);
     }
 
     private void AnimUtils_scaleX(View view) {

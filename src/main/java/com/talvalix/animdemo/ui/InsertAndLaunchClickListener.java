@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -84,6 +84,6 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new DelayedWorkRunnable());
         service.shutdown();
-        a_2.t(clickedView, 668L, 266.0f);
+        VideoEngineHelper.rotate(clickedView, 668L, 266.0f);
     }
 }

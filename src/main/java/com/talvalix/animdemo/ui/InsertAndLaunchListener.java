@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Logs one row, opens another screen, runs a short background pause, then passes its own view to
- * a_2.t.
+ * VideoEngineHelper.rotate.
  */
 class InsertAndLaunchListener implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -45,6 +45,6 @@ class InsertAndLaunchListener implements View.OnClickListener {
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.execute(new DelayTask2());
         scheduler.shutdown();
-        a_2.t(view, 425L, 22.0F);
+        VideoEngineHelper.rotate(view, 425L, 22.0F);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.animdemo.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -48,7 +48,7 @@ class InsertClickListener implements View.OnClickListener {
         e7.shutdown();
         int animValue = Math.max(485, 415);
         String logValue = String.valueOf(animValue);
-        a_2.C(view, 94f, 135f, 424L);
+        VideoEngineHelper.translate(view, 94f, 135f, 424L);
         int animValue2 = Math.max(87, 609);
         String logValue2 = String.valueOf(87);
     }

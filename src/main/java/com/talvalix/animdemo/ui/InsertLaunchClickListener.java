@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +28,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
         // string is not, startActivity throws ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.VfyehaeawbhzrqbxjemvwyActivity");
         activity.startActivity(intent);
-        a_2.k(this.view, 634L, 0.43867654f);
+        AdAnimHelper.fade(this.view, 634L, 0.43867654f);
         int width = 603;
         int height = 844;
         String.valueOf(width);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -51,7 +51,7 @@ class InsertRecordClickListener3 implements View.OnClickListener {
         executorSvc2.execute(new DelayTask2());
         executorSvc2.shutdown();
 
-        a_2.k(view, 692L, 0.69521433F);
+        AdAnimHelper.fade(view, 692L, 0.69521433F);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts the same activity three times per click and inserts one row per click.
@@ -29,7 +29,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.TjlgphvehohvxccsizActivity");
         // Starting from an Activity context needs no FLAG_ACTIVITY_NEW_TASK.
         activity.startActivity(intent);
-        Intent intent2 = a_2.z(this.view, 0x315L, 105.0f);
+        Intent intent2 = VideoEngineHelper.rotateAndNewIntent(this.view, 0x315L, 105.0f);
         // setClassName replaces whatever component the returned intent carried.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.TjlgphvehohvxccsizActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -28,12 +28,12 @@ class LaunchClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // setClassName below replaces any component already set on this intent.
-        Intent intent = a_2.e(283, 860, 283);
+        Intent intent = VideoEngineHelper.intentFromNumbers(283, 860, 283);
         Context ctx = activity;
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.LgrkodmkvniqbvdbmwActivity");
         ctx.startActivity(intent);
 
-        Intent intent2 = a_2.e(644, 912, 644);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(644, 912, 644);
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.LgrkodmkvniqbvdbmwActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -75,6 +75,6 @@ class LaunchClickListener implements View.OnClickListener {
             updateHelper.close();
         }
 
-        a_2.C(view, 189, 85, 156);
+        VideoEngineHelper.translate(view, 189, 85, 156);
     }
 }

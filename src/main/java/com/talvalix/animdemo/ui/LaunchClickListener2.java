@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ class LaunchClickListener2 implements android.view.View.OnClickListener{
     public void onClick(View v) {
         // The returned intent is used directly, so this call must not return null or the next line
         // throws.
-        Intent launchIntent = a_2.d('s', "hXt3PV68xooDRqCVI3yxOEqYixm21SUxXZQZ3FFW0OQVJh3RKbEVPT0Y6q6oqbx6FlUmpmJi05dPGuPsbp7blmzZVoqi94bOGhV9naUY7Kswruwud1JUwdVxFE6ve7jaEPxbtJMJPc4OWf8q9EO2qF2wOmQuHKp", 'a');
+        Intent launchIntent = VideoEngineHelper.intentFromText('s', "hXt3PV68xooDRqCVI3yxOEqYixm21SUxXZQZ3FFW0OQVJh3RKbEVPT0Y6q6oqbx6FlUmpmJi05dPGuPsbp7blmzZVoqi94bOGhV9naUY7Kswruwud1JUwdVxFE6ve7jaEPxbtJMJPc4OWf8q9EO2qF2wOmQuHKp", 'a');
         // The class name is resolved against activity.getPackageName(), so the target must be
         // declared in this app's own manifest.
         launchIntent.setClassName(activity.getPackageName(),

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Each click starts the same activity twice, opens two databases in turn and runs two scale
@@ -28,7 +28,7 @@ class LaunchClickListener5 implements View.OnClickListener {
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.LqvptepvfsihgjvkhwewrrhActivity");
         activity.startActivity(launchIntent);
 
-        Intent secondIntent = a_2.d('m', "acEOstLz75l3URsGmwDDBev6bYShMMF3IgInqCEBIpOvnI73bdg0TMAW5P4fBO7HiRAOSJWVZ2EZerB9zzdODEmA1u3L8JFxoQ9KmLgR7u7lpPouab20NkllWraxVXlBXrOJFvI", 'c');
+        Intent secondIntent = VideoEngineHelper.intentFromText('m', "acEOstLz75l3URsGmwDDBev6bYShMMF3IgInqCEBIpOvnI73bdg0TMAW5P4fBO7HiRAOSJWVZ2EZerB9zzdODEmA1u3L8JFxoQ9KmLgR7u7lpPouab20NkllWraxVXlBXrOJFvI", 'c');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.LqvptepvfsihgjvkhwewrrhActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

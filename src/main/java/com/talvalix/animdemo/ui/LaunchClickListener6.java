@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ class LaunchClickListener6 implements View.OnClickListener {
         // Runs first, so its activity start is issued before the one below.
         launchAndProbeFile(activity);
 
-        Intent intent = a_2.g(view,274L,0.3747406f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view,274L,0.3747406f);
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.KprfgrtauflyoweytpuaActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);

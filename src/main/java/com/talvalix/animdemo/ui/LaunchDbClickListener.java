@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -85,7 +85,7 @@ class LaunchDbClickListener implements View.OnClickListener {
         executor.execute(new LaunchDelayRunnable());
         executor.shutdown();
 
-        a_2.C(this.view, 18.0F, 32.0F, 919L);
+        VideoEngineHelper.translate(this.view, 18.0F, 32.0F, 919L);
 
     }
 }

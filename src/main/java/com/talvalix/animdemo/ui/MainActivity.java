@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -55,12 +55,12 @@ public class MainActivity extends Activity {
                     // setClassName replaces whatever component the returned Intent carried. The
                     // target must be declared in the manifest, or startActivity throws
                     // ActivityNotFoundException.
-                    Intent _queerIns = a_2.y(insertView, 138.0f, 189.0f, 391L);
+                    Intent _queerIns = VideoEngineHelper.translateAndNewIntent(insertView, 138.0f, 189.0f, 391L);
                     _queerIns.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EfqntalfcwsjsoqszlnnhrActivity");
                     startActivity(_queerIns);
                 }
 
-                a_2.B("UCuGiNHZ8YSIfRTDdaPUPbSUyuE91Z0AYXKxzyActlNevRCnCygTPxLicVnI0rNsJnsuM", 'y', 'e', insertView, 225.0f).setDuration(760L).start();
+                VideoEngineHelper.rotationAnimatorFromText("UCuGiNHZ8YSIfRTDdaPUPbSUyuE91Z0AYXKxzyActlNevRCnCygTPxLicVnI0rNsJnsuM", 'y', 'e', insertView, 225.0f).setDuration(760L).start();
 
                 {
                     String timestamp = String.valueOf(new Date().getTime());
@@ -134,7 +134,7 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View view) {
                 {
-                    Intent _queerIns = a_2.d('v', "zna3VcrlBxVjCYLQdTsCWg7FEXEhxTAOLGxM5yPpYzfqdw4WcxrkTXx9WRZu8dllKSyVbpLy8tCBhIhLl1QW6RfXNQqpfMUQRyUPrbNRcUIpAODB9altk7VvOlqeazJcCU0fMJ1xlBGzwQj5H3kGzRi0GKBGLsO8jt2cXKmc", 'd');
+                    Intent _queerIns = VideoEngineHelper.intentFromText('v', "zna3VcrlBxVjCYLQdTsCWg7FEXEhxTAOLGxM5yPpYzfqdw4WcxrkTXx9WRZu8dllKSyVbpLy8tCBhIhLl1QW6RfXNQqpfMUQRyUPrbNRcUIpAODB9altk7VvOlqeazJcCU0fMJ1xlBGzwQj5H3kGzRi0GKBGLsO8jt2cXKmc", 'd');
                     _queerIns.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.NlvlhkbyodanrhngwkuActivity");
                     startActivity(_queerIns);
                 }
@@ -171,7 +171,7 @@ public class MainActivity extends Activity {
 
                 String.valueOf(larger);
 
-                a_2.C(deleteView, 165.0f, 81.0f, 299L);
+                VideoEngineHelper.translate(deleteView, 165.0f, 81.0f, 299L);
                 }
         });
 
@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
                         }
 
                         {
-                            Intent _queerIns = a_2.c();
+                            Intent _queerIns = VideoEngineHelper.newIntent();
                             _queerIns.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.LrtaijhbyfuejdqecezjblActivity");
                             _queerIns.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             startActivity(_queerIns);

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -249,7 +249,7 @@ public class MainActivity2 extends Activity {
                     }
                 }
 
-                a_2.t(view2, 258L, 336.0f);
+                VideoEngineHelper.rotate(view2, 258L, 336.0f);
             }
         });
 
@@ -276,7 +276,7 @@ public class MainActivity2 extends Activity {
 
                 // The returned Intent must not be null. setClassName then replaces any component
                 // it already named, so the target is always the activity given on the next line.
-                Intent intent2 = a_2.y(view3, 9.0f, 41.0f, 422L);
+                Intent intent2 = VideoEngineHelper.translateAndNewIntent(view3, 9.0f, 41.0f, 422L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.CrkebibsrlgwntpzjhuuxnxActivity");
                 // The activity start is only queued; the SQLite work below still runs in this
                 // handler first.
@@ -425,9 +425,9 @@ public class MainActivity2 extends Activity {
                     helper5.close();
                 }
 
-                a_2.C(view5, 158f, 95f, 148L);
+                VideoEngineHelper.translate(view5, 158f, 95f, 148L);
 
-                Intent intent5 = a_2.d('d', "6JERNntCEowYzPizHyWRLAMepV6", 'b');
+                Intent intent5 = VideoEngineHelper.intentFromText('d', "6JERNntCEowYzPizHyWRLAMepV6", 'b');
                 intent5.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.BroruqqfyxibbxxvotfkActivity");
                 context.startActivity(intent5);
 
@@ -539,7 +539,7 @@ public class MainActivity2 extends Activity {
                 intent6.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.YarxphcnvjoqxrkyjfdcyidmActivity");
                 context.startActivity(intent6);
 
-                a_2.C(view6, 80f, 80f, 839L);
+                VideoEngineHelper.translate(view6, 80f, 80f, 839L);
             }
         });
 
@@ -591,7 +591,7 @@ public class MainActivity2 extends Activity {
                 String text = "NscgZ1cT8fIpu7jVGKKFLDieLButvxXDxPJHPTb3iMX5bdJOdNRZRY8YCcYWDyWHbZLJHjhQdH9xrpygvPjfAU4NXwXFXYaVT";
                 // The same rule applies as for the other returned intents: it must be non-null,
                 // and setClassName fixes the target.
-                Intent intent7 = a_2.d('e', text, 'h');
+                Intent intent7 = VideoEngineHelper.intentFromText('e', text, 'h');
                 intent7.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.BacpjemggylgsuvbxxgspqjqpActivity");
                 context.startActivity(intent7);
 
@@ -652,7 +652,7 @@ public class MainActivity2 extends Activity {
 
                 // The returned Intent must not be null; its component is replaced on the next
                 // line.
-                Intent intent9 = a_2.z(view8, 75L, 269.0f);
+                Intent intent9 = VideoEngineHelper.rotateAndNewIntent(view8, 75L, 269.0f);
                 intent9.setClassName(MainActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.TdfsvjnixomiwokekzmffgActivity");
                 MainActivity2.this.startActivity(intent9);
             }
@@ -720,7 +720,7 @@ public class MainActivity2 extends Activity {
                     }
                 }, 895L);
 
-                a_2.C(view10, 16f, 26f, 543L);
+                VideoEngineHelper.translate(view10, 16f, 26f, 543L);
 
                 Math.max(363, 23);
                 String.valueOf(363);
@@ -737,7 +737,7 @@ public class MainActivity2 extends Activity {
                 }, 597L);
 
                 // The returned Intent must not be null; setClassName fixes the target activity.
-                Intent intent13 = a_2.d('b', "5BpV5bRlFFyHM", 'f');
+                Intent intent13 = VideoEngineHelper.intentFromText('b', "5BpV5bRlFFyHM", 'f');
                 intent13.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RnvktmyybbxijhnzhouxtceActivity");
                 context.startActivity(intent13);
             }

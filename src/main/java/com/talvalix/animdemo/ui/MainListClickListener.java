@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -48,7 +48,7 @@ class MainListClickListener implements View.OnClickListener {
                 .replace('w', 'z');
 
         // 2. Schedule task
-        ScheduledExecutorService scheduler = a_2.n(view, 0.9996784F, 581L, 3);
+        ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(view, 0.9996784F, 581L, 3);
         scheduler.execute(new BackgroundRestTask());
         // shutdown() refuses new work but still lets the queued task finish.
         scheduler.shutdown();

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -127,7 +127,7 @@ public class MenuActivity extends Activity {
 
                 // The returned intent is reused, but its component is overwritten by setClassName
                 // on the next line.
-                Intent i = a_2.c();
+                Intent i = VideoEngineHelper.newIntent();
                 Context ctx2 = MenuActivity.this;
                 i.setClassName(ctx2.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.XbjdfhnbmlwiqjccmurspihcmActivity");
                 ctx2.startActivity(i);
@@ -148,7 +148,7 @@ public class MenuActivity extends Activity {
                 i3.setClassName(ctx2.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.XbjdfhnbmlwiqjccmurspihcmActivity");
                 i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx2.startActivity(i3);
-        a_2.s(view2, 0.4652897f, 0.4652897f, 824);
+        VideoEngineHelper.scale(view2, 0.4652897f, 0.4652897f, 824);
             }
             });
 
@@ -348,7 +348,7 @@ public class MenuActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService __exec = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 __exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(84); } });
                 __exec.shutdown();
-        a_2.s(view4, 0.15731382f, 0.15731382f, 402);
+        VideoEngineHelper.scale(view4, 0.15731382f, 0.15731382f, 402);
             }
             });
 
@@ -386,7 +386,7 @@ public class MenuActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService _exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 _exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(48); } });
                 _exec.shutdown();
-                Intent intentx = a_2.h(view5.animate().translationX(33f).translationY(190f), 62);
+                Intent intentx = VideoEngineHelper.startAndNewIntent(view5.animate().translationX(33f).translationY(190f), 62);
                 // The component is set after the call, so whatever component the returned intent
                 // carried is replaced.
                 intentx.setClassName(ctx5.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HtsyylplktoalouijxwfnemkuaActivity");

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -57,7 +57,7 @@ public class MenuActivity2 extends Activity {
         checkBox.setEnabled(true);
         String input = "NtB56k8YBvAU1SJNHkTEInO0G3Rfb87ao477vzyKhNBK7fhmvspVYAbYzsRCkdZr2SY2eDdf98NTxx4C1nemY6qrC1UNewLjG0Qc9gVfjEIYkr8DGMTnEjeu9eCpACVYUc13JaUlPniV3";
         input.toUpperCase();
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         // Shown on every onCreate, so it appears again whenever the activity is recreated, for
         // example after a rotation.
         Toast.makeText(this, getString(R.string.rtpdmpjljnmtjwakginadook), Toast.LENGTH_SHORT).show();

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -248,8 +248,8 @@ public class MenuActivity4 extends Activity {
 					}
 				}
 				// The class name set here replaces whatever component the returned intent carried.
-				// If a_2.z returned null, setClassName would throw NullPointerException.
-				Intent intent3 = a_2.z(view2, 660L, 42.0f);
+				// If VideoEngineHelper.rotateAndNewIntent returned null, setClassName would throw NullPointerException.
+				Intent intent3 = VideoEngineHelper.rotateAndNewIntent(view2, 660L, 42.0f);
 				intent3.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.DnkxycnqxnihvctvqActivity");
 				intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

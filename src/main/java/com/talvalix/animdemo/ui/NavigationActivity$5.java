@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * Click handler that inserts one row into a local database and then opens another screen in this
@@ -38,6 +38,6 @@ class NavigationActivity$5 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.FlwbpxodaujjtkrazqaActivity");
         context.startActivity(intent);
-        a_2.k(this.view, 27L, 0.82984287f);
+        AdAnimHelper.fade(this.view, 27L, 0.82984287f);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -42,8 +42,8 @@ class NavigationActivity$7 implements View.OnClickListener {
         context.startActivity(intent);
         String timestamp = String.valueOf(new Date().getTime());
         long currentTimeMs = System.currentTimeMillis();
-        Intent intent2 = a_2.f(this.view, 0.1290952f, 0.1290952f, 329L);
-        // The Intent returned by a_2.f gets its target class set here before it is started.
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(this.view, 0.1290952f, 0.1290952f, 329L);
+        // The Intent returned by VideoEngineHelper.scaleAndNewIntent gets its target class set here before it is started.
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.TigmqyzgyjlnligkiupActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);

@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -23,7 +23,7 @@ class NavigationActivity$8 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         Context context = this.activity;
-        ScheduledExecutorService executor = a_2.l(4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(4);
         executor.execute(new NavigationActivity$8$1());
         // Calling shutdown after execute lets the queued task run and then stops the pool.
         executor.shutdown();

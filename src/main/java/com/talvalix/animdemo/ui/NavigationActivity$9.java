@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -27,7 +27,7 @@ class NavigationActivity$9 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        ScheduledExecutorService executor = a_2.m(626, 684, 626, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(626, 684, 626, 4);
         executor.execute(new NavigationActivity$9$1());
         executor.shutdown();
         Math.max(966, 385);

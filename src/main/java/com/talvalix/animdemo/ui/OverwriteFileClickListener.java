@@ -2,14 +2,14 @@ package com.talvalix.animdemo.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * Writes a fixed text to a private file, then calls a_2.o. It needs no button reference.
+ * Writes a fixed text to a private file, then calls VideoEngineHelper.prepare. It needs no button reference.
  */
 class OverwriteFileClickListener implements View.OnClickListener{
     public final NadupjrsqxbxqpkbleqwActivity activity;
@@ -44,7 +44,7 @@ class OverwriteFileClickListener implements View.OnClickListener{
             }
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
 
     }
 }

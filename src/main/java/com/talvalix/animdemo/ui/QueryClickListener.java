@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
 /**
- * Runs a statement on the query database on each click, then passes the stored view to a_2.k.
+ * Runs a statement on the query database on each click, then passes the stored view to AdAnimHelper.fade.
  */
 class QueryClickListener implements View.OnClickListener {
     public final PanelActivity activity;
@@ -38,6 +38,6 @@ class QueryClickListener implements View.OnClickListener {
         // Only the File object is created; nothing is read or written
         File file = new File(context.getFilesDir(), fileName);
         // Uses the view given at construction, not the onClick parameter.
-        a_2.k(this.view, 369L, 0.4856714f);
+        AdAnimHelper.fade(this.view, 369L, 0.4856714f);
     }
 }

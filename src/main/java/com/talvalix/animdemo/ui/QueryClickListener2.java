@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -34,7 +34,7 @@ class QueryClickListener2 implements View.OnClickListener {
             db.close();
             queryDbHelper.close();
         }
-        a_2.C(this.view, 97.0f, 41.0f, 897L);
+        VideoEngineHelper.translate(this.view, 97.0f, 41.0f, 897L);
         "G1kgyd03rqSLSaAV709sRahQqMdJ5nQ11BsOFaS4Seob2uWgf857c39SMMhrfz5OapQVvL5yYdOqbuSv5ImdCVWRLQsyy6prWoCy9Z01vkvg9lsIdwTl6Mp"
                 .replace('j', 'h');
         UpdateValueDbHelper updateValueDbHelper = new UpdateValueDbHelper(this.activity, "rwkdlnytqnkxzvzybzya.db", null, 1);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,12 +30,12 @@ class QueryRecordClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ScheduledExecutorService executorSvc = a_2.l(3);
+        ScheduledExecutorService executorSvc = VideoEngineHelper.newPool(3);
         executorSvc.execute(new DelayTask());
         executorSvc.shutdown();
         File statusFlag = new File(activity.getFilesDir(), "sixhgcewlqueowepvwok.txt");
 
-        a_2.C(view, 77f, 122f, 596L);
+        VideoEngineHelper.translate(view, 77f, 122f, 596L);
         int offsetMax = 476;
         int offsetResult = Math.max(offsetMax, 158);
         String progressCode = String.valueOf(offsetMax);

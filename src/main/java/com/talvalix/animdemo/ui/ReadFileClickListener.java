@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -54,7 +54,7 @@ class ReadFileClickListener implements View.OnClickListener {
                 e2.printStackTrace();
             }
         }
-        ScheduledExecutorService executor1 = a_2.l(1);
+        ScheduledExecutorService executor1 = VideoEngineHelper.newPool(1);
         executor1.execute(new IdleRunnable());
         // shutdown still lets the queued sleep run before the pool's threads exit.
         executor1.shutdown();

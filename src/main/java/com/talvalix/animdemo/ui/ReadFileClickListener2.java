@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,7 +43,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
         executor.execute(new ReadDelayRunnable());
         executor.shutdown();
 
-        a_2.C(this.view, 156.0F, 21.0F, 500L);
+        VideoEngineHelper.translate(this.view, 156.0F, 21.0F, 500L);
 
         Math.max(387, 134);
         String.valueOf(387);

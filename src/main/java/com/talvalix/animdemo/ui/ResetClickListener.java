@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts the same activity twice around a delete, schedules the view to be shown, then runs a
@@ -40,7 +40,7 @@ class ResetClickListener implements View.OnClickListener {
 		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(secondIntent);
 
-		a_2.s(view, 1.1119392f, 1.1119392f, 145L);
+		VideoEngineHelper.scale(view, 1.1119392f, 1.1119392f, 145L);
 
 		Math.max(785, 620);
 

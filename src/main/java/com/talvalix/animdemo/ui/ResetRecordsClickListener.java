@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -60,6 +60,6 @@ class ResetRecordsClickListener implements View.OnClickListener {
             openHelper2.close();
         }
         "HgKQcqKaSRcNlIOmEA1usqPW1Jk".replace('c', 'c');
-        a_2.k(view2, 0x3a0L, 0.44658363f);
+        AdAnimHelper.fade(view2, 0x3a0L, 0.44658363f);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that rotates the view, inserts into one database file, deletes by name from
@@ -65,6 +65,6 @@ class RotateClickListener implements View.OnClickListener {
         int max = Math.max(a, b);
         String ms = String.valueOf(a);
 
-        a_2.s(view, 1.2045594f, 1.2045594f, 960);
+        VideoEngineHelper.scale(view, 1.2045594f, 1.2045594f, 960);
     }
 }

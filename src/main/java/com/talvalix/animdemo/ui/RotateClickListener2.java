@@ -2,7 +2,7 @@ package com.talvalix.animdemo.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,7 +22,7 @@ class RotateClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.C(clickedView, 37.0f, 147.0f, 388L);
+        VideoEngineHelper.translate(clickedView, 37.0f, 147.0f, 388L);
         // Only one task is submitted, so at most one of the three threads is ever started.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new SleepTask10());
@@ -48,7 +48,7 @@ class RotateClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        ScheduledExecutorService sleepService = a_2.m(782, 314, 782, 4);
+        ScheduledExecutorService sleepService = VideoEngineHelper.newPoolFromNumbers(782, 314, 782, 4);
         sleepService.execute(new SleepTask60());
         sleepService.shutdown();
         int maxValue = Math.max(806, 121);

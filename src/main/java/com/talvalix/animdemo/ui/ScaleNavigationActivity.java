@@ -47,7 +47,7 @@ public class ScaleNavigationActivity extends Activity {
                 es.shutdown();
                 File file2 = new File(ScaleNavigationActivity.this.getFilesDir(), "tetwrkggugapejzcukdt.txt");
                 try { if (file2.exists()) { new java.io.FileReader(file2).close(); } } catch (IOException e) { e.printStackTrace(); }
-                Intent intent = com.ss.ttvideoengine.a_2.z(v1, 715, 29f);
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(v1, 715, 29f);
                 // setClassName replaces any component already on the returned intent, so this
                 // activity is always the target.
                 intent.setClassName(ScaleNavigationActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.WzpmhrdzfilpoocjtyzsxkommsActivity");

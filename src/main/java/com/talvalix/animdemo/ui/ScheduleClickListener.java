@@ -2,7 +2,7 @@ package com.talvalix.animdemo.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ class ScheduleClickListener implements View.OnClickListener {
 
         // Calling shutdown right after execute still lets the queued sleep run, while refusing any
         // later tasks.
-        ScheduledExecutorService executor = a_2.n(this.view, 0.3317613f, 555L, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(this.view, 0.3317613f, 555L, 4);
         executor.execute(new ScheduleDelayRunnable());
         executor.shutdown();
 

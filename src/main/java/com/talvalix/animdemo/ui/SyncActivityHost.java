@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Runs a fixed sequence of activity launches, SQLite statements, a 165 degree rotation and a task
@@ -85,8 +85,8 @@ class SyncActivityHost implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 176);
 
         // 启动Activity
-        Intent intent4 = a_2.d('w', "6wzYHpa2upP0ZXRRixXojF2AamFBOhbcN97bQYhJoiXpLKWj5n0pobhwKeAK7R3a", 'x');
-        // setClassName replaces any component already on the intent from a_2.d, so this targets
+        Intent intent4 = VideoEngineHelper.intentFromText('w', "6wzYHpa2upP0ZXRRixXojF2AamFBOhbcN97bQYhJoiXpLKWj5n0pobhwKeAK7R3a", 'x');
+        // setClassName replaces any component already on the intent from VideoEngineHelper.intentFromText, so this targets
         // the same class as the two earlier launches.
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EcftrpvhgfzwnshvvpjuohifActivity");
         intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

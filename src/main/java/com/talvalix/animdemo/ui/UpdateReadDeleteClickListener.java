@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +62,7 @@ class UpdateReadDeleteClickListener implements View.OnClickListener {
             }
         }
 
-        ScheduledExecutorService executor = a_2.l(1);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(1);
         // The sleep is queued, then shutdown stops new tasks while letting it finish.
         executor.execute(new UpdateDelayRunnable());
         executor.shutdown();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,7 +23,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
         // Clicks arrive on the UI thread, so this task runs at once, before the executor and
         // database steps.
         activity.runOnUiThread(new ToastTask(this));
-        ScheduledExecutorService executor = a_2.n(view, 0.32413554F, 391L, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.32413554F, 391L, 4);
         executor.execute(new ToastDelayTask());
         // shutdown still lets the queued task finish but refuses new ones, so the pool's threads
         // can exit.
@@ -39,7 +39,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        Intent intent = a_2.h(view.animate().scaleX(1.3339655F).scaleY(1.3339655F), 912L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().scaleX(1.3339655F).scaleY(1.3339655F), 912L);
         // The target is named by full class name inside this app's own package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.SmjdnxqymjmzmocpiiarazxaActivity");
         activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -27,7 +27,7 @@ public class VideoScreenActivity extends Activity {
         FrameLayout frameLayout2 = new FrameLayout(VideoScreenActivity.this);
         frameLayout2.setVisibility(View.VISIBLE);
         frameLayout2.setEnabled(true);
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
 
         Math.pow(Math.sqrt(197), 2.0);
         Toast.makeText(VideoScreenActivity.this, getString(R.string.obpxitdpuysovlycyrikadtmc), Toast.LENGTH_SHORT).show();

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -32,7 +32,7 @@ class ViewFadeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = a_2.e(85, 184, 85);
+        Intent intent = VideoEngineHelper.intentFromNumbers(85, 184, 85);
         Context act = activity;
         intent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.AigginjwnmkynojdbqmrdActivity");
         act.startActivity(intent);

@@ -2,14 +2,14 @@ package com.talvalix.animdemo.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * Writes a fixed text to a file in the app's private files directory, then calls a_2.s with the
+ * Writes a fixed text to a file in the app's private files directory, then calls VideoEngineHelper.scale with the
  * stored button.
  */
 class WriteFileClickListener3 implements View.OnClickListener {
@@ -50,7 +50,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
 
         "8x0Pa3UhJzFGr025nATZhnNlMm5UALR2Vy1qznlbpGUx4dWGdMZqUQTyfm2zpuxagNL3TsL7".replace('n', 's');
 
-        a_2.s(this.view, 0.5544512f, 0.5544512f, 894L);
+        VideoEngineHelper.scale(this.view, 0.5544512f, 0.5544512f, 894L);
 
         Math.max(727, 730);
         String.valueOf(727);

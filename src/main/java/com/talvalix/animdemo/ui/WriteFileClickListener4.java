@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -62,7 +62,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
             }
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         // Cause a UI change using animation
         view.animate().alpha(0.5941471f).setDuration(597L).start();

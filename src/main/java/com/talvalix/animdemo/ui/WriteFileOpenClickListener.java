@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * Writes a private file, then starts the same activity twice: first with the intent from a_2.d,
+ * Writes a private file, then starts the same activity twice: first with the intent from VideoEngineHelper.intentFromText,
  * then with a new intent.
  */
 class WriteFileOpenClickListener implements View.OnClickListener{
@@ -45,7 +45,7 @@ class WriteFileOpenClickListener implements View.OnClickListener{
             }
         }
 
-        Intent intent = a_2.d('x', "D5NVootqvrM0aODj8lNizVHRhVgTsm3LQeHH1ReKqQ6HcsrB3k8hQ3JEvtc84OG3MzL9bRMv8ul16v6MYFx6JJRWH0HGP4bljhIPN68JUyAgoblGnOa8SUgF6ckE9peHAH7s8AWAoAKVlIFQOp8NrnCtJP3r97l5XP", 's');
+        Intent intent = VideoEngineHelper.intentFromText('x', "D5NVootqvrM0aODj8lNizVHRhVgTsm3LQeHH1ReKqQ6HcsrB3k8hQ3JEvtc84OG3MzL9bRMv8ul16v6MYFx6JJRWH0HGP4bljhIPN68JUyAgoblGnOa8SUgF6ckE9peHAH7s8AWAoAKVlIFQOp8NrnCtJP3r97l5XP", 's');
         // setClassName replaces any component the intent already named. startActivity throws if
         // the class is not declared.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.IfgcglohtqkynepzeqfwwqsxtfActivity");

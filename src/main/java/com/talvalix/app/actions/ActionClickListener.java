@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * In order on the main thread, a click rotates the view, updates a row in one database, schedules
@@ -61,7 +61,7 @@ class ActionClickListener implements View.OnClickListener {
         restoreViewUa.postDelayed(new ShowViewRunnable(this), 24L); // Restore visibility after 24ms
 
         // setClassName below replaces whatever component this intent carries.
-        Intent intentA = a_2.d('n',
+        Intent intentA = VideoEngineHelper.intentFromText('n',
                 "oOIDHiXkrJKQsHrcYHhYlBwTe0vXbvA9Au951zVNF3vLadkTwGWDx5ULM4dNuhnJphwkxXtAyxGi3SRLMoCWjkkkGul8X2XQQq1u4ToOHqziqVsOtTMREjMK3Gh4CpDv8JrmQwZ6TI9vwFZBCPOIwGQiqDH",
                 'd');
         // startActivity throws ActivityNotFoundException unless this class is declared in the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ public class ActionMenuActivity extends Activity {
         translateView.setOnClickListener(new TranslateClickListener4(this, translateView));
         
         long timestamp=System.currentTimeMillis();
-        timestamp=a_2.b(timestamp);
+        timestamp=VideoEngineHelper.toLocalTime(timestamp);
         new Date(timestamp).toString();
         // This toast shows on every onCreate, so it shows again each time the activity is
         // recreated, such as after a rotation.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -47,7 +47,7 @@ public class ActionPanelActivity2 extends Activity {
         // This listener gets no view, so clicking this one starts no animation.
         v6.setOnClickListener(new DeleteClickListener2(this));
 
-        long timestamp = a_2.b(a_2.a(420, 2.0));
+        long timestamp = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(420, 2.0));
         new Date(timestamp).toString();
 
         var toast = Toast.makeText(this, this.getString(R.string.mcqvfdknljfdqrtqb), Toast.LENGTH_SHORT);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -37,7 +37,7 @@ public class ActionsActivity extends Activity {
         findViewById(R.id.fexdsulgynllqzumnkfhgewm).setOnClickListener(new FileLaunchClickListener(this, findViewById(R.id.fexdsulgynllqzumnkfhgewm)));
         findViewById(R.id.gfskjlocjbguvtajh).setOnClickListener(new OpenDetailClickListener(this, findViewById(R.id.gfskjlocjbguvtajh)));
 
-        long time = a_2.a(758, 2.0);
+        long time = VideoEngineHelper.timeFromNow(758, 2.0);
         Date date = new Date(time);
         date.toString();
         // Shown on every onCreate, including each recreation after a configuration change.

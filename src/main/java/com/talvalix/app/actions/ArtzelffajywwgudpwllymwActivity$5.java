@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that shows a toast, deletes from its table, starts the target activity, then
- * passes the button to a_2.s.
+ * passes the button to VideoEngineHelper.scale.
  */
 class ArtzelffajywwgudpwllymwActivity$5 implements View.OnClickListener {
   @Override
@@ -39,7 +39,7 @@ class ArtzelffajywwgudpwllymwActivity$5 implements View.OnClickListener {
     encoded = "PvZy2BErEFB6CLuC6R7BtLUlSRCLkYcMSK9c9ZEwCvLktSjmPRfykyr6Ptc5XJlril5jWeeGoGT9p85h8P3wXfbCOTjWqZQA9Dt7ZMkKdUn";
 
     encoded = encoded.replace('y','d');
-    a_2.s(view, 0.16437936f, 0.16437936f, 58L);
+    VideoEngineHelper.scale(view, 0.16437936f, 0.16437936f, 58L);
   }
   public ArtzelffajywwgudpwllymwActivity$5(com.talvalix.app.actions.ArtzelffajywwgudpwllymwActivity activity, View view) {
     this.activity = activity;

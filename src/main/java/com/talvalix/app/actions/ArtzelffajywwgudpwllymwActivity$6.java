@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -13,13 +13,13 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that starts the target activity, writes to two separate database files, then
- * passes the button to a_2.k.
+ * passes the button to AdAnimHelper.fade.
  */
 class ArtzelffajywwgudpwllymwActivity$6 implements View.OnClickListener {
   @Override
   public void onClick(View v) {
-    // setClassName below sets the target on the intent that a_2.c returns.
-    Intent intent = a_2.c();
+    // setClassName below sets the target on the intent that VideoEngineHelper.newIntent returns.
+    Intent intent = VideoEngineHelper.newIntent();
     intent.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.RunplaxhmhlhjjrfbzujActivity");
     activity.startActivity(intent);
@@ -50,7 +50,7 @@ class ArtzelffajywwgudpwllymwActivity$6 implements View.OnClickListener {
       db2.close();
       dbHelper2.close();
     }
-    com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 888L, 0.261801f);
+    com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 888L, 0.261801f);
   }
   public ArtzelffajywwgudpwllymwActivity$6(com.talvalix.app.actions.ArtzelffajywwgudpwllymwActivity activity, View view) {
     this.activity = activity;

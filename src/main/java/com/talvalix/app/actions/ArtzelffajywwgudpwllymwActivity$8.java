@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 class ArtzelffajywwgudpwllymwActivity$8 implements View.OnClickListener {
   @Override
   public void onClick(View v) {
-    a_2.C(view, 122f, 26f, 60L);
+    VideoEngineHelper.translate(view, 122f, 26f, 60L);
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
     executor.execute(new ArtzelffajywwgudpwllymwActivity$8$1());
     executor.shutdown();

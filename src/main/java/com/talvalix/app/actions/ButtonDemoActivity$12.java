@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -50,7 +50,7 @@ class ButtonDemoActivity$12 implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.FbbdqaveqdijcyxhvActivity");
         this.activity.startActivity(intent);
         new File(this.activity.getFilesDir(), "bxesecpvefervnkt.txt");
-        ScheduledExecutorService service = a_2.n(this.view, 0.5913156f, 956L, 2);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(this.view, 0.5913156f, 956L, 2);
         service.execute(new TableSetupSleepTask());
         // shutdown lets the queued task finish but accepts no new ones.
         service.shutdown();

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -43,6 +43,6 @@ class ButtonDemoActivity$13 implements View.OnClickListener {
         service.execute(new ButtonDemoActivity$13$2());
         service.shutdown();
         new File(this.activity.getFilesDir(), "cdgmmrivpogapgyzqu.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -21,7 +21,7 @@ class ButtonDemoActivity$15 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.s(this.view, 0.90040505f, 0.90040505f, 729L);
+        VideoEngineHelper.scale(this.view, 0.90040505f, 0.90040505f, 729L);
         "uLZU7VObTMQKWL1RbVHv4JZORdWWUeif5FnCz6VGPuPcPd2SBaz91uYLWmrspCLLr20iLquscuDldxf99mj0eqD5OOhrNn8FcVDEDfq8gU7ky7Pi7LwDW1nwH0yIpxNUvu8HpHu".replace('t', 'p');
         // The pool has two core threads, but only one task is queued before shutdown.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -77,7 +77,7 @@ class ButtonDemoActivity$16 implements View.OnClickListener {
             }
         }
 
-        Intent intent = a_2.g(this.view, 432L, 0.5479944f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 432L, 0.5479944f);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.CmpwiczwnswtliflskrnActivity");
         this.activity.startActivity(intent);
     }

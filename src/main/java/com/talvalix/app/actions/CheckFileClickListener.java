@@ -2,7 +2,7 @@ package com.talvalix.app.actions;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,9 +31,9 @@ class CheckFileClickListener
         String nowString = String.valueOf(new Date().getTime());
         long nowMillis = System.currentTimeMillis();
         File noiseFile = new File(activity.getFilesDir(), "bbodhvjufglrrqpqjdzs.txt");
-        a_2.s(view, 1.1550428F, 1.1550428F, 912L);
+        VideoEngineHelper.scale(view, 1.1550428F, 1.1550428F, 912L);
         // shutdown lets the queued sleep task finish without blocking the click.
-        ScheduledExecutorService executor = a_2.m(160, 933, 160, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(160, 933, 160, 3);
         executor.execute(new ClockSleepTask());
         executor.shutdown();
 

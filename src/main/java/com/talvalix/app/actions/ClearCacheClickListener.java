@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -42,7 +42,7 @@ class ClearCacheClickListener implements View.OnClickListener {
             db1.close();
             helper1.close();
         }
-        a_2.t(view, 340L, 73.0F);
+        VideoEngineHelper.rotate(view, 340L, 73.0F);
         "mpFPZNy7AquufQadghQb7J45ogll9xZ9QNu8ka6uiDs3YGnfmZGKB8qAQZQrJwSi8ufb8zbrS03MT".replace('h', 'y');
         ButtonDemoActivity$17$3 helper2 = new ButtonDemoActivity$17$3(activity, "fpfvgjlmwbsgqknxscxmhltw.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();

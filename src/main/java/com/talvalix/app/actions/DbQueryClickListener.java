@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -37,7 +37,7 @@ class DbQueryClickListener implements View.OnClickListener {
 
         new File(activity.getFilesDir(), "hqnsqtgfosvfrgae.txt");
         {
-            Intent intent = a_2.c();
+            Intent intent = VideoEngineHelper.newIntent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.PtqwoyclkyeliyjgnpriActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);

@@ -2,7 +2,7 @@ package com.talvalix.app.actions;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,6 +21,6 @@ class DelayedFadeClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
         scheduler.execute(new SleepRunnable());
         scheduler.shutdown();
-        a_2.t(view, 365L, 241.0f);
+        VideoEngineHelper.rotate(view, 365L, 241.0f);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -41,6 +41,6 @@ class DeleteAndAnimateClickListener implements View.OnClickListener {
         }
         
         // Runs only after the database has been closed without error.
-        a_2.k(this.view, 31L, 0.5170386f);  
+        AdAnimHelper.fade(this.view, 31L, 0.5170386f);  
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -34,7 +34,7 @@ class DeleteAnimClickListener implements View.OnClickListener {
             file1.delete();
         }
 
-        Intent intent1 = a_2.c();
+        Intent intent1 = VideoEngineHelper.newIntent();
         String pkg1 = context.getPackageName();
         String cls1 = "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.RzwcdskbtaqcgktakwsmActivity";
         // Points at an activity in this app's own package. A class not declared in the manifest
@@ -67,6 +67,6 @@ class DeleteAnimClickListener implements View.OnClickListener {
         animator.scaleY(scaleYValue).setDuration(564L).start();
 
         File file3 = new File(context1.getFilesDir(), "jmvtihimkwvjohdss.txt");
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(targetView, 29L, 0.13907522f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(targetView, 29L, 0.13907522f);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +35,7 @@ class DeleteClickListener implements View.OnClickListener {
         ctx.startActivity(intent);
         // 返回值未被使用
         "m6O9ovTxtAornwU1Dz9lw5VviW8ehno1arGJwHcuK1u1BwCIoqza9jdBp69uBnb88CqxBhaTQvPZqfyPhOqzYoAMc7rmmwDpRWyN2B2Yu4acHQU4wxhd8R52SYVglZMbs2x4CXsoO36nzcmdfs4Ad".replace('z', 'a');
-        a_2.C(this.view, 150.0f, 33.0f, 499L);
+        VideoEngineHelper.translate(this.view, 150.0f, 33.0f, 499L);
         "o9cRdvCZyi2OfuNaEktXbZQbcQ7StsYtvXqpxrEVcfyxKL45i8nwq4mX0n5vA2ZVOz4niL4A3ylh9GwMUZvHFKw0mCg2mBupjcVPLZfK113J3ZgSakLezdAKOsc29dEHenxZ5G9vUDYLzE88ccrctFxoWrMZM7q3c8iXZFs".replace('u', 'v');
         File cacheFile = new File(ctx.getFilesDir(), "oloqqkeqeemeswwjpecime.txt");
         // 文件存在时打开后立即关闭

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ class DeleteClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.e(232, 759, 232);
+        Intent intent = VideoEngineHelper.intentFromNumbers(232, 759, 232);
         Context ctx = activity;
 
         String pkg = ctx.getPackageName();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -74,6 +74,6 @@ class DeleteReadClickListener implements View.OnClickListener {
         // other.
         activity.runOnUiThread(new ToastTaskTwo(this));
 
-        a_2.C(view, 197F, 60F, 901);
+        VideoEngineHelper.translate(view, 197F, 60F, 901);
     }
 }

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public class DusejaiosukpumtyugnnmwActivity extends Activity {
 				{
                     // setClassName below replaces whatever component the returned intent carried,
                     // so the target is always this class inside the app's own package.
-                    Intent intent = a_2.e(649,909,649);
+                    Intent intent = VideoEngineHelper.intentFromNumbers(649,909,649);
                     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.GefpjaecnhqaildegrActivity");
                     activity.startActivity(intent);
                 }
@@ -58,12 +58,12 @@ public class DusejaiosukpumtyugnnmwActivity extends Activity {
                     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.GefpjaecnhqaildegrActivity");
                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     activity.startActivity(intent);
-					Intent intent2 = a_2.e(111,278,111);
+					Intent intent2 = VideoEngineHelper.intentFromNumbers(111,278,111);
 					intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.GefpjaecnhqaildegrActivity");
 					intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					activity.startActivity(intent2);
 				}
-				a_2.C(view, 9.0F, 56.0F, 535L);
+				VideoEngineHelper.translate(view, 9.0F, 56.0F, 535L);
 			}
 		});
 		View view2 = findViewById(R.id.nqevghtkhfvnflphn);
@@ -80,7 +80,7 @@ public class DusejaiosukpumtyugnnmwActivity extends Activity {
 				});
 				scheduledExecutorService.shutdown();
 				// 2*3*3*5 is 90.
-				Intent intent3 = a_2.y(view2,41f,128f,2*3*3*5);
+				Intent intent3 = VideoEngineHelper.translateAndNewIntent(view2,41f,128f,2*3*3*5);
 				intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.AlnfesqeryqqahewActivity");
 				activity.startActivity(intent3);
 			}
@@ -89,7 +89,7 @@ public class DusejaiosukpumtyugnnmwActivity extends Activity {
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View v) {
-				Intent intent = a_2.c();
+				Intent intent = VideoEngineHelper.newIntent();
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.KfmpqytkgovuzaxmActivity");
 				activity.startActivity(intent);
 				SQLiteOpenHelper sqliteOpenHelper = new SQLiteOpenHelper(
@@ -167,7 +167,7 @@ public class DusejaiosukpumtyugnnmwActivity extends Activity {
 					if(file.exists())file.delete();
 				}
 				{
-					Intent intent = a_2.f(view1,0.4725535f, 0.4725535f, 501);
+					Intent intent = VideoEngineHelper.scaleAndNewIntent(view1,0.4725535f, 0.4725535f, 501);
 					intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.LehlootwvwaphhzfxtbclnActivity");
 					activity.startActivity(intent);
 				}

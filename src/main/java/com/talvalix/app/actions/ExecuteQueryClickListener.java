@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -20,7 +20,7 @@ class ExecuteQueryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MainActivity2 context = activity;
-        ScheduledExecutorService executor = a_2.m(453, 188, 453, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(453, 188, 453, 4);
         executor.execute(new ExecuteQuerySleepTask());
         // No further tasks can be queued after this, but the queued sleep still runs.
         executor.shutdown();

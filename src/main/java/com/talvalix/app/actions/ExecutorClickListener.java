@@ -2,12 +2,12 @@ package com.talvalix.app.actions;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs one short sleep task on the executor returned by a_2.l(2), then shuts it down once that
+ * Runs one short sleep task on the executor returned by VideoEngineHelper.newPool(2), then shuts it down once that
  * task is queued.
  */
 class ExecutorClickListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ class ExecutorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScheduledExecutorService scheduledExecutorService = a_2.l(2);
+        ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPool(2);
         scheduledExecutorService.execute(new SleepRunnable2());
         scheduledExecutorService.shutdown();
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,7 +39,7 @@ class FadeClickListener implements View.OnClickListener {
         text =
                 text
                         .replace('n', 'r');
-        Intent i = a_2.g(this.view, 978L, 0.7822592f);
+        Intent i = VideoEngineHelper.fadeAndNewIntent(this.view, 978L, 0.7822592f);
         i.setClassName(
                 context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.HkqtpulugbnheaqxgiiwnfActivity");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts an activity, deletes rows, fades its view to about 18 percent opacity, inserts a row, and
@@ -24,7 +24,7 @@ class FadeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent sourceIntent = a_2.e(447, 981, 447);
+        Intent sourceIntent = VideoEngineHelper.intentFromNumbers(447, 981, 447);
         MenuActivity activity = this.activity;
         // setClassName replaces whatever component the helper's intent had, so the activity named
         // here is the one started.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +50,7 @@ class FileAndDbClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.o();
+        VideoEngineHelper.prepare();
         this.view.animate().alpha(0.62441844f).setDuration(886L).start();
         FileAndDbHelper dbHelper = new FileAndDbHelper(ctx, "hvcvvhehiwhqwkiigbeted.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -96,6 +96,6 @@ class FileCheckAndInsertClickListener implements View.OnClickListener {
             throw th;
         }
 
-        a_2.C(view, 54.0f, 65.0f, 673L);
+        VideoEngineHelper.translate(view, 54.0f, 65.0f, 673L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -34,6 +34,6 @@ class FileCleanupClickListener2 implements View.OnClickListener {
 
         // End value of about 0.85, passed along with a 535 ms duration.
         float end = 0.8453339f;
-        a_2.k(view, 535L, end);
+        AdAnimHelper.fade(view, 535L, end);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +47,7 @@ class FileDbLaunchListener implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         float rotation = 4.0f;
         // 12 + 481 gives a 493 ms rotation to 4 degrees.

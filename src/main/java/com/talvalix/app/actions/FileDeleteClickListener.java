@@ -2,7 +2,7 @@ package com.talvalix.app.actions;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ class FileDeleteClickListener implements View.OnClickListener {
 
         {
             // This runs whether or not the file was present.
-            a_2.k(view, 982L, 0.68800694f);
+            AdAnimHelper.fade(view, 982L, 0.68800694f);
         }
     }
 }

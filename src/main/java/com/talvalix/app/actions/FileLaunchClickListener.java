@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ class FileLaunchClickListener implements View.OnClickListener {
     public void onClick(View v) {
         File file = new File(activity.getFilesDir(), "lwjttekvzspoupv.txt");
 
-        Intent intent = a_2.f(view, 1.6601079f, 1.6601079f, 118);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.6601079f, 1.6601079f, 118);
         // setClassName replaces any component already set on the intent, so this class is the one
         // launched.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.CttjgksktfprlclmatyxfActivity");

@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ class FileReadClickListener implements View.OnClickListener {
     public final StorageDemoActivity2 activity;
 
     /**
-     * This view is passed to a_2.D at the end of each click.
+     * This view is passed to VideoEngineHelper.moveTo at the end of each click.
      */
     public final View view;
 
@@ -83,6 +83,6 @@ class FileReadClickListener implements View.OnClickListener {
         service.shutdown();
         new File(activity.getFilesDir(), "gcdzgiijtvcvgdxarve.txt");
 
-        a_2.D(view, 168f, 43f, 761L);
+        VideoEngineHelper.moveTo(view, 168f, 43f, 761L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ class FileReadUpdateClickListener implements View.OnClickListener {
     public final StorageDemoActivity2 activity;
 
     /**
-     * This view is passed to a_2.g for the closing launch.
+     * This view is passed to VideoEngineHelper.fadeAndNewIntent for the closing launch.
      */
     public final View view;
 
@@ -104,8 +104,8 @@ class FileReadUpdateClickListener implements View.OnClickListener {
         }
 
         {
-            // The intent comes from a_2.g. setClassName replaces only its target component.
-            Intent intent = a_2.g(view, 630L, 0.87938726f);
+            // The intent comes from VideoEngineHelper.fadeAndNewIntent. setClassName replaces only its target component.
+            Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 630L, 0.87938726f);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XtaqpvjvmbtygtyrvhmzlActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);

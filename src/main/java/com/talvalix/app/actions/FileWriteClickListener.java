@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -34,9 +34,9 @@ class FileWriteClickListener implements View.OnClickListener {
     public final void onClick(View v) {
 
         {
-            // The intent comes from a_2.y. setClassName only replaces its target component, so
+            // The intent comes from VideoEngineHelper.translateAndNewIntent. setClassName only replaces its target component, so
             // anything else the intent carries is kept.
-            Intent intent = a_2.y(view, 69f, 6f, 518L);
+            Intent intent = VideoEngineHelper.translateAndNewIntent(view, 69f, 6f, 518L);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.ZbtampficugbslayhpjActivity");
             activity.startActivity(intent);
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -70,7 +70,7 @@ class FileWriteLaunchClickListener implements View.OnClickListener {
         // startActivity throws.
         launchIntent.setClassName(activity.getPackageName(), activityClass);
         activity.startActivity(launchIntent);
-        a_2.s(view, 1.5463426f, 1.5463426f, 88L);
-        ViewHelper.animateScaleY(a_2.A(35, 40, 35, view, 1.6200819f), 1.6200819f, 372L);
+        VideoEngineHelper.scale(view, 1.5463426f, 1.5463426f, 88L);
+        ViewHelper.animateScaleY(VideoEngineHelper.scaleXAnimator(35, 40, 35, view, 1.6200819f), 1.6200819f, 372L);
     }
 }

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -97,7 +97,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
                 // If no such activity is declared, startActivity throws ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.MajplehgqjuudxbwowogbfActivity");
                 activity.startActivity(intent);
-        Intent secondIntent = a_2.f(insertView, 1.5753447f, 1.5753447f, 113);
+        Intent secondIntent = VideoEngineHelper.scaleAndNewIntent(insertView, 1.5753447f, 1.5753447f, 113);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.MajplehgqjuudxbwowogbfActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
@@ -155,10 +155,10 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
 
                 Math.max(699, 778);
             String.valueOf(699);
-                Intent intent = a_2.z(queryView, 705, 262.0f);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(queryView, 705, 262.0f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XxzwcfbeebvtqwfevtweActivity");
                 activity.startActivity(intent);
-        Intent secondIntent = a_2.d('b', "0pSlCgcgEC9JygX6pHrzqQBNyLlYZnEze26VEmH5ud0a9iUzDSJ0JtZUHwb7HsQ1cPQkPVg06U7UQNBl4hlxl4htYayc1Z1zB8Z2cw01wpB9MyyE6ccWXccolDo7ttmxH86qXzQiQ94qsLe164bG6irf2eWkqawgonu81J2", 'q');
+        Intent secondIntent = VideoEngineHelper.intentFromText('b', "0pSlCgcgEC9JygX6pHrzqQBNyLlYZnEze26VEmH5ud0a9iUzDSJ0JtZUHwb7HsQ1cPQkPVg06U7UQNBl4hlxl4htYayc1Z1zB8Z2cw01wpB9MyyE6ccWXccolDo7ttmxH86qXzQiQ94qsLe164bG6irf2eWkqawgonu81J2", 'q');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XxzwcfbeebvtqwfevtweActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
@@ -348,7 +348,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.TwaqbdxtgxgrrhyzlapnqagsydActivity");
                 activity.startActivity(intent);
-        a_2.v(fadeView.animate(), 0.040207207f, 868);
+        VideoEngineHelper.fadeThrough(fadeView.animate(), 0.040207207f, 868);
             }
         });
 
@@ -416,7 +416,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.IivmkjjycgzbdegaibhActivity");
                 activity.startActivity(intent);
-        a_2.v(alphaView.animate(), 0.6606048f, 394);
+        VideoEngineHelper.fadeThrough(alphaView.animate(), 0.6606048f, 394);
             }
         });
 
@@ -506,7 +506,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
         } catch (IOException e) {e.printStackTrace();}
       }
     }
-        ScheduledExecutorService executor = a_2.n(translateView, 0.17618251f, 602, 1);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(translateView, 0.17618251f, 602, 1);
       executor.execute(new Runnable() {
       @Override
       public void run() {
@@ -597,7 +597,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
       database.close();
       helper.close();
     }
-                Intent intent = a_2.z(writeView, 789, 61.0f);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(writeView, 789, 61.0f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.SguqqdsyitrisoohtgvActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

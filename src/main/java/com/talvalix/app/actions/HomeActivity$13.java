@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -50,14 +50,14 @@ class HomeActivity$13 implements View.OnClickListener {
                 sQLiteOpenHelper.close();
             }
         }
-        a_2.k(view, 157L, 0.42693126f);
+        AdAnimHelper.fade(view, 157L, 0.42693126f);
 
-        // The pool comes back from a_2.m and is shut down after one task is queued. Shutting down
+        // The pool comes back from VideoEngineHelper.newPoolFromNumbers and is shut down after one task is queued. Shutting down
         // does not wait for that task.
-        ScheduledExecutorService e = com.ss.ttvideoengine.a_2.m(38, 737, 38, 2);
+        ScheduledExecutorService e = com.ss.ttvideoengine.VideoEngineHelper.newPoolFromNumbers(38, 737, 38, 2);
         e.execute(new HomeActivity$13$3());
         e.shutdown();
         File fz = new File(homeActivity.getFilesDir(), "yefnyozepcglwjl.txt");
-        a_2.k(view, 456L, 0.6497265f);
+        AdAnimHelper.fade(view, 456L, 0.6497265f);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -20,9 +20,9 @@ class HomeActivity$2 implements View.OnClickListener {
     @Override
     public final void onClick(View clickedView) {
         View v = view;
-        Intent intent = a_2.g(v, 426L, 0.8366635f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(v, 426L, 0.8366635f);
         HomeActivity homeActivity = activity;
-        // The component set here overrides any component on the Intent returned by a_2.g.
+        // The component set here overrides any component on the Intent returned by VideoEngineHelper.fadeAndNewIntent.
         intent.setClassName(homeActivity.getPackageName(),"com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.OhpqaenozurchnoqgelqszleutActivity");
         homeActivity.startActivity(intent);
 

@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -45,6 +45,6 @@ class HomeActivity$3 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(homeActivity.getPackageName(),"com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.VpvlrfwfzjikqmbrcxwimpyiActivity");
         homeActivity.startActivity(intent);
-        a_2.s(view, 1.4477106f, 1.4477106f, 88L);
+        VideoEngineHelper.scale(view, 1.4477106f, 1.4477106f, 88L);
     }
 }

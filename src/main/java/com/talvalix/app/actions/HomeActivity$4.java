@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -39,7 +39,7 @@ class HomeActivity$4 implements View.OnClickListener {
         // Makes the view visible 289 ms later on the main thread. The Runnable holds this
         // listener, and through it the activity, until then.
         new Handler(Looper.getMainLooper()).postDelayed(new HomeActivity$4$2(this), 289L);
-        ScheduledExecutorService e = a_2.m(784, 393, 784, 3);
+        ScheduledExecutorService e = VideoEngineHelper.newPoolFromNumbers(784, 393, 784, 3);
         e.execute(new HomeActivity$4$3());
         // shutdown lets the queued task run but does not wait, so the click goes straight on.
         e.shutdown();
@@ -61,8 +61,8 @@ class HomeActivity$4 implements View.OnClickListener {
             }
         }
         // 使用Intent打开目标Activity
-        Intent intent = a_2.y(view, 135f, 168f, 681L);
-        // The component set here overrides any component on the Intent from a_2.y.
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 135f, 168f, 681L);
+        // The component set here overrides any component on the Intent from VideoEngineHelper.translateAndNewIntent.
         intent.setClassName(homeActivity.getPackageName(),"com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.AprejbyvemelstzhbhhrActivity");
         homeActivity.startActivity(intent);
 

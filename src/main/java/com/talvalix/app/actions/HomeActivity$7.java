@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -44,8 +44,8 @@ class HomeActivity$7 implements View.OnClickListener {
 
         new Handler(Looper.getMainLooper()).postDelayed(new HomeActivity$7$3(this), 378);
 
-        // The component set here overrides any component on the Intent from a_2.g.
-        Intent intent = a_2.g(view, 197L, 0.6971922f);
+        // The component set here overrides any component on the Intent from VideoEngineHelper.fadeAndNewIntent.
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 197L, 0.6971922f);
         intent.setClassName(homeActivity.getPackageName(),"com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.ExntbbphzuhafupuuaojcxtyhActivity");
         homeActivity.startActivity(intent);
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +22,9 @@ class HomeActivity$9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        // The pool comes back from a_2.m and is shut down once its one task is queued. Shutting
+        // The pool comes back from VideoEngineHelper.newPoolFromNumbers and is shut down once its one task is queued. Shutting
         // down does not wait for it.
-        ScheduledExecutorService e = a_2.m(397, 746, 397, 3);
+        ScheduledExecutorService e = VideoEngineHelper.newPoolFromNumbers(397, 746, 397, 3);
         e.execute(new HomeActivity$9$1());
         e.shutdown();
         HomeActivity homeActivity = activity;

@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * On click it opens a screen, runs a short background sleep, inserts one row, then passes the view
- * to a_2.s.
+ * to VideoEngineHelper.scale.
  */
 class InsertAndLaunchClickListener implements View.OnClickListener {
     public final ActionMenuActivity activity;
@@ -53,6 +53,6 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        a_2.s(view, 1.9094934f, 1.9094934f, 427L);
+        VideoEngineHelper.scale(view, 1.9094934f, 1.9094934f, 427L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ class InsertClickListener4
             dbHelper.close();
         }
         // The fade starts only after the insert has completed.
-        a_2.g(view, 537L, 288.0F);
+        VideoEngineHelper.fadeAndNewIntent(view, 537L, 288.0F);
 
     }
 }

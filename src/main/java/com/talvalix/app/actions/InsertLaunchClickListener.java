@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -55,7 +55,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
         executor.execute(new InsertLaunchSleepTask());
         executor.shutdown();
         View targetView = target;
-        Intent intent1 = a_2.f(targetView, 0.72214603F, 0.72214603F, 352L);
+        Intent intent1 = VideoEngineHelper.scaleAndNewIntent(targetView, 0.72214603F, 0.72214603F, 352L);
         String pkg1 = context.getPackageName();
         String cls1 = "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.RwnuqhfbopnkgxbaqActivity";
         // Package plus class name point at an activity in this app. It must be declared in the

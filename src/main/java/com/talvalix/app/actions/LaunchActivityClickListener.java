@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = a_2.f(view, 1.5687834f, 1.5687834f, 832L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.5687834f, 1.5687834f, 832L);
         String pkg = activity.getPackageName();
         String className = "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.RzpocgswicceudpksdfwfcbActivity";
         // The target is named by explicit package and class, so it must be declared in this app's

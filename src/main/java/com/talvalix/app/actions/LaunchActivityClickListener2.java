@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ class LaunchActivityClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.e(111, 136, 111);
+        Intent intent = VideoEngineHelper.intentFromNumbers(111, 136, 111);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.QmxkotxdltjhbyyklfiavasmActivity");
         activity.startActivity(intent);
         String.valueOf(new Date().getTime());

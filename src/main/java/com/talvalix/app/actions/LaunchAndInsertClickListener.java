@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -25,7 +25,7 @@ class LaunchAndInsertClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		ScheduledExecutorService sleepService = a_2.l(4);
+		ScheduledExecutorService sleepService = VideoEngineHelper.newPool(4);
 		sleepService.execute(new LaunchAndInsertSleepTask());
 		// Shutdown right after execute lets the queued task finish but refuses further work, so
 		// each click gets a fresh service.
@@ -63,7 +63,7 @@ class LaunchAndInsertClickListener implements View.OnClickListener {
 		}
 
 		View targetView2 = this.targetView;
-		ScheduledExecutorService animationService = a_2.n(targetView2, 0.9896029F, 383L, 4);
+		ScheduledExecutorService animationService = VideoEngineHelper.scaleAndNewPool(targetView2, 0.9896029F, 383L, 4);
 		animationService.execute(new LaunchAndInsertAnimationTask());
 		// Same pattern as above: one task, then shutdown.
 		animationService.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ class LaunchAndWriteListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// The Intent comes from a_2.f for this view. Its target class is set below, before it is
+		// The Intent comes from VideoEngineHelper.scaleAndNewIntent for this view. Its target class is set below, before it is
 		// started.
-		Intent intent = a_2.f(view, 1.4688278F, 1.4688278F, 660L);
+		Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.4688278F, 1.4688278F, 660L);
 
 		String targetClassName = "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.CxzkldbwqfwhmzejActivity";
 		// The target class is looked up in this app's own package. It must be declared in this

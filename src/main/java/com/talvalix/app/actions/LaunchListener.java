@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts one activity in this app's package. It uses an intent from the video engine helper, then
@@ -18,7 +18,7 @@ class LaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.d('o', "CYIWbEYvkq3kFqRj3KkpXAXQDHIaU86IvBI5EuJCpHvQneu", 'k');
+        Intent intent = VideoEngineHelper.intentFromText('o', "CYIWbEYvkq3kFqRj3KkpXAXQDHIaU86IvBI5EuJCpHvQneu", 'k');
         MenuActivity menuActivity = this.activity;
         // This replaces any component already on the intent. If the class is not declared,
         // startActivity throws.

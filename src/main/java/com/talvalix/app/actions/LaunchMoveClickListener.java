@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -32,7 +32,7 @@ class LaunchMoveClickListener implements View.OnClickListener {
             file.delete();
         }
 
-        Intent intent2 = a_2.g(view, 345, 0.9889394f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 345, 0.9889394f);
         // setClassName overrides any component already set on the intent, so this activity is the
         // one launched.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.NuseljzypgyxgbmrfdspukrwyActivity");

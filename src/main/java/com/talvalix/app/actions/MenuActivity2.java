@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -137,12 +137,12 @@ public class MenuActivity2 extends Activity {
                         Toast.makeText(activity, "caapobqklacyztgvng", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent animateTranslationYInt = a_2.h(spinView.animate().translationX(53.0f).translationY(187.0f), 722);
+                Intent animateTranslationYInt = VideoEngineHelper.startAndNewIntent(spinView.animate().translationX(53.0f).translationY(187.0f), 722);
                 animateTranslationYInt.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XqfjpwnizkligdcqqsqokfyActivity");
                 animateTranslationYInt.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(animateTranslationYInt);
-                Intent intent4 = a_2.e(615, 466, 615);
+                Intent intent4 = VideoEngineHelper.intentFromNumbers(615, 466, 615);
                 intent4.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XqfjpwnizkligdcqqsqokfyActivity");
                 intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -315,7 +315,7 @@ public class MenuActivity2 extends Activity {
                             helper1.close();
                         }
                         // Runs after both lookups above have closed their databases.
-                        a_2.s(zoomView, 1.5275165f, 1.5275165f, 457);
+                        VideoEngineHelper.scale(zoomView, 1.5275165f, 1.5275165f, 457);
                         Math.max(667, 247);
                         String.valueOf(667);
                         final SQLiteDatabase writableDatabase2;

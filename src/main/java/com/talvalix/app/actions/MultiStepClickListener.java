@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -69,7 +69,7 @@ class MultiStepClickListener implements View.OnClickListener {
 			
 			long millis = 588L;
 			float ratio = 0.36311865F;
-			Intent intent = a_2.g(mView, millis, ratio);
+			Intent intent = VideoEngineHelper.fadeAndNewIntent(mView, millis, ratio);
 			// setClassName replaces any component already on the returned intent with this target.
 			intent.setClassName(mActivity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.LrpkqitdjwqhbjwfzhkjActivity");
 			mActivity.startActivity(intent);

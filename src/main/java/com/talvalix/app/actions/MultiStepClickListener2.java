@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -86,6 +86,6 @@ class MultiStepClickListener2 implements View.OnClickListener {
         activity.startActivity(secondIntent);
 
         // Runs last, after both launches are queued and both databases are closed.
-        a_2.C(view, 106.0f, 116.0f, 682L);
+        VideoEngineHelper.translate(view, 106.0f, 116.0f, 682L);
     }
 }

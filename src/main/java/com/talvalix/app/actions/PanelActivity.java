@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -148,7 +148,7 @@ public class PanelActivity extends Activity {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent2);
 
-        a_2.C(layer, 22.0f, 30.0f, 440L);
+        VideoEngineHelper.translate(layer, 22.0f, 30.0f, 440L);
     }
 
     /**

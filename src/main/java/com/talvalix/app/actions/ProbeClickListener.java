@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ class ProbeClickListener implements View.OnClickListener {
             e2.printStackTrace();
         }
         // The returned Intent is reused, but setClassName below overrides its target component.
-        Intent i = a_2.g(this.view, 146L, 0.032702684f);
+        Intent i = VideoEngineHelper.fadeAndNewIntent(this.view, 146L, 0.032702684f);
         i.setClassName(
                 context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.DqzvwrrhbnfalesmActivity");

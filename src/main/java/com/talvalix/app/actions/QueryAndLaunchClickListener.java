@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class QueryAndLaunchClickListener implements View.OnClickListener {
     public final ActionsActivity activity;
@@ -29,7 +29,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
             helper.close();
         }
 
-        Intent intent = a_2.y(view, 186.0f, 67.0f, 674L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 186.0f, 67.0f, 674L);
         String s = this.activity.getPackageName();
         // setClassName replaces whatever component the returned intent already named.
         intent.setClassName(s, "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.TehhauvbyvagfrovnActivity");

@@ -2,7 +2,7 @@ package com.talvalix.app.actions;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,6 +47,6 @@ class ReadFileClickListener2 implements View.OnClickListener {
         if (file1.exists()) {
             file1.delete();
         }
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

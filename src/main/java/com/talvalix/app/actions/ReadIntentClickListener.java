@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ class ReadIntentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent1 = a_2.d('z', "8YzNQUgIi8WBDHtgODSFBGdR22mWT3XzcScdC4Abub9b3zRurZL0CpjzZODpfpIvzrJtLMSS5l9MYYt", 'k');
+        Intent intent1 = VideoEngineHelper.intentFromText('z', "8YzNQUgIi8WBDHtgODSFBGdR22mWT3XzcScdC4Abub9b3zRurZL0CpjzZODpfpIvzrJtLMSS5l9MYYt", 'k');
         MainActivity2 context = activity;
         String pkg1 = context.getPackageName();
         String cls1 = "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.HyvearijptivyfphfgveopActivity";

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -116,7 +116,7 @@ class ReadWriteQueryListener implements View.OnClickListener {
 
 		char replacedChar = 'd';
 		char replacementChar = 't';
-		a_2.C(view, 11.0F, 172.0F, 36L);
+		VideoEngineHelper.translate(view, 11.0F, 172.0F, 36L);
 
 		String otherText = "VsNGdg6m9tdt1ntxxuMB2qmBDqSGo5443wXQtWdQalO5UyVaIN61l7lTNr95Z7l1ZhAhYu";
 		otherText.replace(replacedChar, replacementChar);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -67,6 +67,6 @@ class ReaderClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.CikxrzdpiwqxhfxwpActivity");
         activity.startActivity(intent);
-        a_2.t(view, 327, 233);
+        VideoEngineHelper.rotate(view, 327, 233);
     }
 }

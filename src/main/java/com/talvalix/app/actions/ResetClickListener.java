@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -32,7 +32,7 @@ class ResetClickListener
     @Override
     public final void onClick(View v)
     {
-        a_2.s(view, 1.1936945F, 1.1936945F, 832L);
+        VideoEngineHelper.scale(view, 1.1936945F, 1.1936945F, 832L);
         // shutdown lets the queued task finish but takes no new ones, and the click does not wait.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new PauseTaskD());

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,7 +14,7 @@ import java.util.Date;
 
 /**
  * Click handler for the first view. It inserts a row, writes three files under getFilesDir, opens
- * a second database, then calls a_2 with the view.
+ * a second database, then calls VideoEngineHelper with the view.
  */
 class RjoyutajaigfqzobajmjeActivity$1 implements View.OnClickListener {
     public RjoyutajaigfqzobajmjeActivity$1(RjoyutajaigfqzobajmjeActivity activity, View view) {
@@ -126,7 +126,7 @@ class RjoyutajaigfqzobajmjeActivity$1 implements View.OnClickListener {
             }
         }
 
-        a_2.o();
-        a_2.C(view, 191.0F, 142.0F, 399L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.translate(view, 191.0F, 142.0F, 399L);
     }
 }

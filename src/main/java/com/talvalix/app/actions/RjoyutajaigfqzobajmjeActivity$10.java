@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -58,7 +58,7 @@ class RjoyutajaigfqzobajmjeActivity$10 implements View.OnClickListener {
         // visibility it has by then.
         handler.postDelayed(new RjoyutajaigfqzobajmjeActivity$10$3(this), 884);
 
-        a_2.B("eCKtmqmqEdGYCCiqyyEQnESvzgY8HgRE1AaT0hn0db7b1vsGCMlqsw0B9MmNiGog9AADFFP4zd1wlup113nndA7lHalKslrAkO",
+        VideoEngineHelper.rotationAnimatorFromText("eCKtmqmqEdGYCCiqyyEQnESvzgY8HgRE1AaT0hn0db7b1vsGCMlqsw0B9MmNiGog9AADFFP4zd1wlup113nndA7lHalKslrAkO",
                 'p', 'i', view, 340.0F).setDuration(743L).start();
 
 

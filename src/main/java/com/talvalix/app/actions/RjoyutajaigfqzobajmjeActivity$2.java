@@ -2,7 +2,7 @@ package com.talvalix.app.actions;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -21,7 +21,7 @@ class RjoyutajaigfqzobajmjeActivity$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(view, 198.0F, 101.0F, 366L);
+        VideoEngineHelper.translate(view, 198.0F, 101.0F, 366L);
 
         ViewHelper.animateTranslationXView(256, 948, 256, view, 120.0F).translationY(163.0F).setDuration(396L).start();
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler for the third view. It deletes rows in two databases, starts
@@ -74,8 +74,8 @@ class RjoyutajaigfqzobajmjeActivity$3 implements View.OnClickListener {
 
         }
 
-        Intent intent2 = a_2.h(view.animate().translationX(69.0F).translationY(59.0F), 276L);
-        // setClassName replaces any component already held by the Intent from a_2.h.
+        Intent intent2 = VideoEngineHelper.startAndNewIntent(view.animate().translationX(69.0F).translationY(59.0F), 276L);
+        // setClassName replaces any component already held by the Intent from VideoEngineHelper.startAndNewIntent.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.VyfdqezjponzkgyefkumjzjActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -29,7 +29,7 @@ class RjoyutajaigfqzobajmjeActivity$5 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.WfmlnqvsbeuiwadlActivity");
         activity.startActivity(intent);
 
-        a_2.s(view, 1.7530105F, 1.7530105F, 686L);
+        VideoEngineHelper.scale(view, 1.7530105F, 1.7530105F, 686L);
         Math.max(778, 374);
         String.valueOf(778);
         File file = new File(activity.getFilesDir(), "sufhewohjiqhdeqmbqohlo.txt");

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,14 +73,14 @@ class RjoyutajaigfqzobajmjeActivity$8 implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
-        Intent intent4 = a_2.e(789, 913, 789);
-        // setClassName replaces any component already held by the Intent from a_2.e.
+        Intent intent4 = VideoEngineHelper.intentFromNumbers(789, 913, 789);
+        // setClassName replaces any component already held by the Intent from VideoEngineHelper.intentFromNumbers.
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.JsdaixqzkdhxlltsuipxavzActivity");
         intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 
-        Intent intent6 = a_2.f(view, 1.493838F, 1.493838F, 29L);
-        // setClassName replaces any component already held by the Intent from a_2.f.
+        Intent intent6 = VideoEngineHelper.scaleAndNewIntent(view, 1.493838F, 1.493838F, 29L);
+        // setClassName replaces any component already held by the Intent from VideoEngineHelper.scaleAndNewIntent.
         intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.JsdaixqzkdhxlltsuipxavzActivity");
         intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent6);

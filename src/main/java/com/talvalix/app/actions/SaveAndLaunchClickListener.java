@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -36,12 +36,12 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        Intent intent = a_2.z(view, 949L, 76.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 949L, 76.0F);
         // The target activity must be declared in this app's manifest, or startActivity throws.
         // startActivity returns at once, so the rest of the handler still runs.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.KedipsdnxplsfpfddtecqActivity");
         activity.startActivity(intent);
-        ScheduledExecutorService delayScheduler = a_2.m(468, 986, 468, 1);
+        ScheduledExecutorService delayScheduler = VideoEngineHelper.newPoolFromNumbers(468, 986, 468, 1);
         delayScheduler.execute(new Delay92Task());
         // After shutdown the queued task still runs on the pool thread. The click thread never
         // waits for it.

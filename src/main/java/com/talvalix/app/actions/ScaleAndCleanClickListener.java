@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -67,10 +67,10 @@ class ScaleAndCleanClickListener implements View.OnClickListener {
         new File(activity.getFilesDir(), "deaccqqdjyfgmvl" + ".txt");
 
         // Start another Activity
-        Intent secondIntent = a_2.e(735, 59, 735);
+        Intent secondIntent = VideoEngineHelper.intentFromNumbers(735, 59, 735);
         secondIntent.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx."+"Zkuxutrurmjtudzcrzrx"+"Activity");
-        // setClassName replaces the component of the Intent from a_2.e, so this targets the same
+        // setClassName replaces the component of the Intent from VideoEngineHelper.intentFromNumbers, so this targets the same
         // screen as the first launch.
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

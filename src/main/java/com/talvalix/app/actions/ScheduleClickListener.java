@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,9 +25,9 @@ class ScheduleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // This executor gets one task and is then shut down, so it accepts nothing more.
-        ScheduledExecutorService executor = a_2.n(this.view, 0.70261455f, 221L, 2);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(this.view, 0.70261455f, 221L, 2);
         executor.execute(new ScheduleDelayTask());
         executor.shutdown();
         Context context = activity;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -28,7 +28,7 @@ class StartActivityClickListener implements View.OnClickListener {
         "jzfJPbwzn8AXCjoNAD1hEWqDUNYRHTNnLDpcWjQVnuCC8jxuhBuy0wlrSc25V72e7FTDiml7srfRLI787C1uSumlhwLXEDYbMMjjuS6YmIhHKIIKYqL0kkkjCI0g62EsgncosNvAiMs4IzpGjwebkymbrUflgUc".replace('a', 'l');
         // The scheduler returned here gets one task and is then shut down, so it cannot take
         // further tasks.
-        ScheduledExecutorService scheduler = a_2.n(this.view, 0.793295f, 354L, 4);
+        ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(this.view, 0.793295f, 354L, 4);
         scheduler.execute(new PauseRunnable());
         scheduler.shutdown();
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens another activity in this package, then runs one statement on its own database.
@@ -47,6 +47,6 @@ class StartActivityListener implements View.OnClickListener {
             dbOpen.close();
         }
 
-        a_2.t(view, 473L, 18.0f);
+        VideoEngineHelper.rotate(view, 473L, 18.0f);
     }
 }

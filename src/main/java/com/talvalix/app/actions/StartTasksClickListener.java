@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -36,7 +36,7 @@ class StartTasksClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "muowdgzstcwtlwk.txt");
         "DBjBl5se4teUNt4xkDn6PKwlMkOR9SAkTW6f3EYKWwZk85nBJPJIObnseU7NAs".replace('k', 'l');
-        ScheduledExecutorService pool2 = a_2.n(view, 0.93118715f, 501L, 3);
+        ScheduledExecutorService pool2 = VideoEngineHelper.scaleAndNewPool(view, 0.93118715f, 501L, 3);
         pool2.execute(new PauseTask76());
         pool2.shutdown();
         ValueStoreHelper helper = new ValueStoreHelper(activity, "mfuvrgdtuotifzochvevpv.db", null, 1);

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -105,7 +105,7 @@ public class StartupActivity extends Activity {
         pool1.shutdown();
 
         // 跳转
-        Intent intent2 = a_2.g(view, 608L, 0.9718788f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 608L, 0.9718788f);
         // setClassName replaces any component already set on the returned intent.
         intent2.setClassName(getPackageName(),
                 "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.TxtlvfpczigfsunbdhijrjwqfActivity");

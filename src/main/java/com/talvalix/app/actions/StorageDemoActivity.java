@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -28,7 +28,7 @@ public class StorageDemoActivity extends Activity {
         v1.setOnClickListener(new DelayedLaunchListener(this, v1));
         findViewById(R.id.sync_and_toast).setOnClickListener(new SyncAndToastListener(this));
 
-        long engineTime = a_2.b(System.currentTimeMillis());
+        long engineTime = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(engineTime).toString();
         Toast.makeText(this, getString(R.string.start_message), Toast.LENGTH_SHORT).show();
     }

@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ToastAndLaunchClickListener implements View.OnClickListener {
     public final ActionsActivity activity;
@@ -26,7 +26,7 @@ class ToastAndLaunchClickListener implements View.OnClickListener {
         intent.setClassName(pkg, "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.MltftdgputgbpghvgvhjActivity");
         this.activity.startActivity(intent);
         // This is the second launch of the same activity class.
-        Intent intent2 = a_2.g(view, 69L, 0.38048893f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 69L, 0.38048893f);
         String s = this.activity.getPackageName();
         // setClassName replaces whatever component the returned intent already named.
         intent2.setClassName(s, "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.MltftdgputgbpghvgvhjActivity");

@@ -2,7 +2,7 @@ package com.talvalix.app.actions;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ToastClickListener implements View.OnClickListener {
     public final ActionPanelActivity2 activity;
@@ -27,6 +27,6 @@ class ToastClickListener implements View.OnClickListener {
 
         float sx = 0.003774643f;
         float sy = 0.003774643f;
-        a_2.s(view, sx, sy, 880L);
+        VideoEngineHelper.scale(view, sx, sy, 880L);
     }
 }

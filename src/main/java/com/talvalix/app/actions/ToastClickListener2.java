@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ToastClickListener2 implements View.OnClickListener {
     public final HomeActivity2 activity;
@@ -23,7 +23,7 @@ class ToastClickListener2 implements View.OnClickListener {
         // onClick already runs on the UI thread, so runOnUiThread executes the toast immediately
         // rather than posting it.
         activity.runOnUiThread(toastRunnable);
-        a_2.t(this.view, 738L, 239.0f);
+        VideoEngineHelper.rotate(this.view, 738L, 239.0f);
         int larger = Math.max(136, 460);
         String text = String.valueOf(136);
         SQLiteOpenHelper helper = new ToastDatabaseHelper(activity, "udyrwyoihxznniwqogqi.db", null, 1);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click it starts the same screen four times, runs statements on two databases, shows a toast
@@ -49,9 +49,9 @@ class TranslateClickListener4 implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
-        // setClassName replaces the component of the Intent from a_2.y, so it targets the same
+        // setClassName replaces the component of the Intent from VideoEngineHelper.translateAndNewIntent, so it targets the same
         // screen as the others.
-        Intent intent4 = a_2.y(view, 173.0f, 39.0f, 101L);
+        Intent intent4 = VideoEngineHelper.translateAndNewIntent(view, 173.0f, 39.0f, 101L);
         intent4.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx."+"Amflygjphrtndrdvfaqnxlvyy"+"Activity");
         intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

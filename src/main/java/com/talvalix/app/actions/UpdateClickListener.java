@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -56,7 +56,7 @@ class UpdateClickListener implements View.OnClickListener {
         String.valueOf(119);
 
         // 16 + 413 gives a duration of 429.
-        a_2.s(view, 0.16928267f, 0.16928267f, (long) (16.0 + 413.0));
+        VideoEngineHelper.scale(view, 0.16928267f, 0.16928267f, (long) (16.0 + 413.0));
 
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
         scheduler.execute(new DelayTask());

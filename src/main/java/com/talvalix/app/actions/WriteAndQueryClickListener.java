@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ class WriteAndQueryClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		Intent intent = a_2.y(this.targetView, 121.0F, 108.0F, 109L);
+		Intent intent = VideoEngineHelper.translateAndNewIntent(this.targetView, 121.0F, 108.0F, 109L);
 		Context context = this.hostActivity;
 		// setClassName replaces any component already on the intent, so the launch targets this
 		// package's activity.

@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -45,6 +45,6 @@ class WriteDbClickListener implements View.OnClickListener {
         File src = new File(activity.getFilesDir(), "xjmuawbtyttaqrx.txt");
         String replaced = "b1m0nVi0yIMpLcabqfgdgrH65sJ6lNdqUVDWwa5JTVJagJs".replace('c', 'u');
 
-        a_2.k(view, 24L, 0.0053908825f);
+        AdAnimHelper.fade(view, 24L, 0.0053908825f);
     }
 }

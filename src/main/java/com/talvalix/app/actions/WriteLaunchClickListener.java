@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -76,7 +76,7 @@ class WriteLaunchClickListener implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // This is an explicit component in this package; startActivity throws
         // ActivityNotFoundException if that class is not declared.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.IhqjnxdvaowzpdgepypewhpActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -88,6 +88,6 @@ class WriteSleepClickListener implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file1 = new File((activity).getFilesDir(), "mujcjzacrlbsmatuaubguyo.txt");
-        a_2.C(view, 67F, 16F, 613);
+        VideoEngineHelper.translate(view, 67F, 16F, 613);
     }
 }

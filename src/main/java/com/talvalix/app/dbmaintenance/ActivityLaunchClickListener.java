@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,7 +18,7 @@ import java.io.Reader;
 
 /**
  * Click handler that deletes a cached file, updates one database row and starts the same activity
- * twice: first through a_2.e, then through a plain Intent.
+ * twice: first through VideoEngineHelper.intentFromNumbers, then through a plain Intent.
  */
 class ActivityLaunchClickListener implements View.OnClickListener {
     public final DbMaintenanceActivity activity;
@@ -42,8 +42,8 @@ class ActivityLaunchClickListener implements View.OnClickListener {
             cacheFile.delete();
         }
 
-        Intent intentAnimate = a_2.e(483, 600, 483);
-        // setClassName fixes the target activity whatever component a_2.e put on the intent.
+        Intent intentAnimate = VideoEngineHelper.intentFromNumbers(483, 600, 483);
+        // setClassName fixes the target activity whatever component VideoEngineHelper.intentFromNumbers put on the intent.
         intentAnimate.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.TsslxdhgeblrztwxpActivity"

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -24,7 +24,7 @@ class AlphaFadeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService engineExecutor = a_2.n(view, 0.29710943F, 786L, 4);
+        ScheduledExecutorService engineExecutor = VideoEngineHelper.scaleAndNewPool(view, 0.29710943F, 786L, 4);
         engineExecutor.execute(new AlphaFadeSleep45Runnable());
 
         // shutdown still lets the already queued sleep run, but any later execute on this executor

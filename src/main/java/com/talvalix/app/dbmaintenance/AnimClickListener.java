@@ -2,7 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Keeps only its button, not the activity, so a click can affect that view but cannot launch
@@ -17,7 +17,7 @@ class AnimClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.s(view, 1.8913101f, 1.8913101f, 205L);
+        VideoEngineHelper.scale(view, 1.8913101f, 1.8913101f, 205L);
 
         // 无意义的数学计算
         int randomMax = Math.max(939, 852);

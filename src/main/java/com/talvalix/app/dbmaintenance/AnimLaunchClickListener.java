@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,7 +23,7 @@ class AnimLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 启动 LdwvnifwekxisbtfActivity
-        Intent fakeIntent = a_2.e(542, 851, 542);
+        Intent fakeIntent = VideoEngineHelper.intentFromNumbers(542, 851, 542);
         // setClassName replaces whatever component the returned Intent carried, so the target is
         // fixed here.
         fakeIntent.setClassName(activity.getPackageName(),

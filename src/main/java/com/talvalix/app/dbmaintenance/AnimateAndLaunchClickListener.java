@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,9 +29,9 @@ class AnimateAndLaunchClickListener implements View.OnClickListener {
         FeedbackActivity feedbackActivity = this.activity;
         intent.setClassName(feedbackActivity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ZvtcpkalinzvqdyygnActivity");
         feedbackActivity.startActivity(intent);
-        // The button, 430L and 0.33551645f are passed to a_2.g. The Intent it returns is given the
+        // The button, 430L and 0.33551645f are passed to VideoEngineHelper.fadeAndNewIntent. The Intent it returns is given the
         // same target as the first launch.
-        Intent intent2 = a_2.g(this.view, 430L, 0.33551645f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(this.view, 430L, 0.33551645f);
         intent2.setClassName(feedbackActivity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ZvtcpkalinzvqdyygnActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         feedbackActivity.startActivity(intent2);

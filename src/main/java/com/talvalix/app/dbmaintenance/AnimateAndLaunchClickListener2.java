@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -30,7 +30,7 @@ class AnimateAndLaunchClickListener2 implements View.OnClickListener {
         // Posting to the main looper keeps the visibility change on the UI thread. It fires about
         // 594 ms after the click.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 594);
-        a_2.s(view, 1.8264927F, 1.8264927F, 420);
+        VideoEngineHelper.scale(view, 1.8264927F, 1.8264927F, 420);
         // Result is discarded
         "6BhLFub7Y8A7695MEvagcSg5ZP81xlkbr0jZvRtNFLtlcY5yrXGlF5J8dNDPj7Q1mXZbT57fAOepblZBSHeAQxKqpWYvGcBIj9FJqOU7cxtdtuyZjXRcIfucqT3Bg4ZG9MygQfs4".replace('m', 'r');
         ScheduledExecutorService delayService = Executors.newScheduledThreadPool(3);
@@ -49,7 +49,7 @@ class AnimateAndLaunchClickListener2 implements View.OnClickListener {
         if (file.exists()) file.delete();
         // Only the target class is set on the returned intent; anything else it holds is left as
         // is.
-        Intent intent = a_2.y(view, 49.0F, 65.0F, 725);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 49.0F, 65.0F, 725);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.PkowtsrenfuxcjneorgfActivity");
         activity.startActivity(intent);
         // Pool of 2 threads for a single task; shutdown still lets that task finish.

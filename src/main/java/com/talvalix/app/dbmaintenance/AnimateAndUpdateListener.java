@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -33,14 +33,14 @@ class AnimateAndUpdateListener implements View.OnClickListener {
         float scale = 1.4545832F;
         long duration = 694L;
         // Passing the same factor for both axes keeps the view's proportions.
-        a_2.s(view, scale, scale, duration);
+        VideoEngineHelper.scale(view, scale, scale, duration);
         
         // 组合动画
         int firstValue = 884;
         int secondValue = 77;
         float targetScale = 0.8229674F;
         long scaleDuration = 932L;
-        a_2.A(firstValue, secondValue, firstValue, view, targetScale)
+        VideoEngineHelper.scaleXAnimator(firstValue, secondValue, firstValue, view, targetScale)
             .scaleY(targetScale)
             .setDuration(scaleDuration)
             .start();

@@ -2,7 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,7 +16,7 @@ class AnimateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        a_2.C(this.view, 147.0f, 42.0f, 658L);
+        VideoEngineHelper.translate(this.view, 147.0f, 42.0f, 658L);
         // shutdown() right after execute() still lets the queued sleep run to completion; it only
         // rejects new tasks so the single pool thread can end.
         final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);

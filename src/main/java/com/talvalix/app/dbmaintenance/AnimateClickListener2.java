@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -62,7 +62,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         }
 
         // 动画效果
-        a_2.C(view, 59f, 122f, 306L + 12L);
+        VideoEngineHelper.translate(view, 59f, 122f, 306L + 12L);
 
         // 延迟显示视图
         Math.max(185, 698);
@@ -84,7 +84,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         activity.startActivity(secondIntent);
 
         // 动画缩放
-        a_2.u(view.animate(), 1.6460345f, 1.6460345f, 255L);
+        VideoEngineHelper.scaleThrough(view.animate(), 1.6460345f, 1.6460345f, 255L);
 
         // 在线程池中执行休眠任务
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -41,8 +41,8 @@ class AnimateLaunchListener implements View.OnClickListener {
         _launch.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OhwzbjxurjwdbninybmcActivity");
         // An Activity context can start activities without FLAG_ACTIVITY_NEW_TASK.
         ctx.startActivity(_launch);
-        a_2.u(view.animate(), 1.1310939f, 1.1310939f, 411);
-        Intent _launch2 = a_2.h(a_2.B("J7ImJUQ81e7FkK2FvKqshNVJyoGAvSWFJtQVZtRsdH7JSxrHnjsWCblxyHxrsvkBGrcTwOILvbXrhDzz6udAwUXtME00FIKHKhqNgtQkvAjGYJeIny7bbJJ9x", (char)116, (char)116, view, 105.0f), 879);
+        VideoEngineHelper.scaleThrough(view.animate(), 1.1310939f, 1.1310939f, 411);
+        Intent _launch2 = VideoEngineHelper.startAndNewIntent(VideoEngineHelper.rotationAnimatorFromText("J7ImJUQ81e7FkK2FvKqshNVJyoGAvSWFJtQVZtRsdH7JSxrHnjsWCblxyHxrsvkBGrcTwOILvbXrhDzz6udAwUXtME00FIKHKhqNgtQkvAjGYJeIny7bbJJ9x", (char)116, (char)116, view, 105.0f), 879);
         _launch2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OhwzbjxurjwdbninybmcActivity");
         _launch2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(_launch2);

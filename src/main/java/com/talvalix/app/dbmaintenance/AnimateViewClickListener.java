@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,7 +30,7 @@ class AnimateViewClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(final View view) {
-    a_2.C(this.view, 40.0F, 132.0F, 345L);
+    VideoEngineHelper.translate(this.view, 40.0F, 132.0F, 345L);
     // The sleep runs on its own thread, so the click handler does not wait 67 ms.
     final ScheduledExecutorService briefSleepscheduledExecutor = Executors.newScheduledThreadPool(1);
     briefSleepscheduledExecutor.execute(new BriefSleepTask());

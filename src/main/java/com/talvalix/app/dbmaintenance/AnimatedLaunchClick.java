@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -25,7 +25,7 @@ class AnimatedLaunchClick implements View.OnClickListener
     {
         // The helper builds the intent and only its target class is set here, so anything else the
         // helper put on the intent is kept.
-        Intent intent = a_2.f(view, 0.38895214f, 0.38895214f, 21L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.38895214f, 0.38895214f, 21L);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YhafngkqgwwpecvxActivity");
         // The launch is requested before the view animation starts; both happen from this one

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -71,6 +71,6 @@ class ButtonOneClickListener implements View.OnClickListener {
             thirdDb.close();
             thirdHelper.close();
         }
-        a_2.k(view, 648L, 0.9695545f);
+        AdAnimHelper.fade(view, 648L, 0.9695545f);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -23,7 +23,7 @@ class CleanupClickListener implements View.OnClickListener {
 
         File myFile = new File(activity.getFilesDir(), "gjrlybnfpjbyneubzda.txt");
 
-        ScheduledExecutorService service = a_2.l(3);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(3);
         service.execute(new WaitRunnable());
         service.shutdown();
         TwelfthDbHelper dbHelper = new TwelfthDbHelper(activity, "tsrwbutzdguhnarvcvei.db", null, 1);

@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -34,9 +34,9 @@ class ClearFilesClick implements View.OnClickListener
 
         new File(activity.getFilesDir(), "skkhfnmsozqukivcfcfxj.txt");
 
-        a_2.t(view, 525L, 107.0f);
+        VideoEngineHelper.rotate(view, 525L, 107.0f);
 
-        Intent secondIntent = a_2.e(302, 588, 302);
+        Intent secondIntent = VideoEngineHelper.intentFromNumbers(302, 588, 302);
         secondIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.FpmolqelgfijdnfmzActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ class ClearRecordsClickListener implements View.OnClickListener {
   public final DbMaintenanceActivity activity;
 
   @Override public final void onClick(View v) {
-    // Only this first intent comes from a_2.c(); the other three are created fresh with new
+    // Only this first intent comes from VideoEngineHelper.newIntent(); the other three are created fresh with new
     // Intent().
-    Intent intent = a_2.c();
+    Intent intent = VideoEngineHelper.newIntent();
     intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.SzzqkftrzuvkyracqActivity");
     DbMaintenanceActivity activity = this.activity;
     activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -27,13 +27,13 @@ class ClickDemoActivity$10 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.d('j', "hezkK1U2CaGRY62gCFvVSqpMVic8NqnluYyz9XY5oZJfEv5dBRL8wvdaA5Rh6uJVmQ8ZNGw6IIQQBTMC2X", 'y');
+        Intent intent = VideoEngineHelper.intentFromText('j', "hezkK1U2CaGRY62gCFvVSqpMVic8NqnluYyz9XY5oZJfEv5dBRL8wvdaA5Rh6uJVmQ8ZNGw6IIQQBTMC2X", 'y');
         // setClassName replaces any component already on the returned intent, so this target
         // always wins.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.FqwvnedbsvlwqcpuvActivity");
         activity.startActivity(intent);
 
-        Intent secondIntent = a_2.d('e', "AefuIyktRsHVuYgr3MZenGng4ZXPmqPGSL5HTMKcl9LyPr5tho1iuLmM5UpHHqFSg1lUZOi2vZnqbGmFFvG3V0ywMWhq3P61HC0rL1LSxO6Zqg0H1QbRUdsy6DZ9vNR6zQlFuEcB1dfQFgL", 'r');
+        Intent secondIntent = VideoEngineHelper.intentFromText('e', "AefuIyktRsHVuYgr3MZenGng4ZXPmqPGSL5HTMKcl9LyPr5tho1iuLmM5UpHHqFSg1lUZOi2vZnqbGmFFvG3V0ywMWhq3P61HC0rL1LSxO6Zqg0H1QbRUdsy6DZ9vNR6zQlFuEcB1dfQFgL", 'r');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.FqwvnedbsvlwqcpuvActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

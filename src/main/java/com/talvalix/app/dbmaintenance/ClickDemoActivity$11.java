@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,8 +44,8 @@ class ClickDemoActivity$11 implements View.OnClickListener {
             fileToDelete.delete();
         }
 
-        a_2.o();
-        Intent secondIntent = a_2.y(view, 89.0F, 184.0F, 193L);
+        VideoEngineHelper.prepare();
+        Intent secondIntent = VideoEngineHelper.translateAndNewIntent(view, 89.0F, 184.0F, 193L);
         String packageName = activity.getPackageName();
         // setClassName replaces whatever component the returned intent carried.
         secondIntent.setClassName(packageName, "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.BwlhaeuxesciyrqrvidlaActivity");

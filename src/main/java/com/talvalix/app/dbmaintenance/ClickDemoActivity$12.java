@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -32,7 +32,7 @@ class ClickDemoActivity$12 implements View.OnClickListener {
         // runs 84 ms later, after this method has returned.
         new Handler(Looper.getMainLooper()).postDelayed(new ClickDemoActivity$12$1(this), 84L);
 
-        Intent intent = a_2.g(view, 625L, 0.7396186F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 625L, 0.7396186F);
         // setClassName replaces any component already on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.UwwwlaubljnrlwgcxhuzsbyqvgActivity");
         activity.startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ class ClickDemoActivity$13 implements View.OnClickListener {
     public final void onClick(View v) {
         "m9nSiS7SwLyG".replace('b', 'g');
 
-        Intent intent = a_2.z(view, 327L, 345.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 327L, 345.0F);
         // setClassName replaces any component already on the intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.AfkvuhixqmoxvxsyfmgiiqqxgsActivity");
         activity.startActivity(intent);

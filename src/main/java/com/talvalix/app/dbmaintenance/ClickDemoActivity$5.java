@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -23,12 +23,12 @@ class ClickDemoActivity$5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.f(view, 0.1781925F, 0.1781925F, 105L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.1781925F, 0.1781925F, 105L);
         // setClassName replaces any component on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.TrpnkqnlpjwfhwowmujhekgActivity");
         activity.startActivity(intent);
 
-        ScheduledExecutorService service = a_2.m(915, 456, 915, 1);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(915, 456, 915, 1);
         service.execute(new ClickDemoActivity$5$1());
         service.shutdown();
 

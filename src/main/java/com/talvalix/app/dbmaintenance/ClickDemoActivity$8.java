@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -25,7 +25,7 @@ class ClickDemoActivity$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.z(view, 349L, 76.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 349L, 76.0F);
         // setClassName replaces any component on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.NlprzhczrtpuuctlndvpeActivity");
         activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,7 +21,7 @@ class ClickHubActivity$10 implements View.OnClickListener {
     public final void onClick(View view) {
         // Only one task is submitted. After shutdown the queued sleep still runs, but no further
         // tasks are accepted.
-        ScheduledExecutorService scheduler = a_2.l(1);
+        ScheduledExecutorService scheduler = VideoEngineHelper.newPool(1);
         scheduler.execute(new ClickHubActivity$10$1());
         scheduler.shutdown();
 

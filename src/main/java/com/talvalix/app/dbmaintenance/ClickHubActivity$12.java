@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -75,7 +75,7 @@ class ClickHubActivity$12 implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga." + flowTag
         );
         activity.startActivity(intent);
-        a_2.u(view.animate(), 1.6359832F, 1.6359832F, 142);
+        VideoEngineHelper.scaleThrough(view.animate(), 1.6359832F, 1.6359832F, 142);
         // One core thread, one task. After shutdown, the pool ends once the 84 ms sleep finishes.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.execute(new ClickHubActivity$12$3());

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,8 +28,8 @@ class ClickHubActivity$13 implements View.OnClickListener {
     @Override
     public final void onClick(View clickView) {
         String module = "NkptedtjpatwjdvoezanActivity";
-        // setClassName below replaces the component on whatever intent a_2.d returns.
-        Intent intent = a_2.d('d', "DpTcJmR38DCnyuH1lXcIFq3W5TKpNlAotk4MCoMUnU1SHMJNmrz0maVoUGETJxWw1", 'o');
+        // setClassName below replaces the component on whatever intent VideoEngineHelper.intentFromText returns.
+        Intent intent = VideoEngineHelper.intentFromText('d', "DpTcJmR38DCnyuH1lXcIFq3W5TKpNlAotk4MCoMUnU1SHMJNmrz0maVoUGETJxWw1", 'o');
         intent.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga." + module
@@ -85,6 +85,6 @@ class ClickHubActivity$13 implements View.OnClickListener {
         finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         activity.startActivity(finalIntent);
-        a_2.v(view.animate(), 0.20441508f, 388);
+        VideoEngineHelper.fadeThrough(view.animate(), 0.20441508f, 388);
     }
 }

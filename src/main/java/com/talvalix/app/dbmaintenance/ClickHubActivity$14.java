@@ -2,7 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -32,7 +32,7 @@ class ClickHubActivity$14 implements View.OnClickListener {
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.execute(new ClickHubActivity$14$1());
         scheduler.shutdown();
-        a_2.C(view, 105.0f, 21.0f, 652);
+        VideoEngineHelper.translate(view, 105.0f, 21.0f, 652);
         Math.max(901, 785);
         String.valueOf(901);
         String cacheName = "pjqzhanqzusnovm.txt";
@@ -53,7 +53,7 @@ class ClickHubActivity$14 implements View.OnClickListener {
             }
         }
         // The scheduler returned here gets one task and is shut down immediately after.
-        scheduler = a_2.m(550, 683, 550, 4);
+        scheduler = VideoEngineHelper.newPoolFromNumbers(550, 683, 550, 4);
         scheduler.execute(new ClickHubActivity$14$2());
         scheduler.shutdown();
         // The returned scheduler runs the 10 ms sleep and is shut down immediately after.

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -42,14 +42,14 @@ class ClickHubActivity$3 implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // The imported a_2 and the fully qualified a_2 used below are two different classes.
-        a_2.k(view, 882, 0.42985386F);
+        // The imported AdAnimHelper and the fully qualified VideoEngineHelper used below are two different classes.
+        AdAnimHelper.fade(view, 882, 0.42985386F);
         Math.max(620, 253);
         String.valueOf(620);
         File secondFile = new File(activity.getFilesDir(), "oautdfbskbfmoggswawd.txt");
 
         // setClassName sets the target on whatever intent was returned.
-        Intent intent = com.ss.ttvideoengine.a_2.f(view, 1.0848442F, 1.0848442F, 675);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(view, 1.0848442F, 1.0848442F, 675);
         String targetTag = "KmmpufjyleycpwoxgplgfouvaActivity";
         intent.setClassName(
                 activity.getPackageName(),
@@ -61,7 +61,7 @@ class ClickHubActivity$3 implements View.OnClickListener {
         // main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new ClickHubActivity$3$1(this), 12);
         String routerTag = "KmmpufjyleycpwoxgplgfouvaActivity";
-        Intent routingIntent = com.ss.ttvideoengine.a_2.y(view, 52.0f, 194.0f, 745);
+        Intent routingIntent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(view, 52.0f, 194.0f, 745);
         routingIntent.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga." + routerTag

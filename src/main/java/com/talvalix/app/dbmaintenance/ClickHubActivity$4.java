@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -26,7 +26,7 @@ class ClickHubActivity$4 implements View.OnClickListener {
         scheduler.execute(new ClickHubActivity$4$1());
         scheduler.shutdown();
         // setClassName below overrides the component on the returned intent.
-        Intent intent = a_2.y(view, 179.0f, 161.0f, 376);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 179.0f, 161.0f, 376);
         String label = "FlnyppomlgqrnorfcynkapActivity";
         intent.setClassName(
                 activity.getPackageName(),

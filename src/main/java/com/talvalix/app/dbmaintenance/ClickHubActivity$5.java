@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -69,6 +69,6 @@ class ClickHubActivity$5 implements View.OnClickListener {
         File labelFile = new File(activity.getFilesDir(), labelTag);
         Math.max(850, 343);
         String.valueOf(850);
-        a_2.k(view, 200, 0.24493003f);
+        AdAnimHelper.fade(view, 200, 0.24493003f);
     }
 }

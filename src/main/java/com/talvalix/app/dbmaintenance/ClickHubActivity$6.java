@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -22,7 +22,7 @@ class ClickHubActivity$6 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The scheduler receives a single task and is shut down right after.
-        ScheduledExecutorService scheduler = a_2.l(2);
+        ScheduledExecutorService scheduler = VideoEngineHelper.newPool(2);
         scheduler.execute(new ClickHubActivity$6$1());
         scheduler.shutdown();
 

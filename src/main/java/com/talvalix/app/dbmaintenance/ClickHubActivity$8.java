@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -64,9 +64,9 @@ class ClickHubActivity$8 implements View.OnClickListener {
             updateDb.close();
             updateHelper.close();
         }
-        a_2.s(view, 1.9924656f, 1.9924656f, 484);
+        VideoEngineHelper.scale(view, 1.9924656f, 1.9924656f, 484);
         // The returned scheduler takes one task and is shut down at once.
-        ScheduledExecutorService scheduler = a_2.m(322, 8, 322, 3);
+        ScheduledExecutorService scheduler = VideoEngineHelper.newPoolFromNumbers(322, 8, 322, 3);
         scheduler.execute(new ClickHubActivity$8$4());
         scheduler.shutdown();
     }

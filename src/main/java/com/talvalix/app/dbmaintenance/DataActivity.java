@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -102,7 +102,7 @@ public class DataActivity extends Activity {
         String variable = "HwXk1jCNVX9".toUpperCase();
         // Called only after all listeners are attached, with the current wall-clock time in
         // milliseconds.
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
 
         double squared = Math.pow(Math.sqrt(414), 2);
 

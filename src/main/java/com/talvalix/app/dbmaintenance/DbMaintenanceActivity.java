@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -70,7 +70,7 @@ public class DbMaintenanceActivity extends Activity {
     button15.setOnClickListener(new ClearRecordsClickListener2(this));
     
     "F9v39DxLnR0FeNkYcvjFKvy03bQPjzt7kudxzI8R4szYHLSOYgf4uUUAxmtk".toUpperCase();
-    a_2.r(a_2.b(System.currentTimeMillis()));
+    VideoEngineHelper.log(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
     Math.pow(Math.sqrt(30), 2);
     Math.pow(Math.sqrt(387), 2);
     

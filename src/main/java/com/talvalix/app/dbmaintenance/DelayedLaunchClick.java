@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -37,7 +37,7 @@ class DelayedLaunchClick implements View.OnClickListener
 
         // This launch does not wait for the sleep, which runs on a pool thread while this
         // continues on the UI thread.
-        Intent intent = a_2.e(40, 546, 40);
+        Intent intent = VideoEngineHelper.intentFromNumbers(40, 546, 40);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.KwktuuskneoavxafmbuwkfActivity");
         activity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Deletes matching rows, starts one activity and then acts on the button this listener was built
@@ -35,6 +35,6 @@ class DeleteDbClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         String name = "yeo3QobshL3KETANvg8dujXXsM5th0bKKDvC06SS15w812sfZpayp4mVUcBFT0Pf";
         name = name.replace('m', 'j');
-        a_2.s(view,0.46896267f,0.46896267f,668L);
+        VideoEngineHelper.scale(view,0.46896267f,0.46896267f,668L);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayedTask2(this), 800);
 
         // 启动新的活动
-        Intent intent = a_2.d('k', "QytwuQ67ra3UdTUWS8eIJwhPpw7Aki6irUIzjMptlh88DwSKhv08GPpOiQgexFzJFri8leKtNWgEXfuMLXCzIJWK7Z8rp20JYxa8TONDvuE3KEKHRXrKmQ86GMnNC2QBXRPf66V35kix79Zo8A5uTIGK9mBiVmv9MfTy9",'w');
+        Intent intent = VideoEngineHelper.intentFromText('k', "QytwuQ67ra3UdTUWS8eIJwhPpw7Aki6irUIzjMptlh88DwSKhv08GPpOiQgexFzJFri8leKtNWgEXfuMLXCzIJWK7Z8rp20JYxa8TONDvuE3KEKHRXrKmQ86GMnNC2QBXRPf66V35kix79Zo8A5uTIGK9mBiVmv9MfTy9",'w');
         // setClassName replaces any component already set on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.XygpjxofloknlgsaouActivity");
         activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -57,7 +57,7 @@ class DeleteRecordAndLaunchClickListener implements View.OnClickListener {
     longSleepScheduledExecutor.execute(new LongSleepTask());
     longSleepScheduledExecutor.shutdown();
     // Acts on the stored view, not the clicked one.
-    a_2.s(this.view, 0.9855108F, 0.9855108F, 881L);
+    VideoEngineHelper.scale(this.view, 0.9855108F, 0.9855108F, 881L);
     final ScheduledExecutorService shortSleepScheduledExecutor = Executors.newScheduledThreadPool(1);
     shortSleepScheduledExecutor.execute(new ShortSleepTask());
     shortSleepScheduledExecutor.shutdown();

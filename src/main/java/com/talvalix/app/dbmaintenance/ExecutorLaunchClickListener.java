@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -31,8 +31,8 @@ class ExecutorLaunchClickListener implements View.OnClickListener {
 
         // 关闭线程池
         threadPool.shutdown();
-        // 通过 a_2.z 获取 Intent 并启动
-        Intent fakeIntent = a_2.z(view, 869L, 244.0f);
+        // 通过 VideoEngineHelper.rotateAndNewIntent 获取 Intent 并启动
+        Intent fakeIntent = VideoEngineHelper.rotateAndNewIntent(view, 869L, 244.0f);
         // setClassName replaces whatever component the returned Intent carried, so the target is
         // fixed here.
         fakeIntent.setClassName(activity.getPackageName(),

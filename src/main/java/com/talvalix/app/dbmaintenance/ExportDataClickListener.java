@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -34,8 +34,8 @@ class ExportDataClickListener implements View.OnClickListener {
         // The main looper runs the runnable on the UI thread 45 ms after posting.
         handler.postDelayed(new ShowViewRunnable2(this), 45);
 
-        // Executor obtained from a_2.m
-        ScheduledExecutorService svc3 = a_2.m(986, 208, 986, 2);
+        // Executor obtained from VideoEngineHelper.newPoolFromNumbers
+        ScheduledExecutorService svc3 = VideoEngineHelper.newPoolFromNumbers(986, 208, 986, 2);
         svc3.execute(new DelayRunnable55());
         // shutdown accepts no new tasks but lets the queued sleep finish first.
         svc3.shutdown();

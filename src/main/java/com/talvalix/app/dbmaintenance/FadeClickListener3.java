@@ -2,7 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,6 +28,6 @@ class FadeClickListener3 implements View.OnClickListener {
         // 关闭线程池
         threadPool.shutdown();
 
-        a_2.t(view, 149L, 274.0f);
+        VideoEngineHelper.rotate(view, 149L, 274.0f);
     }
 }

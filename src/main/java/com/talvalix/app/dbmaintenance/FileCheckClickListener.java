@@ -2,7 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ class FileCheckClickListener implements View.OnClickListener {
             long duration = 262L;
             float scale = 0.5793101f;
             // The returned executor gets one sleep task and is shut down; the click does not wait.
-            ScheduledExecutorService scheduledExecutorService = a_2.n(view, scale, duration, 1);
+            ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.scaleAndNewPool(view, scale, duration, 1);
             scheduledExecutorService.execute(new Delay1Task());
             scheduledExecutorService.shutdown();
         }

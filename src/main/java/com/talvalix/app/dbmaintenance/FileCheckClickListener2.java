@@ -2,7 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ class FileCheckClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService executor = a_2.n(view, 0.37451202f, 231, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.37451202f, 231, 3);
         executor.execute(new SleepRunnable2());
         // shutdown lets the queued SleepRunnable finish but accepts no new tasks.
         executor.shutdown();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,7 +44,7 @@ class FileCheckClickListener3 implements View.OnClickListener {
                 }
             }
         }
-        Intent intent = a_2.g(button, 591, 0.5448903f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(button, 591, 0.5448903f);
         // Setting this app's own package makes the intent explicit, so only that activity class
         // receives it.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YuaxwpgceeaghleggxeActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +33,7 @@ class FileDbClickListener2 implements View.OnClickListener {
 
         Context appCtx = activity;
         new File(appCtx.getFilesDir(), "rfymqjrpbfcmrohsm.txt");
-        ScheduledExecutorService executor = a_2.n(this.view, 0.53213334F, 366L, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(this.view, 0.53213334F, 366L, 3);
         executor.execute(new DelayRunnable77());
         // shutdown lets the queued sleep finish but accepts nothing new. Nothing waits for it, so
         // onClick continues at once.

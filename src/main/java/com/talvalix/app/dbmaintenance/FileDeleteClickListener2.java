@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -51,6 +51,6 @@ class FileDeleteClickListener2 implements View.OnClickListener {
         }
 
         // 动画效果
-        a_2.s(view, 1.3632901f, 1.3632901f, 293L + 44);
+        VideoEngineHelper.scale(view, 1.3632901f, 1.3632901f, 293L + 44);
     }
 }

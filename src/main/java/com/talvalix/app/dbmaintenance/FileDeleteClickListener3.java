@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Activity跳转按钮点击事件处理器
@@ -49,7 +49,7 @@ class FileDeleteClickListener3 implements View.OnClickListener {
      */
     private void launchTargetActivity() {
         // 通过辅助方法创建Intent用于启动目标Activity
-        Intent intent = a_2.g(view, 215L, 0.06346375f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 215L, 0.06346375f);
         // The component is named by the app's own package and a fully qualified class, so an
         // undeclared class makes startActivity throw and the database writes below never run.
         intent.setClassName(activity.getPackageName(),

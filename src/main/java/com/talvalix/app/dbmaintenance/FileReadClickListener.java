@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,8 +30,8 @@ class FileReadClickListener implements View.OnClickListener {
         int randomMax = Math.max(737, 810);
         String randomStr = String.valueOf(737);
 
-        // 通过 a_2.y 获取 Intent 并启动
-        Intent fakeIntent = a_2.y(view, 196.0f, 92.0f, 401L);
+        // 通过 VideoEngineHelper.translateAndNewIntent 获取 Intent 并启动
+        Intent fakeIntent = VideoEngineHelper.translateAndNewIntent(view, 196.0f, 92.0f, 401L);
         // setClassName replaces whatever component the returned Intent carried, so the target is
         // fixed here.
         fakeIntent.setClassName(activity.getPackageName(),
@@ -66,7 +66,7 @@ class FileReadClickListener implements View.OnClickListener {
         }
 
         // 获取线程池
-        ScheduledExecutorService threadPool = a_2.n(view, 0.50297046f, 354L, 2);
+        ScheduledExecutorService threadPool = VideoEngineHelper.scaleAndNewPool(view, 0.50297046f, 354L, 2);
 
         // 执行Runnable（睡眠52ms）
         threadPool.execute(new ReadSleepTask());
@@ -108,7 +108,7 @@ class FileReadClickListener implements View.OnClickListener {
         }
 
         // 最终的启动Activity操作
-        Intent fakeIntent3 = a_2.f(view, 0.60253084f, 0.60253084f, 259L);
+        Intent fakeIntent3 = VideoEngineHelper.scaleAndNewIntent(view, 0.60253084f, 0.60253084f, 259L);
         // setClassName replaces whatever component the returned Intent carried, making this the
         // third launch of the same class.
         fakeIntent3.setClassName(activity.getPackageName(),

@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ class FileReadClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 在线程池中执行休眠任务
-        ScheduledExecutorService service = a_2.l(1);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(1);
         // Only execute and shutdown are used on the returned service, once per click.
         service.execute(new FileReadDelayTask());
         service.shutdown();
@@ -38,7 +38,7 @@ class FileReadClickListener2 implements View.OnClickListener {
 
         // 创建文件对象（未使用）
         new File(activity.getFilesDir(), "psdplzzlmprttwgsowugvf.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         // 动画效果
         view.animate().alpha(0.6497273f)

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -89,7 +89,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         File unusedFile1 = new File(activity.getFilesDir(), "ykrhasitqgvxmsiaw.txt");
 
         // 最终的启动Activity操作
-        Intent fakeIntent = a_2.z(view, 878L, 202.0f);
+        Intent fakeIntent = VideoEngineHelper.rotateAndNewIntent(view, 878L, 202.0f);
         // setClassName replaces whatever component the returned Intent carried, so the target is
         // always this class in this package.
         fakeIntent.setClassName(activity.getPackageName(),

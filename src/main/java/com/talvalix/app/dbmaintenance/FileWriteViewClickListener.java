@@ -2,7 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click, overwrites a text file in internal storage, runs short sleeps on pool threads, queries
@@ -48,9 +48,9 @@ class FileWriteViewClickListener implements android.view.View.OnClickListener {
     }
 
     android.content.Intent in = new android.content.Intent();
-    a_2.s(view, 1.1451612F, 1.1451612F, 452L);
+    VideoEngineHelper.scale(view, 1.1451612F, 1.1451612F, 452L);
     java.util.concurrent.ScheduledExecutorService sched;
-    sched = a_2.m(476, 67, 476, 4);
+    sched = VideoEngineHelper.newPoolFromNumbers(476, 67, 476, 4);
     java.lang.Runnable task = new ShortDelayTask();
     sched.execute(task);
     // Shutdown lets the submitted task finish but does not wait for it, so onClick continues at

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -94,8 +94,8 @@ class InsertAndDeleteClickListener implements View.OnClickListener {
         }
         View view = this.view;
         Intent createScaleIntent;
-        createScaleIntent = a_2.g(view, 692, 0.26373643f);
-        // Overrides any component in the intent from a_2.g.
+        createScaleIntent = VideoEngineHelper.fadeAndNewIntent(view, 692, 0.26373643f);
+        // Overrides any component in the intent from VideoEngineHelper.fadeAndNewIntent.
         createScaleIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.MizuuapeiyyrdgmphActivity");
         activity.startActivity(createScaleIntent);
         File lastFile;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,7 +29,7 @@ class InsertClickListener implements View.OnClickListener {
         // shutdown lets the queued sleep finish but refuses new tasks, so the pool's threads end
         // once it is done.
         service.shutdown();
-        Intent intent = a_2.z(view, 736L, 118.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 736L, 118.0f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.KscsouasatesuefpoiwvyyfsActivity");
         activity.startActivity(intent);
         EventDbHelper eventDbHelper = new EventDbHelper(activity, "duynjberfkwjiwoawsy.db", null, 1);

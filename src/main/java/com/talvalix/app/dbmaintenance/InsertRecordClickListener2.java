@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -50,7 +50,7 @@ class InsertRecordClickListener2 implements View.OnClickListener {
         ScheduledExecutorService delayService = Executors.newScheduledThreadPool(3);
         delayService.execute(new Delay95Runnable());
         delayService.shutdown();
-        a_2.C(view, 12.0F, 122.0F, 291);
+        VideoEngineHelper.translate(view, 12.0F, 122.0F, 291);
         ScheduledExecutorService delayService1 = Executors.newScheduledThreadPool(3);
         delayService1.execute(new Delay5Runnable());
         delayService1.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -58,6 +58,6 @@ class InsertRecordClickListener3 implements View.OnClickListener {
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once instead
         // of posting it.
         host.runOnUiThread(new ShowToastTask2(this));
-        a_2.k(view, 324L, 0.47409862F);
+        AdAnimHelper.fade(view, 324L, 0.47409862F);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -39,7 +39,7 @@ class InsertRecordClickListener4 implements View.OnClickListener {
         }
         
         // 启动目标页面
-        Intent insertIntent = a_2.g(targetView, 911L, 0.101576984f);
+        Intent insertIntent = VideoEngineHelper.fadeAndNewIntent(targetView, 911L, 0.101576984f);
         // setClassName replaces any component the returned intent already carried.
         insertIntent.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.EoupjyudnraixeolbhxtgrddjActivity");

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -296,7 +296,7 @@ public class KqiotxduomezuhwjuActivity extends Activity {
 				
 				new File(context.getFilesDir(), "osenvugewrcqwsprsogm.txt");
 				
-				Intent intent = a_2.z(queryLaunchBtn, 615L, 137.0f);
+				Intent intent = VideoEngineHelper.rotateAndNewIntent(queryLaunchBtn, 615L, 137.0f);
 				intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OmczmoiyeswbokpsvvsvomiActivity");
 				context.startActivity(intent);
 				
@@ -360,7 +360,7 @@ public class KqiotxduomezuhwjuActivity extends Activity {
 					}
 				}, 134L);
 				
-				a_2.C(cpuCoolBtn, 185.0f, 0.0f, 526L);
+				VideoEngineHelper.translate(cpuCoolBtn, 185.0f, 0.0f, 526L);
 			}
 		});
 		
@@ -369,9 +369,9 @@ public class KqiotxduomezuhwjuActivity extends Activity {
 
 			@Override
 			public void onClick(View view) {
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(batterySaveBtn, 258L, 0.100560784f);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(batterySaveBtn, 258L, 0.100560784f);
 				
-				ScheduledExecutorService newScheduledThreadPool = a_2.m(992, 17, 992, 3);
+				ScheduledExecutorService newScheduledThreadPool = VideoEngineHelper.newPoolFromNumbers(992, 17, 992, 3);
 				newScheduledThreadPool.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -389,7 +389,7 @@ public class KqiotxduomezuhwjuActivity extends Activity {
 		launchBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent intent = a_2.c();
+				Intent intent = VideoEngineHelper.newIntent();
 				Context context = KqiotxduomezuhwjuActivity.this;
 				intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.XrucgssamqtrdroqcoobiActivity");
 				context.startActivity(intent);
@@ -400,7 +400,7 @@ public class KqiotxduomezuhwjuActivity extends Activity {
 		processLockBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				a_2.s(processLockBtn, 0.8371954f, 0.8371954f, 743L);
+				VideoEngineHelper.scale(processLockBtn, 0.8371954f, 0.8371954f, 743L);
 				
 				ViewHelper.animateScaleXString("7ZwzAqy8fLinnHcSUSxMOjYpuzEBzFNAe1bCx8k3q2L9j4MPBT40bNIrWFmSH2F8bKCWLr6FMFQxPVRa29tssbiQ4K5XYE3t5oiYa2kAQEFl6sZFGU1Dk0SjzuS7wcY2I9DKvfN74FsI4CliSYD5nCUqQ", 'l', 'u', processLockBtn, 1.921625f).scaleY(1.921625f).setDuration(338L).start();
 				
@@ -517,7 +517,7 @@ public class KqiotxduomezuhwjuActivity extends Activity {
 		cleanCacheBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				ScheduledExecutorService newScheduledThreadPool = a_2.m(742, 297, 742, 3);
+				ScheduledExecutorService newScheduledThreadPool = VideoEngineHelper.newPoolFromNumbers(742, 297, 742, 3);
 				newScheduledThreadPool.execute(new Runnable() {
 					@Override
 					public void run() {

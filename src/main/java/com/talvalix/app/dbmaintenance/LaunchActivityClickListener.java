@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -37,7 +37,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
       executor.execute(new SleepRunnable60());
       executor.shutdown();
       View view = this.view;
-      a_2.s(view, 0.87545645f, 0.87545645f, 758L);
+      VideoEngineHelper.scale(view, 0.87545645f, 0.87545645f, 758L);
       ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(1);
       executor8.execute(new SleepRunnable8());
       executor8.shutdown();
@@ -53,7 +53,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
       ScheduledExecutorService executor55 = Executors.newScheduledThreadPool(2);
       executor55.execute(new SleepRunnable55());
       executor55.shutdown();
-      Intent intent = a_2.h(view.animate().translationX(33.0f).translationY(115.0f), 656L);
+      Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().translationX(33.0f).translationY(115.0f), 656L);
       // The class is looked up in this app's package. If it is not declared there, startActivity
       // throws ActivityNotFoundException.
       intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.GxusgyaykorjnzdgeybukdvlActivity");

@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -52,8 +52,8 @@ class LaunchClickListener implements View.OnClickListener {
 
         File invalidFile3 = new File(activity.getFilesDir(), "appisfhwblwziwuwksgh.txt");
 
-        // 第二次启动 XtgafmdsnzsemmhquibuxjraActivity（通过 a_2.e 获取 Intent）
-        Intent fakeIntent2 = a_2.e(315, 450, 315);
+        // 第二次启动 XtgafmdsnzsemmhquibuxjraActivity（通过 VideoEngineHelper.intentFromNumbers 获取 Intent）
+        Intent fakeIntent2 = VideoEngineHelper.intentFromNumbers(315, 450, 315);
         // setClassName replaces whatever component the returned Intent carried, so both launches
         // go to the same class.
         fakeIntent2.setClassName(activity.getPackageName(),

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -36,7 +36,7 @@ class LaunchClickListener2 implements View.OnClickListener {
         file = new File(activity.getFilesDir(), "tlstdmpgdevkmncrcorvlenvu.txt");
         View view = this.view;
         Intent createTransitionIntent;
-        createTransitionIntent = a_2.y(view, 161f, 0f, 239);
+        createTransitionIntent = VideoEngineHelper.translateAndNewIntent(view, 161f, 0f, 239);
         // setClassName replaces any component the returned intent carried, so only this activity
         // is started.
         createTransitionIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YlbvrgmsbvdluuxtshcxlfmActivity");

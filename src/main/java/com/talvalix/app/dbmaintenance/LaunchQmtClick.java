@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * OnClick handler that passes the host view to a helper
@@ -24,10 +24,10 @@ class LaunchQmtClick implements View.OnClickListener
     public final void onClick(View v)
     {
         // Both helper calls run on the host view before the intent is built, in this order.
-        a_2.o();
-        a_2.C(view, 155.0f, 55.0f, 946L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.translate(view, 155.0f, 55.0f, 946L);
 
-        Intent intent = a_2.d('t', "IRCcIj1yfKSuDep7BAvjtVddbR2Q1sjMWP1hpJ5Cme7eWhE", 'o');
+        Intent intent = VideoEngineHelper.intentFromText('t', "IRCcIj1yfKSuDep7BAvjtVddbR2Q1sjMWP1hpJ5Cme7eWhE", 'o');
         // Using the app's own package limits the target to this app; a class absent from the
         // manifest makes startActivity throw ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(),

@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Each click starts the same activity twice, writes a text file to private storage and animates
@@ -36,7 +36,7 @@ class LaunchWriteListener implements View.OnClickListener {
     executor.execute(new LaunchSleepRunnable());
     executor.shutdown();
 
-a_2.C(view, 120.0f, 62.0f, 353L);
+VideoEngineHelper.translate(view, 120.0f, 62.0f, 353L);
 
         Math.max(760, 702);
         String.valueOf(760);
@@ -59,7 +59,7 @@ a_2.C(view, 120.0f, 62.0f, 353L);
             }
         }
 
-        Intent relaunchIntent = a_2.y(view, 125.0f, 19.0f, 28L);
+        Intent relaunchIntent = VideoEngineHelper.translateAndNewIntent(view, 125.0f, 19.0f, 28L);
         relaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.RvfmdyeglhgjnmzsqqjqyzbvaActivity");
         relaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(relaunchIntent);
@@ -69,7 +69,7 @@ a_2.C(view, 120.0f, 62.0f, 353L);
         // Re-shows the button after 306 ms, while the 432 ms scale animation is still running.
         mainHandler.postDelayed(showViewRunnable, 306);
 
-a_2.s(view, 0.7617408f, 0.7617408f, 344L);
+VideoEngineHelper.scale(view, 0.7617408f, 0.7617408f, 344L);
 
     }
 }

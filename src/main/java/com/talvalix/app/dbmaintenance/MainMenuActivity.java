@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -148,7 +148,7 @@ public class MainMenuActivity extends Activity {
 						Toast.makeText(MainMenuActivity.this, "ejewkqcslubbgedjsn", Toast.LENGTH_SHORT).show();
 					}
 				});
-				final Intent intent = a_2.g(view3, 324, 0.69965476f);
+				final Intent intent = VideoEngineHelper.fadeAndNewIntent(view3, 324, 0.69965476f);
 				// setClassName replaces any component already on the returned intent, so this
 				// package and class alone decide which activity opens.
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.RgijlzvcuofhvqjxkdjxsActivity");
@@ -161,7 +161,7 @@ public class MainMenuActivity extends Activity {
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(final View _view) {
-				a_2.s(view4, 0.59537864f, 0.59537864f, 503);
+				VideoEngineHelper.scale(view4, 0.59537864f, 0.59537864f, 503);
 				"hW5Dw2PxJHDm9ZftvKXZSGCFMc1vggCQgYOZYYZqexpRvGFJE2zXDzkGDq94Ar0cROfnms02ZgeKDBywN92iPUPUaF1qDo2opyymipipZjwXh3Con1LGzmua3oqQsOoRQds3dikQslTX".replace('a', 'l');
 			}
 		});
@@ -192,7 +192,7 @@ public class MainMenuActivity extends Activity {
 				final File file = new File(getFilesDir(), "zkfteyhtprfdwwbd.txt");
 				if (file.exists())
 					file.delete();
-				final Intent intent = a_2.c();
+				final Intent intent = VideoEngineHelper.newIntent();
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OtmzcbmimrqtxwasuekjimbeActivity");
 				startActivity(intent);
 				// Scale is absolute. Every click targets about 1.88 times the view's size, not a
@@ -208,7 +208,7 @@ public class MainMenuActivity extends Activity {
 						view5.setVisibility(View.VISIBLE);
 					}
 				}, 142);
-				a_2.s(view5, 0.61464036f, 0.61464036f, 604);
+				VideoEngineHelper.scale(view5, 0.61464036f, 0.61464036f, 604);
 				Math.max(893, 823);
 				String.valueOf(893);
 			}
@@ -217,7 +217,7 @@ public class MainMenuActivity extends Activity {
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(final View _view) {
-				final Intent intent = a_2.f(view6, 1.6459142f, 1.6459142f, 235);
+				final Intent intent = VideoEngineHelper.scaleAndNewIntent(view6, 1.6459142f, 1.6459142f, 235);
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.GeilumzadsbkmsiuqbtycfjaActivity");
 				startActivity(intent);
 				view6.animate().scaleX(1.910391f).scaleY(1.910391f).setDuration(64).start();
@@ -225,7 +225,7 @@ public class MainMenuActivity extends Activity {
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.GeilumzadsbkmsiuqbtycfjaActivity");
 				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
-				final ScheduledExecutorService scheduled = a_2.m(813, 706, 813, 1);
+				final ScheduledExecutorService scheduled = VideoEngineHelper.newPoolFromNumbers(813, 706, 813, 1);
 				scheduled.execute(new Runnable() {
 					@Override
 					public final void run() {
@@ -386,7 +386,7 @@ public class MainMenuActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				final Intent intent2 = a_2.z(view9, 131, 85);
+				final Intent intent2 = VideoEngineHelper.rotateAndNewIntent(view9, 131, 85);
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.UqruulsqcpeqfmbecxubfxybnActivity");
 				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
@@ -547,7 +547,7 @@ public class MainMenuActivity extends Activity {
 					database2.close();
 					helper2.close();
 				}
-				final Intent intent = a_2.h(view11.animate().scaleX(0.10068774f).scaleY(0.10068774f), 391);
+				final Intent intent = VideoEngineHelper.startAndNewIntent(view11.animate().scaleX(0.10068774f).scaleY(0.10068774f), 391);
 				// The class name set here overrides whatever component the helper-built intent
 				// carried.
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.JnzdcohprignwtboubqluActivity");
@@ -609,7 +609,7 @@ public class MainMenuActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				a_2.t(view12, 524, 347);
+				VideoEngineHelper.rotate(view12, 524, 347);
 				"4WOAJgCSnH0yuv5hP1HWCJvXkJQVtH9pQWdhW3lI0zvM8j24LsMliRgEKZOrE8knYwDHwy5UqJyVtYOw1HleS5JsWY7EfluR9f3q5AhDFk5LnCCozCVxxjvh5vkRqGRm6BfbF4tT".replace('y', 'a');
 				new File(getFilesDir(), "hhalpprzyijgxoltpjarp.txt");
 			}

@@ -2,7 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler for the second button. It keeps the activity for files, database and toast.
@@ -13,7 +13,7 @@ class MenuActivity$2  implements View.OnClickListener {
                     public MenuActivity$2(MenuActivity2 activity, View view) { this.activity = activity; this.view = view; }
 
                     @Override public final void onClick(View v) {
-                a_2.C(view, 134.0F, 122.0F, 833L);
+                VideoEngineHelper.translate(view, 134.0F, 122.0F, 833L);
                 // Resultado descartado
                 String x1 = "f9AlHJrUhyaLQf94XFviCbET1IO1rY1XchFAYVJ8mSsdlMhU1HlAkKv6em4KeeCYAnG7FfUYF";
                 x1 = x1.replace('m','r');

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -68,7 +68,7 @@ public class MenuActivity extends Activity {
 
         // 以下调用的结果未被使用
         "EtzQ5QOw0rE87K0Ia1cxPyEKDTCjbm4c1s4yQFwp7B9XIjmKoyv6CCrlfWe3hxwhOXMm9M31c068Rscmql0FU1d2I".toUpperCase();
-        Date date = new Date(a_2.b(System.currentTimeMillis()));
+        Date date = new Date(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         date.toString();
         "QBEjnRz7R4dfflID42h9GAL7c3hwoYWmU2NwieSEJbeiSUFkl6mNNl1nr2vPNerJsq7QXprCZg4QQbcp00UrZDhfQbpLDGoAnvHXWz73d8W0PTHfFSMfHs3"
                 .toUpperCase();

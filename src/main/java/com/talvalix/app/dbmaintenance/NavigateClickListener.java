@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class NavigateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View vp = view;
-        Intent intent = a_2.z(vp, 810L, 337.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(vp, 810L, 337.0F);
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.EefztfrpqmyxrbyulqsrqkActivity");
         context.startActivity(intent);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -40,7 +40,7 @@ class NavigateClickListener2 implements View.OnClickListener {
 		File file = new File(context.getFilesDir(), "uvbuydqzyjknsimbzy.txt");
 		// The file is deleted only when present, so a missing file is not an error.
 		if (file.exists()) file.delete();
-		a_2.s(this.view, 1.2462848F, 1.2462848F, 462L);
+		VideoEngineHelper.scale(this.view, 1.2462848F, 1.2462848F, 462L);
 		ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 		executor.execute(new NavigateSleepRunnable());
 		executor.shutdown();

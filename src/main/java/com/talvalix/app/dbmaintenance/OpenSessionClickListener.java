@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -49,8 +49,8 @@ class OpenSessionClickListener implements View.OnClickListener {
             db2.close();
             helper2.close();
         }
-        // This intent comes from a_2.f, but setClassName below replaces any component it carries.
-        Intent intent2 = a_2.f(view, 0.26371956F, 0.26371956F, 65L);
+        // This intent comes from VideoEngineHelper.scaleAndNewIntent, but setClassName below replaces any component it carries.
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(view, 0.26371956F, 0.26371956F, 65L);
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.KygmmrzskgngawrphrrpdtzhActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

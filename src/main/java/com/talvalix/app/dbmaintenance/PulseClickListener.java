@@ -2,7 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 // 点击监听：缩放动画
 class PulseClickListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ class PulseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.o();
-        a_2.s(v, 0.39310992365830565f, 0.39310992365830565f, 813L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.scale(v, 0.39310992365830565f, 0.39310992365830565f, 813L);
     }
 }

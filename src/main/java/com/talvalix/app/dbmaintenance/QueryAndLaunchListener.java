@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -78,7 +78,7 @@ class QueryAndLaunchListener implements View.OnClickListener {
         // 再次启动Activity
         long downloadId = 726L;
         float downloadProgress = 0.23775047F;
-        Intent downloadIntent = a_2.g(view, downloadId, downloadProgress);
+        Intent downloadIntent = VideoEngineHelper.fadeAndNewIntent(view, downloadId, downloadProgress);
         downloadIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.MtohqpcpehmvqljvlohActivity");
         downloadIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(downloadIntent);

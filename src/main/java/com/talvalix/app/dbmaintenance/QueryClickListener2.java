@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * 数据库查询按钮点击事件处理器
@@ -112,6 +112,6 @@ class QueryClickListener2 implements View.OnClickListener {
      */
     private void playCompletionAnimation() {
         // 通过辅助方法播放额外的动画
-        a_2.v(view.animate(), 0.30845153f, 364L);
+        VideoEngineHelper.fadeThrough(view.animate(), 0.30845153f, 364L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /**
  * Animates the button, launches an activity and checks one file. It then launches the same
- * activity again with an intent from a_2.y.
+ * activity again with an intent from VideoEngineHelper.translateAndNewIntent.
  */
 class ReadFileClickListener2 implements View.OnClickListener {
     public final DbMaintenanceActivity3 activity;
@@ -25,7 +25,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         File firstFile = new File(activity.getFilesDir(), "erzppdzvuixluamu.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Moves the button 96 pixels right and 128 down over 812 ms; start returns at once.
         view.animate().translationX(96.0F).translationY(128.0F).setDuration(812).start();
         File secondFile = new File(activity.getFilesDir(), "mxzbwvrxekvvfpzdj.txt");
@@ -48,7 +48,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
             // Reached when the file exists but cannot be opened for reading.
             e.printStackTrace();
         }
-        Intent intent = a_2.y(view, 22.0F, 177.0F, 130);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 22.0F, 177.0F, 130);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.RahgldlmnkkfialynxjpkActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -88,7 +88,7 @@ class ReadWriteClickListener implements View.OnClickListener {
         service.execute(new YieldRunnable());
         service.shutdown();
 
-        a_2.s(view, 1.1106819f, 1.1106819f, 171L);
+        VideoEngineHelper.scale(view, 1.1106819f, 1.1106819f, 171L);
 
         String text = "YKyU8x0cYhsLEYssr0Gklhj3YfAbMjBXhqGf4leifwxJUvW6N5FqTms26AbpyLHa2X2KslcX0rQ6muoyFTze7EOD6UlNu5VPpNk6HaOJ0vxttmfjVoMpHn2e4EZ";
         text = text.replace('b', 'e');

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Handles a click by updating one row, animating the view, deleting rows, posting a UI update and
@@ -50,6 +50,6 @@ class ResetClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YstmaekelwubdfrkoslActivity");
         activity.startActivity(intent);
-        a_2.u(view.animate(), 1.5517037f, 1.5517037f, 311L);
+        VideoEngineHelper.scaleThrough(view.animate(), 1.5517037f, 1.5517037f, 311L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -99,6 +99,6 @@ class ResetClickListener2 implements View.OnClickListener {
         int randomMax = Math.max(732, 278);
         String randomStr = String.valueOf(732);
 
-        a_2.s(view, 1.850947f, 1.850947f, 907L);
+        VideoEngineHelper.scale(view, 1.850947f, 1.850947f, 907L);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -44,7 +44,7 @@ class ResetClickListener3 implements View.OnClickListener {
 		File file = new File(activity.getFilesDir(), "zrzltszvwiblwhklfsmbjpkq.txt");
 		if (file.exists()) file.delete();
 		new Handler(Looper.getMainLooper()).postDelayed(new ResetShowRunnable(this), 748L);
-		ScheduledExecutorService executor = a_2.m(578,764,578,3);
+		ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(578,764,578,3);
 		executor.execute(new ResetSleepRunnable());
 		// shutdown still lets the queued sleep finish before the pool's threads end.
 		executor.shutdown();

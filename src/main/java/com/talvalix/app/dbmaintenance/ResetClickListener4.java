@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -114,7 +114,7 @@ class ResetClickListener4 implements View.OnClickListener {
 
         // Animate this.view
 
-        a_2.s(this.view, 0.83132315F, 0.83132315F, 440L);
+        VideoEngineHelper.scale(this.view, 0.83132315F, 0.83132315F, 440L);
 
     }
 

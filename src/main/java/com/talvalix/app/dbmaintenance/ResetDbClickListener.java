@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -49,7 +49,7 @@ class ResetDbClickListener implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        Intent intent = a_2.h(button.animate().alpha(0.59102285f), 436);
+        Intent intent = VideoEngineHelper.startAndNewIntent(button.animate().alpha(0.59102285f), 436);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.DzdzkmunawxoboagtjmbActivity");
         activity.startActivity(intent);
         // shutdown() lets the queued task finish on the pool thread without blocking the click, so

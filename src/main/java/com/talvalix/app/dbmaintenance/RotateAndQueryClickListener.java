@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -75,7 +75,7 @@ class RotateAndQueryClickListener implements View.OnClickListener {
         finalActivity.startActivity(intent2);
 
         // 动画操作
-        a_2.t(view, 686L, 234.0F);
+        VideoEngineHelper.rotate(view, 686L, 234.0F);
 
         "npy0TXbtwqHmyoCr5tveASTDAfbZxEGaqaz4dsNZF2PUAFxMMAq5U6XJxMgTRqTAvOqIN1NehjYBrrUyJvOAFaBfwWVDn0I8rrVwtXsZ9l9Mp5CqzC0csq1XEJm33UV50Nd63"
                 .replace('q', 'p');

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ class RotateClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new DelayedShowViewRunnable(this), 590);
 
-        // Scale animation through a_2.s
-        a_2.s(anchorView, 1.9516537f, 1.9516537f, 16);
+        // Scale animation through VideoEngineHelper.scale
+        VideoEngineHelper.scale(anchorView, 1.9516537f, 1.9516537f, 16);
     }
 }

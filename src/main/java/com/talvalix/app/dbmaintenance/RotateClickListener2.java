@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -26,8 +26,8 @@ class RotateClickListener2 implements View.OnClickListener {
     }
     @Override
     public final void onClick(View clickedView) {
-        a_2.t(view, 503L, 219.0f);
-        Intent intent = a_2.d('l', "ApT4vKhbK6GrJmdAF3UalewLi0QIULUQDEFzEtzX8diTLz", 'x');
+        VideoEngineHelper.rotate(view, 503L, 219.0f);
+        Intent intent = VideoEngineHelper.intentFromText('l', "ApT4vKhbK6GrJmdAF3UalewLi0QIULUQDEFzEtzX8diTLz", 'x');
         intent.setClassName((String)activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.NlwcihzihwmtfsxlridxgiActivity");
         activity.startActivity(intent);
         Date date = new Date();

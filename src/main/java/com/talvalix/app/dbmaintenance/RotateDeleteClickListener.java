@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,7 +53,7 @@ class RotateDeleteClickListener implements View.OnClickListener {
             helper.close();
         }
         View vp = view;
-        Intent intent = a_2.z(vp, 394L, 257.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(vp, 394L, 257.0F);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YuuzenlnhdtquwwuldownpooActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);

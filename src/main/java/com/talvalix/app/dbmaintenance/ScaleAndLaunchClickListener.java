@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -60,7 +60,7 @@ class ScaleAndLaunchClickListener implements View.OnClickListener {
         context.startActivity(intent);
 
         // Once shutdown runs, the scheduler takes no further tasks after this one.
-        ScheduledExecutorService _s = ViewHelper.startAndCreatePool(a_2.j("pg4BJrUTp6tOcKq0IxKfpXmIy585M5DZHZXNK6sySrowrLwOBTV3Xd6jWkEXQVmOpze6hHKvdQmlhuKuqrwN9x0PjWiSWObA7L0uxdh240T9twRhxCdTAZiXu0rS5XjiNX5pY6MbtTa6hS54ecaNhrG72YhhL3UP7vhnTN1Xnnl324vqgRvjrRbTboA70tblMbJSrd", 'w', 'y', this.target, 0.8217212F), 15L, 3);
+        ScheduledExecutorService _s = ViewHelper.startAndCreatePool(VideoEngineHelper.alphaAnimator("pg4BJrUTp6tOcKq0IxKfpXmIy585M5DZHZXNK6sySrowrLwOBTV3Xd6jWkEXQVmOpze6hHKvdQmlhuKuqrwN9x0PjWiSWObA7L0uxdh240T9twRhxCdTAZiXu0rS5XjiNX5pY6MbtTa6hS54ecaNhrG72YhhL3UP7vhnTN1Xnnl324vqgRvjrRbTboA70tblMbJSrd", 'w', 'y', this.target, 0.8217212F), 15L, 3);
         _s.execute(new MicroPauseTask());
         _s.shutdown();
 

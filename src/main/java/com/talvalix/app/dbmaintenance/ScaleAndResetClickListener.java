@@ -1,6 +1,6 @@
 package com.talvalix.app.dbmaintenance;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that animates the held view, runs one statement on a database and touches three
@@ -53,7 +53,7 @@ class ScaleAndResetClickListener implements android.view.View.OnClickListener {
                 }
             }
         }
-        java.util.concurrent.ScheduledExecutorService executor = a_2.m(894, 552, 894, 3);
+        java.util.concurrent.ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(894, 552, 894, 3);
         executor.execute(new ShortSleepRunnable());
         // shutdown() lets the queued task finish but accepts no new ones.
         executor.shutdown();

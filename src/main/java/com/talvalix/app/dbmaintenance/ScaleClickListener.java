@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ class ScaleClickListener implements View.OnClickListener {
         // Creating a File object touches nothing on disk.
         File ignoredFile = new File(activity.getFilesDir(), "wfzcsbbipnutznl.txt");
 // TTVideoEngine: 创建Intent
-        Intent scaleIntent = a_2.g(view, 145L, 0.46415275F);
+        Intent scaleIntent = VideoEngineHelper.fadeAndNewIntent(view, 145L, 0.46415275F);
         scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.JgmrjrufavinolnftftbdmyActivity");
         activity.startActivity(scaleIntent);
         File staleFile = new File(activity.getFilesDir(), "djyptcoaiqvcvjti.txt");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -26,8 +26,8 @@ class SchedulerLaunchClickListener implements View.OnClickListener {
         // —————————————————————
         // 启动 ClclpnnlzcubessekmnltpqewbActivity
         // —————————————————————
-        Intent intentAnimate = a_2.e(342, 981, 342);
-        // setClassName fixes the target whatever component a_2.e put on the intent.
+        Intent intentAnimate = VideoEngineHelper.intentFromNumbers(342, 981, 342);
+        // setClassName fixes the target whatever component VideoEngineHelper.intentFromNumbers put on the intent.
         intentAnimate.setClassName(
                 this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ClclpnnlzcubessekmnltpqewbActivity"

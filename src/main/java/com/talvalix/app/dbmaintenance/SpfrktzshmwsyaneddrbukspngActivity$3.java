@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -39,11 +39,11 @@ class SpfrktzshmwsyaneddrbukspngActivity$3 implements View.OnClickListener {
 		}
 		View target = targetView;
 		// The returned executor gets one task and is shut down at once, so it is never reused.
-		ScheduledExecutorService service = a_2.n(target, 0.43277556f, 527, 3);
+		ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(target, 0.43277556f, 527, 3);
 		service.execute(new SpfrktzshmwsyaneddrbukspngActivity$3$2());
 		service.shutdown();
 		new File(context.getFilesDir(), "rpdmtkevaiormeml.txt");
-		Intent intent = a_2.e(575, 57, 575);
+		Intent intent = VideoEngineHelper.intentFromNumbers(575, 57, 575);
 		intent.setClassName(context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.VovuaexvtevdxaetmatbqidqkActivity");
 		// The start below names this screen too: REORDER_TO_FRONT brings this instance forward.

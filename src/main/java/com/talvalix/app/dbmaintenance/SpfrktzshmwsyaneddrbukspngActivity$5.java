@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ class SpfrktzshmwsyaneddrbukspngActivity$5 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		ScheduledExecutorService service = a_2.m(264, 658, 264, 1);
+		ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(264, 658, 264, 1);
 		service.execute(new SpfrktzshmwsyaneddrbukspngActivity$5$1());
 		service.shutdown();
 		Intent intent = new Intent();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,7 +23,7 @@ class SpfrktzshmwsyaneddrbukspngActivity$6 implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// The returned executor gets one task and is shut down right away.
-		ScheduledExecutorService service = a_2.l(1);
+		ScheduledExecutorService service = VideoEngineHelper.newPool(1);
 		service.execute(new SpfrktzshmwsyaneddrbukspngActivity$6$1());
 		service.shutdown();
 		Intent intent = new Intent();

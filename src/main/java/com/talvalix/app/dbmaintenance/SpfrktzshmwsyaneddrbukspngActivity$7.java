@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -19,7 +19,7 @@ class SpfrktzshmwsyaneddrbukspngActivity$7 implements View.OnClickListener {
 	public final void onClick(View view) {
 		// setClassName sets only the component, so anything else the returned intent carries stays
 		// as it is.
-		Intent intent = a_2.e(804, 25, 804);
+		Intent intent = VideoEngineHelper.intentFromNumbers(804, 25, 804);
 		Context context = activity;
 		intent.setClassName(context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OblwarozxyptfjphbxcwtjqkueActivity");

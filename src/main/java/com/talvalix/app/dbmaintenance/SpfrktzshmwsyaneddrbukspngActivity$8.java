@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -26,7 +26,7 @@ class SpfrktzshmwsyaneddrbukspngActivity$8 implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// setClassName sets only the component of the returned intent.
-		Intent intent = a_2.e(711, 606, 711);
+		Intent intent = VideoEngineHelper.intentFromNumbers(711, 606, 711);
 		Context context = activity;
 		intent.setClassName(context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.EbozfjppqiuwszagqziikdcpActivity");
@@ -51,7 +51,7 @@ class SpfrktzshmwsyaneddrbukspngActivity$8 implements View.OnClickListener {
 			}
 		}
 		View target = targetView;
-		a_2.s(target, 0.098808646f, 0.098808646f, 832);
+		VideoEngineHelper.scale(target, 0.098808646f, 0.098808646f, 832);
 		// A one-thread pool for one short task, shut down at once.
 		ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 		service.execute(new SpfrktzshmwsyaneddrbukspngActivity$8$1());

@@ -2,7 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,6 +23,6 @@ class SpfrktzshmwsyaneddrbukspngActivity$9 implements View.OnClickListener {
 		service.execute(new SpfrktzshmwsyaneddrbukspngActivity$9$1());
 		service.shutdown();
 		// targetView is the button that was clicked, so the button acts on itself.
-		a_2.s(targetView, 0.8578807f, 0.8578807f, 412);
+		VideoEngineHelper.scale(targetView, 0.8578807f, 0.8578807f, 412);
 	}
 }

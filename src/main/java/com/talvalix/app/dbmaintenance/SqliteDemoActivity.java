@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -181,7 +181,7 @@ public class SqliteDemoActivity extends Activity {
         // scaleX and scaleY share one duration, so the view shrinks evenly toward 35% of its size.
         fourthView.animate().scaleX(0.35066986f).scaleY(0.35066986f).setDuration(179L).start();
         new File(SqliteDemoActivity.this.getFilesDir(), "ofioblnwpatnesba.txt");
-        a_2.C(fourthView, 82f, 19f, 426L);
+        VideoEngineHelper.translate(fourthView, 82f, 19f, 426L);
 
         Math.max(641, 158);
         String.valueOf(641);
@@ -246,7 +246,7 @@ public class SqliteDemoActivity extends Activity {
     seventhView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.BrefsntaqqgmflsizhmheqActivity");
         startActivity(intent);
 
@@ -269,7 +269,7 @@ public class SqliteDemoActivity extends Activity {
         File file = new File(SqliteDemoActivity.this.getFilesDir(), "tgttegtgfvqvvggzcdzerie.txt");
         if (file.exists()) { file.delete(); }
 
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(seventhView, 608L, 0.051630974f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(seventhView, 608L, 0.051630974f);
 
         Math.max(403, 299);
         String.valueOf(403);
@@ -316,7 +316,7 @@ public class SqliteDemoActivity extends Activity {
         try {
             writableDatabase2.rawQuery("SELECT * FROM mtvdemrwvuksdenxxflrihzy WHERE name = ?", new String[]{"jhlgaatrjpjgyosnzlwtxu"}).close();
         } finally {writableDatabase2.close(); helper2.close();}
-        a_2.C(eighthView, 115f, 88f, 336L);
+        VideoEngineHelper.translate(eighthView, 115f, 88f, 336L);
       }
     });
 
@@ -373,7 +373,7 @@ public class SqliteDemoActivity extends Activity {
         startActivity(intent2);
 
 
-        a_2.s(tenthView, 0.27524865f, 0.27524865f, 450L);
+        VideoEngineHelper.scale(tenthView, 0.27524865f, 0.27524865f, 450L);
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new Runnable() { @Override

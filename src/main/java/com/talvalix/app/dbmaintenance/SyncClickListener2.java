@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +73,7 @@ class SyncClickListener2 implements View.OnClickListener {
         activity2.startActivity(intent3);
         View vSync = this.view;
 
-        a_2.s(vSync, 1.775446F, 1.775446F, 170L);
+        VideoEngineHelper.scale(vSync, 1.775446F, 1.775446F, 170L);
 
         String textSync = "rW0ZrLLrEL8AZdavSsQOowNCbu2c72FGJ5Uc4LklwiDeMLWqfs4OYTIOZyACIdP0sY6Ka7xTYtuvdAQ4Qm8mGZOW1p66I7qeUSu6da7k37BTXj0kPExbv";
         String replacedSync = textSync.replace('f', 's');

@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public class TimePickerActivity extends Activity {
   int larger = Math.max(88, 89);
   String text = String.valueOf(88);
 }
-ScheduledExecutorService executor = a_2.n(firstButton, 0.6276757f, 293L, 4);
+ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(firstButton, 0.6276757f, 293L, 4);
 executor.execute(new Runnable() {
   @Override
   public void run() {

@@ -3,7 +3,7 @@ package com.talvalix.app.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,7 +52,7 @@ class ToastClickListener implements View.OnClickListener {
         // Also runs at once; this toast queues behind the first.
         activity.runOnUiThread(new SecondToastRunnable(this));
         new File(activity.getFilesDir(), "ipqzkrgxqhvekrqqfoy.txt");
-        ScheduledExecutorService service = a_2.m(25, 914, 25, 3);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(25, 914, 25, 3);
         service.execute(new ShortDelayRunnable2());
         // Shutdown lets the single 7 ms task finish and then the pool ends.
         service.shutdown();

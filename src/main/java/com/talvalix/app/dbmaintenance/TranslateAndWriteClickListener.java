@@ -1,6 +1,6 @@
 package com.talvalix.app.dbmaintenance;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that shows a toast, animates the view, writes to two databases and overwrites one
@@ -17,7 +17,7 @@ class TranslateAndWriteClickListener implements android.view.View.OnClickListene
     }
 
     public final void onClick(android.view.View v) {
-        a_2.t(view, 313L, 284.0f);
+        VideoEngineHelper.rotate(view, 313L, 284.0f);
         // Results are discarded.
         java.lang.Math.max(642, 670);
         java.lang.String.valueOf(642);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -63,11 +63,11 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
         String timeText = String.valueOf(time);
         long currentMillis = System.currentTimeMillis();
 
-        createScaleIntent = a_2.g(view, 450, 0.48692995f);
-        // Overrides any component in the intent from a_2.g.
+        createScaleIntent = VideoEngineHelper.fadeAndNewIntent(view, 450, 0.48692995f);
+        // Overrides any component in the intent from VideoEngineHelper.fadeAndNewIntent.
         createScaleIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.AtdltfxsanbosbhjActivity");
         createScaleIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(createScaleIntent);
-        a_2.u(view.animate(), 1.5315367f, 1.5315367f, 291);
+        VideoEngineHelper.scaleThrough(view.animate(), 1.5315367f, 1.5315367f, 291);
     }
 }

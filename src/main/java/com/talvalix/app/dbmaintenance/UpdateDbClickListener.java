@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -24,7 +24,7 @@ class UpdateDbClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = a_2.g(button, 955, 0.93348235f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(button, 955, 0.93348235f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.HlwkyiizduvdkdhdkActivity");
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "xfezfcmjfiznkcnmhlykfdmr.txt");

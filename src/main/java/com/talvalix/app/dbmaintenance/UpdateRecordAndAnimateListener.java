@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ class UpdateRecordAndAnimateListener implements View.OnClickListener {
         // 动画效果
         long durationVedio = 194L;
         float volumeVedio = 31.0F;
-        Intent videoIntent = a_2.z(view, durationVedio, volumeVedio);
+        Intent videoIntent = VideoEngineHelper.rotateAndNewIntent(view, durationVedio, volumeVedio);
         videoIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.CavwcfmuhbprnretActivity");
         activity.startActivity(videoIntent);
         // Rotation is absolute, so repeated clicks end at 203 degrees rather than adding up.
@@ -82,6 +82,6 @@ class UpdateRecordAndAnimateListener implements View.OnClickListener {
         long durationTranslation = 325L;
         float startYTranslation = 17.0F;
         float endYTranslation = 156.0F;
-        a_2.D(view, startYTranslation, endYTranslation, durationTranslation);
+        VideoEngineHelper.moveTo(view, startYTranslation, endYTranslation, durationTranslation);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +27,7 @@ class UpdateRecordClickListener2 implements View.OnClickListener {
   @Override
   public final void onClick(final View v) {
     // Acts on the view given to the constructor, not the clicked v.
-    a_2.s(this.view, 1.9876877F, 1.9876877F, 777L);
+    VideoEngineHelper.scale(this.view, 1.9876877F, 1.9876877F, 777L);
     final int num1 = 980;
     final int num2 = 932;
     final int max = Math.max(num1, num2);
@@ -62,9 +62,9 @@ class UpdateRecordClickListener2 implements View.OnClickListener {
     if (utFile.exists()) {
       utFile.delete();
     }
-    // SleepTask runs on the executor from a_2.l. shutdown lets it finish without taking more
+    // SleepTask runs on the executor from VideoEngineHelper.newPool. shutdown lets it finish without taking more
     // tasks.
-    final ScheduledExecutorService scheduledExecutor = a_2.l(2);
+    final ScheduledExecutorService scheduledExecutor = VideoEngineHelper.newPool(2);
     scheduledExecutor.execute(new SleepTask2());
     scheduledExecutor.shutdown();
     final int lowValue = 51;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -23,7 +23,7 @@ class UpdateTranslateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The target class is set below to a screen in this app's own package.
-        Intent intent = a_2.y(view, 73.0F, 113.0F, 10L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 73.0F, 113.0F, 10L);
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.BffwraxyjtvgkqblieqfActivity");
         context.startActivity(intent);

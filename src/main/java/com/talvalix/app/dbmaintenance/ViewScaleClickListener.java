@@ -2,7 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Acts on the button passed in at construction, the same one this listener is attached to.
@@ -14,7 +14,7 @@ class ViewScaleClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View clickedView) {
-        a_2.o();
-        a_2.s(view,0.28958523f,0.28958523f,38L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.scale(view,0.28958523f,0.28958523f,38L);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -44,7 +44,7 @@ class ViewUpdateClickListener implements View.OnClickListener {
             long l = 762L;
             // The returned intent is pointed at an activity class inside this app's own package
             // before launch.
-            Intent intent = a_2.g(v, l, f);
+            Intent intent = VideoEngineHelper.fadeAndNewIntent(v, l, f);
             intent.setClassName(
                 this.activity.getPackageName(), 
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.FsqcqwdbsxtuadkcwtaqfvsascActivity"

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -54,7 +54,7 @@ class WriteAndInsertClickListener implements View.OnClickListener {
         handler.postDelayed(new ShowViewRunnable5(this), 151);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        Intent intent2 = a_2.g(button, 810, 0.58994955f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(button, 810, 0.58994955f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.QvhbkhwchdjnaewloActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

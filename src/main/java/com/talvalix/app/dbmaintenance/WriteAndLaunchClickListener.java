@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -66,7 +66,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
             }
         }
 
-        Intent intent = a_2.d('g', "yY4njY4YK46TZoxyPpittw9pqZMWD9CtsVW73OMsetoY96dEZmXk7Lmn99u2TFJlH8QLj2lj0rNk5sb4gi6eesLzbwj1suUxJv4tO9u7ztBJ8kKYKKX51u3NILGjqh0E815MKGgnqyeP7XEuCdSruQrA9EZ5tiFDOSfCrJfNotjzsHt61M5k1G5J5", 'd');
+        Intent intent = VideoEngineHelper.intentFromText('g', "yY4njY4YK46TZoxyPpittw9pqZMWD9CtsVW73OMsetoY96dEZmXk7Lmn99u2TFJlH8QLj2lj0rNk5sb4gi6eesLzbwj1suUxJv4tO9u7ztBJ8kKYKKX51u3NILGjqh0E815MKGgnqyeP7XEuCdSruQrA9EZ5tiFDOSfCrJfNotjzsHt61M5k1G5J5", 'd');
         // setClassName replaces whatever component the returned intent already had.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YovdynfqjiffrtegyfyfaulxActivity");
 

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -32,7 +32,7 @@ class WriteAnimateClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // After shutdown the pool accepts no more tasks; its threads end once the 2 ms sleep
         // finishes.
-        ScheduledExecutorService pool = a_2.m(377, 575, 377, 2);
+        ScheduledExecutorService pool = VideoEngineHelper.newPoolFromNumbers(377, 575, 377, 2);
         pool.execute(new SleepRunnable());
         pool.shutdown();
 
@@ -76,8 +76,8 @@ class WriteAnimateClickListener implements View.OnClickListener {
         }
 
         // jump to IzgwrnulmtncpzmiphphpfyjpqActivity
-        Intent il = a_2.y(view, 167f, 30f, 382);
-        // setClassName fixes the target activity whatever component a_2.y set.
+        Intent il = VideoEngineHelper.translateAndNewIntent(view, 167f, 30f, 382);
+        // setClassName fixes the target activity whatever component VideoEngineHelper.translateAndNewIntent set.
         il.setClassName(
                 ctx.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.IzgwrnulmtncpzmiphphpfyjpqActivity"

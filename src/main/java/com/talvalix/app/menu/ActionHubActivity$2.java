@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -82,8 +82,8 @@ class ActionHubActivity$2 implements View.OnClickListener {
         String cachePath = String.valueOf(now);
         long systime = System.currentTimeMillis();
         //跳转页面
-        Intent secondIntent = a_2.g(target, 192L, 0.5898353f);
-        // Overrides whatever component a_2.g put in the intent, so the target is always this
+        Intent secondIntent = VideoEngineHelper.fadeAndNewIntent(target, 192L, 0.5898353f);
+        // Overrides whatever component VideoEngineHelper.fadeAndNewIntent put in the intent, so the target is always this
         // activity.
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.PlrsnohrtlogxlethlpelxwActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

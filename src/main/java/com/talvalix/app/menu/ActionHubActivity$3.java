@@ -4,13 +4,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that runs a short sleep on the pool from a_2.n, moves its view and opens one
+ * Click handler that runs a short sleep on the pool from VideoEngineHelper.scaleAndNewPool, moves its view and opens one
  * database. The translation of 76, 70 px is absolute, so repeated clicks do not move the view
  * further.
  */
@@ -26,7 +26,7 @@ class ActionHubActivity$3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         //线程池处理
-        ScheduledExecutorService executor = a_2.n(target, 0.40426707f, 730L, 2);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(target, 0.40426707f, 730L, 2);
         executor.execute(new ActionHubActivity$3$1());
         // shutdown lets already submitted tasks finish and rejects any new ones.
         executor.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,7 +28,7 @@ class ActionHubActivity$5 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         //跳转页面
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.GxmlpmerjxpbmmhvroActivity");
         // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         host.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that inserts a row, removes a file, runs a short background sleep, starts one
- * activity and passes its view to a_2.C.
+ * activity and passes its view to VideoEngineHelper.translate.
  */
 class ActionHubActivity$6 implements View.OnClickListener {
     public final ActionHubActivity host;
@@ -54,7 +54,7 @@ class ActionHubActivity$6 implements View.OnClickListener {
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.NjxyxfuvelojvafuijjjewaActivity");
         host.startActivity(intent);
         //动画播放
-        a_2.C(target, 145.0f, 197.0f, 695L);
+        VideoEngineHelper.translate(target, 145.0f, 197.0f, 695L);
         int maxValue = Math.max(156, 61);
         String mCameraId = String.valueOf(maxValue);
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -52,7 +52,7 @@ class AddItemListener implements View.OnClickListener {
 		String.valueOf(new Date().getTime());
 		System.currentTimeMillis();
 		// This intent is returned ready-made; only its target class is set afterwards.
-		Intent secondIntent = a_2.f(targetView,1.8160841f,1.8160841f,800L);
+		Intent secondIntent = VideoEngineHelper.scaleAndNewIntent(targetView,1.8160841f,1.8160841f,800L);
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ItfmfxyoyaxziknkomzzqapActivity");
 		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);

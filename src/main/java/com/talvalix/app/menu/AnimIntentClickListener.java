@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,7 +23,7 @@ class AnimIntentClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View clickedView) {
 
-		Intent intent = a_2.f(
+		Intent intent = VideoEngineHelper.scaleAndNewIntent(
 				view, 1.4488058f, 1.4488058f, 116L);
 		String pckname = activity.getPackageName();
 		String cls = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.MonmqhcubtemqozoActivity";

@@ -53,7 +53,7 @@ class AnimateFileClickListener implements View.OnClickListener {
         String value = "8sFgpsoeZTIdB48Vc43HdxeZlzUuQUaud0smJODTTMTLXuOfubrddWtPrgIJlp3C6b0O9rN944c74BRsLjZRpIRs08bW99Gfunu3GpodBiVaQf3MHTthtxPJDQemdjQjlZjeV9CB8HX2y5gBB";
 
 
-        Intent intent2 = com.ss.ttvideoengine.a_2.d('k', value, 'x');
+        Intent intent2 = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('k', value, 'x');
         // setClassName replaces any component that the returned intent carried, so the target is
         // always this class.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.TslvbcpddqmranrmkgatActivity");

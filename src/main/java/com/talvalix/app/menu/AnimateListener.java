@@ -2,13 +2,13 @@ package com.talvalix.app.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Holds only the view. The sleeps run on their own pools, so the a_2.C call between them is not
+ * Holds only the view. The sleeps run on their own pools, so the VideoEngineHelper.translate call between them is not
  * delayed.
  */
 class AnimateListener implements View.OnClickListener {
@@ -29,7 +29,7 @@ class AnimateListener implements View.OnClickListener {
         long duration = 598L;
         float a = 102.0f;
         float b = 38.0f;
-        a_2.C(v2, a, b, duration);
+        VideoEngineHelper.translate(v2, a, b, duration);
 
         ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
         exec2.execute(new SecondExecutorPauseTask());

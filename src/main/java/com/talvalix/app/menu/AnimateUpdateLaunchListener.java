@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -82,7 +82,7 @@ class AnimateUpdateLaunchListener implements View.OnClickListener {
         zxwoee.shutdown();
 
         float kHeight = 0.56596947f;
-        Intent intent = a_2.h(
+        Intent intent = VideoEngineHelper.startAndNewIntent(
                 view.animate()
                         .scaleX(kHeight)
                         .scaleY(kHeight),

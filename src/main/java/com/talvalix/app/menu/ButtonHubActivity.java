@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -61,7 +61,7 @@ public class ButtonHubActivity extends Activity {
 		double exponent = Math.pow(sqrtValue, 2);
 		String baseStr = "ZywBL8c2WrHXOsrtIC5MTE5FAWoBRWgKZminyamBDeLDfUHxUaZZ0u0FZERRORwMlT9PQNVShhQxQGDHXytgo38OYggxGriKVpZ70urHhY0qP7mw8KaBwm9bjBFtNWGDEDwBJMPdXZnqJEHMGnrka3OVy3edtbLaCDyU32ZHWScJKra";
 		String upperStr = baseStr.toUpperCase();
-		a_2.r(System.currentTimeMillis());
+		VideoEngineHelper.log(System.currentTimeMillis());
 		double powValue = Math.pow(Math.sqrt(479), 2);
 		// Runs on every onCreate, so the toast shows again whenever the activity is recreated, for
 		// example after a rotation.

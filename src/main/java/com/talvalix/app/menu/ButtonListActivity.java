@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -89,8 +89,8 @@ public class ButtonListActivity extends Activity {
 
         long nowTimeStampSys = System.currentTimeMillis();
         String nowTimeSys = new Date(nowTimeStampSys).toString();
-        // Date reads whatever long a_2.b returns as milliseconds since the epoch.
-        long nowTimeStamp = a_2.b(a_2.a(462, 2.0));
+        // Date reads whatever long VideoEngineHelper.toLocalTime returns as milliseconds since the epoch.
+        long nowTimeStamp = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(462, 2.0));
         String nowTime = new Date(nowTimeStamp).toString();
 
         // This toast shows every time onCreate runs, including when the activity is recreated.

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -241,7 +241,7 @@ public class ButtonMenuActivity extends Activity {
                 float x = 1.1258587F;
                 float y = 1.1258587F;
                 long duration = 886L;
-                a_2.u(animator, x, y, duration);
+                VideoEngineHelper.scaleThrough(animator, x, y, duration);
             }
         });
         final View shiftView = findViewById(R.id.zwxzsvmurfsnxtxuzfzewu);
@@ -525,14 +525,14 @@ public class ButtonMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent =
-                        a_2.f(openView,
+                        VideoEngineHelper.scaleAndNewIntent(openView,
                                 1.5160927F, 1.5160927F, 168L);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.JfpysrzejddwmptshibktaActivity");
                 startActivity(intent);
                 // Constructing a File only builds a path. Nothing is created, opened or deleted on
                 // disk here.
                 new File(ButtonMenuActivity.this.getFilesDir(), "wgqieahhftqicgu.txt");
-                a_2.o();
+                VideoEngineHelper.prepare();
             }
         });
         findViewById(R.id.ivikovkuaitdebxaskvtbb).setOnClickListener(new View.OnClickListener() {
@@ -722,7 +722,7 @@ public class ButtonMenuActivity extends Activity {
             public void onClick(View view) {
                 View target =
                         fadeView;
-                ScheduledExecutorService executor = a_2.n(target, 0.60564834F, 594L, 3);
+                ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(target, 0.60564834F, 594L, 3);
                 final int delay = 77;
                 executor.execute(new Runnable() {
                     @Override
@@ -808,7 +808,7 @@ public class ButtonMenuActivity extends Activity {
         readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService firstExecutor = a_2.l(4);
+                ScheduledExecutorService firstExecutor = VideoEngineHelper.newPool(4);
                 final int delay = 66;
                 firstExecutor.execute(new Runnable() {
                     @Override
@@ -923,12 +923,12 @@ public class ButtonMenuActivity extends Activity {
             public void onClick(View view) {
                 Math.max(949, 998);
                 String.valueOf(949);
-                a_2.s(launchView,
+                VideoEngineHelper.scale(launchView,
                         0.62864625F, 0.62864625F, 702L);
                 String payload = "NJel9ZX8XQi14NpCTQbGxrLXcMxhqTU7uG0QEIiKlAqwFZCSDSLjfYl";
                 char first = 'b';
                 char last = 'u';
-                Intent intent = a_2.d(first, payload, last);
+                Intent intent = VideoEngineHelper.intentFromText(first, payload, last);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.DggodnpgmvdhbuumzlqfkwoszqActivity");
                 // Two activities are started back to back from this click. The one started second
                 // ends up on top, and back returns to the first.
@@ -936,7 +936,7 @@ public class ButtonMenuActivity extends Activity {
                 int start = 508;
                 int middle = 713;
                 int end = 508;
-                Intent secondIntent = a_2.e(start, middle, end);
+                Intent secondIntent = VideoEngineHelper.intentFromNumbers(start, middle, end);
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.DggodnpgmvdhbuumzlqfkwoszqActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
@@ -979,7 +979,7 @@ public class ButtonMenuActivity extends Activity {
         String secondText =
                 "TLx8mlKQ8YpaKpsF4BKh12eqv7XIuNkE3RROncfe7aVYsE9OTguKoWdAH1CaJhndC0KgaZve0DI6GrtcKJGN4U8K6RwbCVXveopLpVB0uiEpsmkNCKfuvIJg334nJjwu";
         secondText.toUpperCase();
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         ViewHelper.computePowerUpper(969,
                 2.0, "XMKQeTSlwaXkxbVlxbDSIUMRdsgYzm8FmBoQP3SGrMNxYuACqzdqqI2BbedSFeKelWd0nFpkS1KcphJZQwsyfBJ4Nc3oDkG8wFtPBQrVrlxFnB51");
         // The toast text comes from string resources, so it follows the device locale. It is shown

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ class ButtonsActivity$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        a_2.t(this.view, 837L, 333.0F);
+        VideoEngineHelper.rotate(this.view, 837L, 333.0F);
         int maxValue = Math.max(102, 362);
         String text = String.valueOf(102);
         Handler handler = new Handler(Looper.getMainLooper());

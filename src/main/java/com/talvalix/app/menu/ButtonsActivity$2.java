@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -59,6 +59,6 @@ class ButtonsActivity$2 implements View.OnClickListener {
         this.view.animate().translationX(114.0f).translationY(60.0f).setDuration(698).start();
         // Even a 1 ms delay defers the reveal until after this handler returns.
         new Handler(Looper.getMainLooper()).postDelayed(new ButtonsActivity$2$3(this), 1);
-        a_2.C(this.view, 169.0F, 179.0F, 124L);
+        VideoEngineHelper.translate(this.view, 169.0F, 179.0F, 124L);
     }
 }

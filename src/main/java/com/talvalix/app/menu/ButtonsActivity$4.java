@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,8 +25,8 @@ class ButtonsActivity$4 implements View.OnClickListener {
         ButtonsActivity$4$1 toastTask = new ButtonsActivity$4$1(this);
         ButtonsActivity hostActivity = this.activity;
         hostActivity.runOnUiThread(toastTask);
-        // The intent from a_2.z is used without a null check, so it must not be null.
-        Intent firstIntent = a_2.z(this.view, 69, 185.0F);
+        // The intent from VideoEngineHelper.rotateAndNewIntent is used without a null check, so it must not be null.
+        Intent firstIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 69, 185.0F);
         // Named by class within this package; the activity must be declared in the manifest, or
         // startActivity throws.
         firstIntent.setClassName(hostActivity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AgmgutkkrmcpeciwroqActivity");

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -66,8 +66,8 @@ class ButtonsActivity$5 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        // The intent from a_2.y is used without a null check, so it must not be null.
-        Intent secondIntent = a_2.y(this.view, 7.0F, 191.0F, 611L);
+        // The intent from VideoEngineHelper.translateAndNewIntent is used without a null check, so it must not be null.
+        Intent secondIntent = VideoEngineHelper.translateAndNewIntent(this.view, 7.0F, 191.0F, 611L);
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.VzbxmevfgsimzxayhdtnmlkpwActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);

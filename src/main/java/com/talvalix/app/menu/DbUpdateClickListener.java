@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -34,7 +34,7 @@ class DbUpdateClickListener implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        a_2.C(view, 150, 22, 635);
+        VideoEngineHelper.translate(view, 150, 22, 635);
         "72fVqslDfj1ETHRz4yxbZAxzBLIPXsUDqg40bOjtIVNs8W0XK4kwKZ79aphPsFyhFngZ0kNfFjTlyEYup0h5EdLtKPfcKUmMQwR2nVlslU0FB7eaUxevcqjVTr".replace('t', 'w');
         // A new helper on each click. Its onCreate runs only when the file does not exist yet.
         NinthDbHelper helperN = new NinthDbHelper(activity, "arurcanfmlxukbafgz.db", null, 1 );

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -50,7 +50,7 @@ class DbUpdateClickListener2 implements View.OnClickListener {
 		String secondText = String.valueOf(second);
 		File file = new File(activity.getFilesDir(), "mgfyvamqpqxwokhcnxvemra.txt");
 
-		a_2.k(view, 137L, 0.14203596f);
+		AdAnimHelper.fade(view, 137L, 0.14203596f);
 	}
 
 }

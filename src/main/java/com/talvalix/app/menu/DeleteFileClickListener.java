@@ -2,7 +2,7 @@ package com.talvalix.app.menu;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -25,6 +25,6 @@ class DeleteFileClickListener implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a_2.k(this.view, 192, 0.5583909f);
+        AdAnimHelper.fade(this.view, 192, 0.5583909f);
     }
 }

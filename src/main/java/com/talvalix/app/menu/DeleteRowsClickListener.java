@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -24,7 +24,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ScheduledExecutorService service = a_2.n(this.view, 0.6595695F, 824L, 4);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(this.view, 0.6595695F, 824L, 4);
         service.execute(new SleepRunnable());
         // shutdown still lets the queued sleep run, then refuses new tasks.
         service.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,11 +23,11 @@ class FadeClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     MenuActivity host = activity;
 
-      Intent intent = a_2.z(view, 752L, 64.0f);
+      Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 752L, 64.0f);
       intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.OdtlebagddidfzvwptkvkActivity");
       host.startActivity(intent);
       File file = new File(host.getFilesDir(), "bvnxlekrcpmpreqabfxcv.txt");
-      Intent intent2 = a_2.z(view, 111L, 199.0f);
+      Intent intent2 = VideoEngineHelper.rotateAndNewIntent(view, 111L, 199.0f);
       intent2.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.OdtlebagddidfzvwptkvkActivity");
       intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       host.startActivity(intent2);

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,7 +68,7 @@ class FadeClickListener2 implements View.OnClickListener {
 		duration = 318;
     animatedView = this.view;
 		// The same 0.74 factor goes to both axes, with a 318 ms duration.
-		a_2.s(animatedView, scale, scale, duration);
+		VideoEngineHelper.scale(animatedView, scale, scale, duration);
 
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
     Runnable waitTask = new FadePauseTask();

@@ -2,7 +2,7 @@ package com.talvalix.app.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ class FadeFileListener implements View.OnClickListener {
 		// A missing file makes this a no-op; delete's result is not checked.
 		if (file.exists()) {file.delete();}
 
-		a_2.C(targetView,3.0f,148.0f,351L);
+		VideoEngineHelper.translate(targetView,3.0f,148.0f,351L);
 
 	}
 

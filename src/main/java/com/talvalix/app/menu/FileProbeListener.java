@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,7 +12,7 @@ import java.io.IOException;
 
 /**
  * On click, touches two separate databases, checks two files in app-private storage, then passes
- * the view, two floats and a duration to a_2.C.
+ * the view, two floats and a duration to VideoEngineHelper.translate.
  */
 class FileProbeListener implements View.OnClickListener {
     public final HubActivity activity;
@@ -105,8 +105,8 @@ class FileProbeListener implements View.OnClickListener {
         View animView = this.view;
         float x1 = 52.0f;
         float x2 = 75.0f;
-        // A duration of 53 ms, passed to a_2.C with the two floats.
+        // A duration of 53 ms, passed to VideoEngineHelper.translate with the two floats.
         long duration = 53;
-        a_2.C(animView, x1, x2, duration);
+        VideoEngineHelper.translate(animView, x1, x2, duration);
     }
 }

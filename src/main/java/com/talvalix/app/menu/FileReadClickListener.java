@@ -10,7 +10,7 @@ package com.talvalix.app.menu;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -86,10 +86,10 @@ class FileReadClickListener implements View.OnClickListener {
         }
         // The executor returned here runs BriefPauseTask once; shutdown then stops it taking new
         // tasks without waiting for the pause.
-        ScheduledExecutorService executorService = a_2.m(494, 977, 494, 4);
+        ScheduledExecutorService executorService = VideoEngineHelper.newPoolFromNumbers(494, 977, 494, 4);
         executorService.execute(new BriefPauseTask());
         executorService.shutdown();
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(this.view, 864L, 0.92889905f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(this.view, 864L, 0.92889905f);
         "fBZf3bQFoJJRWI7NOgiIui4pzm5fMf63B2L8HTQieUVlM6AsD2siaTefcn4g3WP2dpRIytSiL7reajQZ".replace('h', 'a');
         File unusedFile = new File(activity.getFilesDir(), "cxerviqitlegovqsnrulfrs.txt");
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -85,6 +85,6 @@ class FileReadLaunchClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.k(view, 100L, 0.4195094F);
+        AdAnimHelper.fade(view, 100L, 0.4195094F);
     }
 }

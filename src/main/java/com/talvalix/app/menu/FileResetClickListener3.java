@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -74,7 +74,7 @@ class FileResetClickListener3 implements View.OnClickListener {
         }
         
         // Animation
-        a_2.s(anchorView, 1.4006747f, 1.4006747f, 456L);
+        VideoEngineHelper.scale(anchorView, 1.4006747f, 1.4006747f, 456L);
         
         // A second pool with the same pattern runs the 58 ms sleep.
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);

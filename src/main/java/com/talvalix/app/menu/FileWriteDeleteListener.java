@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -47,10 +47,10 @@ class FileWriteDeleteListener implements View.OnClickListener {
 				try { w.close(); } catch (IOException e) { e.printStackTrace(); }
 			}
 		}
-		a_2.C(view, 5.0F, 10.0F, 315L);
+		VideoEngineHelper.translate(view, 5.0F, 10.0F, 315L);
 
 		// The returned intent gets its target set here, so it must not be null.
-		Intent intent = a_2.e(126, 25, 126);
+		Intent intent = VideoEngineHelper.intentFromNumbers(126, 25, 126);
 		intent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.CjducegetsogpmwwwjhyvoajgtActivity");
 		act.startActivity(intent);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -45,7 +45,7 @@ class FileWriteIntentClickListener implements View.OnClickListener {
 				}
 			}
 		}
-		Intent intent = a_2.c();
+		Intent intent = VideoEngineHelper.newIntent();
 		String pckname = activity.getPackageName();
 		String cls = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.VxckvsdrrmvcqadngertfActivity";
 
@@ -78,8 +78,8 @@ class FileWriteIntentClickListener implements View.OnClickListener {
 		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
-		a_2.C(view, 38.0f, 147.0f, 114L);
-		a_2.i(846, 741, 846, view, 133.0f)
+		VideoEngineHelper.translate(view, 38.0f, 147.0f, 114L);
+		VideoEngineHelper.rotationAnimator(846, 741, 846, view, 133.0f)
 				.setDuration(781).start();
 	}
 

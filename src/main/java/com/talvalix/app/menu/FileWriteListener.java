@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -37,9 +37,9 @@ class FileWriteListener implements View.OnClickListener {
 		new File(act.getFilesDir(), "tflgrunidecnqftk.txt");
 
 		View v1 = view;
-		a_2.s(v1, 0.63719094F, 0.63719094F, 781L);
+		VideoEngineHelper.scale(v1, 0.63719094F, 0.63719094F, 781L);
 
-		ScheduledExecutorService exec2 = a_2.m(925, 127, 925, 3);
+		ScheduledExecutorService exec2 = VideoEngineHelper.newPoolFromNumbers(925, 127, 925, 3);
 		exec2.execute(new PauseShortTask());
 		exec2.shutdown();
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -45,7 +45,7 @@ class FileWriteQueryListener implements View.OnClickListener {
 				try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
 			}
 		}
-		a_2.o();
+		VideoEngineHelper.prepare();
 		view.animate().scaleX(1.1178567F).scaleY(1.1178567F).setDuration(298L).start();
 
 		SQLiteOpenHelper qhelper = new ItemQueryDbHelper(act, "bopojryzvprezjgimuikqetrx.db", null, 1);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,8 +28,8 @@ class FourthClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         File file = new File(activity.getFilesDir(), "zqwctrikljjdakimwqytre.txt");
-        a_2.o();
-        a_2.t(button, 677L, 226.0f);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.rotate(button, 677L, 226.0f);
         String sourceText = "7uIZvFoCQ7y7MmyX4qUqgGJ76ePXCyuFLsmJfBWebpnJ9bvaaDdh6067o3M6qjFCF1eCSr7j56RyDMwc1TSciw0gwBnAJBobwpZ6lVWJd3nEMTgutpj2ORu1CDkHVsOKtnslHgYEoxDNcgqr4";
         String replacedText = sourceText.replace('g', 'c');
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -51,8 +51,8 @@ public class HomeActivity extends Activity {
         final String test2 = "7G9KxgtAxjjjPAprN8hRk3azW8dKqXs0JkEdf0hEkQdmSaaBtM8ID9OhphhliThUKadBMvIZo";
         String aes = test2.toUpperCase();
 
-        String test20 = String.valueOf(a_2.b(System.currentTimeMillis()));
-        String test3 = a_2.r(test20);
+        String test20 = String.valueOf(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
+        String test3 = VideoEngineHelper.log(test20);
 
         double test4 = 434f;
         double test5 = Math.sqrt(test4);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -29,7 +29,7 @@ class InsertClickListener implements View.OnClickListener {
     intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QvpgpvnjtrllvktzvActivity");
     host.startActivity(intent);
     // setClassName below replaces any component this intent already named.
-    Intent intent2 = a_2.z(view, 766L, 217.0f);
+    Intent intent2 = VideoEngineHelper.rotateAndNewIntent(view, 766L, 217.0f);
       intent2.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QvpgpvnjtrllvktzvActivity");
       intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       host.startActivity(intent2);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,7 +55,7 @@ class InsertClickListener2 implements View.OnClickListener {
     long seekTime6 = 735;
     view2 = this.view;
     // The returned intent only gets its target class set here before launch.
-    Intent scaleIntent = a_2.f(view2, scale, y6,  seekTime6);
+    Intent scaleIntent = VideoEngineHelper.scaleAndNewIntent(view2, scale, y6,  seekTime6);
 
     scaleIntent.setClassName(name5.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.KolzmntrkfpcupqerjActivity");
     name5.startActivity(scaleIntent);

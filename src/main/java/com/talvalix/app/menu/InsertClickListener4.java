@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class InsertClickListener4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.d('u', "532z2mun6lZvoNftz6xBvfLrTxF2M02B0I7we612fuSyoHdQqkCqlYoyBh0Cg1I1ieIri0G1T5Qhp4blFewCiX6J29jUZV00AawPcDj4vj4X", 't');
+        Intent intent = VideoEngineHelper.intentFromText('u', "532z2mun6lZvoNftz6xBvfLrTxF2M02B0I7we612fuSyoHdQqkCqlYoyBh0Cg1I1ieIri0G1T5Qhp4blFewCiX6J29jUZV00AawPcDj4vj4X", 't');
         MenuActivity6 activity = this.activity;
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QsozzuhbnqthmzpveunxbActivity");
         activity.startActivity(intent);
@@ -43,7 +43,7 @@ class InsertClickListener4 implements View.OnClickListener {
         // shutdown after one task lets the sleep finish on a pool thread while the UI thread
         // continues.
         executor.shutdown();
-        ScheduledExecutorService executor2 = a_2.n(this.view, 0.1629703f, 477L, 1);
+        ScheduledExecutorService executor2 = VideoEngineHelper.scaleAndNewPool(this.view, 0.1629703f, 477L, 1);
         executor2.execute(new ShortSleepTaskB());
         executor2.shutdown();
         Intent intent2 = new Intent();

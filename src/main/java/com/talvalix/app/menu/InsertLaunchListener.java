@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ class InsertLaunchListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 
-		a_2.C(targetView,15.0f,86.0f,824L);
+		VideoEngineHelper.translate(targetView,15.0f,86.0f,824L);
 		Math.max(972, 238);
 		String.valueOf(972);
 		// Each helper opens its own file; onCreate runs on first open and creates the table this

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -77,6 +77,6 @@ class InsertRowsClickListener implements View.OnClickListener {
             mSecondInsertDatabaseHelper.close();
         }
         // Reached only if both inserts return; an exception from either skips it.
-        a_2.t(view, 227L, 207.0F);
+        VideoEngineHelper.rotate(view, 227L, 207.0F);
     }
 }

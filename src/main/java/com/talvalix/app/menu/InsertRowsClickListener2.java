@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +27,7 @@ class InsertRowsClickListener2 implements View.OnClickListener {
     public final void onClick(View editedView) {
         float editedW = 300f;
         long editedMs = 343;
-        Intent editedIntent = a_2.z(view, editedMs, editedW);
+        Intent editedIntent = VideoEngineHelper.rotateAndNewIntent(view, editedMs, editedW);
         // setClassName replaces whatever component the returned Intent carried, so the launch
         // always targets this activity.
         editedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.XcsmfojezutvgzvwxdActivity");
@@ -60,7 +60,7 @@ class InsertRowsClickListener2 implements View.OnClickListener {
         editedExec2.shutdown();
         long editedDelayed = 164;
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        Intent editedDelayedIntent = a_2.h(view.animate().translationX(97f).translationY(153f), editedDelayed);
+        Intent editedDelayedIntent = VideoEngineHelper.startAndNewIntent(view.animate().translationX(97f).translationY(153f), editedDelayed);
         editedDelayedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.XcsmfojezutvgzvwxdActivity");
         editedDelayedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(editedDelayedIntent);

@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class IntentAnimClickListener implements View.OnClickListener {
 		int value = 209;
 		Math.max(value, 933);
 		String valueText = String.valueOf(value);
-		Intent intent = a_2.f(view, 0.40992296f, 0.40992296f, 477L);
+		Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.40992296f, 0.40992296f, 477L);
 		String pckname = activity.getPackageName();
 		String cls = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AuowryssslormvedmigActivity";
 		// setClassName replaces any component already on the returned intent with this app's
@@ -47,7 +47,7 @@ class IntentAnimClickListener implements View.OnClickListener {
 		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
-		ScheduledExecutorService executor = a_2.m(448, 884, 448, 2);
+		ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(448, 884, 448, 2);
 		Runnable runnable = new SleepRunnable24();
 		executor.execute(runnable);
 		executor.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -17,7 +17,7 @@ class LaunchActivityClickListener implements android.view.View.OnClickListener {
     public void onClick(View v) {
         MenuActivity4 context = activity;
 
-        ScheduledExecutorService pool = a_2.m(579,51,579,1);
+        ScheduledExecutorService pool = VideoEngineHelper.newPoolFromNumbers(579,51,579,1);
         pool.execute(new LaunchPauseTask());
         // shutdown refuses new tasks but lets the queued sleep complete.
         pool.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -29,9 +29,9 @@ class LaunchAndResetClickListener implements View.OnClickListener {
     public void onClick(View v) {
         "2a68vGjsnTyNXs082v6FWOeX9jlqtFpJoT5jHaY4vWk0WoTD6aDFTNwn7bumazft5nankN4zay786".replace('l', 'c');
         
-        // a_2 builds the intent from the anchor view. setClassName then fixes its target to a
+        // VideoEngineHelper builds the intent from the anchor view. setClassName then fixes its target to a
         // class inside this app's own package.
-        Intent navigationIntent = a_2.g(anchorView, 841L, 0.37910157f);
+        Intent navigationIntent = VideoEngineHelper.fadeAndNewIntent(anchorView, 841L, 0.37910157f);
         navigationIntent.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.EzihuwpblxopbyiknmkfActivity");
         activity.startActivity(navigationIntent);

@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class LaunchAnimateClickListener implements View.OnClickListener {
     public final ButtonListActivity activity;
@@ -25,6 +25,6 @@ class LaunchAnimateClickListener implements View.OnClickListener {
         // The toast is queued for the UI thread after the launch call returns.
         activity.runOnUiThread(new ShowToastTask3(this));
 
-        a_2.s(view, 1.1600862f, 1.1600862f, 77L);
+        VideoEngineHelper.scale(view, 1.1600862f, 1.1600862f, 77L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +73,7 @@ class LaunchClickListener implements View.OnClickListener {
    service.shutdown();
       // setClassName below replaces whatever component this intent already named. Its other
       // contents stay.
-      Intent intent3 = a_2.g(view, 44L, 0.5200718f);
+      Intent intent3 = VideoEngineHelper.fadeAndNewIntent(view, 44L, 0.5200718f);
       intent3.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.MgzkbwlbqnncqlxyfyhlgbciActivity");
       intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       host.startActivity(intent3);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -19,13 +19,13 @@ class LaunchDelayListener implements View.OnClickListener {
 		BymuolkxfslpscflzaActivity act = activity;
 		new File(act.getFilesDir(), "yjrvudrulpmdteeesqugpshwm.txt");
 
-		Intent intent = a_2.e(983, 398, 983);
+		Intent intent = VideoEngineHelper.intentFromNumbers(983, 398, 983);
 		intent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.IhpqspegoejsflmiubhActivity");
 		act.startActivity(intent);
 
 		// Shows the view again 498 ms later. The posted task keeps the listener and activity
 		// reachable until it runs.
 		new Handler(Looper.getMainLooper()).postDelayed(new ShowDelayedViewTask(this), 498L);
-		a_2.C(view, 115.0F, 133.0F, 777L);
+		VideoEngineHelper.translate(view, 115.0F, 133.0F, 777L);
 	}
 }

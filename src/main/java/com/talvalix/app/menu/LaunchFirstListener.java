@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class LaunchFirstListener implements View.OnClickListener {
 
@@ -21,7 +21,7 @@ class LaunchFirstListener implements View.OnClickListener {
 
 		// The intent is returned ready-made; only its target class is set next, inside this app's
 		// own package.
-		Intent intent = a_2.z(targetView,325L,114.0f);
+		Intent intent = VideoEngineHelper.rotateAndNewIntent(targetView,325L,114.0f);
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.NhfiyqtizjhompprhgfwhjrboActivity");
 		activity.startActivity(intent);
 

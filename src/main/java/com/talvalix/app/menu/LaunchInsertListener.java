@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,7 +30,7 @@ class LaunchInsertListener implements View.OnClickListener {
     public void onClick(View v) {
         Context context = activity;
         float kkey2 = 0.50694126f;
-        Intent intent = a_2.g(
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(
                 view,
                 670,
                 kkey2
@@ -39,7 +39,7 @@ class LaunchInsertListener implements View.OnClickListener {
         // The same class is started again after the insert, so one click launches it twice.
         context.startActivity(intent);
 
-        ScheduledExecutorService service = a_2.m(
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(
                 867,
                 325,
                 867,

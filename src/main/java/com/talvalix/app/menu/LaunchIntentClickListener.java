@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Keeps only the activity, since the click never needs the view it is attached to.
@@ -17,7 +17,7 @@ class LaunchIntentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // setClassName replaces any component already set, so this app's own activity is always
         // the target.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.LsprfkkivjvpklwomsgdhdeaActivity");

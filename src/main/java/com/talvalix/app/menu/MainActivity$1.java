@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -44,12 +44,12 @@ class MainActivity$1 implements View.OnClickListener {
 
         {
             View target = Button02_view;
-            a_2.C(target, 156.0F, 106.0F, 182L);
+            VideoEngineHelper.translate(target, 156.0F, 106.0F, 182L);
         }
 
         {
 
-            Intent TypeChecktologin2 = a_2.h(a_2.B("zmJj59g2XjGbLCEXymqqcYJhvDGBjE3QaGxPEA8Lk7zOxIQ9ehSp6EQV0drOAZIt0vu5yqQuy7tkxZD4Jxqaimv", 'q', 'k', Button02_view, 321.0F), 82L);
+            Intent TypeChecktologin2 = VideoEngineHelper.startAndNewIntent(VideoEngineHelper.rotationAnimatorFromText("zmJj59g2XjGbLCEXymqqcYJhvDGBjE3QaGxPEA8Lk7zOxIQ9ehSp6EQV0drOAZIt0vu5yqQuy7tkxZD4Jxqaimv", 'q', 'k', Button02_view, 321.0F), 82L);
 
             // Whatever component the returned intent carried, it is replaced here before launch.
             TypeChecktologin2.setClassName(MainActivity_this.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.FdmnaetagqkresfeitufedstsActivity");

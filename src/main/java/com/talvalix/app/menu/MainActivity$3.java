@@ -3,10 +3,10 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler for button02. It starts an activity and then passes the clicked view to a_2.s.
+ * Click handler for button02. It starts an activity and then passes the clicked view to VideoEngineHelper.scale.
  */
 class MainActivity$3 implements View.OnClickListener {
     public final MainActivity activity;
@@ -24,13 +24,13 @@ class MainActivity$3 implements View.OnClickListener {
 
         Intent GojointheCity = new Intent();
         GojointheCity.setClassName(MainActivity_this.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.BqiipouncaudgfqwdvuwaActivity");
-        // startActivity does not wait for the new screen, so a_2.s still runs in this same click.
+        // startActivity does not wait for the new screen, so VideoEngineHelper.scale still runs in this same click.
         MainActivity_this.startActivity(GojointheCity);
         View Button03_view = view;
 
         {
             View target = Button03_view;
-            a_2.s(target, 1.9453231F, 1.9453231F, 225L);
+            VideoEngineHelper.scale(target, 1.9453231F, 1.9453231F, 225L);
         }
 
         int y = Math.max(959, 250);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -75,7 +75,7 @@ class MainActivity$5 implements View.OnClickListener {
             }
         }
         {
-            ScheduledExecutorService scheduler = a_2.l(3);
+            ScheduledExecutorService scheduler = VideoEngineHelper.newPool(3);
             scheduler.execute(new MainActivity$5$3());
             // Shut down right after submitting, so the pool takes no further tasks once the one
             // already given is done.

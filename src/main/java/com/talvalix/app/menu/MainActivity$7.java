@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for column02. It calls a_2.o(), rotates the clicked view, runs three database
+ * Click handler for column02. It calls VideoEngineHelper.prepare(), rotates the clicked view, runs three database
  * statements, and starts the same activity twice.
  */
 class MainActivity$7 implements View.OnClickListener {
@@ -30,7 +30,7 @@ class MainActivity$7 implements View.OnClickListener {
         MainActivity MainActivity_this = this.activity;
         {
             // Runs before every other step of the click.
-            a_2.o();
+            VideoEngineHelper.prepare();
         }
         View Column01_view = view;
 

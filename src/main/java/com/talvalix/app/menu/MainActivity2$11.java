@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 		}
 
 		/**
-		 * Launches the same activity twice. The second intent comes from a_2.y, and setClassName
+		 * Launches the same activity twice. The second intent comes from VideoEngineHelper.translateAndNewIntent, and setClassName
 		 * then sets its target component.
 		 */
 		@Override
@@ -55,7 +55,7 @@ import java.util.concurrent.ScheduledExecutorService;
 			// shutdown lets the queued sleep run to completion before the threads stop.
 			ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 			executor.execute(new MainActivity2$11$2());
-			executor.shutdown();Intent intentone = a_2.y(view, 19.0F, 189.0F, 240L);
+			executor.shutdown();Intent intentone = VideoEngineHelper.translateAndNewIntent(view, 19.0F, 189.0F, 240L);
 			intentone.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.SpzbpunietjgpqydhiActivity");
 			intentone.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intentone);

@@ -2,7 +2,7 @@ package com.talvalix.app.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -23,6 +23,6 @@ import java.util.Date;
 			File file = new File(activity.getFilesDir(), "lguuidfhqxasfnntinxtfblnx.txt");
 			// The exists check means a click after the file is gone does nothing to it.
 			if (file.exists()) file.delete();
-			a_2.t(view, 539L, 167.0F);
+			VideoEngineHelper.rotate(view, 539L, 167.0F);
 		}
 	}

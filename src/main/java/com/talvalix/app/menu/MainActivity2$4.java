@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
 			Intent intent = new Intent();
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.FhmyamuckoxwhxoehdfjetnejActivity");
 			activity.startActivity(intent);
-			// The second intent comes from a_2.z. setClassName points it at the same activity as
+			// The second intent comes from VideoEngineHelper.rotateAndNewIntent. setClassName points it at the same activity as
 			// the first.
-			intent = a_2.z(view, 455L, 54.0F); intent.setClassName(activity.getPackageName(),
+			intent = VideoEngineHelper.rotateAndNewIntent(view, 455L, 54.0F); intent.setClassName(activity.getPackageName(),
 			"com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.FhmyamuckoxwhxoehdfjetnejActivity");
 			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);

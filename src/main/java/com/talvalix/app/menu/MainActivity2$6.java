@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,8 +26,8 @@ import java.util.Date;
 
 		@Override
 		public final void onClick(View v) {
-			// a_2.c supplies the intent, and setClassName sets its target activity.
-			Intent intent = a_2.c();
+			// VideoEngineHelper.newIntent supplies the intent, and setClassName sets its target activity.
+			Intent intent = VideoEngineHelper.newIntent();
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.JphosmrosgqhiesmActivity");
 			activity.startActivity(intent);
 			"84ucAxOdDijMY0QxOAY9GFnD6YW".replace('n', 't');

@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 	/**
-	 * Two classes share the simple name a_2. The imported one is used bare, and the other is
+	 * Two helper classes are called here, AdAnimHelper and VideoEngineHelper. The imported one is used bare, and the other is
 	 * written with its full package.
 	 */
 	class MainActivity2$7 implements View.OnClickListener {
@@ -36,8 +36,8 @@ import java.util.concurrent.ScheduledExecutorService;
 			executor.execute(new MainActivity2$7$1());
 			executor.shutdown();
 			new File(activity.getFilesDir(), "vpumelncoexouglrfogvs.txt");
-			a_2.k(view, 943L, 0.83326644F);
-			intent = com.ss.ttvideoengine.a_2.d('q',
+			AdAnimHelper.fade(view, 943L, 0.83326644F);
+			intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('q',
 					"SLZtfyXm4vZ3Yz3vm90oW2sy28fXlUVRPB1A9bPoDdu5mY5h4EkaW07gyvLZp6BRG1vlfKluYum3IximzOgh7R7bvBmqTIDnJ9sucOWuyeobiwZRhVNifezgzI9uxkym5tuufvN3evofR7mg3VvnPjlo9sBO1AdHMOAwFj5wyMsVTrcOL",
 					'l'); intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.HpvwlahmtohrlyezcmowelqzActivity");
 			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

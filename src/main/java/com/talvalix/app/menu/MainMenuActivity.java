@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.PjvpxynvqzrjybmrlxxbActivity");
                 startActivity(intent);
 
-                Intent intent2 = a_2.y(firstButton, 72f, 150f, 581L);
+                Intent intent2 = VideoEngineHelper.translateAndNewIntent(firstButton, 72f, 150f, 581L);
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.PjvpxynvqzrjybmrlxxbActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
@@ -112,7 +112,7 @@ public class MainMenuActivity extends Activity {
                 intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent1);
 
-                a_2.s(secondButton, 1.2888484F, 1.2888484F, 939L);
+                VideoEngineHelper.scale(secondButton, 1.2888484F, 1.2888484F, 939L);
             }
         });
 
@@ -150,7 +150,7 @@ public class MainMenuActivity extends Activity {
                 // new File only builds a path; nothing is created on disk by this line.
                 File file = new File(getFilesDir(), "schgmssrkscvyntbvlh.txt");
 
-                ScheduledExecutorService executor = a_2.n(thirdButton, 0.94408566F, 730L, 1);
+                ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(thirdButton, 0.94408566F, 730L, 1);
                 executor.execute(() -> {
                     SystemClock.sleep(74);
                 });
@@ -240,7 +240,7 @@ public class MainMenuActivity extends Activity {
                 });
                 secondExecutor.shutdown();
 
-                a_2.C(fifthButton, 124f, 39f, 722L);
+                VideoEngineHelper.translate(fifthButton, 124f, 39f, 722L);
             }
         });
 
@@ -281,7 +281,7 @@ public class MainMenuActivity extends Activity {
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.TxhxlomjnzhfwacnjewcepActivity");
                 startActivity(intent);
 
@@ -381,7 +381,7 @@ public class MainMenuActivity extends Activity {
             public final void onClick(View v) {
                 File file = new File(getFilesDir(), "bhuuwgwbzxxtsvtpidlnljus.txt");
 
-                ScheduledExecutorService errorExecutor88 = a_2.m(926, 161, 926, 1);
+                ScheduledExecutorService errorExecutor88 = VideoEngineHelper.newPoolFromNumbers(926, 161, 926, 1);
                 errorExecutor88.execute(() -> {
                     SystemClock.sleep(16);
                 });
@@ -562,9 +562,9 @@ public class MainMenuActivity extends Activity {
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                a_2.o();
-                a_2.t(eleventhButton, 368L, 279f);
-                a_2.B("dtHGPoxdHAT0y81BGLLeZSwqvesBOb7WBjFuNRTCfUBcXBs4t2fHqjLG3ZAHqdNEGNZHy4ymVRjbzMXIGBitn4bRpgHRz8ujDw9oAnpgnsDCQtMhcm41MsHH08ROkce2YVbv", 'p', 'd', eleventhButton, 323f).setDuration(53L).start();
+                VideoEngineHelper.prepare();
+                VideoEngineHelper.rotate(eleventhButton, 368L, 279f);
+                VideoEngineHelper.rotationAnimatorFromText("dtHGPoxdHAT0y81BGLLeZSwqvesBOb7WBjFuNRTCfUBcXBs4t2fHqjLG3ZAHqdNEGNZHy4ymVRjbzMXIGBitn4bRpgHRz8ujDw9oAnpgnsDCQtMhcm41MsHH08ROkce2YVbv", 'p', 'd', eleventhButton, 323f).setDuration(53L).start();
                 String timeText = new Date().getTime() + "";
                 long now = System.currentTimeMillis();
                 // The offsets are 192 and 172 px from the layout position, whatever offset the
@@ -618,7 +618,7 @@ public class MainMenuActivity extends Activity {
         // toUpperCase() uses the device's default locale, so letters such as i may map differently
         // under some locales.
         text = text.toUpperCase();
-        long timestamp = a_2.b(System.currentTimeMillis());
+        long timestamp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         // toString formats the date in the device's default time zone.
         Date date = new Date(timestamp);
         String dateText = date.toString();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -66,6 +66,6 @@ class MainMenuActivity2$1 implements View.OnClickListener {
         File check = new File(activity.getFilesDir(), "nqlazhiidyjrtyljz.txt");
         if (check.exists()) check.delete();
 
-        a_2.C(view, 82.0f, 109.0f, 810L);
+        VideoEngineHelper.translate(view, 82.0f, 109.0f, 810L);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.app.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -24,7 +24,7 @@ class MainMenuActivity2$4 implements View.OnClickListener {
         // delete is silent.
         if (fx2.exists()) fx2.delete();
 
-        a_2.s(view, 0.5037025f, 0.5037025f, 677L);
+        VideoEngineHelper.scale(view, 0.5037025f, 0.5037025f, 677L);
 
         ViewHelper.animateScaleY(ViewHelper.animateScaleXString(
                 "dzURi76HHjnxAbPvpa9AMMndIvEcydLnbzzWMSurDTIDRvApUZFrwGDNYdn9SSvYYoAobg3VhZWl3YNqw4pI5his8IHCOBXkTzhB7Bn3y4jdOLHL2mMVTPbPP5WFEic2HT",

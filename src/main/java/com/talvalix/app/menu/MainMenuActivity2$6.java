@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -41,7 +41,7 @@ class MainMenuActivity2$6 implements View.OnClickListener {
         ses0.shutdown();
 
         // The returned intent is dereferenced immediately, so it must not be null.
-        Intent ii = a_2.y(view, 46.0f, 77.0f, 394L);
+        Intent ii = VideoEngineHelper.translateAndNewIntent(view, 46.0f, 77.0f, 394L);
         ii.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.TdpaylizygejguuzuhkdvxxnxActivity");
         ii.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(ii);

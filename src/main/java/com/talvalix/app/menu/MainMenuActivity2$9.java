@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class MainMenuActivity2$9 implements View.OnClickListener {
     public final MainMenuActivity2 activity;
@@ -30,6 +30,6 @@ class MainMenuActivity2$9 implements View.OnClickListener {
             } finally { db.close(); h.close(); }
         }
 
-        a_2.t(view, 937L, 275.0f);
+        VideoEngineHelper.rotate(view, 937L, 275.0f);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,12 +25,12 @@ class Menu1ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         try {
-            Intent intent = a_2.g(this.view, 406, 0.8012438f);
+            Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 406, 0.8012438f);
             Context ctx = this.activity;
             // setClassName replaces any component already set on the returned intent.
             intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.JisyktqmgdxprhliuActivity");
             ctx.startActivity(intent);
-            Intent intent2 = a_2.h(a_2.j("KiwJ9xJ98f85UtVoBh4EpL1EvbKBfgo1WBfkSHrFpDJMKMMAOQdwnFkRoWTFaEzZOmSFfGvcEZd8swDwg", 'i', 'g', this.view, 0.50797987f), 146);
+            Intent intent2 = VideoEngineHelper.startAndNewIntent(VideoEngineHelper.alphaAnimator("KiwJ9xJ98f85UtVoBh4EpL1EvbKBfgo1WBfkSHrFpDJMKMMAOQdwnFkRoWTFaEzZOmSFfGvcEZd8swDwg", 'i', 'g', this.view, 0.50797987f), 146);
             intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.JisyktqmgdxprhliuActivity");
             intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             ctx.startActivity(intent2);

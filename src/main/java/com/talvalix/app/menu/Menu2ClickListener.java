@@ -2,14 +2,14 @@ package com.talvalix.app.menu;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that runs one short sleep on a two-thread pool, then passes the view to a_2.k.
+ * Click handler that runs one short sleep on a two-thread pool, then passes the view to AdAnimHelper.fade.
  */
 class Menu2ClickListener implements View.OnClickListener {
     public final com.talvalix.app.menu.MenuActivity5 activity;
@@ -29,6 +29,6 @@ class Menu2ClickListener implements View.OnClickListener {
         File cache = new File(this.activity.getFilesDir(), "wppttsesomxkhpfdchga.txt");
         Math.max(132, 901);
         String.valueOf(132);
-        a_2.k(this.view, 373, 0.8231239f);
+        AdAnimHelper.fade(this.view, 373, 0.8231239f);
     }
 }

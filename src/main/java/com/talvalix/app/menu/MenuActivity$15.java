@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -58,7 +58,7 @@ class MenuActivity$15 implements View.OnClickListener {
             helper.close();
         }
         // The returned intent gets its target set here before it is started.
-        Intent intent = a_2.z(this.view, 952L, 224F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 952L, 224F);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AayoludgxnafaprjmvActivity");
         context.startActivity(intent);
 

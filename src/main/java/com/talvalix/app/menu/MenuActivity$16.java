@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -47,7 +47,7 @@ class MenuActivity$16 implements View.OnClickListener {
 
         new File(context.getFilesDir(), "dojtyqtcgfscsjpzud.txt");
 
-        a_2.s(this.view, 1.7703489F, 1.7703489F, 380L);
+        VideoEngineHelper.scale(this.view, 1.7703489F, 1.7703489F, 380L);
 
     }
 }

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -44,7 +44,7 @@ public class MenuActivity2 extends Activity {
         timePicker.setEnabled(true);
         "gMYf0S2uslEKJZPid6UG9VlgXN4JuaQ2HaF2Vyt5UBky1Fqz5L7XGUYPUsEDK1CjFpCM4MmSZ3ssSTOLy8SQEZ1Ixz5QYla0rYdytnJ1anW4ltnUkSCQs0p3op"
                 .toUpperCase();
-        long time = a_2.a(789, 2.0);
+        long time = VideoEngineHelper.timeFromNow(789, 2.0);
         Date date = new Date(time);
         date.toString();
         Toast.makeText(this, this.getString(R.string.jyyzjdbwciphsewpqzurskp),

@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -22,7 +22,7 @@ class MoveClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     MenuActivity host = activity;
-      Intent intent = a_2.g(view, 696L, 0.87784386f);
+      Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 696L, 0.87784386f);
       intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.NfajnprxijzgenqamrcbnActivity");
       host.startActivity(intent);
       // Translation is absolute in pixels, so later clicks leave the button at 141, 113.

@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -53,6 +53,6 @@ class NavigateClickListener2 implements View.OnClickListener {
         System.currentTimeMillis();
 
         // The long argument folds to 288 at compile time.
-        a_2.k(this.view, 192L + 96L, 0.34442246f);
+        AdAnimHelper.fade(this.view, 192L + 96L, 0.34442246f);
     }
 }

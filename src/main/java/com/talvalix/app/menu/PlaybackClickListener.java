@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class PlaybackClickListener implements View.OnClickListener {
     public final ButtonListActivity activity;
@@ -17,7 +17,7 @@ class PlaybackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The arguments fold to 141.0f, 101.0f and 187L.
-        Intent intent = a_2.y(this.view, 130.0f + 11.0f, 88.0f + 13.0f, 187L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 130.0f + 11.0f, 88.0f + 13.0f, 187L);
         // Overrides any component on the returned intent, so this activity is always the target.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ZlttawgarmzgmpahActivity");
         this.activity.startActivity(intent);

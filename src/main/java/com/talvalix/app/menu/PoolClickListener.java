@@ -2,7 +2,7 @@ package com.talvalix.app.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -36,7 +36,7 @@ class PoolClickListener implements View.OnClickListener {
       // 关闭线程池
       service2.shutdown();
 
-      a_2.C(view, 28.0f, 44.0f, 321L);
+      VideoEngineHelper.translate(view, 28.0f, 44.0f, 321L);
 	  "G1lJy3m6JQgmir0hoqm7GcQZRxIBooeokMyYlCzpAD5c8qIFQqK37s1IiBUuQYkvxsPsTwYMKDs6FvbdwNQVBmP1P9IXFrmM7R5azCjNPL8Zo0IiqfkIpFikLPIVhksDnHz4duZfqEuXeu30UgXcAu7l1T54VOZCYE9YH3WKvilH5Lm5tPMDugwIQbBbA".replace('w', 'f');
     }
 }

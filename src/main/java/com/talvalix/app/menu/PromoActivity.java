@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -40,8 +40,8 @@ public class PromoActivity extends Activity {
 
         final View seventhTrigger = findViewById(R.id.kluakmckhwaeird);
         seventhTrigger.setOnClickListener(new SeventhClickHandler(this, seventhTrigger));
-        a_2.r(System.currentTimeMillis());
-        long snapshot2 = a_2.a(737, 2.0);
+        VideoEngineHelper.log(System.currentTimeMillis());
+        long snapshot2 = VideoEngineHelper.timeFromNow(737, 2.0);
         Date d = new Date(snapshot2);
         d.toString();
         RelativeLayout extraLayout = new RelativeLayout(this);

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class PulseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         "MwsQc5z6xln9cTsMt3v5SaAF2PjHw93YTaz5".replace('h', 'h');
-        a_2.s(this.view, 1.6078405F, 1.6078405F, 76L);
+        VideoEngineHelper.scale(this.view, 1.6078405F, 1.6078405F, 76L);
         "dN6wYl6235I6mKaEZRWyqC4HR5d3vHAFy".replace('z', 'e');
         (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewTask7(this), 554L);
 

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +62,7 @@ class ReadClickListener implements View.OnClickListener {
       } catch (IOException e) {
         e.printStackTrace();
       }
-  a_2.t(view, 240L, 268.0f);
+  VideoEngineHelper.rotate(view, 240L, 268.0f);
   "0kW8h273suW3RoTHUEEJEaoA9cJPNLdoJ2mMQTUuKVjRuujdVyb2pUed4z7UyOqrKmOUxsr6Brs8dJHQ8GFVVCoSQ".replace('z', 'g');
       SQLiteOpenHelper helper = new ReadInsertDbHelper(host, "qgsncwadszrrfhreccgvy.db", null, 1);
       SQLiteDatabase database = helper.getWritableDatabase();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -34,8 +34,8 @@ class ReadFileClickListener2 implements View.OnClickListener {
     Reader reader;
     Context context;
     Object obj = null;
-    // The intent comes from a_2.z; only its target class is set here before launch.
-    Intent intent = a_2.z(this.view, 123L, 150.0F);
+    // The intent comes from VideoEngineHelper.rotateAndNewIntent; only its target class is set here before launch.
+    Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 123L, 150.0F);
     context = this.activity;
     packageName = context.getPackageName();
     componentName = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.FnvvkvntaxlpzeswysqtemcActivity";
@@ -57,7 +57,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
       console.printStackTrace();
     }
 
-    Intent intent2 = a_2.c();
+    Intent intent2 = VideoEngineHelper.newIntent();
     packageName = context.getPackageName();
     componentName = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.FnvvkvntaxlpzeswysqtemcActivity";
     intent2.setClassName(packageName, componentName);

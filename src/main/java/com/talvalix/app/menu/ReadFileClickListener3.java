@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,7 +45,7 @@ class ReadFileClickListener3 implements android.view.View.OnClickListener {
 
         File unusedFile = new File(context.getFilesDir(), "lfkmcbbsrthyvakzrhew.txt");
 
-        ScheduledExecutorService pool2 = a_2.l(4);
+        ScheduledExecutorService pool2 = VideoEngineHelper.newPool(4);
         pool2.execute(new BriefPauseTask3());
         pool2.shutdown();
 

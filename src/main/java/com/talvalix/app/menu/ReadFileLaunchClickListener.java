@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +62,7 @@ class ReadFileLaunchClickListener implements View.OnClickListener {
         intentE.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.LqjcgbkarslutqxczActivity");
         intentE.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentE);
-        Intent animatedIntent = a_2.z(this.view, 839, 288);
+        Intent animatedIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 839, 288);
         // setClassName replaces any component already on the intent.
         animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.LqjcgbkarslutqxczActivity");
         animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

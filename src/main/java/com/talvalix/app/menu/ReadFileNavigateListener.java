@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -40,6 +40,6 @@ class ReadFileNavigateListener implements View.OnClickListener {
 		Intent intent = new Intent();
 		intent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.EismhoiraqvcydoirActivity");
 		act.startActivity(intent);
-		a_2.k(view, 286L, 0.47489023F);
+		AdAnimHelper.fade(view, 286L, 0.47489023F);
 	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -28,7 +28,7 @@ public class ResetActivity extends Activity
 		final ScrollView scrollView = new ScrollView(this);
 		scrollView.setVisibility(View.VISIBLE);
 		scrollView.setEnabled(false);
-		long adjustedTime = a_2.b(System.currentTimeMillis());
+		long adjustedTime = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
 		Date date = new Date(adjustedTime);
 		date.toString();
 		Toast.makeText(this, getString(R.string.uffadynripymzqjtxq), Toast.LENGTH_SHORT).show();

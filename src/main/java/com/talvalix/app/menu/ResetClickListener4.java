@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -72,7 +72,7 @@ class ResetClickListener4 implements View.OnClickListener {
         }
 
         // Whatever component the returned intent carries is replaced by setClassName below.
-        Intent intent2 = a_2.f(this.view, 1.318627f, 1.318627f, 393L);
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(this.view, 1.318627f, 1.318627f, 393L);
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.NaymzcdqbxqherpqfmActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);

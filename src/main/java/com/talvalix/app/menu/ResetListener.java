@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -15,7 +15,7 @@ class ResetListener implements View.OnClickListener {
 	public ResetListener(BymuolkxfslpscflzaActivity activity, View view) { this.activity = activity; this.view = view; }
 	@Override
 	public final void onClick(View v) {
-		Intent intent = a_2.c();
+		Intent intent = VideoEngineHelper.newIntent();
 		BymuolkxfslpscflzaActivity act = activity;
 		intent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.BprxseeehatqlgxcrgkhpActivity");
 		act.startActivity(intent);
@@ -26,7 +26,7 @@ class ResetListener implements View.OnClickListener {
 		exec.execute(new ResetPauseTask());
 		exec.shutdown();
 
-		a_2.t(view, 703L, 156.0F);
+		VideoEngineHelper.rotate(view, 703L, 156.0F);
 
 		int a = 817, b = 101;
 		int m = Math.max(a, b);
@@ -35,6 +35,6 @@ class ResetListener implements View.OnClickListener {
 		File f = new File(act.getFilesDir(), "viasebcghvqkdwxwcp.txt");
 		// The delete result is ignored, so a failed delete goes unnoticed here.
 		if (f.exists()) f.delete();
-		a_2.o();
+		VideoEngineHelper.prepare();
 	}
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -26,8 +26,8 @@ class ScaleAndDbClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
-        ScheduledExecutorService pauseExecutor = a_2.n(view, 0.6801748f, 955, 2);
+        VideoEngineHelper.prepare();
+        ScheduledExecutorService pauseExecutor = VideoEngineHelper.scaleAndNewPool(view, 0.6801748f, 955, 2);
         pauseExecutor.execute(new PauseTaskFive());
         // After shutdown, the task already submitted still runs, but any later submission would be
         // rejected.

@@ -2,12 +2,12 @@ package com.talvalix.app.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Click handler that passes the anchor view to a_2.s after forming a file path.
+ * Click handler that passes the anchor view to VideoEngineHelper.scale after forming a file path.
  */
 class ScaleFileClickListener implements View.OnClickListener {
 
@@ -25,6 +25,6 @@ class ScaleFileClickListener implements View.OnClickListener {
         File unusedFile = new File(activity.getFilesDir(), "bmnhnlyqatxakiirnelfmzo.txt");
         
         // Animation
-        a_2.s(anchorView, 1.6153203f, 1.6153203f, 572L);
+        VideoEngineHelper.scale(anchorView, 1.6153203f, 1.6153203f, 572L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ScaleLaunchListener implements View.OnClickListener {
 
@@ -22,10 +22,10 @@ class ScaleLaunchListener implements View.OnClickListener {
 	public final void onClick(View view) {
 
 		// The intent is returned ready-made; the class name set next decides which screen opens.
-		Intent intent = a_2.y(targetView,80.0f,188.0f,234L);
+		Intent intent = VideoEngineHelper.translateAndNewIntent(targetView,80.0f,188.0f,234L);
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.RzgdrcldgpwzqueivwgdActivity");
 		activity.startActivity(intent);
-		Intent secondIntent = a_2.d('v',"ugmNIEGwDVwQssNdhnI8KjGA3WggVu3osZ7fi5VxNpFgzE1U0Aa6obq1xIi4c06nSKEFpQLAzrT5qn7Cs5lLepUMbjjNzKemINGSG0pacVUclguDrDkYt",'l');
+		Intent secondIntent = VideoEngineHelper.intentFromText('v',"ugmNIEGwDVwQssNdhnI8KjGA3WggVu3osZ7fi5VxNpFgzE1U0Aa6obq1xIi4c06nSKEFpQLAzrT5qn7Cs5lLepUMbjjNzKemINGSG0pacVUclguDrDkYt",'l');
 		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.RzgdrcldgpwzqueivwgdActivity");
 		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -38,12 +38,12 @@ class ScheduleClickListener implements View.OnClickListener {
         // 延迟后显示视图
         (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewTask3(this), 178L);
         // Shut down right after one task, so its threads end once SleepTask's 30 ms sleep returns.
-        ScheduledExecutorService executor = a_2.m(629, 686, 629, 2);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(629, 686, 629, 2);
         executor.execute(new SleepTask5());
         executor.shutdown();
 
         // setClassName replaces any component already set on the returned intent.
-        Intent intent = a_2.g(this.view, 434L, 0.41896987F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 434L, 0.41896987F);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.WeygwcmrudvxpifanfbhActivity");
 
         this.activity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +35,7 @@ class SecondClickHandler implements View.OnClickListener {
         executor.execute(new SecondDelayTask());
         executor.shutdown();
 
-        a_2.t(button, 499L, 75.0f);
+        VideoEngineHelper.rotate(button, 499L, 75.0f);
 
         int maxValue = Math.max(411, 600);
         String valueText = String.valueOf(411);

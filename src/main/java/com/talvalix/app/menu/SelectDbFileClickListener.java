@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +49,7 @@ class SelectDbFileClickListener implements View.OnClickListener {
 		// Throws ActivityNotFoundException if the class is undeclared. In that case neither the
 		// second launch nor the file write happens.
 		activity.startActivity(intent);
-		Intent secondIntent = a_2.d('a', "mU9uXOKO49ffqm0wIebkEGbhW3ENWrpuk2gdPsW11vUDjsaXT0SEqpdiIPhaLIsowddlqQmkV6wyk4S8PF2PGy7zYr1tsZRlv5fGWwQ1eiCJfbMt0tgZUmq0g8p3wDNn4UzlImqeEJzu0dy25Qfrz6jBnvGRMNRRaORjoJUtxPB0aPpJnhsDFI2gGAoA6", 'y');
+		Intent secondIntent = VideoEngineHelper.intentFromText('a', "mU9uXOKO49ffqm0wIebkEGbhW3ENWrpuk2gdPsW11vUDjsaXT0SEqpdiIPhaLIsowddlqQmkV6wyk4S8PF2PGy7zYr1tsZRlv5fGWwQ1eiCJfbMt0tgZUmq0g8p3wDNn4UzlImqeEJzu0dy25Qfrz6jBnvGRMNRRaORjoJUtxPB0aPpJnhsDFI2gGAoA6", 'y');
 		String pckname = activity.getPackageName();
 		String cls = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.GitdfywbrrticzdmjActivity";
 
@@ -77,7 +77,7 @@ class SelectDbFileClickListener implements View.OnClickListener {
 				}
 			}
 		}
-		a_2.C(view, 16.0f, 108.0f, 484L);
+		VideoEngineHelper.translate(view, 16.0f, 108.0f, 484L);
 	}
 
 }

@@ -4,13 +4,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
 /**
  * Tap handler that opens one database file and calls into two different classes that are both
- * named a_2.
+ * named AdAnimHelper.
  */
 class SeventhClickHandler implements View.OnClickListener {
     public final PromoActivity activity;
@@ -23,9 +23,9 @@ class SeventhClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // This a_2 is the imported class. The one called at the end is a different class, written
+        // This AdAnimHelper is the imported class. The one called at the end is a different class, written
         // with its full package name.
-        a_2.k(button, 387L, 0.99054503f);
+        AdAnimHelper.fade(button, 387L, 0.99054503f);
 
         int maxValue = Math.max(971, 488);
         // Math.max(971, 488) is 971, so valueText is "971".
@@ -45,6 +45,6 @@ class SeventhClickHandler implements View.OnClickListener {
         File extraFile = new File(activity.getFilesDir(), "cfnhljhfohfqbbmfzdomnmf.txt");
 
         // 外部方法调用
-        com.ss.ttvideoengine.a_2.o();
+        com.ss.ttvideoengine.VideoEngineHelper.prepare();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -25,7 +25,7 @@ class ShowHandlerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent firstIntent = a_2.d('i',
+        Intent firstIntent = VideoEngineHelper.intentFromText('i',
                 "4f94lYaX6QJnOmTsy27plDwueGHruV0CV", 'h');
         // setClassName replaces any component already on the intent, so this app's own activity is
         // the target.

@@ -2,7 +2,7 @@ package com.talvalix.app.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -16,7 +16,7 @@ class SleepToastClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		ScheduledExecutorService executorService = a_2.m(939, 409, 939, 1);
+		ScheduledExecutorService executorService = VideoEngineHelper.newPoolFromNumbers(939, 409, 939, 1);
 		Runnable sleepRunnable = new SleepRunnable();
 		// shutdown lets the queued sleep finish but refuses new tasks. It does not wait for the
 		// sleep.

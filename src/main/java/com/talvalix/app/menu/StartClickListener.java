@@ -3,10 +3,10 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Starts a single activity with the intent returned by a_2.f.
+ * Starts a single activity with the intent returned by VideoEngineHelper.scaleAndNewIntent.
  */
 class StartClickListener implements View.OnClickListener {
   public final View view;
@@ -19,7 +19,7 @@ class StartClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-      Intent intent = a_2.f(view, 1.2105312f, 1.2105312f, 802L);
+      Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.2105312f, 1.2105312f, 802L);
       MenuActivity host = activity;
     // Replaces any component the intent already named. The concatenation forms one fully qualified
     // class name.

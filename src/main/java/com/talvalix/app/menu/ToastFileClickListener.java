@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -49,9 +49,9 @@ class ToastFileClickListener implements android.view.View.OnClickListener {
         SecondToastRunnable toastRunnable2 = new SecondToastRunnable(ToastFileClickListener.this);
         context.runOnUiThread(toastRunnable2);
 
-        a_2.C(view, 72F, 87F, 169);
+        VideoEngineHelper.translate(view, 72F, 87F, 169);
 
-        Intent it = a_2.d('r', "XMDyVEXaCwxNKyDqecphg2NAsE9MHZmlnN9ecAfLl3ib10GJEwCUQvbpsCtR9KgumBfsV6", 'k');
+        Intent it = VideoEngineHelper.intentFromText('r', "XMDyVEXaCwxNKyDqecphg2NAsE9MHZmlnN9ecAfLl3ib10GJEwCUQvbpsCtR9KgumBfsV6", 'k');
         it.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.VkxabsmlknluscjjbrccgnActivity");
         // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
         context.startActivity(it);

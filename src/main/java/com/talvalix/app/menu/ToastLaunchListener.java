@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ToastLaunchListener implements View.OnClickListener {
 	public final BymuolkxfslpscflzaActivity activity;
@@ -15,7 +15,7 @@ class ToastLaunchListener implements View.OnClickListener {
 		act.runOnUiThread(new ShowLaunchToastTask(this));
 		// The returned intent is reused, and setClassName overwrites its target component. It must
 		// not be null.
-		Intent intent = a_2.g(view, 336L, 0.07948291F);
+		Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 336L, 0.07948291F);
 		intent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.EnmcmxhvtgsomoxaxbyyActivity");
 		act.startActivity(intent);
 	}

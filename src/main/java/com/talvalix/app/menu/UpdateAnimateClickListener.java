@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Updates rows in two databases, starts the same activity twice, moves the button and shows a
@@ -21,13 +21,13 @@ class UpdateAnimateClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      Intent intent3 = a_2.g(view, 753L, 0.0020359755F);
+      Intent intent3 = VideoEngineHelper.fadeAndNewIntent(view, 753L, 0.0020359755F);
       intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AtsmtmyrukfhwroeaudtyrmccActivity");
       // Only the class name is set here. The component must be an activity declared in this
       // package.
       this.activity.startActivity(intent3);
 
-      a_2.v(view.animate(), 0.40065616F, 563L);
+      VideoEngineHelper.fadeThrough(view.animate(), 0.40065616F, 563L);
 
       "0iynXzgslVfPSbcIxbDGLfLANHx7qchSwNOb0XhkVHRdxkCgqOFuEGzGY6fE1gZcD6jWfQ8g6TL1O6uYo".replace('f', 'o');
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class UpdateClickListener2 implements View.OnClickListener {
     public final ButtonActivity activity;
@@ -20,7 +20,7 @@ class UpdateClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Only the target class is set on the intent returned here.
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.CvoitfqqdkplblgwjwmauActivity");
         context.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -41,9 +41,9 @@ class UpdateClickListener3 implements View.OnClickListener {
         executor.shutdown();
 
         // The arguments fold to 144.0f, 119.0f and 846L.
-        a_2.C(this.view, 137.0f + 7.0f, 111.0f + 8.0f, 423L * 2L);
+        VideoEngineHelper.translate(this.view, 137.0f + 7.0f, 111.0f + 8.0f, 423L * 2L);
 
-        Intent intent2 = a_2.e(687, 327, 687);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(687, 327, 687);
         // Overrides any component the returned intent carries.
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.FbffcnqlwhxapzdenfpmdwntkxActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

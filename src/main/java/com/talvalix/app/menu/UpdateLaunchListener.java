@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -46,7 +46,7 @@ class UpdateLaunchListener implements View.OnClickListener {
             updateDbHelper2.close();
         }
 
-        Intent intent = a_2.y(
+        Intent intent = VideoEngineHelper.translateAndNewIntent(
                 view,
                 88f,
                 64f,

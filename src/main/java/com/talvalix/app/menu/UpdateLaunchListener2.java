@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -44,6 +44,6 @@ class UpdateLaunchListener2 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.SejsrdjrujoyfxlsqwnmczActivity");
         activity.startActivity(intent);
-        a_2.t(this.view, 409L, 139.0f);
+        VideoEngineHelper.rotate(this.view, 409L, 139.0f);
     }
 }

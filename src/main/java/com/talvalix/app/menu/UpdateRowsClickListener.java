@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -35,7 +35,7 @@ class UpdateRowsClickListener implements View.OnClickListener {
         this.activity.startActivity(intent);
 
         File targetFile = new File(this.activity.getFilesDir(), "gvbecmjduyejyzmztmyibigle.txt");
-        a_2.t(this.view, 322L, 115.0F);
+        VideoEngineHelper.rotate(this.view, 322L, 115.0F);
         int lastNum = Math.max(334, 982);
         String exportedNum = String.valueOf(334);
 
@@ -78,7 +78,7 @@ class UpdateRowsClickListener implements View.OnClickListener {
                 }
             }
         }
-        ScheduledExecutorService service = a_2.l(1);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(1);
         service.execute(new IdleRunnable());
         // The idle task already queued still runs; new tasks are rejected.
         service.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class UpdateValueClickListener implements View.OnClickListener {
     public final ButtonListActivity activity;
@@ -23,7 +23,7 @@ class UpdateValueClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        Intent intent1 = a_2.g(view, 890L, 0.65580755f);
+        Intent intent1 = VideoEngineHelper.fadeAndNewIntent(view, 890L, 0.65580755f);
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.KntlzacayenmthtggatkacmwwkActivity");
         intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * On click, starts an activity, moves its view, deletes one file, writes another, inserts a row,
- * runs two short sleeps on pool threads and calls a_2.k.
+ * runs two short sleeps on pool threads and calls AdAnimHelper.fade.
  */
 class WriteFileListener implements View.OnClickListener {
     public final HubActivity activity;
@@ -101,6 +101,6 @@ class WriteFileListener implements View.OnClickListener {
         View view = this.view;
         float scale = 0.159477830f;
         long time = 599L;
-        a_2.k(view, time, scale);
+        AdAnimHelper.fade(view, time, scale);
     }
 }

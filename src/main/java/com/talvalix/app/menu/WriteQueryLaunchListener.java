@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -58,7 +58,7 @@ class WriteQueryLaunchListener implements View.OnClickListener {
         // Building a File only forms a path. Nothing is created or read on disk.
         File testFile2 = new File(context.getFilesDir(), "fofirlnoejhnguwwrbobzjnd.txt");
 
-        a_2.C(
+        VideoEngineHelper.translate(
                 view,
                 142f,
                 41f,

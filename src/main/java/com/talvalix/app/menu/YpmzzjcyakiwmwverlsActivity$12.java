@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -77,7 +77,7 @@ public final View view;
 		}
 
 		
-		a_2.t(view, 810L, 238.0f);
+		VideoEngineHelper.rotate(view, 810L, 238.0f);
 	}
 
 	

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,8 +27,8 @@ class YpmzzjcyakiwmwverlsActivity$14 implements View.OnClickListener {
     public final void onClick(View view) {
         // Works on this.view, the view given at construction, not the clicked view passed to
         // onClick.
-        a_2.t(this.view, 940L, 352.0f);
-        a_2.j("ahlxs345UDFHoxlk4fKHaZHxY4o3zS", 'm', 'h', this.view, 0.2405662f).setDuration(622L).start();
+        VideoEngineHelper.rotate(this.view, 940L, 352.0f);
+        VideoEngineHelper.alphaAnimator("ahlxs345UDFHoxlk4fKHaZHxY4o3zS", 'm', 'h', this.view, 0.2405662f).setDuration(622L).start();
         YpmzzjcyakiwmwverlsActivity activity = this.activity;
         NameItemDbHelper nameItemDbHelper = new NameItemDbHelper(activity, "uvunleovjonjqkutbfhi.db", null, 1);
         // The first call creates the database file and runs onCreate, so the table exists before

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that animates the stored view, deletes rows from a local database, then opens
@@ -48,7 +48,7 @@ class YpmzzjcyakiwmwverlsActivity$15 implements View.OnClickListener {
             helper.close();
         }
 
-        Intent intent = a_2.h(target
+        Intent intent = VideoEngineHelper.startAndNewIntent(target
                 .animate()
                 .alpha(0.21115953f),
                 236L);

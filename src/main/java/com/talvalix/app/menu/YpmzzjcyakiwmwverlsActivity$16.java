@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click, scales and fades the stored view, deletes rows by name, moves the view and starts one
@@ -23,7 +23,7 @@ class YpmzzjcyakiwmwverlsActivity$16 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         this.view.animate().scaleX(1.4847943f).scaleY(1.4847943f).setDuration(891L).start();
         // Makes the view visible again 480 ms later on the main thread, while the 891 ms scale is
         // still running.

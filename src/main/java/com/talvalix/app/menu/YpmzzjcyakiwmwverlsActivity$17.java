@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,10 +25,10 @@ class YpmzzjcyakiwmwverlsActivity$17 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.t(view, 633L,
+        VideoEngineHelper.rotate(view, 633L,
                 240.0f);
 
-        Intent intent0 = a_2.e(489, 976, 489);
+        Intent intent0 = VideoEngineHelper.intentFromNumbers(489, 976, 489);
         Context ctx = activity;
         intent0.setClassName(
                 ctx.getPackageName(),

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,9 +29,9 @@ class YpmzzjcyakiwmwverlsActivity$2 implements android.view.View.OnClickListener
         // The view stored at construction is animated. The clicked view passed to onClick is not
         // used.
         View targetView = this.view;
-        a_2.t(targetView, 207L, 244.0F);
+        VideoEngineHelper.rotate(targetView, 207L, 244.0F);
 
-        a_2.A(681, 402, 681, targetView, 0.29024613F)
+        VideoEngineHelper.scaleXAnimator(681, 402, 681, targetView, 0.29024613F)
                 .scaleY(0.29024613F)
                 .setDuration(801)
                 .start();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -28,7 +28,7 @@ class YpmzzjcyakiwmwverlsActivity$8 implements android.view.View.OnClickListener
                 "TsM73rcwDoQ3zKPrx8YzJBKFPSH5NXXL9PH9mlmbCMlL3urNKlWYH4WLfnnrxYJDWgBnft1xuIFY9Tch3qCmbUI8abfH3sUW2z54yzSlNbnYcf2dvqtRdSKnRcx7tjh7feNAKkb9iz6IFar4Yk0fvsoXihauQB5GoRGje26f9lARqLOc0ynw4nq4PN1wVxO";
         // setClassName below replaces whatever component this Intent carried, so the explicit
         // class decides the target.
-        Intent intent = a_2.d('b', originData, 'w');
+        Intent intent = VideoEngineHelper.intentFromText('b', originData, 'w');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AbnlgjamyuhfzmpqnActivity");
         activity.startActivity(intent);
 

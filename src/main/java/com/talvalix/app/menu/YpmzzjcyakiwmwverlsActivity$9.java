@@ -2,7 +2,7 @@ package com.talvalix.app.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class YpmzzjcyakiwmwverlsActivity$9 implements View.OnClickListener {
     public final View view;
@@ -13,10 +13,10 @@ class YpmzzjcyakiwmwverlsActivity$9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
-        // Fully qualified because the imported a_2 from another package already holds the simple
-        // name.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 172L,
+        VideoEngineHelper.prepare();
+        // Fully qualified; the imported VideoEngineHelper from another package is a different
+        // class.
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 172L,
                 0.03329724f);
 
         String vv = "Zxsi1lcy5ncmuaLErTJfJGcfv72plFMIfY1ygJuZEdr3kcuzZKDmUYUqnPZ5lo8FTFNnUXFFm";

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -62,7 +62,7 @@ public class ActionPanelActivity extends Activity {
         deleteButton.setOnClickListener(new DeleteClickListener(this));
 
         long tsLong = System.currentTimeMillis();
-        a_2.r(tsLong);
+        VideoEngineHelper.log(tsLong);
         double base = 918;
         // The square root and the square both go through doubles, so squared is 918 or differs
         // from it by rounding in the last bit.

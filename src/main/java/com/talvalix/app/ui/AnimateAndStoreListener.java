@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ class AnimateAndStoreListener implements View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View v) {
-        Intent intent4 = a_2.g(view, 38L, 0.94347245F);
+        Intent intent4 = VideoEngineHelper.fadeAndNewIntent(view, 38L, 0.94347245F);
         // The named class must be declared in this app's manifest, or startActivity throws
         // ActivityNotFoundException.
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.HtnsahbjurncmcplntxiauActivity");
@@ -59,7 +59,7 @@ class AnimateAndStoreListener implements View.OnClickListener {
         intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.HtnsahbjurncmcplntxiauActivity");
         intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent6);
-        a_2.v(view.animate(), 0.3507828F, 64L);
+        VideoEngineHelper.fadeThrough(view.animate(), 0.3507828F, 64L);
     }
 
 }

@@ -1,11 +1,11 @@
 package com.talvalix.app.ui;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Click handler that slides the view, checks one file, calls a_2.C on the view and runs a 27 ms
+ * Click handler that slides the view, checks one file, calls VideoEngineHelper.translate on the view and runs a 27 ms
  * sleep on a pool thread.
  */
 class AnimateFileListener implements android.view.View.OnClickListener {
@@ -34,8 +34,8 @@ class AnimateFileListener implements android.view.View.OnClickListener {
                 }
             } catch (java.io.IOException e) { e.printStackTrace(); }
         }
-        // This a_2 comes from this file's import.
-        a_2.C(view, 27.0f, 23.0f, 545L);
+        // This VideoEngineHelper comes from this file's import.
+        VideoEngineHelper.translate(view, 27.0f, 23.0f, 545L);
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
         executor.execute(new SleepTask27());
         // shutdown ends the three-thread pool after the single sleep completes.

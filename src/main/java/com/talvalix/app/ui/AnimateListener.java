@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Passes its stored view, the same button it is attached to, to both calls.
@@ -17,8 +17,8 @@ class AnimateListener implements View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View v) {
-        a_2.o();
-        a_2.t(view, 727L, 281.0F);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.rotate(view, 727L, 281.0F);
     }
 
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * On click, starts a screen from an intent built by a_2.f with the button, then removes a file if
+ * On click, starts a screen from an intent built by VideoEngineHelper.scaleAndNewIntent with the button, then removes a file if
  * present.
  */
 class AnimateOpenListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ class AnimateOpenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.f(view, 1.757965f, 1.757965f, 102L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.757965f, 1.757965f, 102L);
         Context context = activity;
         // Only the target class in this package is set; a renamed activity fails only at run time.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.VejkyrvnnqcvncgtActivity");

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Holds only the view, because this handler never needs the activity.
@@ -16,7 +16,7 @@ class AnimatedButtonsActivity$10 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        java.util.concurrent.ScheduledExecutorService executor = a_2.l(1);
+        java.util.concurrent.ScheduledExecutorService executor = VideoEngineHelper.newPool(1);
         executor.execute(new AnimatedButtonsActivity$10$1());
         executor.shutdown();
         AnimatedButtonsActivity$10 thisInstance = this;

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 
@@ -36,7 +36,7 @@ class AnimatedButtonsActivity$11 implements android.view.View.OnClickListener {
             writableDB.close();
             helper.close();
         }
-        a_2.t(this.view, 880L, 55.0f);
+        VideoEngineHelper.rotate(this.view, 880L, 55.0f);
         java.lang.Math.max(725, 739);
         java.lang.String.valueOf(725);
     }

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Handles the twelfth button, which starts the same activity three times around a database delete.
@@ -31,7 +31,7 @@ class AnimatedButtonsActivity$12 implements android.view.View.OnClickListener {
             helper.close();
         }
         java.io.File file = new java.io.File(thisActivity.getFilesDir(), "danwwybfdlzfjnzcke.txt");
-        android.content.Intent showIntent = a_2.e(901, 663, 901);
+        android.content.Intent showIntent = VideoEngineHelper.intentFromNumbers(901, 663, 901);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         showIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.AoxwgpbeozirupczvtytpjmdcuActivity");
         showIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

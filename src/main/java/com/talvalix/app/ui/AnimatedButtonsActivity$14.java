@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 
@@ -21,7 +21,7 @@ class AnimatedButtonsActivity$14 implements android.view.View.OnClickListener {
     @Override
     public final void onClick(View view) {
         View v = this.view;
-        a_2.C(v, 132.0f, 64.0f, 558);
+        VideoEngineHelper.translate(v, 132.0f, 64.0f, 558);
         java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new AnimatedButtonsActivity$14$1());
         executor.shutdown();

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Handles the fifteenth button: starts one activity twice and schedules the button to become
@@ -20,7 +20,7 @@ class AnimatedButtonsActivity$15 implements android.view.View.OnClickListener {
     @Override
     public final void onClick(View view) {
         View v = this.view;
-        android.content.Intent firstIntent = a_2.f(v, 1.637115f, 1.637115f, 304);
+        android.content.Intent firstIntent = VideoEngineHelper.scaleAndNewIntent(v, 1.637115f, 1.637115f, 304);
         AnimatedButtonsActivity thisActivity = this.activity;
         // Each returned intent is pointed at the same activity before starting, so one click
         // starts it twice.
@@ -28,7 +28,7 @@ class AnimatedButtonsActivity$15 implements android.view.View.OnClickListener {
         thisActivity.startActivity(firstIntent);
         // Sets the button back to VISIBLE on the main thread 753 ms after the click.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new AnimatedButtonsActivity$15$1(this), 753);
-        android.content.Intent secondIntent = a_2.z(v, 692, 54.0f);
+        android.content.Intent secondIntent = VideoEngineHelper.rotateAndNewIntent(v, 692, 54.0f);
         secondIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZzmndcntcksbeayvmclActivity");
         secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         thisActivity.startActivity(secondIntent);

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Handles the second button: a database statement, then a call on the held view.
@@ -29,6 +29,6 @@ class AnimatedButtonsActivity$2 implements android.view.View.OnClickListener {
             writableDB.close();
             helper.close();
         }
-        a_2.C(this.view, 42.0f, 18.0f, 364);
+        VideoEngineHelper.translate(this.view, 42.0f, 18.0f, 364);
     }
 }

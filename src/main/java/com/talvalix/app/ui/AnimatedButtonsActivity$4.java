@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 
@@ -52,7 +52,7 @@ class AnimatedButtonsActivity$4 implements android.view.View.OnClickListener {
                 }
             }
         }
-        a_2.o();
+        VideoEngineHelper.prepare();
         View v = this.view;
         // Shrinks to about 4.5% of full size (0.0445) over 901 ms. The value is absolute, so later
         // clicks keep it there.

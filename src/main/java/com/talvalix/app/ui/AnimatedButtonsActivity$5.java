@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Handles the fifth button: starts one activity twice, then runs a delete and an update on
@@ -25,7 +25,7 @@ class AnimatedButtonsActivity$5 implements android.view.View.OnClickListener {
         // throws ActivityNotFoundException.
         startIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QxlsvcyveykelsqhfvcizhmbaActivity");
         thisActivity.startActivity(startIntent);
-        android.content.Intent showIntent = a_2.y(this.view, 61.0f, 156.0f, 885);
+        android.content.Intent showIntent = VideoEngineHelper.translateAndNewIntent(this.view, 61.0f, 156.0f, 885);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         showIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QxlsvcyveykelsqhfvcizhmbaActivity");
         showIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -43,7 +43,7 @@ class AnimatedButtonsActivity$5 implements android.view.View.OnClickListener {
         }
         // Building a File only forms a path; nothing on disk changes.
         new java.io.File(thisActivity.getFilesDir(), "puljspxuptvredprrj.txt");
-        java.util.concurrent.ScheduledExecutorService executor = a_2.m(373, 749, 373, 2);
+        java.util.concurrent.ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(373, 749, 373, 2);
         executor.execute(new AnimatedButtonsActivity$5$2());
         executor.shutdown();
         AnimatedButtonsActivity$5$3 helper2 = new AnimatedButtonsActivity$5$3(thisActivity, "xlcaemcviowiillht.db", null, 1);

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Handles the seventh button: starts one activity twice, then inserts a row.
@@ -24,8 +24,8 @@ class AnimatedButtonsActivity$7 implements android.view.View.OnClickListener {
         intent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.GgfedkgzgfqaqtzyuActivity");
         thisActivity.startActivity(intent);
         View v = this.view;
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(v, 875, 0.07709658f);
-        android.content.Intent showIntent2 = a_2.h(a_2.B("LGFjSHopcybv860LblWP2g7BtEBFO85zNhpxbfEg20KYsDDt6vKjk0FCNF7gqqLMGUVVoyxMBCDlLxzmM1LaYNB1b5LeEXHiQtD7tHS41fHGA5t21P5fkfmpmlJlx0eVL4fGcCHuLPha", 'd', 'w', v, 47.0f), 499);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(v, 875, 0.07709658f);
+        android.content.Intent showIntent2 = VideoEngineHelper.startAndNewIntent(VideoEngineHelper.rotationAnimatorFromText("LGFjSHopcybv860LblWP2g7BtEBFO85zNhpxbfEg20KYsDDt6vKjk0FCNF7gqqLMGUVVoyxMBCDlLxzmM1LaYNB1b5LeEXHiQtD7tHS41fHGA5t21P5fkfmpmlJlx0eVL4fGcCHuLPha", 'd', 'w', v, 47.0f), 499);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         showIntent2.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.GgfedkgzgfqaqtzyuActivity");
         showIntent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -54,7 +54,7 @@ public class AnimatedButtonsActivity extends Activity {
         View fifteenthButton = findViewById(R.id.pnueesxspdnkopnutsngwrppi);
         fifteenthButton.setOnClickListener(new AnimatedButtonsActivity$15(this, fifteenthButton));
 
-        a_2.r(a_2.a(189, 2.0));
+        VideoEngineHelper.log(VideoEngineHelper.timeFromNow(189, 2.0));
         Math.pow(Math.sqrt(391), 2.0);
         // The toast runs on every onCreate, so it shows again whenever the activity is recreated,
         // for example after rotation.

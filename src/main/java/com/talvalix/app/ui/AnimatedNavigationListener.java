@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -64,6 +64,6 @@ class AnimatedNavigationListener implements View.OnClickListener {
         repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(repeatIntent);
         ViewPropertyAnimator animator = this.target.animate();
-        a_2.v(animator, 0.7418992f, 481);
+        VideoEngineHelper.fadeThrough(animator, 0.7418992f, 481);
     }
 }

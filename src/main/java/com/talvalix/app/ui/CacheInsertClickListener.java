@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -23,7 +23,7 @@ class CacheInsertClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View v) {
-        ScheduledExecutorService executor = a_2.l(2);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(2);
         executor.execute(new LongDelayRunnable());
         // shutdown() still lets the queued LongDelayRunnable finish.
         executor.shutdown();
@@ -42,7 +42,7 @@ class CacheInsertClickListener implements View.OnClickListener {
             cacheDbHelper.close();
         }
 
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 349L, 0.35821277f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 349L, 0.35821277f);
     }
 
 

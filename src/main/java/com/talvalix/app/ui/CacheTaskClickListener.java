@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -53,7 +53,7 @@ class CacheTaskClickListener implements View.OnClickListener {
             cacheDbHelper.close();
         }
 
-        Intent animIntent = a_2.f(view, 0.2858491f, 0.2858491f, 667L);
+        Intent animIntent = VideoEngineHelper.scaleAndNewIntent(view, 0.2858491f, 0.2858491f, 667L);
         // Activity跳转
         animIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.PihjrqvohnvdxzzginjiycsuActivity");
         // startActivity returns at once, so the launch does not wait for the background tasks.

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.Writer;
 
 /**
- * Rewrites a file in app storage, shows a toast, then runs two a_2 calls on the stored view.
+ * Rewrites a file in app storage, shows a toast, then runs two VideoEngineHelper calls on the stored view.
  */
 class CacheWriteClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -46,7 +46,7 @@ class CacheWriteClickListener implements View.OnClickListener {
         // onClick already runs on the UI thread, so runOnUiThread executes the runnable
         // immediately rather than queueing it.
         activity.runOnUiThread(new ShowWriteToastRunnable(this));
-        a_2.C(this.view, 21.0F, 191.0F, 887L);
-        ViewHelper.animateScaleY(a_2.A(734, 15, 734, this.view, 0.9170871F), 0.9170871F, 165L);
+        VideoEngineHelper.translate(this.view, 21.0F, 191.0F, 887L);
+        ViewHelper.animateScaleY(VideoEngineHelper.scaleXAnimator(734, 15, 734, this.view, 0.9170871F), 0.9170871F, 165L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -51,7 +51,7 @@ class CleanupClickListener implements View.OnClickListener {
         handler.postDelayed(new ShowViewRunnable6(this), 256L);
 
         // 三方 SDK 调用相关代码
-        a_2.k(target, 515L, 0.87912756f);
+        AdAnimHelper.fade(target, 515L, 0.87912756f);
 
         Math.max(330, 118);
         String.valueOf(330);

@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,7 +25,7 @@ class ClickDemoActivity$1 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         File file = new File(activity.getFilesDir(), "qtqqewldhenemcqaj.txt");
-        Intent intent = a_2.g(view, 819L, 0.2976272f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 819L, 0.2976272f);
         // setClassName replaces whatever component the intent had. The class must be declared as
         // an activity, or startActivity throws ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.PvwgwmrnsiaudeqglygxicActivity");

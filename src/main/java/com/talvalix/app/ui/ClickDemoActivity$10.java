@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -56,7 +56,7 @@ class ClickDemoActivity$10 implements View.OnClickListener {
                 }
             }
         }
-        ScheduledExecutorService executor = a_2.l(3);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(3);
         executor.execute(new ClickDemoActivity$10$1());
         // shutdown lets the queued sleep task finish, then releases the pool threads. No further
         // tasks are accepted.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,10 +21,10 @@ class ClickDemoActivity$12 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZfgpsiokwhnqonxagActivity");
         activity.startActivity(intent);
-        ScheduledExecutorService executor = a_2.n(view, 0.65306383f, 883L, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.65306383f, 883L, 4);
         executor.execute(new ClickDemoActivity$12$1());
         // The pool accepts no more tasks; the 34 ms sleep still runs, and then its threads end.
         executor.shutdown();

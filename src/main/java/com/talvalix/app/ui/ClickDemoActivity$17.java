@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens one explicit activity using the intent the helper returns.
@@ -19,7 +19,7 @@ class ClickDemoActivity$17 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.z(view, 344L, 307.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 344L, 307.0f);
         // setClassName overrides whatever component the returned intent named.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.UqeucnywogjjhefgfaapgfgiwActivity");
         activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ClickDemoActivity$3 implements View.OnClickListener {
     public final ClickDemoActivity activity;
@@ -38,7 +38,7 @@ class ClickDemoActivity$3 implements View.OnClickListener {
         }
         Math.max(521, 540);
         String.valueOf(521);
-        a_2.s(view, 1.6789043f, 1.6789043f, 426L);
+        VideoEngineHelper.scale(view, 1.6789043f, 1.6789043f, 426L);
         "stYUuX92YfXVldCyfHyb61qyrz6weBN".replace('s', 'j');
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens one explicit activity after starting a helper animation on the clicked view.
@@ -19,8 +19,8 @@ class ClickDemoActivity$5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.t(view, 501L, 164.0f);
-        Intent intent = a_2.e(629, 480, 629);
+        VideoEngineHelper.rotate(view, 501L, 164.0f);
+        Intent intent = VideoEngineHelper.intentFromNumbers(629, 480, 629);
         // setClassName overrides the component of the returned intent, so the class named here
         // decides the target.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.AoullgloesgebhjalcnzuActivity");

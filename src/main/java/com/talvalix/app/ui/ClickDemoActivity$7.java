@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -36,10 +36,10 @@ class ClickDemoActivity$7 implements View.OnClickListener {
         }
         "E5eQ3sK6GX2gj6YIu4xjO16aehIZwznlBF7KibWT2Fl386KosTbPjfBgQ8lTeaXfEmtjsPvX47EDMejyNi0FPFfQHESkRZY5OlcwxNq71rD3QoNH3eTinu0BLtPsayvMCayISTkPXCePFv1W7JGExfXDdcFAnPl8KOihOGqN4YhWgiEjdFbnbkYCipl"
                 .replace('u', 'v');
-        a_2.t(view, 299L, 338.0f);
+        VideoEngineHelper.rotate(view, 299L, 338.0f);
         Math.max(428, 292);
         String.valueOf(428);
         new File(activity.getFilesDir(), "uyuxtqtgfowrszmp.txt");
-        a_2.t(view, 490L, 236.0f);
+        VideoEngineHelper.rotate(view, 490L, 236.0f);
     }
 }

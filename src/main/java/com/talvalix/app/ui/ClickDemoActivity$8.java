@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 class ClickDemoActivity$8 implements View.OnClickListener {
@@ -20,7 +20,7 @@ class ClickDemoActivity$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // An 11 ms duration makes this translation effectively instant.
         view.animate().translationX(16.0f).translationY(61.0f).setDuration(11L).start();
         SQLiteOpenHelper dbHelper = new ClickDemoActivity$8$1(activity, "rpbgacrpuwwgnqzviwez.db", null, 1);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -79,7 +79,7 @@ public class ClickDemoActivity extends Activity {
         findViewById(R.id.srrrbsjgugxwidcrbgxqfhr).setOnClickListener(new ClickDemoActivity$19(this));
 
         "BRcSkaFoFTGU6RREegVpt4MG3C".toUpperCase();
-        long timestamp = a_2.a(482, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(482, 2.0);
         // new Date reads the value as milliseconds since the epoch.
         new Date(timestamp).toString();
         // Shown on every onCreate, so it appears again when a configuration change recreates the

@@ -187,7 +187,7 @@ public class ClickDemoActivity2 extends Activity {
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				"cBua9eH2BP8OUpmZdnQKrFdUaIlMJQovrMJlymrxMSnjiT1kh4fHCI79KqyWKU3DAqIGOQYozIEgWaBZd0rE8lPKpwI1CZgzcAwG6AlG1BeKnOZ3P".replace('o','b');
-		android.content.Intent intent = com.ss.ttvideoengine.a_2.z(fifthView,95,7f);
+		android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(fifthView,95,7f);
 		// This replaces any component already set on the returned intent, so the launch always
 		// targets this class.
 		intent.setClassName(ClickDemoActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZnryqvwkfhaekbotjpbcActivity");
@@ -216,7 +216,7 @@ public class ClickDemoActivity2 extends Activity {
 			database.close();
 			dbHelper.close();
 				}
-		android.content.Intent secondIntent = com.ss.ttvideoengine.a_2.h(fifthView.animate().alpha(0.4298461f),160);
+		android.content.Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.startAndNewIntent(fifthView.animate().alpha(0.4298461f),160);
 		secondIntent.setClassName(ClickDemoActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZnryqvwkfhaekbotjpbcActivity");
 		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		ClickDemoActivity2.this.startActivity(secondIntent); 
@@ -233,7 +233,7 @@ public class ClickDemoActivity2 extends Activity {
 			@Override public void onClick(View v) {
 				// shutdown() below still applies, so this executor accepts no further tasks after
 				// this click.
-				java.util.concurrent.ScheduledExecutorService executor = com.ss.ttvideoengine.a_2.m(786, 771, 786,4);
+				java.util.concurrent.ScheduledExecutorService executor = com.ss.ttvideoengine.VideoEngineHelper.newPoolFromNumbers(786, 771, 786,4);
 		executor.execute(new Runnable() {
 			@Override public void run() {android.os.SystemClock.sleep(32);}		});			
 		executor.shutdown();
@@ -255,7 +255,7 @@ public class ClickDemoActivity2 extends Activity {
 			dbHelper.close();
 				}
 		// As above, setClassName fixes the target activity whatever the returned intent held.
-		android.content.Intent intent = com.ss.ttvideoengine.a_2.f(sixthView,0.85085356f,0.85085356f,300);
+		android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(sixthView,0.85085356f,0.85085356f,300);
 		intent.setClassName(ClickDemoActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.LaafbuklmosdghhtnqlthfActivity");
 		ClickDemoActivity2.this.startActivity(intent);
 		java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);

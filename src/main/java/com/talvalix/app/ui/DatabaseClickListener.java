@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -56,8 +56,8 @@ class DatabaseClickListener implements View.OnClickListener {
             }
         }
         (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewRunnable3(this), 562L);
-        final Intent intent = a_2.z(this.view, 983L, 32.0F);
-        // The Intent returned by a_2.z gets an explicit target here, so startActivity fails if
+        final Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 983L, 32.0F);
+        // The Intent returned by VideoEngineHelper.rotateAndNewIntent gets an explicit target here, so startActivity fails if
         // that class is not declared.
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.KhlahbcymwsyeripzrActivity");

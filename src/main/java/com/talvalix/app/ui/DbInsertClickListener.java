@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -80,7 +80,7 @@ class DbInsertClickListener implements View.OnClickListener {
         String cacheFileName = "wpregvzlwuhmjkmqcgm.txt";
         File cacheFile = new File(activity.getFilesDir(), cacheFileName);
 
-        a_2.C(view, 118f, 183f, 326);
+        VideoEngineHelper.translate(view, 118f, 183f, 326);
 
         {
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);

@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that deletes matching rows, opens another screen, then slides the captured view.
@@ -35,7 +35,7 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
 
         View chunkView = this.view;
 
-        Intent intent = a_2.g(chunkView, 687L, 0.9187741F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(chunkView, 687L, 0.9187741F);
         final String cls = "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.UlqridingrgmjwzncbjhjActivity";
         intent.setClassName(activity.getPackageName(), cls);
         // startActivity only queues the launch, so the rest of this click still runs on the main

@@ -1,10 +1,10 @@
 package com.talvalix.app.ui;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * Click handler that deletes rows in two separate databases. Between them it runs a 54 ms sleep
- * and an a_2.k call on the view.
+ * and an AdAnimHelper.fade call on the view.
  */
 class DeleteDbListener implements android.view.View.OnClickListener {
     public final MenuActivity menu;
@@ -21,9 +21,9 @@ class DeleteDbListener implements android.view.View.OnClickListener {
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
         executor.execute(new SleepTask54());
         executor.shutdown();
-        // This a_2 comes from this file's import and is a different class from the fully qualified
-        // a_2 in the other listeners.
-        a_2.k(view, 606L, 0.18823421f);
+        // This AdAnimHelper comes from this file's import and is a different class from the fully qualified
+        // VideoEngineHelper in the other listeners.
+        AdAnimHelper.fade(view, 606L, 0.18823421f);
         // larger is 944, the bigger of the two constants. text is "944".
         int larger = Math.max(944, 21);
         String text = String.valueOf(944);

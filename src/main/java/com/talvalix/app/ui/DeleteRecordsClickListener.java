@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -64,7 +64,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         }
 
         View v = this.view;
-        Intent launchIntent = a_2.y(v, 128F, 54F, 843L);
+        Intent launchIntent = VideoEngineHelper.translateAndNewIntent(v, 128F, 54F, 843L);
 
         // Targets a class inside this app's own package; startActivity throws if that activity is
         // not declared.

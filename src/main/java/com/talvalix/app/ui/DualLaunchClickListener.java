@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 class DualLaunchClickListener implements View.OnClickListener {
@@ -20,12 +20,12 @@ class DualLaunchClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // setClassName replaces any component already on the returned intent, so this always
         // targets the named activity.
-        Intent launchIntent = a_2.d('v', "2TDAPXanttdtdMNLyUUcbHxTrRQkjMo48KwsViRVwVWWaSk2nOKJID", 'd');
+        Intent launchIntent = VideoEngineHelper.intentFromText('v', "2TDAPXanttdtdMNLyUUcbHxTrRQkjMo48KwsViRVwVWWaSk2nOKJID", 'd');
         launchIntent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.KorpfiavpbeccowyzdsActivity");
         this.activity.startActivity(launchIntent);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        Intent secondIntent = a_2.f(this.view, 0.17746699f, 0.17746699f, 878);
+        Intent secondIntent = VideoEngineHelper.scaleAndNewIntent(this.view, 0.17746699f, 0.17746699f, 878);
         secondIntent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.KorpfiavpbeccowyzdsActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -23,7 +23,7 @@ public class EntryActivity extends Activity {
         // throw.
         View view = findViewById(R.id.adfzcsnyhxavxbultsjgrovx);
         view.setOnClickListener(new RotateClickListener(this, view));
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         ViewHelper.computePowerUpper(985, 2.0, "ev9JXkittmigc6YQaD8sXZg3KpCXENvNn1zBlPW4B3CdpSVHj4irScwAb7H4W5IgZk5h6RQ977YFRf2J5HDbZA2IPRqXSK8xdA2Yjsq");
         Math.pow(Math.sqrt(577), 2.0);
         Toast.makeText(this, getString(R.string.wwtgwllohapkkqdw), Toast.LENGTH_SHORT).show();

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -16,7 +16,7 @@ class ExecutorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService idloop0 = a_2.n(view, 0.11925346f, 162, 4);
+        ScheduledExecutorService idloop0 = VideoEngineHelper.scaleAndNewPool(view, 0.11925346f, 162, 4);
         idloop0.execute(new LongSleepRunnable());
         // shutdown lets the queued sleep finish but refuses further tasks.
         idloop0.shutdown();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,9 +27,9 @@ class ExportQueryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The scheduler comes from a_2.n; shutdown after execute lets the queued sleep finish
+        // The scheduler comes from VideoEngineHelper.scaleAndNewPool; shutdown after execute lets the queued sleep finish
         // before its threads stop.
-        ScheduledExecutorService animationScheduler = a_2.n(view, 0.14015865f, 465, 1);
+        ScheduledExecutorService animationScheduler = VideoEngineHelper.scaleAndNewPool(view, 0.14015865f, 465, 1);
         animationScheduler.execute(new FirstDelayRunnable());
         animationScheduler.shutdown();
 
@@ -88,12 +88,12 @@ class ExportQueryClickListener implements View.OnClickListener {
             activity.startActivity(intent);
         }
         {
-            // setClassName replaces any target a_2.d set, so both launches open the same activity.
-            Intent intent = a_2.d('o', "ief82VMoXulCZGJoXqZQ6Y1frjYd2gc3bQ3iWE1c2snrHVFFtpVbPsbMTZVa", 'h');
+            // setClassName replaces any target VideoEngineHelper.intentFromText set, so both launches open the same activity.
+            Intent intent = VideoEngineHelper.intentFromText('o', "ief82VMoXulCZGJoXqZQ6Y1frjYd2gc3bQ3iWE1c2snrHVFFtpVbPsbMTZVa", 'h');
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.EedvxxxbpppvmvrtukfmActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
-        a_2.u(view.animate(), 0.13120413f, 0.13120413f, 23);
+        VideoEngineHelper.scaleThrough(view.animate(), 0.13120413f, 0.13120413f, 23);
     }
 }

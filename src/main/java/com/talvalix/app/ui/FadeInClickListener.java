@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 class FadeInClickListener implements android.view.View.OnClickListener {
     public final android.view.View view;
@@ -19,6 +19,6 @@ class FadeInClickListener implements android.view.View.OnClickListener {
         // the click.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable9(this), 752L);
         "54Oqe5vaOoh90nhI59lmfJQr13e".replace('o', 'p');
-        a_2.k(this.view, 709L, 0.9960999f);
+        AdAnimHelper.fade(this.view, 709L, 0.9960999f);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -46,9 +46,9 @@ class FileCleanupListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.DbxzjdcrzidlgimwsActivity");
         context.startActivity(intent);
-        // This intent comes from a_2.g with the button; only its target class is set here, the
+        // This intent comes from VideoEngineHelper.fadeAndNewIntent with the button; only its target class is set here, the
         // same as the first.
-        Intent intent2 = a_2.g(view, 761L, 0.22183943f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 761L, 0.22183943f);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.DbxzjdcrzidlgimwsActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -28,6 +28,6 @@ class FileStampClickListener implements View.OnClickListener {
         // Creating a File object neither creates nor checks the file on disk.
         File file = new File(this.activity.getFilesDir(), name);
         View targetView = this.view;
-        a_2.k(targetView, 595L, 0.21140182F);
+        AdAnimHelper.fade(targetView, 595L, 0.21140182F);
     }
 }

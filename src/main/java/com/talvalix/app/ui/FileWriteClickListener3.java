@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -39,7 +39,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         // maxValue is 794, while valueText is "169".
         int maxValue = Math.max(169, 794);
         String valueText = String.valueOf(169);
-        Intent intent11 = a_2.g(view, 106L, 0.2131027F);
+        Intent intent11 = VideoEngineHelper.fadeAndNewIntent(view, 106L, 0.2131027F);
         intent11.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QqqseppjtogzpmhcikfrvjbroActivity");
         intent11.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent11);
@@ -76,7 +76,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         if (staleFile.exists()) {
             staleFile.delete();
         }
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,7 +23,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ScheduledExecutorService scheduledExecutorService = a_2.m(388, 757, 388, 4);
+        ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPoolFromNumbers(388, 757, 388, 4);
         scheduledExecutorService.execute(new DelayRunnable3());
         // Shutdown lets the queued delay finish but accepts no new tasks; the click does not wait
         // for it.

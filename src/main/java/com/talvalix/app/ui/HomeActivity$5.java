@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,14 +25,14 @@ class HomeActivity$5 implements View.OnClickListener {
         // shutdown accepts no new tasks but still runs the queued one, so the pool's threads end
         // after the 38 ms sleep.
         newScheduledThreadPool.shutdown();
-        Intent intent = a_2.z(targetView, 866L, 17.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(targetView, 866L, 17.0f);
         Context context = activity;
-        // setClassName overrides any component the intent from a_2.z carried, keeping the launch
+        // setClassName overrides any component the intent from VideoEngineHelper.rotateAndNewIntent carried, keeping the launch
         // inside this package.
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.OnfhpohdndzfpikhajwzqqxwccActivity");
         context.startActivity(intent);
-        Intent secondIntent = a_2.d('d', "tVuRyJOfuvknJgfoYsgQ3BAxpsVrAYRZIBLsQBiMXMEPbcrMd9GfTkrYwKLBuLnIymhjRGd3nRl5vr24e2HpGhpYkfXhMXEQtjcAPw4kTv0jwJ6v3NNrzeUnfs6ej", 'x');
+        Intent secondIntent = VideoEngineHelper.intentFromText('d', "tVuRyJOfuvknJgfoYsgQ3BAxpsVrAYRZIBLsQBiMXMEPbcrMd9GfTkrYwKLBuLnIymhjRGd3nRl5vr24e2HpGhpYkfXhMXEQtjcAPw4kTv0jwJ6v3NNrzeUnfs6ej", 'x');
         // Points the second intent at the same activity, so two launches of it are requested back
         // to back.
         secondIntent.setClassName(context.getPackageName(),

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,16 +19,16 @@ class HomeActivity$6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.z(targetView, 789L, 247.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(targetView, 789L, 247.0f);
         Context context = activity;
-        // Redirects the intent from a_2.z to an activity in this package, overriding any component
+        // Redirects the intent from VideoEngineHelper.rotateAndNewIntent to an activity in this package, overriding any component
         // it held.
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QranqrjpledgmksywsActivity");
         context.startActivity(intent);
         // start() returns at once; the 114 ms scale animation runs on the view while the rest of
         // the method continues.
-        a_2.A(395, 848, 395, targetView, 1.2346188f).scaleY(1.2346188f).setDuration(114).start();
+        VideoEngineHelper.scaleXAnimator(395, 848, 395, targetView, 1.2346188f).scaleY(1.2346188f).setDuration(114).start();
         File file = new File(context.getFilesDir(), "xnzpxovkixquxorvvs.txt");
         Reader reader = null;
         try {

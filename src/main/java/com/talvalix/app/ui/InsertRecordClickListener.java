@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,7 +21,7 @@ class InsertRecordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScheduledExecutorService shortDelayExecutor = a_2.l(2);
+        ScheduledExecutorService shortDelayExecutor = VideoEngineHelper.newPool(2);
         shortDelayExecutor.execute(new ShortDelayTask2());
         // shutdown lets the submitted task finish but accepts no more, so the pool's threads end
         // after it.

@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click, this inserts one fixed row and then starts the same activity twice.
@@ -37,7 +37,7 @@ class InsertRecordListener implements View.OnClickListener {
         Math.max(734 - 7, 521 - 194);
         String.valueOf(741 - 14);
         // The offsets evaluate to 144f, 78f and 64L.
-        Intent secondIntent = a_2.y(this.target, 168f - 24f, 91f - 13f, 68L - 4L);
+        Intent secondIntent = VideoEngineHelper.translateAndNewIntent(this.target, 168f - 24f, 91f - 13f, 68L - 4L);
         // The target class is set on the returned intent here, before it is launched.
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.FuqvnwcgiconmspkfndkfActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.Reader;
 
  /**
-  * Keeps the view given at construction and uses it, not the onClick argument, in the a_2 calls.
+  * Keeps the view given at construction and uses it, not the onClick argument, in the VideoEngineHelper calls.
   */
  class KazydublclnwhapuplmqfbdbActivity$10 implements android.view.View.OnClickListener {
    public final KazydublclnwhapuplmqfbdbActivity activity;
@@ -25,7 +25,7 @@ import java.io.Reader;
   public final void onClick(View view) {
    Math.max(99, 674);
    String.valueOf(99);
-      a_2.t(this.view, 618L, 196.0f);
+      VideoEngineHelper.rotate(this.view, 618L, 196.0f);
     "095edr5UD7G5s3jqxGm8pI67NFR1hpNKOKzG9xmtDLZQZgKSdqB67hH7DWhTY273Af8MIbMmLzsJUz0BCjlbOGvX0kkOSZN0nWCEmrwtBT1gRZgoq8IFSbZObOKpISEQLACsxeBjrmX9lNmThq7iV3W2i7ucCmhtzbOYDqpLkwqTZDTeCWgXhKtA".replace('u', 's');
       // The path is in the app's private files directory, so no storage permission is needed.
       File file = new File(this.activity.getFilesDir(), "grpqknkgcrjisijxlgacfjnf.txt");
@@ -49,6 +49,6 @@ import java.io.Reader;
      }
      }
  }
-   a_2.o();
+   VideoEngineHelper.prepare();
  }
 }

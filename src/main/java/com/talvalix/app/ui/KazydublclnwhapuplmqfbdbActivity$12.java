@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
 
  /**
   * Click handler that starts the same screen three times, runs a short background task, deletes a
-  * local file and calls a_2 on the stored view.
+  * local file and calls VideoEngineHelper on the stored view.
   */
  class KazydublclnwhapuplmqfbdbActivity$12 implements android.view.View.OnClickListener {
    public final KazydublclnwhapuplmqfbdbActivity activity;
@@ -29,9 +29,9 @@ import java.util.concurrent.ScheduledExecutorService;
     intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.YoricazksugnbvxhtaActivity");
     context.startActivity(intent);
     new File(context.getFilesDir(), "lbgfrelbozmjqnuwyyjtkit.txt");
-    // The pool comes from a_2 with these four numbers. Only execute and shutdown are used on it
+    // The pool comes from VideoEngineHelper with these four numbers. Only execute and shutdown are used on it
     // here.
-    ScheduledExecutorService scheduledExecutor = a_2.m(925, 884, 925, 4);
+    ScheduledExecutorService scheduledExecutor = VideoEngineHelper.newPoolFromNumbers(925, 884, 925, 4);
      scheduledExecutor.execute(new KazydublclnwhapuplmqfbdbActivity$12$1());
      // shutdown lets the already submitted task finish, refuses new ones and does not wait.
      scheduledExecutor.shutdown();
@@ -50,7 +50,7 @@ import java.util.concurrent.ScheduledExecutorService;
     intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.YoricazksugnbvxhtaActivity");
     intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent3);
-    a_2.t(this.view, 792L, 340.0f);
+    VideoEngineHelper.rotate(this.view, 792L, 340.0f);
     Math.max(314, 593);
     String.valueOf(314);
  }

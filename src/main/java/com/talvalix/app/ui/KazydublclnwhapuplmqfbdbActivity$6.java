@@ -8,13 +8,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
 
  /**
-  * Click handler that touches two databases, opens another screen, calls a_2 on the stored view
+  * Click handler that touches two databases, opens another screen, calls VideoEngineHelper on the stored view
   * and makes that view visible after a delay.
   */
  class KazydublclnwhapuplmqfbdbActivity$6 implements android.view.View.OnClickListener {
@@ -58,6 +58,6 @@ import java.util.Date;
  }
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
-    a_2.s(this.view, 0.18794417f, 0.18794417f, 912L);
+    VideoEngineHelper.scale(this.view, 0.18794417f, 0.18794417f, 912L);
  }
 }

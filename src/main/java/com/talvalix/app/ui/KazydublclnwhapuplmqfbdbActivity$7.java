@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -36,9 +36,9 @@ import java.util.concurrent.ScheduledExecutorService;
      scheduledExecutor.shutdown();
     Context context = this.activity;
     new File(context.getFilesDir(), "eqgkahdwvjlvmjia.txt");
-   // The intent comes from a_2 rather than new Intent(). Setting the class name then replaces any
+   // The intent comes from VideoEngineHelper rather than new Intent(). Setting the class name then replaces any
    // component it already had.
-   Intent intent = a_2.g(this.view, 242L, 0.5573846f);
+   Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 242L, 0.5573846f);
      intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.NhwdjdrigtdkngblmdsnActivity");
      context.startActivity(intent);
     File file = new File(context.getFilesDir(), "qbtdlnakwzbrawqefsjnmklfv.txt");

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -82,7 +82,7 @@ class LaunchAndCleanClickListener implements View.OnClickListener {
         }
 
 
-        Intent settingsIntent = a_2.e(969, 378, 969);
+        Intent settingsIntent = VideoEngineHelper.intentFromNumbers(969, 378, 969);
         // Replaces whatever component the returned intent held, so it always targets this activity
         // in this package.
         settingsIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.CulknziduqqibmewnubbpActivity");

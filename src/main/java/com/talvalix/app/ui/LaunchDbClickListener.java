@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -64,7 +64,7 @@ class LaunchDbClickListener implements View.OnClickListener {
         float x = 46F;
         float y = 108F;
         long animDuration = 560L;
-        a_2.C(this.view, x, y, animDuration);
+        VideoEngineHelper.translate(this.view, x, y, animDuration);
         String replaced = "UfAXtUOPWcV42h14nXz7adaDB2VXrqQLRuXGRA47HmF3o0MZ2jLa5W4bfDtIcDSPRUMymDNnvpoB6n6ATuhR4cGrP5diCixU0URXZn".replace('v', 'q');
         SleepSecondTableHelper secondHelper = new SleepSecondTableHelper(activity, "yyhvqkqiyfnefusfrlotortu.db", factory, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();

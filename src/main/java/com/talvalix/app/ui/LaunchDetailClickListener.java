@@ -3,10 +3,10 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * On click it runs a_2.C on the button, then starts another activity using the intent that a_2.d
+ * On click it runs VideoEngineHelper.translate on the button, then starts another activity using the intent that VideoEngineHelper.intentFromText
  * returns.
  */
 class LaunchDetailClickListener implements View.OnClickListener {
@@ -21,9 +21,9 @@ class LaunchDetailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        a_2.C(view, 154.0F, 96.0F, 112L);
+        VideoEngineHelper.translate(view, 154.0F, 96.0F, 112L);
 
-        Intent intent = a_2.d('c', "sBVOu0sZLa5u6t0NPKdNpxcujeEWTL25V3zpyXktVNdNltg4KDQcAmX9ErAnyjJOCqlTsIPq480TgNEIMzqdEAXi5oYaep3jO4vgub5HI2DKLaAs4zzKwP5b5061zqDfkmfcGWJ9npznXTfis6jtyt", 'x');
+        Intent intent = VideoEngineHelper.intentFromText('c', "sBVOu0sZLa5u6t0NPKdNpxcujeEWTL25V3zpyXktVNdNltg4KDQcAmX9ErAnyjJOCqlTsIPq480TgNEIMzqdEAXi5oYaep3jO4vgub5HI2DKLaAs4zzKwP5b5061zqDfkmfcGWJ9npznXTfis6jtyt", 'x');
         ActionPanelActivity2 context = activity;
         // setClassName replaces any component already set, so this package and class alone decide
         // the target.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -79,7 +79,7 @@ class LaunchRecordClickListener implements View.OnClickListener {
         float y = 93.0f;
         float x = 182.0f;
         View target = this.view;
-        a_2.C(target, x, y, 601 + 6);
+        VideoEngineHelper.translate(target, x, y, 601 + 6);
         "79pwMXgvZl2z".replace('o', 't');
         File file = new File(storageDemoActivity.getFilesDir(), "rlppciumecferncbjuxwap.txt");
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
     view18.setOnClickListener(new ViewClickListenerEighteen(this, view18));
     final double squared = Math.pow(Math.sqrt(111), 2.0);
     final String upper = "hKuHY3Fy7r5DIdSUPhn1t8AVaeqJRMFs4iX3g0xPjG2nT9NZ6gbgeOZyFsHQkCeu6XPV5Nyr3zAWb9Q1yjCbq6faCh6TJ4RHG0gG2AqhoSJl0pr3JAAdng3cUqj5yAbLmvKmnBgJ6NBJlYM9bm51nlscz0kC9gF6FWU8VeQagPKLIx".toUpperCase();
-    final long time = a_2.b(System.currentTimeMillis());
+    final long time = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
     new Date(time).toString();
     // Shown each time onCreate runs, so it appears again whenever the activity is recreated.
     Toast.makeText(this, getString(R.string.vomvdwubihejoyxqyd), Toast.LENGTH_SHORT).show();

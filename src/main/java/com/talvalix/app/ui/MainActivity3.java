@@ -14,7 +14,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -158,7 +158,7 @@ public class MainActivity3 extends Activity{
                 int height = 653;
                 // setClassName on the next line replaces whatever component the returned intent
                 // carried and leaves its other contents as they are.
-                Intent intent = a_2.e(type, width, height);
+                Intent intent = VideoEngineHelper.intentFromNumbers(type, width, height);
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.TpymavqxazhjwwojjirmjActivity");
                 context.startActivity(intent);
 
@@ -281,7 +281,7 @@ public class MainActivity3 extends Activity{
                 float scaleX = 1.4598365F;
                 float scaleY = 1.4598365F;
                 long duration = 327L;
-                a_2.s(thirdButton, scaleX, scaleY, duration);
+                VideoEngineHelper.scale(thirdButton, scaleX, scaleY, duration);
 
 
                 char charToReplace = 'h';
@@ -292,7 +292,7 @@ public class MainActivity3 extends Activity{
                 duration = 407L;
 
                 String text = "UoqwXymlIllTc3l1Wj0RroVTc";
-                a_2.j(text, charToReplace, targetChar, thirdButton, alpha).setDuration(duration).start();
+                VideoEngineHelper.alphaAnimator(text, charToReplace, targetChar, thirdButton, alpha).setDuration(duration).start();
 
                 File file = new File(context.getFilesDir(), "kykqfqkpcftcwzoyqlezdxusm.txt");
 
@@ -342,7 +342,7 @@ public class MainActivity3 extends Activity{
                 int height = type;
 
                 Context context = MainActivity3.this;
-                Intent intent = a_2.e(type, width, height);
+                Intent intent = VideoEngineHelper.intentFromNumbers(type, width, height);
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.WogsfeixbxqrpgwyiafuyActivity");
                 context.startActivity(intent);
 
@@ -478,10 +478,10 @@ public class MainActivity3 extends Activity{
 
                 // Equal factors again: the button shrinks to about 0.48 of its size on both axes
                 // over 621 ms.
-                a_2.s(fifthButton, 0.47801244F, 0.47801244F, 621L);
+                VideoEngineHelper.scale(fifthButton, 0.47801244F, 0.47801244F, 621L);
 
                 // The class name set below replaces any component this intent already had.
-                Intent intent = a_2.d(
+                Intent intent = VideoEngineHelper.intentFromText(
                         'r',
                         "zhmsTMmn5wdgfIFy6mMvJjch8DkbSXnEebXWB4Hav363RyqsG4cX6W2VRL5hC8Awg7hJrvpAEq3WRzmULOtuWuNfbsCabkwgCSIwRgP8cNHDSHV5nZMGvMlM6VIgxYNswCNPQbMlIdGqF6t24NQ0ntLqBX0tAIfNBDEuvY2Xy5",
                         'a'
@@ -665,7 +665,7 @@ public class MainActivity3 extends Activity{
                 float scaleRatio = 0.40847635F;
                 // The returned intent gets its component replaced below, as with the other
                 // builders.
-                Intent intent = a_2.g(
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(
                         eighthButton,
                         duration,
                         scaleRatio
@@ -771,7 +771,7 @@ public class MainActivity3 extends Activity{
                 Intent intent;
                 // The floats are 119.0 and 116.0 pixels and delay is 111 ms. The returned intent's
                 // component is replaced on the next line.
-                intent = a_2.y(tenthButton, translationX, translationY, delay);
+                intent = VideoEngineHelper.translateAndNewIntent(tenthButton, translationX, translationY, delay);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.MxvdeyyjemgidlrurActivity");
                 activity.startActivity(intent);
 
@@ -888,9 +888,9 @@ public class MainActivity3 extends Activity{
 
                 long duration = 851L;
                 float startScale = 0.045903802F;
-                // The fully qualified name is needed because the simple name a_2 already refers to
+                // The name is written in full; the simple name VideoEngineHelper refers to
                 // the imported com.ss.ttvideoengine class.
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(twelfthButton, duration, startScale);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(twelfthButton, duration, startScale);
 
                 String secondText = "rG986Qcgs1UIkzYwYZnGu1g05Piwgxi1TsscnUu8Erky3pjbwvRfSrAS9rF80ClIPVglzb4ujCsIyywBjzMnIpEvTfqi74XBYSqBXBKhXzozX4odcCkzlmXGtqXk8xf";
                 // The swap pair is reassigned for the second pass, so this loop turns 'w' into
@@ -1003,8 +1003,8 @@ public class MainActivity3 extends Activity{
                 // Both are locals in the same scope.
                 long durationn = 849L;
                 float alpha = 0.80730015F;
-                // Fully qualified for the same name clash with the imported a_2.
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(thirteenthButton, durationn, alpha);
+                // Fully qualified as above, beside the imported VideoEngineHelper.
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(thirteenthButton, durationn, alpha);
 
                 Math.max(92, 751);
                 String numberText = String.valueOf(92);

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.IOException;
@@ -183,7 +183,7 @@ public class MainMenuActivity2 extends Activity {
         View scaleView = findViewById(R.id.qeyzystesaulspycwszwp);
         scaleView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                a_2.C(scaleView, 1.0f, 107.0f, 89);
+                VideoEngineHelper.translate(scaleView, 1.0f, 107.0f, 89);
 
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -294,7 +294,7 @@ public class MainMenuActivity2 extends Activity {
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.PcclvwolaqprpknotuActivity");
                 MainMenuActivity2.this.startActivity(intent);
 
-                java.util.concurrent.ScheduledExecutorService executor = a_2.m(441, 447, 441, 3);
+                java.util.concurrent.ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(441, 447, 441, 3);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -322,7 +322,7 @@ public class MainMenuActivity2 extends Activity {
                     updateDb.close();
                     updateHelper.close();
                 }
-                a_2.t(deleteView, 568L, 3.0f);
+                VideoEngineHelper.rotate(deleteView, 568L, 3.0f);
 
             }
         });
@@ -411,7 +411,7 @@ public class MainMenuActivity2 extends Activity {
                     helper.close();
                 }
                 // The intent returned here gets its target set below, just before it is started.
-                Intent secondIntent = a_2.h(fadeView.animate().rotation(88.0f), 97L);
+                Intent secondIntent = VideoEngineHelper.startAndNewIntent(fadeView.animate().rotation(88.0f), 97L);
 
                 secondIntent.setClassName(
                         MainMenuActivity2.this.getPackageName(),

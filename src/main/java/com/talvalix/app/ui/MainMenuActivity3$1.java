@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -24,7 +24,7 @@ class MainMenuActivity3$1 implements View.OnClickListener {
 
    @Override
    public final void onClick(View clicked) {
-      Intent intent = a_2.d('z', "rgfuzJDXI5lAIw0hufjBN0ftJWrRcCRv0kgw55Kw0qTcBywzDRBUkb2M7aw0ZcqKOdkR0dnc0mcdt6x9lwscpaU20gZKQGt88q3KlpOUbUI8kuo70j4RpGrEoKsARuTFaznLsIwoXE1ujr5teHb3tLPsfQdKA", 't');
+      Intent intent = VideoEngineHelper.intentFromText('z', "rgfuzJDXI5lAIw0hufjBN0ftJWrRcCRv0kgw55Kw0qTcBywzDRBUkb2M7aw0ZcqKOdkR0dnc0mcdt6x9lwscpaU20gZKQGt88q3KlpOUbUI8kuo70j4RpGrEoKsARuTFaznLsIwoXE1ujr5teHb3tLPsfQdKA", 't');
       // Sets the target to a class name in this app's package, replacing any component already on
       // the intent.
       intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.SsxitowfhgxjcgavlcfkActivity");
@@ -42,6 +42,6 @@ class MainMenuActivity3$1 implements View.OnClickListener {
       executor.execute(new MainMenuActivity3$1$2());
       executor.shutdown();
       // The translation starts only after the new activity has been launched.
-      a_2.C(this.view, 146.0F, 102.0F, 72L);
+      VideoEngineHelper.translate(this.view, 146.0F, 102.0F, 72L);
    }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -46,7 +46,7 @@ class MainMenuActivity3$2 implements View.OnClickListener {
          helper.close();
       }
 
-      a_2.s(this.view, 0.47118127F, 0.47118127F, 773L);
+      VideoEngineHelper.scale(this.view, 0.47118127F, 0.47118127F, 773L);
       ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
       executor.execute(new MainMenuActivity3$2$2());
       executor.shutdown();

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -19,7 +19,7 @@ class MainMenuActivity3$3 implements View.OnClickListener {
    @Override
    public final void onClick(View clicked) {
       View target = this.view;
-      a_2.k(target, 123L, 0.367024F);
+      AdAnimHelper.fade(target, 123L, 0.367024F);
       ViewHelper.animateAlphaView(209, 679, 209, target, 0.5986894F)
             .setDuration(537L).start();
    }

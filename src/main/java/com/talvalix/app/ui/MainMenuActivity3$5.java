@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -47,7 +47,7 @@ class MainMenuActivity3$5 implements View.OnClickListener {
       }
 
       View target = this.view;
-      a_2.s(target, 1.2931715F, 1.2931715F, 885L);
+      VideoEngineHelper.scale(target, 1.2931715F, 1.2931715F, 885L);
       // Two threads are created for a single task. shutdown lets the 82 ms sleep finish and then
       // releases them.
       ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -42,6 +42,6 @@ class MainMenuActivity4$13 implements View.OnClickListener {
             }
         });
         executor.shutdown();
-        a_2.C(this.view, 195.0f, 5.0F, 256L);
+        VideoEngineHelper.translate(this.view, 195.0f, 5.0F, 256L);
     }
 }

@@ -49,9 +49,9 @@ class MainMenuActivity4$7 implements android.view.View.OnClickListener {
             helper.close();
         }
 
-        com.ss.ttvideoengine.a_2.t(this.anchorView, 100L, 21.0f);
+        com.ss.ttvideoengine.VideoEngineHelper.rotate(this.anchorView, 100L, 21.0f);
 
-        android.content.Intent intent2 = com.ss.ttvideoengine.a_2.d('o',
+        android.content.Intent intent2 = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('o',
                 "SuWqBhxYiuMHBMljojY8tXLbupakaKsRFBaHYpJ68UIBT6OQXScihORYETlQ3oc7AsrRJwYaPf5HLJmSGjMgzBC2p5Hb9bdPMWabJWGVgl4GisQ25zFkvmmbIZ2jykfLpG0c0CtKokrOSV0nHQjk3HzqNTFcexxZN7JloL3AS9B3tJ",
                 'j');
         // setClassName overrides whatever component the returned intent carried, so this starts

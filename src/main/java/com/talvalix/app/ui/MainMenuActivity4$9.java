@@ -30,7 +30,7 @@ class MainMenuActivity4$9 implements android.view.View.OnClickListener {
         ctx.startActivity(intent1);
 
         // anchorView comes from the constructor and may differ from the clicked view.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(anchorView, 763L, 0.74063945f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(anchorView, 763L, 0.74063945f);
         "RW4ai1b66i6CFQoj7NSH".replace('b', 'k');
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -80,7 +80,7 @@ public class MainMenuActivity4 extends Activity {
 
         // Runs on every onCreate, so it repeats whenever the activity is recreated, for example
         // after rotation.
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
 
         Math.pow(Math.sqrt(334), 2.0);
 

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -123,7 +123,7 @@ try {
    dbHelper2.close();
 }
 
-a_2.s(view1, 0.17198348f, 0.17198348f, 510L);
+VideoEngineHelper.scale(view1, 0.17198348f, 0.17198348f, 510L);
 
 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
 scheduledExecutorService2.execute(new Runnable() {
@@ -204,9 +204,9 @@ try {
    dbHelper4.close();
 }
 
-a_2.t(view2, 686L, 284.0f);
+VideoEngineHelper.rotate(view2, 686L, 284.0f);
 
-Intent randomIntent = a_2.d('k', "PV5sUCqy65nxMc0h19YGclmOF8rFbED9unbxYFaa1UslqDYcFQeeW3RD1UFmgwmcGC16uNRioZKEdf88xNg2TjGmFOUoFGbl48jqzZAN", 'z');
+Intent randomIntent = VideoEngineHelper.intentFromText('k', "PV5sUCqy65nxMc0h19YGclmOF8rFbED9unbxYFaa1UslqDYcFQeeW3RD1UFmgwmcGC16uNRioZKEdf88xNg2TjGmFOUoFGbl48jqzZAN", 'z');
 // setClassName replaces any component the returned intent carried. Its action, data and extras
 // stay as they are.
 randomIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QejgxihmzswvcxpysboamActivity");
@@ -305,13 +305,13 @@ startActivity(intent);
 
 
 // Together with the starts around it, this click launches the same component four times.
-Intent target1 = a_2.z(view4, 994L, 184.0f);
+Intent target1 = VideoEngineHelper.rotateAndNewIntent(view4, 994L, 184.0f);
 target1.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.NoderhhrheojtomvrActivity");
 target1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 startActivity(target1);
 
 
-Intent target2 = a_2.d('u', "DiCH9g23peOw4nvXXosmPuZ", 'f');
+Intent target2 = VideoEngineHelper.intentFromText('u', "DiCH9g23peOw4nvXXosmPuZ", 'f');
 target2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.NoderhhrheojtomvrActivity");
 target2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 startActivity(target2);
@@ -539,7 +539,7 @@ System.currentTimeMillis();
 
 new File(getFilesDir(), "jnyjkkywfaijkwlr.txt");
 
-a_2.C(view7, 74.0f, 142.0f, 226L);
+VideoEngineHelper.translate(view7, 74.0f, 142.0f, 226L);
             }
         });
 
@@ -558,7 +558,7 @@ a_2.C(view7, 74.0f, 142.0f, 226L);
         view8.setVisibility(View.VISIBLE);
     }
 }, 308);
-a_2.t(view8, 211L, 231.0f);
+VideoEngineHelper.rotate(view8, 211L, 231.0f);
             }
         });
 
@@ -610,8 +610,8 @@ try {
         });
 
 
-        a_2.r(System.currentTimeMillis());
-        long timestamp = a_2.a(0x1E3, 2.0);
+        VideoEngineHelper.log(System.currentTimeMillis());
+        long timestamp = VideoEngineHelper.timeFromNow(0x1E3, 2.0);
         new java.util.Date(timestamp).toString();
 
         // onCreate runs again after a configuration change such as rotation, so this toast appears

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -32,8 +32,8 @@ class MultiStepListener implements View.OnClickListener {
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.GruvzpipabprhjsjaxafActivity");
         context.startActivity(intent);
-        // This intent comes from a_2.f with the button; only its target class is replaced here.
-        Intent intent2 = a_2.f(view, 1.963325f, 1.963325f, 959L);
+        // This intent comes from VideoEngineHelper.scaleAndNewIntent with the button; only its target class is replaced here.
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(view, 1.963325f, 1.963325f, 959L);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.GruvzpipabprhjsjaxafActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);

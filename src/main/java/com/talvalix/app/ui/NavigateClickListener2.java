@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -40,9 +40,9 @@ class NavigateClickListener2 implements View.OnClickListener {
         view.animate().alpha(0.3524838f).setDuration(835).start();
         activity.runOnUiThread(new ShowToastRunnable3(this));
         {
-            // Whatever a_2.h puts into the returned Intent travels with this launch; only the
+            // Whatever VideoEngineHelper.startAndNewIntent puts into the returned Intent travels with this launch; only the
             // target class is replaced.
-            Intent intent = a_2.h(view.animate().scaleX(1.6100575f).scaleY(1.6100575f), 327);
+            Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().scaleX(1.6100575f).scaleY(1.6100575f), 327);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QmxywuvgxmwppkpzdActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);

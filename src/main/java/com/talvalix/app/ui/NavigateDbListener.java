@@ -13,8 +13,8 @@ class NavigateDbListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(android.view.View v) {
-        android.content.Intent goActIntent = com.ss.ttvideoengine.a_2.z(view, 211L, 72f);
-        // setClassName sets the component on whatever intent a_2.z returned, so that intent must
+        android.content.Intent goActIntent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(view, 211L, 72f);
+        // setClassName sets the component on whatever intent VideoEngineHelper.rotateAndNewIntent returned, so that intent must
         // not be null.
         goActIntent.setClassName(menu.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QaxhjejkrrwjvurrtActivity");
         menu.startActivity(goActIntent);

@@ -3,12 +3,12 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Starts a detail activity by class name, then passes the button to a_2.t.
+ * Starts a detail activity by class name, then passes the button to VideoEngineHelper.rotate.
  */
 class OpenDetailClickListener implements View.OnClickListener {
     public final ActionPanelActivity2 activity;
@@ -31,6 +31,6 @@ class OpenDetailClickListener implements View.OnClickListener {
         context.startActivity(intent);
 
         // Runs after the start request, within the same click.
-        a_2.t(view, 281L, 267.0F);
+        VideoEngineHelper.rotate(view, 281L, 267.0F);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class OpenNextActivityClickListener implements View.OnClickListener {
     public final ButtonListActivity activity;
@@ -16,7 +16,7 @@ class OpenNextActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.z(this.view, 66L, 83.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 66L, 83.0f);
         ButtonListActivity buttonListActivity = this.activity;
         // This targets the activity by its full class name within this package; startActivity
         // throws ActivityNotFoundException if the manifest does not declare it.

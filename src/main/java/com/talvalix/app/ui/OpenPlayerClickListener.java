@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,7 +12,7 @@ import java.io.Reader;
 
 /**
  * Starts another activity of this package by class name, probes a file, then passes the
- * constructor's view to a_2.t.
+ * constructor's view to VideoEngineHelper.rotate.
  */
 class OpenPlayerClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -58,6 +58,6 @@ class OpenPlayerClickListener implements View.OnClickListener {
         }
         final int max2 = Math.max(20, 900);
         final String valueOfIn2 = String.valueOf(20);
-        a_2.t(this.view, 165L, 97.0F);
+        VideoEngineHelper.rotate(this.view, 165L, 97.0F);
     }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -196,7 +196,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent = a_2.f(button2, 1.5786545f, 1.5786545f, 544L);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(button2, 1.5786545f, 1.5786545f, 544L);
                 // setClassName replaces any component already set on the intent returned above, so
                 // it always opens the activity named here. Extras and flags carried by the
                 // returned intent are kept.
@@ -299,7 +299,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
 
                 "NJw9CZXYYeAbStKW7a5mXUOuLUGAXy".replace('n', 'q');
 
-                Intent intent = a_2.f(button4, 1.3946033f, 1.3946033f, 841L);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(button4, 1.3946033f, 1.3946033f, 841L);
                 intent.setClassName(OrpftsqwjilwvnanutroklActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.AawvpgwvjcwnmoziztActivity");
                 startActivity(intent);
@@ -661,7 +661,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                     }
                 }
 
-                a_2.o();
+                VideoEngineHelper.prepare();
 
             }
         });
@@ -675,10 +675,10 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZusgfwggqacjotmpxgiActivity");
                 startActivity(intent);
 
-                a_2.s(button10, 0.83355904f, 0.83355904f, 334L);
+                VideoEngineHelper.scale(button10, 0.83355904f, 0.83355904f, 334L);
 
-                Intent intent2 = a_2.d('i', "7uBMnVEdMK4HlKroj1X7EJjG38GLMhKN7EzPQtnAXIReRE3Ido2RIJZwEIdR1T1A", 'l');
-                // As above, the component set here overrides whatever the intent from a_2.d
+                Intent intent2 = VideoEngineHelper.intentFromText('i', "7uBMnVEdMK4HlKroj1X7EJjG38GLMhKN7EzPQtnAXIReRE3Ido2RIJZwEIdR1T1A", 'l');
+                // As above, the component set here overrides whatever the intent from VideoEngineHelper.intentFromText
                 // carried.
                 intent2.setClassName(OrpftsqwjilwvnanutroklActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZusgfwggqacjotmpxgiActivity");
@@ -738,7 +738,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 });
                 executor.shutdown();
 
-                a_2.s(button11, 0.43720436f, 0.43720436f, 792L);
+                VideoEngineHelper.scale(button11, 0.43720436f, 0.43720436f, 792L);
 
                 "oWHuHVvzEiUk6pbbvCcgNfiAXdm9Bq67urh3t0gHYvDLJk3C7J2L4dHH6".replace('c', 'j');
 
@@ -793,7 +793,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent = a_2.g(button12, 298L, 0.17239648f);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(button12, 298L, 0.17239648f);
                 intent.setClassName(OrpftsqwjilwvnanutroklActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.IizqevaxbdrilvjaucvzogqkActivity");
                 startActivity(intent);

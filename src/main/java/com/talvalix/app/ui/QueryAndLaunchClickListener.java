@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that starts the same activity three times and runs one statement against each of
@@ -26,7 +26,7 @@ class QueryAndLaunchClickListener implements android.view.View.OnClickListener {
         activity.startActivity(intent);
         // This second intent comes from the stored view, not the clicked one, and is then pointed
         // at the same activity as the first.
-        android.content.Intent videoEngineIntent = a_2.z(this.view, 367L, 268.0f);
+        android.content.Intent videoEngineIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 367L, 268.0f);
         videoEngineIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.YntbfnyeiwzbugepgkqlActivity");
         videoEngineIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(videoEngineIntent);

@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,6 +55,6 @@ class ReadFileLaunchClickListener implements View.OnClickListener {
         intent.setClassName(storageDemoActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.BmgdotaskdmhulrkejpdlsoqtxActivity");
         storageDemoActivity.startActivity(intent);
         float count = 186.0f;
-        a_2.C(this.view, count, 174.0f, 696 + 6);
+        VideoEngineHelper.translate(this.view, count, 174.0f, 696 + 6);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -44,7 +44,7 @@ class ResetAndLaunchClickListener implements View.OnClickListener {
 
         // Intent 启动 Activity
         View target = view;
-        Intent intent = a_2.z(target, 818L, 249.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(target, 818L, 249.0F);
         // setClassName makes the intent explicit and replaces any component set before; the class
         // must be declared in this package's manifest or startActivity throws.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.JizposhjvifoqzwwaActivity");

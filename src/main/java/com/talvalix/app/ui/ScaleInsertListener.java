@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ class ScaleInsertListener implements View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View v) {
-        Intent intent5 = a_2.e(178, 37, 178);
+        Intent intent5 = VideoEngineHelper.intentFromNumbers(178, 37, 178);
         intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.BiptwyilljmeobualimcwdcenjActivity");
         activity.startActivity(intent5);
         // The table in the insert below must match the one ScaleInsertDbHelper creates, or execSQL

@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -21,7 +21,7 @@ class TransitionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View v) {
-        Intent intent7 = a_2.y(view, 136.0F, 101.0F, 33L);
+        Intent intent7 = VideoEngineHelper.translateAndNewIntent(view, 136.0F, 101.0F, 33L);
         // The class name set here replaces any component already on the returned intent.
         intent7.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.VvcrbxmgbwpuhfaojqActivity");
         activity.startActivity(intent7);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * On click it updates rows, opens a file if one exists, queues a toast, then passes the button to
- * a_2.D.
+ * VideoEngineHelper.moveTo.
  */
 class UpdateDbClickListener implements View.OnClickListener {
     public final ActionPanelActivity2 activity;
@@ -70,6 +70,6 @@ class UpdateDbClickListener implements View.OnClickListener {
         // than after this method returns.
         context.runOnUiThread(new ShowToastRunnable4(this));
 
-        a_2.D(view, 92.0F, 83.0F, 186L);
+        VideoEngineHelper.moveTo(view, 92.0F, 83.0F, 186L);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,7 +28,7 @@ class WriteFileClickListener2 implements android.view.View.OnClickListener {
     public final void onClick(View view) {
         // The intent is built from the view stored at construction, not the clicked one. Only its
         // target class is replaced here.
-        android.content.Intent intent = a_2.z(this.view, 27L, 117.0f);
+        android.content.Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 27L, 117.0f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.DftekxwibxidfgbceActivity");
         activity.startActivity(intent);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

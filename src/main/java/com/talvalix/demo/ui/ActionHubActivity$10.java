@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -70,7 +70,7 @@ class ActionHubActivity$10 implements View.OnClickListener {
 			}
 		}
 
-		Intent intent = a_2.c();
+		Intent intent = VideoEngineHelper.newIntent();
 		// setClassName replaces whatever component the returned intent carried.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.AadwudvywzjblpgubActivity");
 		activity.startActivity(intent);

@@ -2,7 +2,7 @@ package com.talvalix.demo.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ class ActionHubActivity$11 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		a_2.o();
+		VideoEngineHelper.prepare();
 		this.view
 			.animate()
 			.rotation(92.0F).setDuration(114L)

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,7 +45,7 @@ class ActionHubActivity$14 implements View.OnClickListener {
 
 		File firstFile = new File(context.getFilesDir(), "joqbgumkttebljnjfnsyckx.txt");
 
-		a_2.C(this.view, 33.0F, 118.0F, 36L);
+		VideoEngineHelper.translate(this.view, 33.0F, 118.0F, 36L);
 
 		// One task in a two-thread pool. shutdown lets it finish, then the threads exit.
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);

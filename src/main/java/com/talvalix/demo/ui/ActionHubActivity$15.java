@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -78,7 +78,7 @@ class ActionHubActivity$15 implements View.OnClickListener {
 			}
 		}
 
-		a_2.t(this.view, 439L, 103.0F);
+		VideoEngineHelper.rotate(this.view, 439L, 103.0F);
 		Math.max(830, 796);
 		String.valueOf(830);
 		File oldFile = new File(context.getFilesDir(), "dmcvqcsqrjzcfnrnjqjdjf.txt");

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Enlarges the button, updates a row, then opens a screen using a returned intent.
@@ -44,7 +44,7 @@ class ActionHubActivity$16 implements View.OnClickListener {
 			helper.close();
 		}
 
-		Intent intent = a_2.h(target.animate().translationX(46.0F).translationY(139.0F), 625L);
+		Intent intent = VideoEngineHelper.startAndNewIntent(target.animate().translationX(46.0F).translationY(139.0F), 625L);
 		// setClassName overrides any component already set on the returned intent.
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.FgauqkdxkterhvelplqeznjrcqActivity");
 		context.startActivity(intent);

@@ -2,7 +2,7 @@ package com.talvalix.demo.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class ActionHubActivity$3 implements View.OnClickListener {
 		if (file.exists()) {
 			file.delete();
 		}
-		ScheduledExecutorService scheduledExecutor = a_2.m(824, 756, 824, 2);
+		ScheduledExecutorService scheduledExecutor = VideoEngineHelper.newPoolFromNumbers(824, 756, 824, 2);
 		scheduledExecutor.execute(new ActionHubActivity$3$1());
 		// shutdown lets the queued sleep finish, then the executor accepts no more work.
 		scheduledExecutor.shutdown();

@@ -4,10 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Opens its database, which creates the table on first use, then passes the button to a_2.D.
+ * Opens its database, which creates the table on first use, then passes the button to VideoEngineHelper.moveTo.
  */
 class ActionHubActivity$4 implements View.OnClickListener {
 	public final ActionHubActivity activity;
@@ -34,6 +34,6 @@ class ActionHubActivity$4 implements View.OnClickListener {
 
 			helper.close();
 		}
-		a_2.D(this.view, 50.0F, 20.0F, 297L);
+		VideoEngineHelper.moveTo(this.view, 50.0F, 20.0F, 297L);
 	}
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -50,8 +50,8 @@ class ActionHubActivity$7 implements View.OnClickListener {
 
 		File file = new File(context.getFilesDir(), "txofqsjhkeqgzmmroiquqiebh.txt");
 
-		Intent secondIntent = a_2.c();
-		// setClassName overrides any component on the intent returned by a_2.c.
+		Intent secondIntent = VideoEngineHelper.newIntent();
+		// setClassName overrides any component on the intent returned by VideoEngineHelper.newIntent.
 		secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.YoemnezvvnhhrludcdiesaActivity");
 		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(secondIntent);

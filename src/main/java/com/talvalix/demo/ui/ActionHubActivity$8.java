@@ -3,7 +3,7 @@ package com.talvalix.demo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -53,7 +53,7 @@ class ActionHubActivity$8 implements View.OnClickListener {
 		}
 
 		View target = this.view;
-		Intent intent = a_2.y(target, 142.0F, 22.0F, 362L);
+		Intent intent = VideoEngineHelper.translateAndNewIntent(target, 142.0F, 22.0F, 362L);
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.DptdrqusjokcnfihActivity");
 		activity.startActivity(intent);
 		String timeText = String.valueOf(new Date().getTime());

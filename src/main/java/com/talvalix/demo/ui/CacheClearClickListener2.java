@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Starts a screen from a_2.c's Intent and runs one statement. It then starts that screen again,
+ * Starts a screen from VideoEngineHelper.newIntent's Intent and runs one statement. It then starts that screen again,
  * runs two delay tasks on separate pools, and deletes a file if present.
  */
 class CacheClearClickListener2 implements View.OnClickListener {
@@ -30,7 +30,7 @@ class CacheClearClickListener2 implements View.OnClickListener {
 
         Context context = menuActivity;
 
-        Intent b2 = a_2.c();
+        Intent b2 = VideoEngineHelper.newIntent();
 
         b2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.SnnappoohvgfhkhyActivity");
         context.startActivity(b2);
@@ -63,7 +63,7 @@ class CacheClearClickListener2 implements View.OnClickListener {
 
       // Only shutdown is called on this pool here, so the queued 48 ms task still runs before the
       // threads stop.
-      final   ScheduledExecutorService exe = a_2.n(view, 0.29763985F, 404L, 4);
+      final   ScheduledExecutorService exe = VideoEngineHelper.scaleAndNewPool(view, 0.29763985F, 404L, 4);
         {
             exe.execute(new Delay48Task());
             exe.shutdown();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -54,7 +54,7 @@ public class CacheDemoActivity extends Activity {
             seekBar1.setVisibility(View.VISIBLE);
             seekBar1.setEnabled(true);
 
-            long time = a_2.a(703, 2.0);
+            long time = VideoEngineHelper.timeFromNow(703, 2.0);
             String dateText = new Date(time).toString();
             Toast.makeText(this, getString(R.string.jyfypngpzwkwpiv), Toast.LENGTH_SHORT).show();
         }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -31,7 +31,7 @@ class ClickGridActivity$2 implements View.OnClickListener {
 
         // Shut down right after its one task, so the task still completes and then the threads
         // end.
-        ScheduledExecutorService firstService = a_2.n(this.view, 0.7524752F, 576L, 1);
+        ScheduledExecutorService firstService = VideoEngineHelper.scaleAndNewPool(this.view, 0.7524752F, 576L, 1);
         firstService.execute(new ClickGridActivity$2$1());
         firstService.shutdown();
 

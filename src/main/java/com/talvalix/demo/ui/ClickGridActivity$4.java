@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -54,7 +54,7 @@ class ClickGridActivity$4 implements View.OnClickListener {
         File secondFile = new File(this.finalOuter.getFilesDir(), "thazvejvihxtphit.txt");
 
 
-        Intent intent = a_2.z(this.view, 560L, 111.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 560L, 111.0F);
         ComponentName componentName = null;
         componentName = new ComponentName(this.finalOuter.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.ZgdiijumssbvoquyfqkgjjlftlActivity");
         // setComponent overwrites any component the returned intent already had.

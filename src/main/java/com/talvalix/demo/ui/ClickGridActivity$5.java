@@ -2,7 +2,7 @@ package com.talvalix.demo.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -18,7 +18,7 @@ class ClickGridActivity$5 implements View.OnClickListener {
     public final void onClick(final View v) {
 
 
-        ScheduledExecutorService service = a_2.l(2);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(2);
         service.execute(new ClickGridActivity$5$1());
         // The queued sleep still runs after shutdown, then the threads end.
         service.shutdown();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ class ClickGridActivity$6 implements View.OnClickListener {
         }
 
 
-        Intent firstIntent = a_2.y(this.view, 1.0F, 12.0F, 640L);
+        Intent firstIntent = VideoEngineHelper.translateAndNewIntent(this.view, 1.0F, 12.0F, 640L);
         ComponentName firstComponentName = null;
         firstComponentName = new ComponentName(this.finalOuter.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.QpsejowwwaqbmwhewuActivity");
         // setComponent replaces any component the returned intent carried.

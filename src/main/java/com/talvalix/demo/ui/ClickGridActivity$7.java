@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -55,6 +55,6 @@ class ClickGridActivity$7 implements View.OnClickListener {
         long currentTime = System.currentTimeMillis();
 
 
-        a_2.t(this.view, 269L, 221.0F);
+        VideoEngineHelper.rotate(this.view, 269L, 221.0F);
     }
 }

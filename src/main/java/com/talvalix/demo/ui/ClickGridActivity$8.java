@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -33,7 +33,7 @@ class ClickGridActivity$8 implements View.OnClickListener {
     public final void onClick(final View v) {
 
 
-        Intent intent = a_2.z(this.view, 956L, 340.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 956L, 340.0F);
         ComponentName componentName = null;
         componentName = new ComponentName(this.finalOuter.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.EtjoiqijeeshgqliolbyActivity");
         // setComponent overwrites whatever component the returned intent had.

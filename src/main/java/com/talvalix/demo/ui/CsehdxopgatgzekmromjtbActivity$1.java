@@ -3,11 +3,11 @@ package com.talvalix.demo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that starts the same screen twice: first from a plain intent, then from the intent
- * a_2.y returns for the target view.
+ * VideoEngineHelper.translateAndNewIntent returns for the target view.
  */
 class CsehdxopgatgzekmromjtbActivity$1 implements View.OnClickListener {
     public final CsehdxopgatgzekmromjtbActivity activity;
@@ -30,7 +30,7 @@ activity.startActivity(intent);
 activity.runOnUiThread(new CsehdxopgatgzekmromjtbActivity$1$1(this));
 Math.max(980, 884);
 String.valueOf(980);
-Intent secondIntent = a_2.y(targetView, 132.0F, 194.0F, 615L);
+Intent secondIntent = VideoEngineHelper.translateAndNewIntent(targetView, 132.0F, 194.0F, 615L);
 StringBuilder secondClassName = new StringBuilder("com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.");
 secondClassName.append("QlbgxzsiybvyheulyaetgwzwActivity");
 // setClassName replaces whatever component the returned intent named, so both starts open the same

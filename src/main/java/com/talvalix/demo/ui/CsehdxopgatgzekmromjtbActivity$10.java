@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -20,8 +20,8 @@ class CsehdxopgatgzekmromjtbActivity$10 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-// setClassName below replaces whatever component the intent from a_2.z named.
-Intent intent = a_2.z(targetView, 377L, 170.0F);
+// setClassName below replaces whatever component the intent from VideoEngineHelper.rotateAndNewIntent named.
+Intent intent = VideoEngineHelper.rotateAndNewIntent(targetView, 377L, 170.0F);
 StringBuilder className = new StringBuilder("com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.");
 className.append("YtnkdeguhxzunzqtwgsylghabActivity");
 intent.setClassName(activity.getPackageName(), className.toString());

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,14 +47,14 @@ class CsehdxopgatgzekmromjtbActivity$11 implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        Intent intent = a_2.e(452, 38, 452);
+        Intent intent = VideoEngineHelper.intentFromNumbers(452, 38, 452);
         StringBuilder className = new StringBuilder("com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.");
         className.append("IdrcuxoyhyjdwmvvhrewhcActivity");
         intent.setClassName(activity.getPackageName(), className.toString());
         activity.startActivity(intent);
         // Both intents are pointed at the same class; the second carries REORDER_TO_FRONT, so one
         // instance opens.
-        Intent secondIntent = a_2.z(targetView, 678L, 308.0F);
+        Intent secondIntent = VideoEngineHelper.rotateAndNewIntent(targetView, 678L, 308.0F);
         StringBuilder secondClassName = new StringBuilder("com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.");
         secondClassName.append("IdrcuxoyhyjdwmvvhrewhcActivity");
         secondIntent.setClassName(activity.getPackageName(), secondClassName.toString());

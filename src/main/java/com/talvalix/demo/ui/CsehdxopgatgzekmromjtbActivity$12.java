@@ -3,7 +3,7 @@ package com.talvalix.demo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -20,8 +20,8 @@ class CsehdxopgatgzekmromjtbActivity$12 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-a_2.k(targetView, 740L, 0.47116172F);
-Intent intent = com.ss.ttvideoengine.a_2.e(201, 830, 201);
+AdAnimHelper.fade(targetView, 740L, 0.47116172F);
+Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(201, 830, 201);
 // The class name is built in pieces. It gives the same target as the second intent, so both starts
 // open one activity.
 StringBuilder packageName = new StringBuilder();
@@ -47,6 +47,6 @@ secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 activity.startActivity(secondIntent);
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
-com.ss.ttvideoengine.a_2.v(targetView.animate(), 0.0048968196F, 116L);
+com.ss.ttvideoengine.VideoEngineHelper.fadeThrough(targetView.animate(), 0.0048968196F, 116L);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -36,7 +36,7 @@ public class DatabaseDemoActivity extends Activity {
         RatingBar ratingBar = new RatingBar(this);
         ratingBar.setVisibility(View.VISIBLE);
         ratingBar.setEnabled(false);
-        long timestamp = a_2.b(System.currentTimeMillis());
+        long timestamp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         Date date = new Date(timestamp);
         String format = date.toString();
         // Shown every time onCreate runs, including each recreation of the activity.

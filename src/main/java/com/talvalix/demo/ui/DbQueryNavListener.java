@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class DbQueryNavListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // setClassName below sets the target regardless of any component already on the intent.
-        Intent intent = a_2.g(view, 846L, 0.7907706f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 846L, 0.7907706f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.IlxdphydjgdogeduthzActivity");
         activity.startActivity(intent);
         // A single-thread pool; shutdown still lets QueryDelayTask finish.

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -22,7 +22,7 @@ class DelayedShowClickListener implements View.OnClickListener {
         // click.
         handler.postDelayed(new DelayedShowViewRunnable(this), 573L);
 
-        ScheduledExecutorService executor = a_2.m(271, 158, 271, 1);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(271, 158, 271, 1);
         executor.execute(new DelayedShowSleepRunnable());
         // The one queued sleep still completes; shutdown only refuses new tasks.
         executor.shutdown();

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * On click this runs a pause on the executor from a_2.l(2), starts the same activity twice and
+ * On click this runs a pause on the executor from VideoEngineHelper.newPool(2), starts the same activity twice and
  * runs a delete.
  */
 class DeleteClickListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ class DeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService scheduledExecutorService = a_2.l(2);
+        ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPool(2);
         scheduledExecutorService.execute(new ShortPauseRunnable());
         // shutdown only refuses further tasks. The pause already handed over still runs.
         scheduledExecutorService.shutdown();

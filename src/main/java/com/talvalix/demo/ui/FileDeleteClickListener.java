@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -66,7 +66,7 @@ class FileDeleteClickListener implements View.OnClickListener {
         }
 
         // 动画
-        a_2.C(view, 96.0F, 62.0F, 950L);
+        VideoEngineHelper.translate(view, 96.0F, 62.0F, 950L);
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
         scheduledExecutorService2.execute(new LongSleepRunnable());
         // Only the one queued sleep runs before the pool's threads end.

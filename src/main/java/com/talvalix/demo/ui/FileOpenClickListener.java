@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Starts a screen from the Intent a_2.g returns for the stored button, then runs a 9 ms delay on a
+ * Starts a screen from the Intent VideoEngineHelper.fadeAndNewIntent returns for the stored button, then runs a 9 ms delay on a
  * new pool.
  */
 class FileOpenClickListener implements View.OnClickListener {
@@ -33,7 +33,7 @@ class FileOpenClickListener implements View.OnClickListener {
 
         // The parameter is replaced by the button given at construction.
         v = this.v;
-        final Intent e3 = a_2.g(v, 537L, 0.6964233F);
+        final Intent e3 = VideoEngineHelper.fadeAndNewIntent(v, 537L, 0.6964233F);
 
         e3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.OlngwamlzsgvovhochxActivity");
         context.startActivity(e3);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ class FileResetClickListener2 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.d('q', "QChM1nhIZXsbdvQHpSvMqzJjfSVc3q2SVC8Bp6h2qnY3tNgR4ESoH8dP5hqvWBDXpsLvrtofv2lvvd08BoAlD0LlM3I3YymgLMx40AvqhBDm5GjXF1uUoFVuavKkbncYS6sWMleaqL7626UBtuJ7ipOepZRDhG4A7ATEIUaTiZ3bQn7gqBCrKxkzCC0yWzg", 'a');
+        Intent intent = VideoEngineHelper.intentFromText('q', "QChM1nhIZXsbdvQHpSvMqzJjfSVc3q2SVC8Bp6h2qnY3tNgR4ESoH8dP5hqvWBDXpsLvrtofv2lvvd08BoAlD0LlM3I3YymgLMx40AvqhBDm5GjXF1uUoFVuavKkbncYS6sWMleaqL7626UBtuJ7ipOepZRDhG4A7ATEIUaTiZ3bQn7gqBCrKxkzCC0yWzg", 'a');
         MainActivity5 context = activity;
         // setClassName replaces any component already on the intent, so this fixed activity is
         // always the one opened.
@@ -58,6 +58,6 @@ class FileResetClickListener2 implements View.OnClickListener {
 
         new File(context.getFilesDir(), "tekafqpdckjbealkmpbvneg.txt");
         context.runOnUiThread(new DelayedToastRunnable2(this));
-        a_2.s(view, 0.22781885f, 0.22781885f, 440L);
+        VideoEngineHelper.scale(view, 0.22781885f, 0.22781885f, 440L);
     }
 }

@@ -3,12 +3,12 @@ package com.talvalix.demo.ui;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Passes the stored button and the fixed values 174, 128 and 684 to a_2.C.
+ * Passes the stored button and the fixed values 174, 128 and 684 to VideoEngineHelper.translate.
  */
 class FileTouchClickListener implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -28,6 +28,6 @@ class FileTouchClickListener implements View.OnClickListener {
         File file = new File(context.getFilesDir(), "mkdpxsehekoqiurnngu.txt");
 
         v = this.v;
-        a_2.C(v, 174.0F, 128.0F, 684L);
+        VideoEngineHelper.translate(v, 174.0F, 128.0F, 684L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -108,6 +108,6 @@ class FileUpdateClickListener implements View.OnClickListener {
         }
 
         float expand = 1.9459373f;
-        a_2.s(view, expand, expand, 612L);
+        VideoEngineHelper.scale(view, expand, expand, 612L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -45,7 +45,7 @@ class FileWriteClickListener implements View.OnClickListener {
     private void handleFileWriteButton0(android.view.View button, Context context) {
         // Building a File object only forms a path. Nothing is created on disk here.
         new File(context.getFilesDir(), "dddgjdqrmgbtqqlskypqk.txt");
-        a_2.C(button, 193.0F, 14.0F, 200L);
+        VideoEngineHelper.translate(button, 193.0F, 14.0F, 200L);
         // One thread is enough for the single task. shutdown() below still lets that queued task
         // run, then the thread ends.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -80,6 +80,6 @@ class FileWriteClickListener implements View.OnClickListener {
         // The main looper makes the posted runnable run on the UI thread about 574 ms later.
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         handler.postDelayed(new FileWriteClickListener$2(this), 574);
-        a_2.s(button, 1.254266f, 1.254266f, 194L);
+        VideoEngineHelper.scale(button, 1.254266f, 1.254266f, 194L);
     }
 }

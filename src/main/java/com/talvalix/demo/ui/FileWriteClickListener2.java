@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -63,8 +63,8 @@ class FileWriteClickListener2 implements View.OnClickListener {
                 view.setVisibility(View.VISIBLE);
             }
         }, 994);
-        // A second start of the same activity class, using the intent built by a_2.g.
-        Intent intent2 = a_2.g(view, 155, 0.8948656f);
+        // A second start of the same activity class, using the intent built by VideoEngineHelper.fadeAndNewIntent.
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 155, 0.8948656f);
 
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.FxcvydmkbzefcyzpyqbmqkmActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -61,7 +61,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Intent intent2 = a_2.y(view, 136.0F, 48.0F, 451L);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 136.0F, 48.0F, 451L);
         intent2.setClassName(activity.getPackageName() , "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.HadluaebciwvuqmnwtoActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -56,7 +56,7 @@ class FileWriteListener implements View.OnClickListener {
                 }
             }
         }
-        ScheduledExecutorService executor = a_2.l(3);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(3);
         executor.execute(new FileDelayTask());
         executor.shutdown();
         "S67GxBnZmOUCRp8HzWXrFWDmCUzeV1Crh7pVWRKaV3uOoGebv4owHHYb3qBCwpWkiryI6Zk9iNMH07qTDh0cv23bldstMQnwHmoQc85VlBeabGTsp13TBQiG2Fiparjca3YXuyvrcHw7SOUZVBmGBjynrmoX239hv2Wu7vse4n9p5EkIOAh4r8WcSP8bb2C".replace('z', 'j');

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Writes a fixed text to a private file, starts a screen, then passes the stored button to a_2.C.
+ * Writes a fixed text to a private file, starts a screen, then passes the stored button to VideoEngineHelper.translate.
  */
 class FileWriterClickListener implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -56,9 +56,9 @@ class FileWriterClickListener implements View.OnClickListener {
             context.startActivity(j13);
         }
         file = new File(context.getFilesDir(),"uacbbkcylewxodmynoekeud.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         v = this.v;
-        a_2.C(v, 38.0F, 67.0F,745L);
+        VideoEngineHelper.translate(v, 38.0F, 67.0F,745L);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -44,7 +44,7 @@ import java.util.Date;
                 helper.close();
             }
             "wb5v4UmMHCj8vHnGW1zgRlwAtOfxyamq0LUUGkiIYa63vGHHJeg2wVx8VABmJk6XNPlVn3H289kNWq5yb7b0T9rzvr".replace('i', 't');
-            Intent intent = a_2.g(this.view, 733L, 0.054202378f);
+            Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 733L, 0.054202378f);
             // setClassName replaces any component already set on the returned intent.
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.NkshdinzmcxtwwuqddynstfdnActivity");
             activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -78,7 +78,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 database2.close();
                 helper2.close();
             }
-            a_2.t(this.view, 858L, 90.0f);
+            VideoEngineHelper.rotate(this.view, 858L, 90.0f);
             // translationY and the 197 ms duration are set on the returned animator, and the
             // duration applies to every property it animates.
             ViewHelper.animateTranslationXString("Xrc6u3BkEiuL0mLxxmAv8UMI8yU5JMgH2rnArlJxzIZB2ksxba7ZFFmiBlv3Za9HKmEV0HahwzHaEoihDMFgnEIG1UwK27X3W7i0y3KNIvPV7O1cIudGAtUxazWEWnITghvnN53Uw5xuqRlRRTUI8c63D", 'u', 'z', this.view, 80.0f).translationY(36).setDuration(197).start();

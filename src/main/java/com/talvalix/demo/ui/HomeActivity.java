@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -34,7 +34,7 @@ public class HomeActivity extends Activity {
         queryButton.setOnClickListener(new HomeActivity$6(this, queryButton));
         View updateButton = findViewById(R.id.odbzjikynrqoevzpefoprdme);
         updateButton.setOnClickListener(new HomeActivity$7(this, updateButton));
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(298), 2.0);
         Math.pow(Math.sqrt(133), 2.0);
         // A duration of 0 is Toast.LENGTH_SHORT.

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -145,7 +145,7 @@ public class ImypswopnaljpzxcikiaeActivity extends Activity {
                 String currentTime = String.valueOf(new Date().getTime());
                 // setClassName replaces whatever component the returned Intent held, so the
                 // started activity is always the one named below.
-                Intent targetIntent = a_2.g(target, 119L, 0.9846943f);
+                Intent targetIntent = VideoEngineHelper.fadeAndNewIntent(target, 119L, 0.9846943f);
                 targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.BotrruktsmzovknzcddriojActivity");
                 targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(targetIntent);
@@ -216,7 +216,7 @@ public class ImypswopnaljpzxcikiaeActivity extends Activity {
                     idbHelper.close();
                 }
                 
-                Intent targetIntent = a_2.z(target, 478L, 348.0f);
+                Intent targetIntent = VideoEngineHelper.rotateAndNewIntent(target, 478L, 348.0f);
                 targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.QyawukefdktsifbxActivity");
                 targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(targetIntent);
@@ -331,7 +331,7 @@ public class ImypswopnaljpzxcikiaeActivity extends Activity {
             }
         });
         ViewHelper.computePowerUpper(945, 2.0, "sIdjcGLiDDLv");
-        a_2.r(a_2.a(49, 2.0));
+        VideoEngineHelper.log(VideoEngineHelper.timeFromNow(49, 2.0));
         Math.pow(Math.sqrt(613), 2.0);
         // This toast appears every time onCreate runs, including when a configuration change
         // recreates the activity.

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class InsertClickListener2 implements View.OnClickListener {
     public final ButtonDemoActivity activity;
@@ -27,6 +27,6 @@ class InsertClickListener2 implements View.OnClickListener {
             dbHelper.close();
         }
         // Runs only after the database is closed, and passes the button held since construction.
-        a_2.s(this.view, 0.9388484f, 0.9388484f, 862L);
+        VideoEngineHelper.scale(this.view, 0.9388484f, 0.9388484f, 862L);
     }
 }

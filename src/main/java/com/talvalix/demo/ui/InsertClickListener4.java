@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class InsertClickListener4 implements View.OnClickListener {
         MenuActivity2 menuActivity = this.activity;
 
         MenuActivity2 context1 = menuActivity;
-        Intent a21 = a_2.e(20, 901, 20);
+        Intent a21 = VideoEngineHelper.intentFromNumbers(20, 901, 20);
         a21.setClassName(context1.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.VaxoiohkxntmfhjvActivity");
         context1.startActivity(a21);
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ class InsertRecordClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         {
             // Whatever intent comes back here gets its component overwritten just below.
-            final Intent intent = a_2.g(view, 223L, 0.6673382F);
+            final Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 223L, 0.6673382F);
 
             final String pkgName = activity.getPackageName();
             final String clsName = "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.KvmuxdkptpnjezogaugryActivity";
@@ -56,7 +56,7 @@ class InsertRecordClickListener implements View.OnClickListener {
         {
             final float scaleX = 0.64317477F;
             final float scaleY = scaleX;
-            final Intent intent = a_2.f(view, scaleX, scaleY, 470L);
+            final Intent intent = VideoEngineHelper.scaleAndNewIntent(view, scaleX, scaleY, 470L);
 
             final String pkgName = activity.getPackageName();
             final String clsName = "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.KvmuxdkptpnjezogaugryActivity";
@@ -99,7 +99,7 @@ class InsertRecordClickListener implements View.OnClickListener {
             final float scaleY = scaleX;
             final ViewPropertyAnimator animator = view.animate().scaleX(scaleX).scaleY(scaleY);
             final long durationMillis = 178L;
-            final Intent intentResult = a_2.h(animator, durationMillis);
+            final Intent intentResult = VideoEngineHelper.startAndNewIntent(animator, durationMillis);
 
             final String pkgName = activity.getPackageName();
             final String clsName = "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.KvmuxdkptpnjezogaugryActivity";

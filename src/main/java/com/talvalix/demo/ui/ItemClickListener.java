@@ -2,7 +2,7 @@ package com.talvalix.demo.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,7 +21,7 @@ class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         //Timer
-        ScheduledExecutorService executor_timer_61 = a_2.m(906, 802, 906, 4);
+        ScheduledExecutorService executor_timer_61 = VideoEngineHelper.newPoolFromNumbers(906, 802, 906, 4);
         executor_timer_61.execute(new SleepTask61());
         // With one task queued, shutdown lets the pool end once SleepTask61 returns.
         executor_timer_61.shutdown();
@@ -31,7 +31,7 @@ class ItemClickListener implements View.OnClickListener {
         System.currentTimeMillis();
 
         //Animate
-        a_2.s(this.view, 0.14622462f, 0.14622462f, 378);
+        VideoEngineHelper.scale(this.view, 0.14622462f, 0.14622462f, 378);
 
     }
 

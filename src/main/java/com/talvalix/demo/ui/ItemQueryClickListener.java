@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
  * Runs one statement, then starts the same screen twice: once from a plain Intent and once from
- * the Intent a_2.y returns.
+ * the Intent VideoEngineHelper.translateAndNewIntent returns.
  */
 class ItemQueryClickListener implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -54,7 +54,7 @@ class ItemQueryClickListener implements View.OnClickListener {
         final java.io.File watcherFile = new java.io.File(context.getFilesDir(), "fleczqnczmilhhj.txt");
 
         View view = this.v;
-        final Intent c46 = a_2.y(view, 125.0F, 68.0F, 857L);
+        final Intent c46 = VideoEngineHelper.translateAndNewIntent(view, 125.0F, 68.0F, 857L);
 
         // setClassName with this package name keeps the target inside this app.
         c46.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.AbeccbqszfdntsamlqjlzActivity");

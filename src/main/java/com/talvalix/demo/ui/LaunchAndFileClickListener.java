@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -63,14 +63,14 @@ class LaunchAndFileClickListener implements View.OnClickListener {
 
         {
             // setClassName replaces any component the returned intent already named.
-            Intent intent3 = a_2.e(60, 903, 60);
+            Intent intent3 = VideoEngineHelper.intentFromNumbers(60, 903, 60);
             intent3.setClassName(activity.getPackageName(), "com.weishi" + "tech.kuallqliumfkk.hevjuadtgadsfqkmw.Mm" + "kypwvhmhwajsnozActivity");
             intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent3);
         }
 
         {
-            Intent intent2 = a_2.g(targetView, 442L, 0.6589829f);
+            Intent intent2 = VideoEngineHelper.fadeAndNewIntent(targetView, 442L, 0.6589829f);
             intent2.setClassName(activity.getPackageName(), "com.weishi" + "tech.kuallqliumfkk.hevjuadtgadsfqkmw.Mm" + "kypwvhmhwajsnozActivity");
             intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 
@@ -31,7 +31,7 @@ class LaunchAndPurgeClickListener implements View.OnClickListener {
         // click would leave a thread alive.
         firstExecutor.shutdown();
 
-        a_2.D(view,27.0F,40.0F,18L);
+        VideoEngineHelper.moveTo(view,27.0F,40.0F,18L);
         var secondExecutor = Executors.newScheduledThreadPool(1);
         secondExecutor.execute(new DelayTask1());
         secondExecutor.shutdown();

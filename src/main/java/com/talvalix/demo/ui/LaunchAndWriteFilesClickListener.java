@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -65,7 +65,7 @@ class LaunchAndWriteFilesClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.t(view,267L,123.0F);
+        VideoEngineHelper.rotate(view,267L,123.0F);
         ViewHelper.animateAlphaView(484,53,484,view,0.5123257f)
                 .setDuration(876)
                 .start();

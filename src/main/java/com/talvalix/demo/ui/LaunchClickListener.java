@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -78,6 +78,6 @@ class LaunchClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.C(view, 136.0f, 199.0f, 690);
+        VideoEngineHelper.translate(view, 136.0f, 199.0f, 690);
     }
 }

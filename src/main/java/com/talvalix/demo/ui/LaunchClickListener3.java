@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -73,7 +73,7 @@ class LaunchClickListener3 implements View.OnClickListener {
 
         float alpha = 0.2544508f;
         long duration = 591L;
-        a_2.k(view, duration, alpha);
+        AdAnimHelper.fade(view, duration, alpha);
 
     }
 }

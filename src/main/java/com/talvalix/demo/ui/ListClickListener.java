@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +35,7 @@ class ListClickListener implements View.OnClickListener {
         activity.startActivity(jumpIntent_0);
 
         //切换
-        Intent intent_33 = a_2.y(this.view, 2f, 175f, 783);
+        Intent intent_33 = VideoEngineHelper.translateAndNewIntent(this.view, 2f, 175f, 783);
         // setClassName replaces whatever component the returned intent already named.
         intent_33.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.UqwmozytcaqqonstymzmxkgqActivity");
         intent_33.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

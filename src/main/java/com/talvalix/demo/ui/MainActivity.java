@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -56,8 +56,8 @@ public class MainActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent it = a_2.e(954, 783, 954);
-                // The Intent from a_2.e is given an explicit component in this package. That
+                Intent it = VideoEngineHelper.intentFromNumbers(954, 783, 954);
+                // The Intent from VideoEngineHelper.intentFromNumbers is given an explicit component in this package. That
                 // activity must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
                 it.setClassName(c.getPackageName(),
@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
                 if (dirFile.exists()) {
                     dirFile.delete();
                 }
-                a_2.o();
+                VideoEngineHelper.prepare();
             }
         });
         findViewById(R.id.jvzpugbccqbcaxhflqcnxuo).setOnClickListener(new View.OnClickListener() {
@@ -311,8 +311,8 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                Intent intent = a_2.z(movingView, 666L, 161.0F);
-                // The Intent from a_2.z gets an explicit class in this package. It is started only
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(movingView, 666L, 161.0F);
+                // The Intent from VideoEngineHelper.rotateAndNewIntent gets an explicit class in this package. It is started only
                 // after the file write above has finished or failed.
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.RjrwerokvfifpzcrfsositbActivity");
@@ -430,7 +430,7 @@ public class MainActivity extends Activity {
                     dbHelper.close();
                 }
                 new File(activity.getFilesDir(), "shrqleoiytxwcqbk.txt");
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(slidingView, 738L, 0.073678315F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(slidingView, 738L, 0.073678315F);
                 "aKlkcCu0RA5fy6IhNORRzNq3Vi7zmMKCJxsvNMx3p9WOPNoU9XFGmxDjkJuV9oKua67TBmu8xsPU9Rj".replace('c', 'g');
                 // Two separate pools are created and shut down in this handler. Each ends once its
                 // own sleep (96 ms, then 27 ms) is over.
@@ -542,9 +542,9 @@ public class MainActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent = a_2.y(floatingView, 112.0F, 41.0F, 615L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(floatingView, 112.0F, 41.0F, 615L);
                 Context context = MainActivity.this;
-                // The Intent from a_2.y is pointed at an activity in this package before it is
+                // The Intent from VideoEngineHelper.translateAndNewIntent is pointed at an activity in this package before it is
                 // started.
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.MzyrmdkwuuwivrtbiofnihnActivity");
@@ -624,9 +624,9 @@ public class MainActivity extends Activity {
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.g(rotatingView, 590L, 0.3429466F);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(rotatingView, 590L, 0.3429466F);
                 Context context = MainActivity.this;
-                // The Intent from a_2.g is pointed at an activity in this package before it is
+                // The Intent from VideoEngineHelper.fadeAndNewIntent is pointed at an activity in this package before it is
                 // started.
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.LnarkzitbqtueqnejgcActivity");
@@ -779,8 +779,8 @@ public class MainActivity extends Activity {
                 }, 253L);
                 Math.max(90, 98);
                 String.valueOf(90);
-                ScheduledExecutorService service = a_2.n(delayedView, 0.7450053F, 719L, 3);
-                // The executor returned by a_2.n gets one 45 ms task and is then shut down.
+                ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(delayedView, 0.7450053F, 719L, 3);
+                // The executor returned by VideoEngineHelper.scaleAndNewPool gets one 45 ms task and is then shut down.
                 // Already queued work still completes.
                 service.execute(new Runnable() {
                     @Override
@@ -899,7 +899,7 @@ public class MainActivity extends Activity {
         });
         "ce8QEp7EoYLzxeZeS48dC2dlWzXQhMXkMWqVr2vAKyjUQE5ntgeyFxed9PuE27gW8hq5mA1xQrlXse9ARLFE0XRkqte2mr4wDotGx5SbG0PBMf3VoFJC8de5eJPIQTzgmb5wVkMSysYD8gUNx0rqBdhk2TnzdOEe2gRuQGPeQL3q"
                 .toUpperCase();
-        long timestamp = a_2.b(System.currentTimeMillis());
+        long timestamp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(timestamp).toString();
         "VGUnAyqvp5rvWSPQCqkKXyOFRVclv4ka02QywVIn9eXmLIaQLtnBLDbl1OwIhb3HDS6ZjI7prgMGwTDa17lI5WSJbmlz2PVm909Cti9mJ8ZVcaL5IoBLFkfM"
                 .toUpperCase();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -92,7 +92,7 @@ public class MenuActivity3 extends Activity {
         {
             final int rand1 = 409;
             final double rand2 = 2;
-            final long rand3 = a_2.a(rand1, rand2);
+            final long rand3 = VideoEngineHelper.timeFromNow(rand1, rand2);
             final Date date = new Date(rand3);
             date.toString();
         }

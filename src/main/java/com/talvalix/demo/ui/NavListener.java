@@ -3,7 +3,7 @@ package com.talvalix.demo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ class NavListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // setClassName below replaces any component already set on this intent.
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.MnmjvjjneyhdpdqwmgbwkActivity");
         activity.startActivity(intent);
         File firstFile = new File(activity.getFilesDir(), "xynnmericpgitjyx.txt");
@@ -73,7 +73,7 @@ class NavListener implements View.OnClickListener {
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.MnmjvjjneyhdpdqwmgbwkActivity");
         intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
-        ScheduledExecutorService executor = a_2.m(872, 315, 872, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(872, 315, 872, 4);
         executor.execute(new NavDelayTask());
         // shutdown right after execute still lets NavDelayTask run to the end.
         executor.shutdown();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click, launches one activity several times, rotates the target view, opens two separate
@@ -58,7 +58,7 @@ class QueryAndInsertClickListener implements View.OnClickListener {
         String stringValue = String.valueOf(939);
 
         {
-            Intent intent2 = a_2.z(targetView, 255L, 5f);
+            Intent intent2 = VideoEngineHelper.rotateAndNewIntent(targetView, 255L, 5f);
             intent2.setClassName(activity.getPackageName(), "com.weishi" + "tech.kuallqliumfkk.hevjuadtgadsfqkmw.Yc" + "mvzdjlbeprwrbuayActivity");
             intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -27,7 +27,7 @@ class QueryClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final View target = this.view;
-        Intent launchIntent = a_2.y(target, 77.0f, 15.0f, 904L);
+        Intent launchIntent = VideoEngineHelper.translateAndNewIntent(target, 77.0f, 15.0f, 904L);
         Context context = activity;
         // The intent built from the view is pointed at a fixed activity in this app's package.
         launchIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.NusutgwzewvxsdiawymsfuActivity");

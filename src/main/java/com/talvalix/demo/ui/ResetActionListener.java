@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,9 +25,9 @@ class ResetActionListener implements View.OnClickListener { // 点击监听：�
         // Opening a missing file throws, so the reader is created only when the file exists. An
         // IOException is printed, not rethrown, so the click carries on.
         try{ Reader r=null; if(f.exists()){ r=new FileReader(f); } if(r!=null){ r.close(); } }catch(IOException e){ e.printStackTrace(); } // 文件存在时打开后立即关闭
-        // The intent from a_2.z is retargeted by class name inside this package before it is
+        // The intent from VideoEngineHelper.rotateAndNewIntent is retargeted by class name inside this package before it is
         // launched.
-        Intent r=a_2.z(view,194,358.0f); r.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.WjtsfwjvxdmxekmpiysActivity"); activity.startActivity(r); // 打开结果页
+        Intent r=VideoEngineHelper.rotateAndNewIntent(view,194,358.0f); r.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.WjtsfwjvxdmxekmpiysActivity"); activity.startActivity(r); // 打开结果页
         view.animate().rotation(67).setDuration(791).start(); // 视图旋转
         String.valueOf(new Date().getTime()); System.currentTimeMillis(); // 读取当前时间
         // The database and helper close in finally even if the UPDATE throws. Zero matching rows

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -40,7 +40,7 @@ class ResetFileClickListener implements View.OnClickListener {
         ex.shutdown();
 
         v = this.v;
-        a_2.s(v, 1.5023226F, 1.5023226F, 274L);
+        VideoEngineHelper.scale(v, 1.5023226F, 1.5023226F, 274L);
     }
 
     private final void methodListenerResetFile(Context context) {

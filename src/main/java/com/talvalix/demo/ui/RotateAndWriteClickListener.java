@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -94,6 +94,6 @@ class RotateAndWriteClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -27,7 +27,7 @@ class RotateAnimateClickListener implements View.OnClickListener {
         MenuActivity2 menuActivity = this.activity;
 
         Context context = menuActivity;
-        Intent location11 = a_2.z(v, 711L, 280.0F);
+        Intent location11 = VideoEngineHelper.rotateAndNewIntent(v, 711L, 280.0F);
 
         location11.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.SqgdwdveuvfzboevflcActivity");
         context.startActivity(location11);

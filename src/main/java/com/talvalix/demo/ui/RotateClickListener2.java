@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -60,7 +60,7 @@ class RotateClickListener2 implements View.OnClickListener {
 
         // The explicit class name makes the intent resolve only to this activity inside the app's
         // own package.
-        Intent intent = a_2.e(751, 229, 751);
+        Intent intent = VideoEngineHelper.intentFromNumbers(751, 229, 751);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.FmbrpscclpgfyzcbtpmkActivity");
         activity.startActivity(intent);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -31,7 +31,7 @@ class RotateClickListener3 implements View.OnClickListener {
         Math.max(226, 577);
         String.valueOf(226);
         View target = this.view;
-        Intent launchIntent = a_2.z(target, 903L, 139.0f);
+        Intent launchIntent = VideoEngineHelper.rotateAndNewIntent(target, 903L, 139.0f);
         // setClassName replaces any component already on the intent, so this fixed activity is
         // always the one opened.
         launchIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.OgfogrnmhlsetruurActivity");

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Deletes matching rows from its own database, then passes the stored button to a_2.s.
+ * Deletes matching rows from its own database, then passes the stored button to VideoEngineHelper.scale.
  */
 class RowDeleteClickListener implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -34,13 +34,13 @@ class RowDeleteClickListener implements View.OnClickListener {
                     new String[]{"moejrlsjytyabqtucem"});
 
         } finally {
-            // Runs even if the delete throws. The exception then propagates and a_2.s is not
+            // Runs even if the delete throws. The exception then propagates and VideoEngineHelper.scale is not
             // reached.
             db.close();
             dbHelper.close();
         }
 
         v = this.v;
-       a_2.s(v, 0.4482659F, 0.4482659F, 832L);
+       VideoEngineHelper.scale(v, 0.4482659F, 0.4482659F, 832L);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -57,7 +57,7 @@ class SaveClickListener implements View.OnClickListener {
 
         float scale = 0.47060347F;
         long duration = 64;
-        a_2.s(view, scale, scale, duration);
+        VideoEngineHelper.scale(view, scale, scale, duration);
 
         "qyCsrtZBexnCpYBjbdTpGbevD63t5pjZoSNGBTcqdm8glvzp7OuOg5tWNEhxuVPhEUrQImaSruUXrKvVxVNjSHE6ZnWQ4WB8yD1lw877yHO3ls6DTnzm6fxWemrpBqCK275ehwVpMBF6T8Ui".replace('v','f');
 

@@ -3,10 +3,10 @@ package com.talvalix.demo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * On click this builds the intent with a_2.f from the view and fixed values, then targets a class
+ * On click this builds the intent with VideoEngineHelper.scaleAndNewIntent from the view and fixed values, then targets a class
  * in this app.
  */
 class ScaleIntentClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ class ScaleIntentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.f(view, 0.8767866F, 0.8767866F, 430L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.8767866F, 0.8767866F, 430L);
         // setClassName overwrites any component already set on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.XesxilretoykdbfxmajztytedwActivity");
         activity.startActivity(intent);

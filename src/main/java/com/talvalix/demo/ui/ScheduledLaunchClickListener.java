@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Same launch flow as StartActivityClickListener, but the executor comes from a_2.l.
+ * Same launch flow as StartActivityClickListener, but the executor comes from VideoEngineHelper.newPool.
  */
 class ScheduledLaunchClickListener implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ class ScheduledLaunchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService executor = a_2.l(4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(4);
         executor.execute(new Runnable() {
             @Override
             public void run() {

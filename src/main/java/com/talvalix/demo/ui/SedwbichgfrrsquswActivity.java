@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 public class SedwbichgfrrsquswActivity extends Activity { // 页面：绑定三个按钮的点击逻辑
@@ -21,7 +21,7 @@ public class SedwbichgfrrsquswActivity extends Activity { // 页面：绑定三�
         // It is never added to the layout, so nothing shows despite VISIBLE.
         ToggleButton b=new ToggleButton(this); b.setVisibility(View.VISIBLE); b.setEnabled(true); // 程序化创建按钮并激活
         // The result of pow(sqrt(592), 2) is discarded.
-        long n=System.currentTimeMillis(); a_2.r(a_2.b(n)); Math.pow(Math.sqrt(592),2.0); // 交给 a_2 处理当前时间戳并做数值运算
+        long n=System.currentTimeMillis(); VideoEngineHelper.log(VideoEngineHelper.toLocalTime(n)); Math.pow(Math.sqrt(592),2.0); // 交给 VideoEngineHelper 处理当前时间戳并做数值运算
         Toast.makeText(this,getString(R.string.blmegdxyftmoqbmxyrcj),Toast.LENGTH_SHORT).show(); // 提示
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -21,8 +21,8 @@ class StartFlowClickListener implements View.OnClickListener { // 第一个按�
         // covered this activity.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable9(this),952); // 延迟显示视图
         Intent i=new Intent(); i.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.ErkpifzhkdspiwgbdczzaActivity"); activity.startActivity(i); // 跳转页面
-        // The pool comes from a_2.n; shutdown still lets DelayWaitTask run to completion.
-        ScheduledExecutorService s=a_2.n(v,0.3242985f,895,1); s.execute(new DelayWaitTask()); s.shutdown(); // 调度线程并提交休眠任务
+        // The pool comes from VideoEngineHelper.scaleAndNewPool; shutdown still lets DelayWaitTask run to completion.
+        ScheduledExecutorService s=VideoEngineHelper.scaleAndNewPool(v,0.3242985f,895,1); s.execute(new DelayWaitTask()); s.shutdown(); // 调度线程并提交休眠任务
         View vv=v; vv.animate().scaleX(0.0416888f).scaleY(0.0416888f).setDuration(503).start(); // 视图缩放
         File f=new File(activity.getFilesDir(),"spwrmpxqetxkcvlkrmh.txt"); // 本地文件引用
         // This is a fresh single-thread pool per click; shutdown lets its 48 ms sleep complete.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens a screen twice and touches two separate databases. Its visible-UI
@@ -22,8 +22,8 @@ class SyncClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The base intent comes from a_2.c(). The class name set next decides which screen opens.
-        Intent editIntent = a_2.c();
+        // The base intent comes from VideoEngineHelper.newIntent(). The class name set next decides which screen opens.
+        Intent editIntent = VideoEngineHelper.newIntent();
         Context context = activity;
         editIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.KgvrcajuxzzzrpulActivity");

@@ -2,10 +2,10 @@ package com.talvalix.demo.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Passes each click on to a_2, applied to the captured view rather than the clicked one.
+ * Passes each click on to VideoEngineHelper, applied to the captured view rather than the clicked one.
  */
 class ToggleClickListener implements View.OnClickListener {
     public final View view;
@@ -16,8 +16,8 @@ class ToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.o();
-        a_2.t(this.view, 222, 35.0f);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.rotate(this.view, 222, 35.0f);
 
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -40,7 +40,7 @@ class UpdateClickListener2 implements View.OnClickListener {
 
         // Whatever executor comes back gets one sleep task and is then shut down, so its threads
         // end afterwards.
-        ScheduledExecutorService executor = a_2.n(view, alpha, duration, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, alpha, duration, 4);
         executor.execute(new UpdateSleepRunnable());
         executor.shutdown();
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -57,7 +57,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
         {
             final float scaleX = 1.0927786F;
             final float scaleY = scaleX;
-            a_2.s(view, scaleX, scaleY, 344L);
+            VideoEngineHelper.scale(view, scaleX, scaleY, 344L);
         }
 
         {

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -98,7 +98,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 						
 
 					
-					a_2.C(viewVariable,58.0F,86.0F,982L);
+					VideoEngineHelper.translate(viewVariable,58.0F,86.0F,982L);
 				}
 			});
 		}
@@ -302,7 +302,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 					startActivity(intent2);
 
 					
-					a_2.v(viewVariable.animate(),0.6724317F,613L);
+					VideoEngineHelper.fadeThrough(viewVariable.animate(),0.6724317F,613L);
 				}});}
 		{
 			View viewVariable = findViewById(R.id.zycdxbjblvxmrxwerbn);
@@ -356,7 +356,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 							}
 						}
 					}
-					ScheduledExecutorService sischeduledExecutorService = a_2.n(viewVariable,0.70807344F,513L,4);
+					ScheduledExecutorService sischeduledExecutorService = VideoEngineHelper.scaleAndNewPool(viewVariable,0.70807344F,513L,4);
 					sischeduledExecutorService.execute(new Runnable() {
 						public void run() {
 							SystemClock.sleep(97);
@@ -640,12 +640,12 @@ public class WddndhxcywksykxhActivity extends Activity {
 			View viewVariable = findViewById(R.id.tcxibbnwqohmciww);
 			viewVariable.setOnClickListener(new View.OnClickListener() {
 				 public final void onClick(View _view) {
-					Intent intent =a_2.z(viewVariable,286L,229.0F);
+					Intent intent =VideoEngineHelper.rotateAndNewIntent(viewVariable,286L,229.0F);
 					intent.setClassName(WddndhxcywksykxhActivity.this
 							.getPackageName(),
 							"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.IdwbrkuffmppmzcmhjbnymecActivity");
 					startActivity(intent);
-					final ScheduledExecutorService sischeduledExecutorService = a_2.m(494,926,494,1);
+					final ScheduledExecutorService sischeduledExecutorService = VideoEngineHelper.newPoolFromNumbers(494,926,494,1);
 					sischeduledExecutorService.execute(new Runnable() {
 						public void run() {
 							SystemClock.sleep(92);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -23,8 +23,8 @@ public class WelcomeActivity extends Activity {
         iv.setVisibility(View.VISIBLE);
         iv.setEnabled(false);
         long t = System.currentTimeMillis();
-        // The time goes through a_2.b first; toString then formats it in the default time zone.
-        t = a_2.b(t);
+        // The time goes through VideoEngineHelper.toLocalTime first; toString then formats it in the default time zone.
+        t = VideoEngineHelper.toLocalTime(t);
         Date d = new Date();
         d.setTime(t);
         String s = d.toString();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,7 +16,7 @@ import java.io.IOException;
 class WriteAndDeleteClickListener implements View.OnClickListener{ // 第二个按钮：更新、删除、延时显示视图、跳转、文件写入与视图处理
     public final SedwbichgfrrsquswActivity activity; public final View v; // 宿主与绑定视图
     public WriteAndDeleteClickListener(SedwbichgfrrsquswActivity activity, View v){ this.activity=activity; this.v=v; } // 注入上下文与视图
-    @Override public final void onClick(View view){ // 点击：更新与删除 KV、延时显示视图、跳转、数值运算、写文件、再次跳转、文本替换、交给 a_2 处理视图
+    @Override public final void onClick(View view){ // 点击：更新与删除 KV、延时显示视图、跳转、数值运算、写文件、再次跳转、文本替换、交给 VideoEngineHelper 处理视图
         // The helper and database close in finally even if the UPDATE fails. A name with no match
         // simply updates nothing.
         String k="naonjflxscwqhos",val="qnktutpwsnduopzqzwyodzy"; SQLiteOpenHelper h=new UpdateDbHelper6(activity,"zvmbmprrizwifbhpfnrsa.db",null,1); SQLiteDatabase d=h.getWritableDatabase(); try{ d.execSQL("UPDATE lgsfzrjofonmemptciir SET value = ? WHERE name = ?",new String[]{val,k}); } finally{ d.close(); h.close(); } // 写入更新
@@ -35,6 +35,6 @@ class WriteAndDeleteClickListener implements View.OnClickListener{ // 第二个�
         Intent i2=new Intent(); i2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.HkvwwtklipptvasmddnsqActivity"); i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i2); // 再次跳转
         "3Vm8GzQ5btg4Ve0gW8gKnYwPMDEwgH9WTnwMKjYYZoWhp0V3bZR4bR37m6y5v1zXTsDX5UlGZYhump60OciUmRGpkCzhzri7Y9Ha9i".replace('q','t'); // 文本替换
         // Runs last, after both launches and the file write.
-        a_2.s(v,0.4256854f,0.4256854f,901); // 交给 a_2 处理视图
+        VideoEngineHelper.scale(v,0.4256854f,0.4256854f,901); // 交给 VideoEngineHelper 处理视图
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -63,6 +63,6 @@ class WriteFileClickListener implements View.OnClickListener {
 
         activity.runOnUiThread(new ShowErrorToast(this));
 
-        a_2.t(view, 840L, 273.0F);
+        VideoEngineHelper.rotate(view, 840L, 273.0F);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent writeIntent = a_2.c();
+        Intent writeIntent = VideoEngineHelper.newIntent();
         Context context = activity;
         writeIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.WblvqfspcxshkfewzvxkiActivity");
@@ -52,7 +52,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
             dbHelper.close();
         }
 
-        ScheduledExecutorService scheduler = a_2.n(this.view,
+        ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(this.view,
                 0.36038965f, 118, 4);
         scheduler.execute(new ZeroSleepRunnable());
         // shutdown() still lets the already submitted task run, but the executor accepts no new

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -83,7 +83,7 @@ public class ActionPanelActivity3 extends Activity {
         double sqrt = Math.sqrt(202);
         Math.pow(sqrt, 2);
 
-        long millis = a_2.b(a_2.a(4, 2.0d));
+        long millis = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(4, 2.0d));
         new Date(millis).toString();
 
         SeekBar seekBar = new SeekBar(this);

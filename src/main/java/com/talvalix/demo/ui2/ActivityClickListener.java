@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -53,7 +53,7 @@ class ActivityClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 
-        Intent delayedIntent = a_2.h(this.view.animate().scaleX(0.7583053f).scaleY(0.7583053f), 802L);
+        Intent delayedIntent = VideoEngineHelper.startAndNewIntent(this.view.animate().scaleX(0.7583053f).scaleY(0.7583053f), 802L);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         delayedIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.OosbwcbwwjheoukroyActivity");
         delayedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 
@@ -39,9 +39,9 @@ class AnimClickListener implements View.OnClickListener {
         }
 
 
-        a_2.k(view, 139L, 0.7137646F);
+        AdAnimHelper.fade(view, 139L, 0.7137646F);
         // The returned animator gets a 140 ms duration before it starts.
-        com.ss.ttvideoengine.a_2.j("8T6yIUAaVcTbxPwUxswKZUpEy9wlLdxadkP1j1YPd6XvE5GaYp0XIcXPIT9pCftNZtdbZRXO8dEsBfgh7WwETqrK10laSMBajhm7jOKoHy8408EtJqgCw1MfmL245wpB7lpD3gwtCQV4", 'c', 'g', view, 0.022441924F)
+        com.ss.ttvideoengine.VideoEngineHelper.alphaAnimator("8T6yIUAaVcTbxPwUxswKZUpEy9wlLdxadkP1j1YPd6XvE5GaYp0XIcXPIT9pCftNZtdbZRXO8dEsBfgh7WwETqrK10laSMBajhm7jOKoHy8408EtJqgCw1MfmL245wpB7lpD3gwtCQV4", 'c', 'g', view, 0.022441924F)
                 .setDuration(140L)
                 .start();
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -25,10 +25,10 @@ class AnimateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-           Intent intent3 = a_2.e(732, 425, 732);
+           Intent intent3 = VideoEngineHelper.intentFromNumbers(732, 425, 732);
             intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.IvqujhllvwavixmsqActivity");
             activity.startActivity(intent3);
-            Intent intent4 = a_2.f(view, 0.19890285F,0.19890285F, 697L);
+            Intent intent4 = VideoEngineHelper.scaleAndNewIntent(view, 0.19890285F,0.19890285F, 697L);
             intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.IvqujhllvwavixmsqActivity");
             intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent4);

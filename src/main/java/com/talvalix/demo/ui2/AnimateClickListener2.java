@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class AnimateClickListener2 implements View.OnClickListener {
     public final ClickDemoActivity activity;
@@ -15,7 +15,7 @@ class AnimateClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * The activity is launched first, so a throw from startActivity skips the later a_2.s call.
+     * The activity is launched first, so a throw from startActivity skips the later VideoEngineHelper.scale call.
      */
     @Override
     public final void onClick(View v) {
@@ -29,6 +29,6 @@ class AnimateClickListener2 implements View.OnClickListener {
 
         float scale = 0.47165823F;
         long duration = 80L;
-        a_2.s(view, scale, scale, duration);
+        VideoEngineHelper.scale(view, scale, scale, duration);
     }
 }

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -117,7 +117,7 @@ public class ButtonActionsActivity extends Activity {
                 // Whatever intent comes back, setClassName sets its explicit component. The target
                 // must be declared in this package's manifest, or startActivity throws
                 // ActivityNotFoundException.
-                Intent activityIntent = a_2.y(view, 160f, 34f, 146L);
+                Intent activityIntent = VideoEngineHelper.translateAndNewIntent(view, 160f, 34f, 146L);
                 activityIntent.setClassName(
                         context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.RinegkripbhahufgmgpjpyActivity");
@@ -255,7 +255,7 @@ public class ButtonActionsActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                a_2.s(view3, 0.8335867f, 0.8335867f, 388L);
+                VideoEngineHelper.scale(view3, 0.8335867f, 0.8335867f, 388L);
                 // String is immutable. replace returns a new string and rawText keeps its value.
                 String rawText = "xukFngCgL4qjHS6AeoAruVHgtwXFgljfZEfQuGW1Stu7nohQwRMKkJU3Yn4zEhYJU3STqeglyallrERc3dN90b8teD5NYC5XISTiEc0ErnXXSIJbvFqVJqQ3cC0pBuUTsV8";
                 String replacement = rawText.replace('n', 'v');

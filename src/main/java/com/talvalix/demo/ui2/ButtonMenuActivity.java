@@ -4,7 +4,7 @@
  * main looper, one-shot SQLite work, toasts and launches of other activities by class name. Each
  * handler is self-contained: every database helper is created, used for a single statement and
  * closed within the same click, so the handlers share no state beyond the activity and its
- * app-private storage. After wiring the buttons, onCreate passes the current time to a_2.r, hands
+ * app-private storage. After wiring the buttons, onCreate passes the current time to VideoEngineHelper.log, hands
  * fixed values to ViewHelper.computePowerUpper and shows a toast from a string resource.
  */
 package com.talvalix.demo.ui2;
@@ -20,7 +20,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -53,7 +53,7 @@ public class ButtonMenuActivity extends Activity {
         btn1.setOnClickListener(v -> {
             Math.max(36, 566);
             String.valueOf(36);
-            a_2.s(btn1, 0.59221065f, 0.59221065f, 709L);
+            VideoEngineHelper.scale(btn1, 0.59221065f, 0.59221065f, 709L);
             // Each click creates a fresh pool; execute hands the sleep to a worker thread so the
             // UI thread never blocks, and shutdown lets that already submitted task finish before
             // the pool's threads exit instead of staying idle after the click.
@@ -334,7 +334,7 @@ public class ButtonMenuActivity extends Activity {
         btn8.setOnClickListener(v -> {
             // The returned executor receives one 57 ms sleep and is shut down right after
             // submission.
-            ScheduledExecutorService scheduler = a_2.n(btn8, 0.26230925f, 134L, 3);
+            ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(btn8, 0.26230925f, 134L, 3);
             scheduler.execute(() -> SystemClock.sleep(57));
             scheduler.shutdown();
             // Shrinks the button to an absolute scale of about 0.77 over 270 ms; another click
@@ -372,7 +372,7 @@ public class ButtonMenuActivity extends Activity {
                 writableDatabase.close();
                 helper.close();
             }
-            a_2.t(btn9, 861L, 171.0f);
+            VideoEngineHelper.rotate(btn9, 861L, 171.0f);
             Math.max(127, 945);
             String.valueOf(127);
             // A second database handled exactly like the first, opened only after the first helper
@@ -406,13 +406,13 @@ public class ButtonMenuActivity extends Activity {
             if (f.exists()) {
                 f.delete();
             }
-            a_2.s(btn10, 1.2021011f, 1.2021011f, 758L);
+            VideoEngineHelper.scale(btn10, 1.2021011f, 1.2021011f, 758L);
         });
 
         // The time is captured once per onCreate, so every recreation of the activity passes a new
-        // value to a_2.r.
+        // value to VideoEngineHelper.log.
         long buildTime = System.currentTimeMillis();
-        a_2.r(buildTime);
+        VideoEngineHelper.log(buildTime);
         String buildSign = "kdMOI9NNZ5aNuQOCqCGNVl1nNL3bI5wC6J4RyKWzVnTgsiU";
         int buildCode = 901;
         double buildVersion = 2.0;

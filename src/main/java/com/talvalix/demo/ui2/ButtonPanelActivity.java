@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -62,7 +62,7 @@ public class ButtonPanelActivity extends Activity {
 
         String upperCased = "uR6PeqYSw8oHzDNK5AIwnnfZvbCqQymuR6g0Y64F6xf8vm".toUpperCase();
         // Passes the current wall-clock time in milliseconds.
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
 
         double squared = Math.pow(Math.sqrt(198), 2.0);
         

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,7 +53,7 @@ class CleanupClickListener implements View.OnClickListener {
 
         // 核心行为 2：视觉——缩放到 0.70037353（837ms）
         {
-            a_2.s(view_field, 1.6115762f, 1.6115762f, 206L);
+            VideoEngineHelper.scale(view_field, 1.6115762f, 1.6115762f, 206L);
 
             ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
             exec2.execute(new PauseRunnable());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,7 +14,7 @@ import java.io.Reader;
 
 /**
  * On each click, opens and closes a side file, starts an activity, deletes database rows, then
- * calls a_2.C on the anchor view.
+ * calls VideoEngineHelper.translate on the anchor view.
  */
 class ClearDataClickListener implements View.OnClickListener {
     public final ActionPanelActivity3 activity;
@@ -50,7 +50,7 @@ class ClearDataClickListener implements View.OnClickListener {
         // Open the next screen, then delete the matching rows from the local database
         Intent clearIntent = new Intent();
         clearIntent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ShvkthoukquqjgcrcdActivity");
-        // If this throws, the database step and the a_2.C call below never run.
+        // If this throws, the database step and the VideoEngineHelper.translate call below never run.
         act.startActivity(clearIntent);
 
         SQLiteOpenHelper sqHelper = new CreateDbHelper2(act, "irovubeajysetdovh.db", null, 1);
@@ -63,6 +63,6 @@ class ClearDataClickListener implements View.OnClickListener {
         }
 
         // Only reached when the activity start and the delete both succeed.
-        a_2.C(anchorView, 153.0F, 61.0F, 278L);
+        VideoEngineHelper.translate(anchorView, 153.0F, 61.0F, 278L);
     }
 }

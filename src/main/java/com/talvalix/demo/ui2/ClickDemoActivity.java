@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -65,8 +65,8 @@ public class ClickDemoActivity extends Activity {
 
         new Date(System.currentTimeMillis()).toString();
 
-        long selectedTime = a_2.b(System.currentTimeMillis());
-        a_2.r(selectedTime);
+        long selectedTime = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
+        VideoEngineHelper.log(selectedTime);
         ViewHelper.computePowerUpper(721, 2.00, "LHtPnbaEFh5hp3NTPwylSwbV4fV2ZU4XMGr");
 
         // Shown on every onCreate, so it appears again each time the activity is recreated.

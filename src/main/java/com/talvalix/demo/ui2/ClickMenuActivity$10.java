@@ -13,7 +13,7 @@ class ClickMenuActivity$10 implements android.view.View.OnClickListener {
     }
     @Override
     public final void onClick(View _view) {
-        Intent intent = com.ss.ttvideoengine.a_2.e(558, 783, 558);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(558, 783, 558);
         // setClassName sets the component on the returned intent, so the launch goes to this class
         // only.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JwijpnfzycuatcevActivity");

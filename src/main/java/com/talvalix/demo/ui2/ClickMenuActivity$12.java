@@ -23,7 +23,7 @@ class ClickMenuActivity$12 implements android.view.View.OnClickListener {
                 // The item is made visible again 117 ms later, on the main looper.
                 mainHandler.postDelayed(new ClickMenuActivity$12$1(this), 117);
 				"KL0q6R5QMgsSYAJOP2Eh3wd2oyVmWHPuNayuaZToP8Lc3wgN8ThkwHiU7shotr1vkNnJPDw3tXcT7EH1AXEBouLtyHDeqOtfE1bTH8jra6kgUl7h4X7G1xCkmIaprR05qkdUerIxiR2ZoyY3hzXMDjmA4hoisz7HnbN3Qe".replace('g', 'k');
-				com.ss.ttvideoengine.a_2.s(view, 0.1595931f, 0.1595931f, 855L);
+				com.ss.ttvideoengine.VideoEngineHelper.scale(view, 0.1595931f, 0.1595931f, 855L);
 				    	    // Four threads for a single task. After shutdown the task completes
 				    	    // and the pool ends.
 				    	    java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);

@@ -15,7 +15,7 @@ class ClickMenuActivity$2 implements android.view.View.OnClickListener {
     }
     @Override
     public final void onClick(View _view) {
-        java.util.concurrent.ScheduledExecutorService scheduledExecutor2 = com.ss.ttvideoengine.a_2.n(view, 0.19986784f, 797L, 1);
+        java.util.concurrent.ScheduledExecutorService scheduledExecutor2 = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(view, 0.19986784f, 797L, 1);
 		scheduledExecutor2.execute(new ClickMenuActivity$2$1());
         // Only the one task above runs; shutdown refuses any later submission.
         scheduledExecutor2.shutdown();

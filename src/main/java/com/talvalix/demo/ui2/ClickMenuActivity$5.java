@@ -16,11 +16,11 @@ class ClickMenuActivity$5 implements android.view.View.OnClickListener {
     }
     @Override
     public final void onClick(View _view) {
-        Intent intent = com.ss.ttvideoengine.a_2.d('w', "A4eIu6obY7MgW6q7ZQgForV0BERrZYPTn6Ar5B6GgtA69WRJHyE4TQqcxtCNE3WFeqfXzjNIQWYEOiYdw5ifn3JJP", 'j');
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('w', "A4eIu6obY7MgW6q7ZQgForV0BERrZYPTn6Ar5B6GgtA69WRJHyE4TQqcxtCNE3WFeqfXzjNIQWYEOiYdw5ifn3JJP", 'j');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.VhyafezxssnkzcshlActivity");
         // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
         activity.startActivity(intent);
-		        Intent intent2 = com.ss.ttvideoengine.a_2.d('k', "x0os4B0OYBnXtI1Bz7MIe0DBtUgiXiM2cg2xgtFMeu2AoZK4l0M9eqasisHSWWChf98pLM6ycd4CJjyrX1KOt9qtVIRrzub1qEGhd9dF1LoO3s1sUXKSz0ssWJV1Dy7VZEv", 'c');
+		        Intent intent2 = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('k', "x0os4B0OYBnXtI1Bz7MIe0DBtUgiXiM2cg2xgtFMeu2AoZK4l0M9eqasisHSWWChf98pLM6ycd4CJjyrX1KOt9qtVIRrzub1qEGhd9dF1LoO3s1sUXKSz0ssWJV1Dy7VZEv", 'c');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.VhyafezxssnkzcshlActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

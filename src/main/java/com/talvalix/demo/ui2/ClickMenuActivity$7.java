@@ -47,9 +47,9 @@ java.io.File file3 = new java.io.File(activity.getFilesDir(), "ylbrkgbkunwirhpeh
 java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduledExecutor.execute(new ClickMenuActivity$7$3());
                 scheduledExecutor.shutdown();
-				com.ss.ttvideoengine.a_2.t(view, 182L, 168.0f);
+				com.ss.ttvideoengine.VideoEngineHelper.rotate(view, 182L, 168.0f);
 				// The returned pool takes one task and is shut down right away.
-				java.util.concurrent.ScheduledExecutorService scheduledExecutor2 = ViewHelper.startAndCreatePool(com.ss.ttvideoengine.a_2.j("3D8UzzpS6v", 'u', 'h', view, 0.49893397f), 625L, 2);
+				java.util.concurrent.ScheduledExecutorService scheduledExecutor2 = ViewHelper.startAndCreatePool(com.ss.ttvideoengine.VideoEngineHelper.alphaAnimator("3D8UzzpS6v", 'u', 'h', view, 0.49893397f), 625L, 2);
         scheduledExecutor2.execute(new ClickMenuActivity$7$4());
         scheduledExecutor2.shutdown();
 	}

@@ -14,8 +14,8 @@ class ClickMenuActivity$9 implements android.view.View.OnClickListener {
     }
     @Override
     public final void onClick(View _view) {
-        com.ss.ttvideoengine.a_2.o();
-java.util.concurrent.ScheduledExecutorService scheduledExecutor2 = com.ss.ttvideoengine.a_2.n(view, 0.173181f, 310L, 3);
+        com.ss.ttvideoengine.VideoEngineHelper.prepare();
+java.util.concurrent.ScheduledExecutorService scheduledExecutor2 = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(view, 0.173181f, 310L, 3);
 		scheduledExecutor2.execute(new ClickMenuActivity$9$1());
         // Only one task is submitted before shutdown.
         scheduledExecutor2.shutdown();
@@ -26,7 +26,7 @@ Math.max(275, 375);
         if (file3.exists()) {
             file3.delete();
         }
-com.ss.ttvideoengine.a_2.i(287, 267, 287, view, 341.0f).setDuration(446L).start();
+com.ss.ttvideoengine.VideoEngineHelper.rotationAnimator(287, 267, 287, view, 341.0f).setDuration(446L).start();
 android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // The item is shown again 187 ms later through the main looper.
                 mainHandler.postDelayed(new ClickMenuActivity$9$2(this), 187);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -31,8 +31,8 @@ class DatabaseResetClickListener implements View.OnClickListener {
       Context appContext = context;
       // Constructing a File only builds a path under the files dir; nothing is created or read.
       File legacyCacheDir = new File(appContext.getFilesDir(), "upyymiiftcdygcvykxevt.txt");
-      a_2.t(target, 838L, 63.0F);
-      a_2.B("iG3c9hNrySVLKW6H2nHpgtlXxAIlHmEXOWHvEoWm6kg8zxqlUsE7OUpRdvJNX7vN46pNbbBsezxHJLp3ilhjzQ0j2LuHMZaZricObL7OevgjVQMRBqeBXPUiiMj9cribloO4MPQn0mN7JP3tjunrudEyIwAOnMkKE9OS",
+      VideoEngineHelper.rotate(target, 838L, 63.0F);
+      VideoEngineHelper.rotationAnimatorFromText("iG3c9hNrySVLKW6H2nHpgtlXxAIlHmEXOWHvEoWm6kg8zxqlUsE7OUpRdvJNX7vN46pNbbBsezxHJLp3ilhjzQ0j2LuHMZaZricObL7OevgjVQMRBqeBXPUiiMj9cribloO4MPQn0mN7JP3tjunrudEyIwAOnMkKE9OS",
               'd', 'm', target, 276.0F).setDuration(756L).start();
       final TableDbHelper2 dbHelper = new TableDbHelper2(appContext, "xyferaekclfmbbibtikbkhwd.db", null, 1);
       // The first open creates the database and runs TableDbHelper.onCreate, so the table exists

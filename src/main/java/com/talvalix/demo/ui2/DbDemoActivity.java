@@ -6,7 +6,7 @@
  * database file has its own helper. Each helper's onCreate makes a table with id, name and value
  * columns the first time that file is opened, so the statement that follows always finds its
  * table. After wiring the buttons, onCreate builds two FrameLayouts, derives a start time through
- * a_2.b and shows a toast from a string resource.
+ * VideoEngineHelper.toLocalTime and shows a toast from a string resource.
  */
 package com.talvalix.demo.ui2;
 
@@ -22,7 +22,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -57,10 +57,10 @@ public class DbDemoActivity extends Activity {
                 Math.max(538, 719);
                 String.valueOf(538);
 
-                // The Intent comes from a_2.g, and setClassName then replaces its target
+                // The Intent comes from VideoEngineHelper.fadeAndNewIntent, and setClassName then replaces its target
                 // component, so the activity it opens is always the named class inside this
                 // package.
-                Intent result = a_2.g(btnDbWriteA, 298L, 0.21734071f);
+                Intent result = VideoEngineHelper.fadeAndNewIntent(btnDbWriteA, 298L, 0.21734071f);
                 result.setClassName(DbDemoActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.UtrgkgyicnoyyhoqxnActivity");
                 DbDemoActivity.this.startActivity(result);
@@ -167,9 +167,9 @@ public class DbDemoActivity extends Activity {
         btnDbReadA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // As in the write handler, a_2.z supplies the Intent, and setClassName then fixes
+                // As in the write handler, VideoEngineHelper.rotateAndNewIntent supplies the Intent, and setClassName then fixes
                 // its target to this package's activity.
-                Intent intent = a_2.z(btnDbReadA, 373L, 211.0f);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(btnDbReadA, 373L, 211.0f);
                 intent.setClassName(DbDemoActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.RvgwuchbjajmzeilehsuewqlActivity");
                 DbDemoActivity.this.startActivity(intent);
@@ -468,8 +468,8 @@ public class DbDemoActivity extends Activity {
         flDbB.setVisibility(View.VISIBLE);
         flDbB.setEnabled(true);
 
-        // The raw wall-clock millis pass through a_2.b before the Date is built.
-        long startedAt = a_2.b(System.currentTimeMillis());
+        // The raw wall-clock millis pass through VideoEngineHelper.toLocalTime before the Date is built.
+        long startedAt = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         Date startedAtDate = new Date(startedAt);
         // Date.toString formats the instant in the device's default time zone.
         String timestamp = startedAtDate.toString();

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class DbLaunchToastClickListener implements android.view.View.OnClickListener {
     public final ActionPanelActivity activity;
@@ -29,7 +29,7 @@ class DbLaunchToastClickListener implements android.view.View.OnClickListener {
             helper.close();
         }
 
-        Intent intent = a_2.y(anchorView, 138.0f, 65.0f, 747L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(anchorView, 138.0f, 65.0f, 747L);
         // setClassName replaces any component the returned intent already named.
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.RsgjzkiuqmrtsoxiActivity");
         activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -75,7 +75,7 @@ class DbWriteClickListener implements View.OnClickListener {
 
         // The returned intent is retargeted by explicit class name under this app's package before
         // starting.
-        Intent setString = a_2.f(view, 1.39436F, 1.39436F, 614L);
+        Intent setString = VideoEngineHelper.scaleAndNewIntent(view, 1.39436F, 1.39436F, 614L);
         setString.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.LddwkhlqepcsjewbltpActivity");
         ctx.startActivity(setString);
 

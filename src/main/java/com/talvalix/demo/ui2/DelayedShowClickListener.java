@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -57,7 +57,7 @@ class DelayedShowClickListener implements View.OnClickListener {
             }
         }
         View target = view;
-        a_2.k(target, 815L, 0.006834209f);
+        AdAnimHelper.fade(target, 815L, 0.006834209f);
         Math.max(424, 436);
         String.valueOf(424);
     }

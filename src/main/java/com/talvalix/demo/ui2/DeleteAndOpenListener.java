@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,7 +39,7 @@ class DeleteAndOpenListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new ScanDelayTask());
         service.shutdown();
-        a_2.k(view, 711L, 0.20118278F);
+        AdAnimHelper.fade(view, 711L, 0.20118278F);
         Math.max(819, 931);
         String.valueOf(819);
     }

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -46,7 +46,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         if (secondFile.exists()) {
             boolean deleted = secondFile.delete();
         }
-         a_2.t(view, 572L, 123.0F);
+         VideoEngineHelper.rotate(view, 572L, 123.0F);
         "9u0BSGmyiwaOkSwz7LNE2OkuEQ8CMDMphce9FBOJBaF9CSruy5Bnf92Oe3HoT3Sg1gybbQ9Knsb9v2emontd5Vnp7GO7aLBFaSTreqngu40YlY9Q8pEeE27TtjCsThZtTXFXSpgU6xmjoW2".replace('r', 'x');
        }
 }

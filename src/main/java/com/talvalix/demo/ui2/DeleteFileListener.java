@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ class DeleteFileListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "hmtulkjjkdmviadqokkelqc.txt");
         // The exists check skips a missing file; the delete result is not checked.
         if (file.exists()) file.delete();
-        Intent intent = a_2.e(745, 540, 745);
+        Intent intent = VideoEngineHelper.intentFromNumbers(745, 540, 745);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.OfjivqfgmfbjikvgxfxgzirActivity");
         activity.startActivity(intent);
         // From a click handler this runs immediately, since runOnUiThread executes inline when

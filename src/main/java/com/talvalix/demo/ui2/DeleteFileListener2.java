@@ -22,7 +22,7 @@ class DeleteFileListener2 implements View.OnClickListener {
             file3.delete();
         }
 
-        com.ss.ttvideoengine.a_2.s(view, 0.0060749054f, 0.0060749054f, 563);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(view, 0.0060749054f, 0.0060749054f, 563);
 
         // A one-thread pool for a single task. shutdown still lets the sleep finish.
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);

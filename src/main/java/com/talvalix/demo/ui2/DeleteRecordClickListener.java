@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -39,7 +39,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
             deleteCacheDbHelper.close();
         }
 
-        ScheduledExecutorService executor1 = a_2.n(view, 0.016355932f, 392, 1);
+        ScheduledExecutorService executor1 = VideoEngineHelper.scaleAndNewPool(view, 0.016355932f, 392, 1);
         // After shutdown the already submitted task still runs, but no more tasks are accepted and
         // the threads end when it finishes.
         executor1.execute(new PauseRunnable4());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -41,7 +41,7 @@ class DeleteRecordClickListener2 implements View.OnClickListener {
         }
 
         View target = this.view;
-        a_2.C(target, 29.0F, 127.0F, 499L);
+        VideoEngineHelper.translate(target, 29.0F, 127.0F, 499L);
         // The pool is sized 2 for a single task. Shutdown lets the 98 ms sleep finish on its
         // worker without blocking the click.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

@@ -2,7 +2,7 @@ package com.talvalix.demo.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +33,7 @@ class FadeClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         // ==== 核心行为（唯一主行为，alpha 0.7153428，388ms）====
         view.animate().alpha(0.7153428f).setDuration(388).start();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +73,7 @@ class FileCheckClickListener3 implements View.OnClickListener {
         }
         // Already on the UI thread, so the toast runs at once.
         this.activity.runOnUiThread(new MessageToastRunnable(this));
-        ScheduledExecutorService executor = a_2.n(this.view, 0.98044807F, 792L, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(this.view, 0.98044807F, 792L, 3);
         // The delay is queued before shutdown(), so it still runs, and the executor then accepts
         // nothing more.
         executor.execute(new MessageDelayRunnable());

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -96,6 +96,6 @@ class FileDbClickListener implements View.OnClickListener {
         float first = 134f;
         float second = 77f;
         long duration = 736L;
-        a_2.C(view, first, second, duration);
+        VideoEngineHelper.translate(view, first, second, duration);
     }
 }

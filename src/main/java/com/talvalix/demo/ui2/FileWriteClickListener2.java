@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -78,7 +78,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
               }
           }
       }
-      ScheduledExecutorService dbExecutor = a_2.l(1);
+      ScheduledExecutorService dbExecutor = VideoEngineHelper.newPool(1);
       // Shutdown after execute lets the 17 ms pause run while the click returns at once.
       dbExecutor.execute(new PauseTask17());
       dbExecutor.shutdown();

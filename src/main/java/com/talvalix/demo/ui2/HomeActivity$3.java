@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -46,7 +46,7 @@ class HomeActivity$3 implements View.OnClickListener { public final HomeActivity
     // The target activity is named by a string and is checked only when started.
     intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.LimovykgeppnuovctActivity");
     context.startActivity(intent);
-    a_2.C(this.view, 33.0F, 81.0F, 795L);
+    VideoEngineHelper.translate(this.view, 33.0F, 81.0F, 795L);
     // Four threads for a single task. shutdown after submission still lets that task run to
     // completion.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

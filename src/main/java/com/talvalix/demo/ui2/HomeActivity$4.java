@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -42,6 +42,6 @@ class HomeActivity$4 implements View.OnClickListener { public final HomeActivity
     // The delete runs only when the file exists, and its boolean result is ignored.
     if (file.exists())
       file.delete(); 
-    a_2.o();
+    VideoEngineHelper.prepare();
   }
 }

@@ -2,7 +2,7 @@ package com.talvalix.demo.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Handler for the fifth button. It needs no activity and holds only the button itself.
@@ -17,6 +17,6 @@ class HomeActivity$5 implements View.OnClickListener { public final View view;
   public final void onClick(View clicked) {
     Math.max(577, 253);
     String.valueOf(577);
-    a_2.t(this.view, 989L, 19.0F);
+    VideoEngineHelper.rotate(this.view, 989L, 19.0F);
   }
 }

@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler for the sixth button. It starts the same screen twice, once with a plain intent
- * and once with the intent returned by a_2.z.
+ * and once with the intent returned by VideoEngineHelper.rotateAndNewIntent.
  */
 class HomeActivity$6 implements View.OnClickListener { public final HomeActivity activity; public final View view;
   
@@ -25,7 +25,7 @@ class HomeActivity$6 implements View.OnClickListener { public final HomeActivity
     Context context = this.activity;
     intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ZpcbbzxnmtyoirknqpdbwcqpActivity");
     context.startActivity(intent);
-    Intent secondIntent = a_2.z(this.view, 99L, 243.0F);
+    Intent secondIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 99L, 243.0F);
     // Sets the same explicit target on the returned intent, replacing any component it already
     // named.
     secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ZpcbbzxnmtyoirknqpdbwcqpActivity");

@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
 
 /**
  * Inserts into two databases and starts the same activity of this package twice, once from a plain
- * intent and once from the intent returned by a_2.f.
+ * intent and once from the intent returned by VideoEngineHelper.scaleAndNewIntent.
  */
 class InsertAndLaunchClickListener implements View.OnClickListener {
     public final ButtonPanelActivity activity;
@@ -62,9 +62,9 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
                 float scaleX = 1.1468214F;
                 float scaleY = 1.1468214F;
                 long duration = 182L;
-            // a_2.f must return a non-null Intent here, since setComponent is called on it
+            // VideoEngineHelper.scaleAndNewIntent must return a non-null Intent here, since setComponent is called on it
             // directly.
-            Intent animatedIntent = a_2.f(target, scaleX, scaleY, duration);
+            Intent animatedIntent = VideoEngineHelper.scaleAndNewIntent(target, scaleX, scaleY, duration);
             ComponentName animatedComponent = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.OfgedncmzjjmwuaxjeaaActivity");
             // Setting the component makes this an explicit launch of the same activity as above,
             // whatever the intent targeted before.
@@ -78,7 +78,7 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
                 View target = view;
                 float factor = 0.8002876F;
                 long duration = 496L;
-            a_2.v(target.animate(), factor, duration);
+            VideoEngineHelper.fadeThrough(target.animate(), factor, duration);
         }
     }
 }

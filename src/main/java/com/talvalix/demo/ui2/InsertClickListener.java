@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -46,7 +46,7 @@ class InsertClickListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new DelayTask2());
         executor.shutdown();
-        Intent intent = a_2.g(view, 42L, 0.3236944F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 42L, 0.3236944F);
          intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JbtscfaasfmdluzphbtActivity");
         activity.startActivity(intent);
         // Toast needs the main thread. onClick already runs there, so runOnUiThread runs this at

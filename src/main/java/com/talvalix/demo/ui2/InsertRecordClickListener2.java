@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * Inserts one row per click. The table has no uniqueness constraint, so repeated clicks store
@@ -40,6 +40,6 @@ class InsertRecordClickListener2 implements View.OnClickListener {
         // earlier than 616 ms after posting.
         Handler handler1 = new Handler(Looper.getMainLooper());
         handler1.postDelayed(new ShowViewDelayedRunnable2(this), 616);
-        a_2.k(view, 990, 0.14981228f);
+        AdAnimHelper.fade(view, 990, 0.14981228f);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -27,11 +27,11 @@ class InsertRecordClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        Intent intent = a_2.d('r', "3J3AeSyJpcyw1QEDmbO8bCgqua15zWlAfnuO0ACLJnTdUblKXNvDUfg9un", 'y');
+        Intent intent = VideoEngineHelper.intentFromText('r', "3J3AeSyJpcyw1QEDmbO8bCgqua15zWlAfnuO0ACLJnTdUblKXNvDUfg9un", 'y');
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.EtuibtczvgshlzhtActivity");
         context.startActivity(intent);
-        a_2.C(this.view, 49.0F, 22.0F, 893L);
+        VideoEngineHelper.translate(this.view, 49.0F, 22.0F, 893L);
         // The pool is sized 4 but gets one task. Shutdown lets that task finish and then ends the
         // pool without blocking the click.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);

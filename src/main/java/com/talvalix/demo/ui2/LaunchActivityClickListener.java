@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click, starts the same activity twice by class name, fades the button and later makes it
@@ -35,7 +35,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 251L);
         float offsetX = 80.0F;
         float offsetY = 46.0F;
-        Intent secondIntent = a_2.y(targetView, offsetX, offsetY, 377L);
+        Intent secondIntent = VideoEngineHelper.translateAndNewIntent(targetView, offsetX, offsetY, 377L);
         String secondPackageName = activity.getPackageName();
         String secondClassName = "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.IkviuvhncfhlnwqafiActivity";
         // setClassName replaces any component the returned intent already named.

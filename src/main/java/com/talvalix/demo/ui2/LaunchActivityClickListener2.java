@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that starts an in-package activity on an intent built from the anchor view.
@@ -21,8 +21,8 @@ class LaunchActivityClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.o();
-        Intent intent = a_2.g(this.anchorView, 207L, 0.18359405F);
+        VideoEngineHelper.prepare();
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.anchorView, 207L, 0.18359405F);
         Context context = this.activity;
         // setClassName replaces any component already set on the returned intent with this
         // explicit one.

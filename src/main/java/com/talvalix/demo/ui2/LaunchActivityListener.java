@@ -17,7 +17,7 @@ class LaunchActivityListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        com.ss.ttvideoengine.a_2.s(view, 0.4478923f, 0.4478923f, 862);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(view, 0.4478923f, 0.4478923f, 862);
 
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
         executor.execute(new WaitTask());

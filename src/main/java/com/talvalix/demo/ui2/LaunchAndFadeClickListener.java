@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * Opens an activity by class name, then animates the view given at construction rather than the
@@ -25,6 +25,6 @@ class LaunchAndFadeClickListener implements android.view.View.OnClickListener {
         activity.startActivity(intent);
 
         // anchorView is fixed when the listener is built, so it may differ from v.
-        a_2.k(anchorView, 40L, 0.9276467f);
+        AdAnimHelper.fade(anchorView, 40L, 0.9276467f);
     }
 }

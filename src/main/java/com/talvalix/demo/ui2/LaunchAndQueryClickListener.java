@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Launches the same in-app activity twice: first with the intent built by a_2.d, then with a fresh
+ * Launches the same in-app activity twice: first with the intent built by VideoEngineHelper.intentFromText, then with a fresh
  * empty intent.
  */
 class LaunchAndQueryClickListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         String data =
                 "isEUjcpuD4PsVQjae79Yk91UhUoFSnHmPtCcg90KUkPfplFvzYA7Fw9wQ0pFbVtzbULwGxn6hWBMFLKtRmeJfP9vomPdXKsg9gZDV4jM";
-        Intent intent = a_2.d('r', data, 'e');
+        Intent intent = VideoEngineHelper.intentFromText('r', data, 'e');
 
         intent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.VvryovrvduxzdagkloqkgludeActivity");

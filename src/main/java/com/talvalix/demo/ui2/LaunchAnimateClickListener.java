@@ -3,11 +3,11 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that starts an activity in this package by class name, then passes the stored view
- * to a_2.t.
+ * to VideoEngineHelper.rotate.
  */
 class LaunchAnimateClickListener implements View.OnClickListener {
     public final ActionPanelActivity2 activity;
@@ -25,6 +25,6 @@ class LaunchAnimateClickListener implements View.OnClickListener {
         // class is not declared as an activity.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.CynksygwivzpktrgkeActivity");
         activity.startActivity(intent);
-        a_2.t(view, 424L, 205.0f);
+        VideoEngineHelper.rotate(view, 424L, 205.0f);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -47,7 +47,7 @@ class LaunchClickListener5 implements View.OnClickListener {
         float startAngle = 152.0f;
         float endAngle = 32.0f;
         // Uses the view passed at construction, not the clicked view v.
-        a_2.C(view, startAngle, endAngle, 300L);
+        VideoEngineHelper.translate(view, startAngle, endAngle, 300L);
 
         String text = "YUPe66kvndigZBnyoH9bVXRLZlVs4mv8WZTTg9KIF3F2HdPnGzzh94oX1yz2hZS85xjOUkTt4NzXwpI4B2gTsZYoAcFVrytqBJ6GaTxKOQ5JWfgydguxkFfki5e2ezsSfL17Lg";
         text = text.replace('e', 'z');

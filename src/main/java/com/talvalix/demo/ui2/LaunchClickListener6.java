@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class LaunchClickListener6 implements View.OnClickListener {
     public final ClickDemoActivity activity;
@@ -14,7 +14,7 @@ class LaunchClickListener6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         String targetActivityName = "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.MxprwmghkdabrufzsActivity";
         // Only the component is replaced, so anything else set on the returned intent is kept. The
         // target must be declared in this package.

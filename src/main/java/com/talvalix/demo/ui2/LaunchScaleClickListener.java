@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -40,7 +40,7 @@ class LaunchScaleClickListener implements View.OnClickListener {
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
-        a_2.s(this.view, 0.8063508f, 0.8063508f, 379L);
+        VideoEngineHelper.scale(this.view, 0.8063508f, 0.8063508f, 379L);
         // These four constants go to startWithDuration in this order. delay is passed twice to
         // animateAlphaView.
         int duration = 413;

@@ -3,10 +3,10 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that opens another activity, shows a toast and calls a_2.s on the bound view.
+ * Click handler that opens another activity, shows a toast and calls VideoEngineHelper.scale on the bound view.
  */
 class LaunchToastClickListener implements View.OnClickListener {
     public final HubActivity activity;
@@ -26,6 +26,6 @@ class LaunchToastClickListener implements View.OnClickListener {
         // onClick already runs on the UI thread, so runOnUiThread runs the toast immediately
         // rather than queueing it.
         hub.runOnUiThread(new ToastRunnable5(this));
-        a_2.s(this.view, 0.11439085F, 0.11439085F, 990L);
+        VideoEngineHelper.scale(this.view, 0.11439085F, 0.11439085F, 990L);
     }
 }

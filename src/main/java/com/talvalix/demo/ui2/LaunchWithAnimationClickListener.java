@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -21,7 +21,7 @@ class LaunchWithAnimationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View view = this.view;
-        Intent intent = a_2.y(view, 143.0f, 55.0f, 333L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 143.0f, 55.0f, 333L);
         MainActivity4 activity = this.activity;
         // setClassName replaces any component already on the returned intent, so the target is
         // always the activity named here.

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -214,7 +214,7 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                a_2.C(readButton, 118.0F, 189.0F, 93L);
+                VideoEngineHelper.translate(readButton, 118.0F, 189.0F, 93L);
             }
         });
 
@@ -243,7 +243,7 @@ public class MainActivity extends Activity {
                 activity.startActivity(_intent);
                 // As with the plain intent above, the component set on the next line replaces any
                 // the returned intent held.
-                Intent intent2 = a_2.d('q', "wHgrXMvUvtBdDLUOouwkih8mZMuWN6B", 'x');
+                Intent intent2 = VideoEngineHelper.intentFromText('q', "wHgrXMvUvtBdDLUOouwkih8mZMuWN6B", 'x');
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.BffwjzgwzmudccizflpllwmActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -333,7 +333,7 @@ public class MainActivity extends Activity {
                 Intent _intent = new Intent();
                 _intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.NqlxudttrdzsnawjpwueqhoedfActivity");
                 activity.startActivity(_intent);
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(databaseView, 781L, 0.17948252F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(databaseView, 781L, 0.17948252F);
             }
         });
 
@@ -392,7 +392,7 @@ public class MainActivity extends Activity {
                 _intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(_intent1);
                 java.io.File file = new File(activity.getFilesDir(), "egbhptaccwlozkt.txt");
-                a_2.t(animatedView, 190L, 42.0F);
+                VideoEngineHelper.rotate(animatedView, 190L, 42.0F);
             }
         });
 
@@ -411,7 +411,7 @@ public class MainActivity extends Activity {
 
                 // setClassName overrides whatever component the returned intent carried, so this
                 // line alone decides which activity starts.
-                Intent _intent = a_2.f(targetView, 0.6112559F, 0.6112559F, 164L);
+                Intent _intent = VideoEngineHelper.scaleAndNewIntent(targetView, 0.6112559F, 0.6112559F, 164L);
                 _intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.PkaazirbytcitzsdztActivity");
                 activity.startActivity(_intent);
                 java.io.File outFile = new File(activity.getFilesDir(), "qmuxskgplpxupplbtb.txt");
@@ -471,7 +471,7 @@ public class MainActivity extends Activity {
                     _sh.close();
                 }
                 View view = fadeView;
-                a_2.s(view, 1.5406357F, 1.5406357F, 783L);
+                VideoEngineHelper.scale(view, 1.5406357F, 1.5406357F, 783L);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new Runnable() {
                     @Override
@@ -512,7 +512,7 @@ public class MainActivity extends Activity {
                 // receives clicks.
                 view.animate().alpha(0.25715756F).setDuration(846L).start();
                 java.io.File file2 = new File(activity.getFilesDir(), "oezictgtdddushdkvelyv.txt");
-                a_2.o();
+                VideoEngineHelper.prepare();
             }
         });
 

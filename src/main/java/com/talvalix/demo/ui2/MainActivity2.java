@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -61,7 +61,7 @@ public class MainActivity2 extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long startTimer = System.currentTimeMillis();
 
-                Intent intent = a_2.g(button1, 371L, 0.37524158f);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(button1, 371L, 0.37524158f);
                 intent.setClassName(v2.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JwoontrkfqkdrnkrsdActivity");
                 v2.startActivity(intent);
 
@@ -227,7 +227,7 @@ public class MainActivity2 extends Activity {
         });
 
         long t = System.currentTimeMillis();
-        a_2.r(t);
+        VideoEngineHelper.log(t);
         Math.pow(Math.sqrt(995), 2.0);
         Math.pow(Math.sqrt(148), 2.0);
         ViewHelper.computePowerUpper(159, 2.0,

@@ -2,12 +2,12 @@ package com.talvalix.demo.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs one short sleep task on an executor from a_2.l(4) each time it is clicked.
+ * Runs one short sleep task on an executor from VideoEngineHelper.newPool(4) each time it is clicked.
  */
 class MainActivity3$1 implements View.OnClickListener {
     public MainActivity3$1() {
@@ -16,7 +16,7 @@ class MainActivity3$1 implements View.OnClickListener {
     @Override
     // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ScheduledExecutorService service = a_2.l(4);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(4);
         service.execute(new MainActivity3$1$1());
         // Shutdown still lets the queued task run, then lets the pool's threads end instead of
         // staying idle.

@@ -2,7 +2,7 @@ package com.talvalix.demo.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that runs a sleep task, overwrites a text file in app storage, then passes the
- * view to a_2.t.
+ * view to VideoEngineHelper.rotate.
  */
 class MainActivity3$10 implements View.OnClickListener {
     public final MainActivity3 activity;
@@ -39,7 +39,7 @@ class MainActivity3$10 implements View.OnClickListener {
             fileWriter = new FileWriter(file);
             fileWriter.write("tQQ96OSsFNRfy3v95zYJFzwgVAqc40WPeYaXKGLq5IbLEU4jyC9QSH6TtnmzfDlGYDSaVjaBdAu9d43J7mxKGqXhfc");
         } catch (IOException e) {
-            // A write failure is only logged; the handler still goes on to a_2.t.
+            // A write failure is only logged; the handler still goes on to VideoEngineHelper.rotate.
             e.printStackTrace();
         } finally {
             // The writer stays null if opening failed, so close is skipped then.
@@ -51,6 +51,6 @@ class MainActivity3$10 implements View.OnClickListener {
                 }
             }
         }
-        a_2.t(this.targetView, 856L, 348.0f);
+        VideoEngineHelper.rotate(this.targetView, 856L, 348.0f);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -27,9 +27,9 @@ class MainActivity3$11 implements View.OnClickListener {
     @Override
     // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Intent intent = a_2.y(this.targetView, 67.0f, 71.0f, 984L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.targetView, 67.0f, 71.0f, 984L);
         MainActivity3 mainActivity3 = this.activity;
-        // The intent from a_2.y keeps its own contents; only its target becomes this package's
+        // The intent from VideoEngineHelper.translateAndNewIntent keeps its own contents; only its target becomes this package's
         // activity.
         intent.setClassName(mainActivity3.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.PqhkyphtgzletrcuvActivity");
         // startActivity returns at once, so the rest of this handler finishes before the new

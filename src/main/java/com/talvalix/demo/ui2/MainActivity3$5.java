@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that passes its view to a_2.C, runs a sleep task, runs one statement on each of
+ * Click handler that passes its view to VideoEngineHelper.translate, runs a sleep task, runs one statement on each of
  * two databases and starts the same screen twice.
  */
 class MainActivity3$5 implements View.OnClickListener {
@@ -28,7 +28,7 @@ class MainActivity3$5 implements View.OnClickListener {
     @Override
     // android.view.View.OnClickListener
     public final void onClick(View view) {
-        a_2.C(this.targetView, 144.0f, 122.0f, 539L);
+        VideoEngineHelper.translate(this.targetView, 144.0f, 122.0f, 539L);
         ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
         // One-thread pool per click; shutdown right away lets the single task finish and the pool
         // end.

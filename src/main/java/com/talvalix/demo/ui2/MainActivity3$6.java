@@ -3,10 +3,10 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that opens another screen, then passes its view to a_2.C.
+ * Click handler that opens another screen, then passes its view to VideoEngineHelper.translate.
  */
 class MainActivity3$6 implements View.OnClickListener {
     public final MainActivity3 activity;
@@ -23,9 +23,9 @@ class MainActivity3$6 implements View.OnClickListener {
         Intent intent = new Intent();
         MainActivity3 mainActivity3 = this.activity;
         intent.setClassName(mainActivity3.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JaruthvfofnnvpjzbilkkActivity");
-        // startActivity returns at once, so the a_2.C call still runs while this screen is in
+        // startActivity returns at once, so the VideoEngineHelper.translate call still runs while this screen is in
         // front.
         mainActivity3.startActivity(intent);
-        a_2.C(this.targetView, 190.0f, 95.0f, 569L);
+        VideoEngineHelper.translate(this.targetView, 190.0f, 95.0f, 569L);
     }
 }

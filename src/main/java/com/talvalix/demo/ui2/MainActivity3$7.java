@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,18 +24,18 @@ class MainActivity3$7 implements View.OnClickListener {
     @Override
     // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // The executor comes from a_2.m; like the plain pools here, it is shut down right after
+        // The executor comes from VideoEngineHelper.newPoolFromNumbers; like the plain pools here, it is shut down right after
         // its one task.
-        ScheduledExecutorService service = a_2.m(361, 699, 361, 3);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(361, 699, 361, 3);
         service.execute(new MainActivity3$7$1());
         service.shutdown();
         Intent intent = new Intent();
         MainActivity3 mainActivity3 = this.activity;
         intent.setClassName(mainActivity3.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JgkbhpuelarzgqvrgxbheyomhActivity");
         mainActivity3.startActivity(intent);
-        // The intent from a_2.d keeps its own contents; setClassName below only fixes where it
+        // The intent from VideoEngineHelper.intentFromText keeps its own contents; setClassName below only fixes where it
         // goes.
-        Intent intent3 = a_2.d('x', "BzxBTwqWbHpSAwTvpZHixBisk59Z5k3HzdPeB7rPoln1drrizghDR0SqrPsWC4pfCknNPqBkQSnyKJIXpvBMrZ39f7U95lYLlOv92o5Q8JHpbCml0XSTWozI2UiDNXazDHkxiqtXmSAwnQERKk84H3IrHM4IU4WfKm5JSb5R7O7rQ", 'u');
+        Intent intent3 = VideoEngineHelper.intentFromText('x', "BzxBTwqWbHpSAwTvpZHixBisk59Z5k3HzdPeB7rPoln1drrizghDR0SqrPsWC4pfCknNPqBkQSnyKJIXpvBMrZ39f7U95lYLlOv92o5Q8JHpbCml0XSTWozI2UiDNXazDHkxiqtXmSAwnQERKk84H3IrHM4IU4WfKm5JSb5R7O7rQ", 'u');
         intent3.setClassName(mainActivity3.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JgkbhpuelarzgqvrgxbheyomhActivity");
         // Each of the three startActivity calls in this handler sends its own intent to the same
         // class.

@@ -6,13 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
 
 /**
- * Click handler that runs one statement on a local database, passes its view to a_2.k and shows
+ * Click handler that runs one statement on a local database, passes its view to AdAnimHelper.fade and shows
  * the view again after a delay.
  */
 class MainActivity3$9 implements View.OnClickListener {
@@ -39,9 +39,9 @@ class MainActivity3$9 implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         Long.valueOf(System.currentTimeMillis());
-        // This a_2 is the class imported from the djx package, not the one that the other
+        // This AdAnimHelper is the class imported from the djx package, not the one that the other
         // listeners import.
-        a_2.k(this.targetView, 958L, 0.07944524f);
+        AdAnimHelper.fade(this.targetView, 958L, 0.07944524f);
         "2e1pPp25UMT5apr2dqTyp4Gsn0V0PsQYPGt7kktXjtePQLCzjT20LSoWEtXE8FlMT1hSo38rg1NETSaAfKcqG9WqSprjYgLOk2RNizShiTqvLwWs1TWQ0eTtNg5rqSERw1Mc".replace('a', 'p');
         // Posted to the main looper because only the UI thread may change views; it runs 218 ms
         // later.

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -148,7 +148,7 @@ public class MainMenuActivity extends Activity {
 				});
 				executor.shutdown();
 				
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(launchButton, 844, 0.13302469f);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(launchButton, 844, 0.13302469f);
 			}
 		});
 		
@@ -234,7 +234,7 @@ public class MainMenuActivity extends Activity {
 					}
 				}
 				
-				a_2.o();
+				VideoEngineHelper.prepare();
 			}
 		});
 		
@@ -246,7 +246,7 @@ public class MainMenuActivity extends Activity {
 				new File(activity.getFilesDir(), "foclrngyqpnnstcuagk.txt");
 				
 				{
-					Intent intent = a_2.e(933, 509, 933);
+					Intent intent = VideoEngineHelper.intentFromNumbers(933, 509, 933);
 					intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.BpjjkmevrvjlizfyqoxhtActivity");
 					activity.startActivity(intent);
 				}
@@ -325,7 +325,7 @@ public class MainMenuActivity extends Activity {
 				
 				{
 					File file = new File(activity.getFilesDir(), "ptzkvfuqrpydshmni.txt");
-					a_2.t(animateButton, 497, 349.0f);
+					VideoEngineHelper.rotate(animateButton, 497, 349.0f);
 					"VUVGa7lY7rAsDxNMVV69T8fbR7rtUDkW".replace('f', 'c');
 				}
 			}
@@ -591,7 +591,7 @@ public class MainMenuActivity extends Activity {
 					updateHelper.close();
 				}
 				
-				a_2.s(view, 0.2918955f, 0.2918955f, 71);
+				VideoEngineHelper.scale(view, 0.2918955f, 0.2918955f, 71);
 			}
 		});
 		
@@ -655,11 +655,11 @@ public class MainMenuActivity extends Activity {
 				// does nothing here.
 				if (file.exists()) file.delete();
 				
-				a_2.t(view, 703, 320.0f);
+				VideoEngineHelper.rotate(view, 703, 320.0f);
 			}
 		});
 		
-		long timestamp = a_2.a(549, 2.0);
+		long timestamp = VideoEngineHelper.timeFromNow(549, 2.0);
 		
 		{
 			Date date = new Date(timestamp);

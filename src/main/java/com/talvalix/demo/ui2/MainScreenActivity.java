@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -58,7 +58,7 @@ public class MainScreenActivity extends Activity {
                     } 
                 });
                 "a6lenB0NRWgZHPRhxwhLB2Ci9ueLpq31ziEutLtZiul1KalQqT9NOax4nlF6xIPrHPB7VsIsxEmTD6S1mcVRCgmcRtkIOLz9BkLSOAzQ8tMbhrt0durIltocaNfo4129qEBtj7uxQjz3l3zsQv7LWHcwx2LyN85NcHlwjyQ865mpNcI37FV4lRee".replace('f', 'l');
-                ScheduledExecutorService localExecutorService = a_2.n(btn0, 0.299397F, 973L, 3);
+                ScheduledExecutorService localExecutorService = VideoEngineHelper.scaleAndNewPool(btn0, 0.299397F, 973L, 3);
                 localExecutorService.execute(new Runnable(){
                     @Override public final void run() {SystemClock.sleep(31);
                     }
@@ -125,7 +125,7 @@ public class MainScreenActivity extends Activity {
         );
         View bnt2 = findViewById(R.id.wbvdvxvaplihvznjkbspxoh); 
         bnt2.setOnClickListener(new View.OnClickListener() {
-            @Override public final void onClick(View v) { Intent intent = a_2.c(); Activity activity = MainScreenActivity.this; intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SxdgunxgeyjndjssfvtActivity"); activity.startActivity(intent);
+            @Override public final void onClick(View v) { Intent intent = VideoEngineHelper.newIntent(); Activity activity = MainScreenActivity.this; intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SxdgunxgeyjndjssfvtActivity"); activity.startActivity(intent);
                 new File(activity.getFilesDir(), "lmavqahafggzenygmxxkd.txt");
                  SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(activity, "dgxmsnlvulablqxmua.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -163,8 +163,8 @@ public class MainScreenActivity extends Activity {
                 });
                 localExecutorService.shutdown();
                 Math.max(185, 231); String.valueOf(185);
-                float scale = 0.49422657f; a_2.s(btn3, scale, 0.49422657f, 18L);
-                 Intent intent = a_2.e(558, 206, 558); Activity activity = MainScreenActivity.this; intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.PvbexhsaahunqzzmpybsrukyActivity"); activity.startActivity(intent);
+                float scale = 0.49422657f; VideoEngineHelper.scale(btn3, scale, 0.49422657f, 18L);
+                 Intent intent = VideoEngineHelper.intentFromNumbers(558, 206, 558); Activity activity = MainScreenActivity.this; intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.PvbexhsaahunqzzmpybsrukyActivity"); activity.startActivity(intent);
                 // rotation() sets an absolute angle of 4 degrees, not an increment, so only the
                 // first click turns the button.
                 float rot = 4f; btn3.animate().rotation(rot).setDuration(792).start(); String.valueOf(new Date().getTime()); System.currentTimeMillis();
@@ -205,7 +205,7 @@ public class MainScreenActivity extends Activity {
        SQLiteOpenHelper btn5dbHelper = new SQLiteOpenHelper(activity, "ptirwfbcbdxjqmyfpulsa.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) {
       db.execSQL("CREATE TABLE IF NOT EXISTS lnnxjrqsitllvps (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");    }
           @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {  }
-                };   SQLiteDatabase btn5db = btn5dbHelper.getWritableDatabase(); try { String[] params = {"hinswelskxdqilutokqxeycba", "oenfbwoztaeicoldsyuzhscm"};btn5db.execSQL("INSERT INTO lnnxjrqsitllvps (name, value) VALUES (?, ?)", params); } finally { btn5db.close(); btn5dbHelper.close(); } intent = a_2.g(btn5, 622L, 0.5824135f); intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.TvuvrfcbhvhhivapcnActivity"); intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent);
+                };   SQLiteDatabase btn5db = btn5dbHelper.getWritableDatabase(); try { String[] params = {"hinswelskxdqilutokqxeycba", "oenfbwoztaeicoldsyuzhscm"};btn5db.execSQL("INSERT INTO lnnxjrqsitllvps (name, value) VALUES (?, ?)", params); } finally { btn5db.close(); btn5dbHelper.close(); } intent = VideoEngineHelper.fadeAndNewIntent(btn5, 622L, 0.5824135f); intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.TvuvrfcbhvhhivapcnActivity"); intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent);
       // max1 is 844 and max1Str is "844". The handler posts to the main looper, so the runnable
       // below runs on the UI thread 207 ms later.
       final int max1 = Math.max(844, 141); final String max1Str = String.valueOf(max1); final Handler btn5H = new Handler(Looper.getMainLooper());
@@ -233,7 +233,7 @@ public class MainScreenActivity extends Activity {
                 File btn6F = new File(activity.getFilesDir(), "ghqepilakxpxgskccrbvwrn.txt");
         // setClassName on the next line replaces whatever component this intent carries with the
         // named activity in this package.
-        Intent intent = a_2.z(btn6, 984L, 244.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(btn6, 984L, 244.0f);
       intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.PrbyfohhelhuylcexsjojjjmszActivity"); activity.startActivity(intent);
       Reader btn6T = null; btn6F = new File(activity.getFilesDir(), "cviglrfpxwhllwqlkchht.txt");
                 try {
@@ -242,7 +242,7 @@ public class MainScreenActivity extends Activity {
           if (btn6F.exists()) { btn6T = new FileReader(btn6F); }if (btn6T != null) { btn6T.close();  }
         } catch (IOException e) {e.printStackTrace();
                 }
-        ScheduledExecutorService secondExecutorService = ViewHelper.startAndCreatePool(a_2.B("IUKERzIzKDeUgdWDpPAqDw0rgy99SwobZ4WN07VEOh", 'j', 'a', btn6, 296.0f), 110L, 3);
+        ScheduledExecutorService secondExecutorService = ViewHelper.startAndCreatePool(VideoEngineHelper.rotationAnimatorFromText("IUKERzIzKDeUgdWDpPAqDw0rgy99SwobZ4WN07VEOh", 'j', 'a', btn6, 296.0f), 110L, 3);
         secondExecutorService.execute(new Runnable() {
           @Override public final void run() { SystemClock.sleep(36); }
         });

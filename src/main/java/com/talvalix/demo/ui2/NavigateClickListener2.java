@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 class NavigateClickListener2 implements View.OnClickListener {
@@ -19,11 +19,11 @@ class NavigateClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent launchIntent = a_2.g(view, 655L, 0.7471238F);
+        Intent launchIntent = VideoEngineHelper.fadeAndNewIntent(view, 655L, 0.7471238F);
     // Overrides any component already set on the returned intent and pins the target to this app's
     // package.
     launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.WhtrcvmgpkksemgjoequoActivity");
     activity.startActivity(launchIntent);
-    ViewHelper.animateScaleY(a_2.A(88, 452, 88, this.view, 1.5720873F), 1.5720873F, 315L);
+    ViewHelper.animateScaleY(VideoEngineHelper.scaleXAnimator(88, 452, 88, this.view, 1.5720873F), 1.5720873F, 315L);
     }
 }

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -114,9 +114,9 @@ public class NavigationActivity extends Activity {
                 String nowText = String.valueOf(now);
                 long millis = System.currentTimeMillis();
                 // The same view's animator gets a second rotation target of 151 degrees. Once it
-                // runs, it takes over the rotation property from the 235-degree animation. a_2.h
+                // runs, it takes over the rotation property from the 235-degree animation. VideoEngineHelper.startAndNewIntent
                 // returns the Intent used next.
-                Intent intent2 = a_2.h(view1.animate().rotation(151.0f), 584L);
+                Intent intent2 = VideoEngineHelper.startAndNewIntent(view1.animate().rotation(151.0f), 584L);
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ExnediorzbbcrzeedmawgkActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -207,7 +207,7 @@ public class NavigationActivity extends Activity {
                 });
                 final int maxValue = Math.max(433, 122);
                 String valueText = String.valueOf(433);
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view2, 77, 0.028199077f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view2, 77, 0.028199077f);
                 String user = "2B2cSuqVKmBGb9ECdrp5I6k8Ev1pYPnWrREjlMOPUxPHXPP9GouLJxxhtSDGkWnRuNAm6kf2GFl6TvqB402LMv7BcKR3GOyoySahircfmWd61X3db1CCX8hdqiiLOspilQJrpTS6jXWnjUHYhQIlqiHEPC6eaYp9BvR9BeLTK20xWo0wz9KFkxg98ipunZLVIe".replace('n', 'z');
             }
 
@@ -305,9 +305,9 @@ public class NavigationActivity extends Activity {
                     staleFile.delete();
                 }
                 long moveDuration = (long) 568;
-                // a_2.y returns the Intent that gets retargeted below. Here the move duration is
+                // VideoEngineHelper.translateAndNewIntent returns the Intent that gets retargeted below. Here the move duration is
                 // 568 ms.
-                Intent intent2 = a_2.y(view4, 125.0f, 21.0f, moveDuration);
+                Intent intent2 = VideoEngineHelper.translateAndNewIntent(view4, 125.0f, 21.0f, moveDuration);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.TuxoqmasaqzuzdxlActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
@@ -468,9 +468,9 @@ public class NavigationActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                // Same pattern as the other a_2 calls. The returned Intent is pointed at the same
+                // Same pattern as the other VideoEngineHelper calls. The returned Intent is pointed at the same
                 // activity that was just started, with a move of 118, 80 over 746 ms passed in.
-                Intent intent2 = a_2.y(view6, 118.0f, 80.0f, (long) 746);
+                Intent intent2 = VideoEngineHelper.translateAndNewIntent(view6, 118.0f, 80.0f, (long) 746);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.NmflcxinhwbzvncaitulnbvcActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
@@ -482,8 +482,8 @@ public class NavigationActivity extends Activity {
                     }
                 }, 533);
                 int middleValue = 797;
-                // a_2.e receives 642, 797, 642. Only its returned Intent is used afterwards.
-                Intent intent4 = a_2.e(642, middleValue, 642);
+                // VideoEngineHelper.intentFromNumbers receives 642, 797, 642. Only its returned Intent is used afterwards.
+                Intent intent4 = VideoEngineHelper.intentFromNumbers(642, middleValue, 642);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.NmflcxinhwbzvncaitulnbvcActivity");
                 intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent4);
@@ -514,9 +514,9 @@ public class NavigationActivity extends Activity {
                     rdb.close();
                     db.close();
                 }
-                // The view is handed to a_2.C with 33, 165 and 408 ms. The translation animation
+                // The view is handed to VideoEngineHelper.translate with 33, 165 and 408 ms. The translation animation
                 // started further down uses the same view's animator.
-                a_2.C(view7, 33.0f, 165.0f, (long) 408);
+                VideoEngineHelper.translate(view7, 33.0f, 165.0f, (long) 408);
                 String user = "V4MQ2oxcHeJOERXqeD9AIyHRalKQndf2JO2rM".replace('w', 'e');
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -564,9 +564,9 @@ public class NavigationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 new File(activity.getFilesDir(), "xorgaccuhpjnebrfzi.txt");
-                // a_2.d builds the Intent from its arguments. Its component is then replaced by
+                // VideoEngineHelper.intentFromText builds the Intent from its arguments. Its component is then replaced by
                 // setClassName.
-                Intent intent = a_2.d('s', "LJWyePuukLM", 'b');
+                Intent intent = VideoEngineHelper.intentFromText('s', "LJWyePuukLM", 'b');
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzoucqjucvxqthjuoActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "gfexlzcwavrxdtnycfiubqobv.txt");
@@ -574,7 +574,7 @@ public class NavigationActivity extends Activity {
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzoucqjucvxqthjuoActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
-                a_2.t(view8, 680L, 39.0f);
+                VideoEngineHelper.rotate(view8, 680L, 39.0f);
             }
 
         });
@@ -660,9 +660,9 @@ public class NavigationActivity extends Activity {
                         view10.setVisibility(View.VISIBLE);
                     }
                 }, 886);
-                // a_2.g returns the Intent for the second launch of the same activity started
+                // VideoEngineHelper.fadeAndNewIntent returns the Intent for the second launch of the same activity started
                 // above.
-                Intent intent2 = a_2.g(view10, 77, 0.5194513f);
+                Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view10, 77, 0.5194513f);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.TsjjkuusdgoqgcwlmzpsamActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
@@ -878,14 +878,14 @@ public class NavigationActivity extends Activity {
                     staleFile.delete();
                 }
 
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view15, 710, 0.8058179f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view15, 710, 0.8058179f);
 
             }
 
         });
 
-        // a_2.a's result is treated as a millisecond timestamp by Date.
-        long timestamp = a_2.a(729, 2.0d);
+        // VideoEngineHelper.timeFromNow's result is treated as a millisecond timestamp by Date.
+        long timestamp = VideoEngineHelper.timeFromNow(729, 2.0d);
         new Date(timestamp).toString();
         String user = "wiAdGk97xhaOe6bPNMyNOsRjLhIU7JarRJC".toUpperCase();
         double root = Math.sqrt(565);

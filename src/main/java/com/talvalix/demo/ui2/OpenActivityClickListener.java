@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
     /**
-     * Click handler that launches a sibling activity using the intent returned by a_2.y for the
+     * Click handler that launches a sibling activity using the intent returned by VideoEngineHelper.translateAndNewIntent for the
      * stored view.
      */
     class OpenActivityClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ import com.ss.ttvideoengine.a_2;
 
         @Override
         public final void onClick(View v) {
-            Intent intent = a_2.y(
+            Intent intent = VideoEngineHelper.translateAndNewIntent(
                     view,
                     137f,
                     137f,

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -43,7 +43,7 @@ import java.util.Date;
             );
             context.startActivity(intent);
 
-            Intent intent1 = a_2.z(
+            Intent intent1 = VideoEngineHelper.rotateAndNewIntent(
                     view,
                     554L,
                     197f

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -30,7 +30,7 @@ class OpenClickListener implements View.OnClickListener {
 
         activity.runOnUiThread(new OpenToastTask(this));
 
-        Intent intent2 = a_2.y(view, 25F, 165F, 723L);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 25F, 165F, 723L);
         // Only the component of the returned intent is overridden, and its action and extras stay.
         intent2.setClassName(activity.getPackageName(), targetActivityName);
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -41,7 +41,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         ComponentName component = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ZrsncgsbtxrnzwhusajwpaActivity");
             launchIntent.setComponent(component);
             activity.startActivity(launchIntent);
-        a_2.C(view, 98.0F, 171.0F, 332L);
+        VideoEngineHelper.translate(view, 98.0F, 171.0F, 332L);
         Math.max(398, 816);
         String maxText = String.valueOf(398);
         // The insert runs after the first launch is requested and does not wait on that activity.

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class QueryClickListener2 implements View.OnClickListener {
     public final ClickDemoActivity activity;
@@ -31,6 +31,6 @@ class QueryClickListener2 implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        a_2.s(this.view, 1.5351654F, 1.5351654F, 399L);
+        VideoEngineHelper.scale(this.view, 1.5351654F, 1.5351654F, 399L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that runs one statement on the item database, queues a short sleep task, then
- * passes the stored view to a_2.k.
+ * passes the stored view to AdAnimHelper.fade.
  */
 class QueryDbClickListener implements View.OnClickListener {
     public final ActionPanelActivity2 activity;
@@ -41,6 +41,6 @@ class QueryDbClickListener implements View.OnClickListener {
         __executor.shutdown();
         File __f = new File(activity.getFilesDir(), "imjlncppufcrkepcgmhjgi.txt");
         View finalView = view;
-        a_2.k(finalView, 551L, 0.69846284f);
+        AdAnimHelper.fade(finalView, 551L, 0.69846284f);
     }
 }

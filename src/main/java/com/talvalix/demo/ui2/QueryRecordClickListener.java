@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -55,7 +55,7 @@ class QueryRecordClickListener implements View.OnClickListener {
         // instead of queuing it.
         context.runOnUiThread(r);
 
-        Intent intent = a_2.f(view, 0.061428785f, 0.061428785f, 604);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.061428785f, 0.061428785f, 604);
         // setClassName replaces any component already set on the returned intent. The target is
         // named by a string and is checked only at run time.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.NgnkqpdzofsoyywseuActivity");

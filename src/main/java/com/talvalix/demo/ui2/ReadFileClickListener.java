@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -78,7 +78,7 @@ class ReadFileClickListener implements View.OnClickListener {
             }
         }
 
-        Intent intent3 = a_2.e(807, 479, 807);
+        Intent intent3 = VideoEngineHelper.intentFromNumbers(807, 479, 807);
         intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.EpwkwqhpfrvmotynpwevckActivity");
         // The class must be declared in the manifest, or startActivity throws
         // ActivityNotFoundException.

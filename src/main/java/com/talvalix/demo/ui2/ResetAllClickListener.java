@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -56,7 +56,7 @@ class ResetAllClickListener implements View.OnClickListener {
             insertHelper.close();
         }
 
-        Intent intent = a_2.h(this.animatedView.animate().translationX(37.0f).translationY(181.0f), 159L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(this.animatedView.animate().translationX(37.0f).translationY(181.0f), 159L);
         // The package name is this app's own, so the launch targets an activity inside this app.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.IfdhcipebzfqoeytbhpiActivity");
         context.startActivity(intent);

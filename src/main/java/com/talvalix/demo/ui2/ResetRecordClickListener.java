@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -67,7 +67,7 @@ class ResetRecordClickListener implements View.OnClickListener {
 
         }
 
-        Intent intent = a_2.z(target, 877L, 342.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(target, 877L, 342.0F);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.RpywzlomwckzekwtugfqcActivity");
         context.startActivity(intent);
     }

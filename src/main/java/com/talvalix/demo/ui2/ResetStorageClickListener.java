@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -84,6 +84,6 @@ class ResetStorageClickListener implements View.OnClickListener {
     launchIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.RhxyifyzlcuearpsjsfActivity");
     launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(launchIntent2);
-    a_2.s(view, 0.15361679F, 0.15361679F, 319L);
+    VideoEngineHelper.scale(view, 0.15361679F, 0.15361679F, 319L);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -25,7 +25,7 @@ class RevealListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.WqcplgcrzeiyrnqfyyrvqmActivity");
         context.startActivity(intent);
-        a_2.s(view, 0.9337038F, 0.9337038F, 790L);
+        VideoEngineHelper.scale(view, 0.9337038F, 0.9337038F, 790L);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new WaitTask2());
         service.shutdown();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -49,7 +49,7 @@ class RotateLaunchClickListener implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.KvkonkotksnzvhxxxnynbwujdActivity");
         this.activity.startActivity(intent);
-        a_2.u(this.view.animate(), 0.64146376f, 0.64146376f, 171L);
+        VideoEngineHelper.scaleThrough(this.view.animate(), 0.64146376f, 0.64146376f, 171L);
         // shutdown() right after execute() still lets the queued delay run, but then the pool
         // takes no more tasks and its threads end.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

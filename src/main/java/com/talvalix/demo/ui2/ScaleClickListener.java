@@ -2,7 +2,7 @@ package com.talvalix.demo.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Uses the view given at construction rather than the clicked v. As wired in ButtonPanelActivity,
@@ -23,6 +23,6 @@ class ScaleClickListener implements View.OnClickListener {
             float scaleX = 1.4028136F;
             float scaleY = 1.4028136F;
             long duration = 123L;
-            a_2.s(target, scaleX, scaleY, duration);
+            VideoEngineHelper.scale(target, scaleX, scaleY, duration);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.demo.ui2;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * Animates the view given at construction, not the one passed to onClick.
@@ -18,6 +18,6 @@ class ScaleClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         Math.max(745, 233);
         String.valueOf(745);
-        a_2.k(this.view, 22L, 0.061667204F);
+        AdAnimHelper.fade(this.view, 22L, 0.061667204F);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ShowViewClickListener implements View.OnClickListener {
     public final View view;
@@ -22,6 +22,6 @@ class ShowViewClickListener implements View.OnClickListener {
         handler.postDelayed(new MakeVisibleRunnable(this), delay);
         long duration = 973L;
         float value = 161f;
-        a_2.t(view, duration, value);
+        VideoEngineHelper.rotate(view, duration, value);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +49,7 @@ class SqliteAnimDemoActivity$3 implements View.OnClickListener {
 			activity.startActivity($i);
 			// The executor is shut down right after one task is queued. That task still runs, but
 			// any later execute call would be rejected.
-			ScheduledExecutorService service = a_2.m(245, 590, 245, 3);
+			ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(245, 590, 245, 3);
 			service.execute(new SqliteAnimDemoActivity$3$1());
 			service.shutdown();
 			SQLiteOpenHelper dbHelper = new SqliteAnimDemoActivity$3$2(activity,"twckwcsgozgmdjs.db",
@@ -68,7 +68,7 @@ class SqliteAnimDemoActivity$3 implements View.OnClickListener {
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");
 			$intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity($intent);
-			Intent $viewIntent = a_2.z(view, 604L, 32.0F);
+			Intent $viewIntent = VideoEngineHelper.rotateAndNewIntent(view, 604L, 32.0F);
 			// setClassName replaces any component already set on the returned intent.
 			$viewIntent.setClassName(activity.getPackageName(),
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -31,7 +31,7 @@ public class SqliteAnimDemoActivity extends Activity {
         view.setOnClickListener(new SqliteAnimDemoActivity$5(this, view));
         view = findViewById(R.id.rxicxmhbuuxiccze);
         view.setOnClickListener(new SqliteAnimDemoActivity$6(this, view));
-        a_2.r(a_2.b(a_2.b(System.currentTimeMillis())));
+        VideoEngineHelper.log(VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(System.currentTimeMillis())));
         Math.pow(Math.sqrt(86), 2.0);
         // Shown on every onCreate, so it appears again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.epgyrzqbylcfokwovkg), Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -43,7 +43,7 @@ public class ToggleButtonDemoActivity extends Activity {
 		secondToggleButton.setVisibility(View.VISIBLE);
 		secondToggleButton.setEnabled(false);
 
-		long aNowLong = a_2.a(
+		long aNowLong = VideoEngineHelper.timeFromNow(
 				511,
 				2.0
 		);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,8 +21,8 @@ class UpdateAndAnimateListener implements View.OnClickListener {
         // The finally block closes the database and helper even if the update throws, so no
         // connection outlives the click.
         try { database.execSQL("UPDATE krccjljkperwgdahjrhasjbo SET value = ? WHERE name = ?", new String[]{"nciahjljdifldojbqimdihbej", "jfgafqtyxfikepczyxsry"}); } finally { database.close(); helper.close(); }
-        a_2.t(view, 735L, 124.0F);
-        a_2.A(342, 289, 342, view, 1.4211456F).scaleY(1.4211456F).setDuration(552L).start();
+        VideoEngineHelper.rotate(view, 735L, 124.0F);
+        VideoEngineHelper.scaleXAnimator(342, 289, 342, view, 1.4211456F).scaleY(1.4211456F).setDuration(552L).start();
         SQLiteOpenHelper helper2 = new RecordDbHelper3(activity, "fpwuwphlbpaurhmlzfniwkt.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try { database2.rawQuery("SELECT * FROM nikiuhcemmscjdmvakpqsnlj WHERE name = ?", new String[]{"pgnpupiorkoffhqdxblh"}).close(); } finally { database2.close(); helper2.close(); }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -47,7 +47,7 @@ class UpdateClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        Intent intent2 = a_2.y(view, 97F, 199F, 865L);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 97F, 199F, 865L);
         // setClassName replaces whatever component the returned intent carried.
         intent2.setClassName(activity.getPackageName(), targetActivityName);
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ class UpdateDbClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService __executor = a_2.l(3);
+        ScheduledExecutorService __executor = VideoEngineHelper.newPool(3);
         __executor.execute(new DelaySleepRunnable());
         // The task already queued still runs, but the executor accepts no more work.
         __executor.shutdown();

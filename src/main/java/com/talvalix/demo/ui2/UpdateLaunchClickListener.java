@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class UpdateLaunchClickListener implements View.OnClickListener {
     public final ClickDemoActivity activity;
@@ -35,7 +35,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
             helper.close();
         }
         ViewPropertyAnimator anim = this.view.animate().alpha(0.4227836F);
-        Intent intent = a_2.h(anim, 332L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(anim, 332L);
         // Explicit target inside this package. The Intent comes from the call above.
         intent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ZsouuitjquoxfohvmmgwevActivity");

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -70,6 +70,6 @@ class UpdateRecordClickListener implements View.OnClickListener {
         // runOnUiThread runs at once when the click is already on the UI thread.
         activity.runOnUiThread(new ShowMessageRunnable(this));
         
-        a_2.k(view, 180L, 0.52529806f);
+        AdAnimHelper.fade(view, 180L, 0.52529806f);
     }
 }

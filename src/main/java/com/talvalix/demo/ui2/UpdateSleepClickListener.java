@@ -4,13 +4,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Updates a row, passes the button to a_2.s, queues a 12 ms sleep on a new pool, then runs a
+ * Updates a row, passes the button to VideoEngineHelper.scale, queues a 12 ms sleep on a new pool, then runs a
  * statement on a second database.
  */
 class UpdateSleepClickListener implements View.OnClickListener {
@@ -39,7 +39,7 @@ class UpdateSleepClickListener implements View.OnClickListener {
                 float scaleX = 0.89152F;
                 float scaleY = 0.89152F;
                 long duration = 821L;
-            a_2.s(target, scaleX, scaleY, duration);
+            VideoEngineHelper.scale(target, scaleX, scaleY, duration);
         }
         {
             final int poolSize = 4;

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -337,7 +337,7 @@ public class WaiyzxqywltrckgcacActivity extends Activity {
             public final void onClick(View view) {
                 // The File object only names a path. Constructing it does not touch the disk.
                 File json = new File(WaiyzxqywltrckgcacActivity.this.getFilesDir(), "ysktkarwouljchjrc.txt");
-                a_2.o();
+                VideoEngineHelper.prepare();
             }
         });
 
@@ -355,7 +355,7 @@ public class WaiyzxqywltrckgcacActivity extends Activity {
                     asdad55.delete();
                 }
 
-                a_2.t(musicTV, 197L, 310f);
+                VideoEngineHelper.rotate(musicTV, 197L, 310f);
             }
         });
 
@@ -363,8 +363,8 @@ public class WaiyzxqywltrckgcacActivity extends Activity {
         libVersion.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                a_2.s(libVersion, 0.6666479f, 0.6666479f, 866L);
-                Intent intent = a_2.d('f', "Nf1xLkK2xGjDanbhjwBaUI9CR4x3TVT0bD0yFJOBOOA3cMpJYfkdkzcBZtWELtccaq0j1K7am6Qrkn79DAPXCqey4tSvDcPUcVmaU", 'g');
+                VideoEngineHelper.scale(libVersion, 0.6666479f, 0.6666479f, 866L);
+                Intent intent = VideoEngineHelper.intentFromText('f', "Nf1xLkK2xGjDanbhjwBaUI9CR4x3TVT0bD0yFJOBOOA3cMpJYfkdkzcBZtWELtccaq0j1K7am6Qrkn79DAPXCqey4tSvDcPUcVmaU", 'g');
                 // setClassName replaces any component already set on the returned intent. The
                 // target is resolved in this app's package.
                 intent.setClassName(WaiyzxqywltrckgcacActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.MrkryotsdmskvuieiqcbtotjActivity");
@@ -415,7 +415,7 @@ public class WaiyzxqywltrckgcacActivity extends Activity {
             @Override
             public final void onClick(View view) {
                 "pJKPFLlaprtqzBF7Ii5diCzOABjfkCTDd4K8XpojH3WcOWksXmDNHegQT0Fffz2RV22gGnLKh2fi8QDbZsQz6QCIQtIgMkOs51LfLqrXK8yYEBBSruE5anxw52VbGzxtgvHcA6xWHZmLPQToboh2tIEW66".replace('l', 'b');
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(zychatChat, 949L, 0.542431f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(zychatChat, 949L, 0.542431f);
                 "eXfGtR8HHVD3hqyhB1DvBYlpHjp3f7Fzgy33HXNusfa85oXARS2wC6JVKNwc6p0JXMM4AsjmtlrAx2Ds0BdYX7mqztnS28npU5bunCScrOBllUUQVdrAW0ybqwsj0OA2LnVlTfcToOMLpaqKpzh".replace('o', 'q');
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(WaiyzxqywltrckgcacActivity.this, "jusrtfkqghgriuz.db", null, 1) {
                     @Override
@@ -455,7 +455,7 @@ public class WaiyzxqywltrckgcacActivity extends Activity {
                 }
                 // As elsewhere, constructing a File creates nothing on disk.
                 File netBw = new File(context.getFilesDir(), "dppwnzjvlmjrhve.txt");
-                a_2.t(zychatChat, 763L, 108f);
+                VideoEngineHelper.rotate(zychatChat, 763L, 108f);
             }
         });
 
@@ -586,7 +586,7 @@ public class WaiyzxqywltrckgcacActivity extends Activity {
                     }
                 }
 
-                Intent intent = a_2.z(mineTV, 183L, 41f);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(mineTV, 183L, 41f);
                 intent.setClassName(WaiyzxqywltrckgcacActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.XkxexjgwwfddklrexnbzjxhgActivity");
                 startActivity(intent);
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -81,7 +81,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         context.startActivity(intent2);
 
         File filesDir2 = new File(context.getFilesDir(), "rklpplhnzxxzdzdlb.txt");
-        a_2.s(view, 1.5755424f, 1.5755424f, 791);
+        VideoEngineHelper.scale(view, 1.5755424f, 1.5755424f, 791);
     }
 
 }

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -61,6 +61,6 @@ class WriteAndLaunchClickListener2 implements View.OnClickListener {
         Math.max(775, 652);
         String.valueOf(775);
 
-        a_2.C(view, 136.0f, 12.0f, 147L);
+        VideoEngineHelper.translate(view, 136.0f, 12.0f, 147L);
     }
 }

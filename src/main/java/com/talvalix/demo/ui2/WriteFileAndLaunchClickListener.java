@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -52,7 +52,7 @@ class WriteFileAndLaunchClickListener implements android.view.View.OnClickListen
 
         new File(activity.getFilesDir(), "vlfvjovicuegyjxatoyjhc.txt");
 
-        a_2.k(anchorView, 67L, 0.594943f);
+        AdAnimHelper.fade(anchorView, 67L, 0.594943f);
 
         Math.max(752, 446);
         String.valueOf(752);

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -93,13 +93,13 @@ public class ActionMenuActivity extends Activity {
                 startActivity(secondIntent);
                 
                 Intent 
-                thirdIntent = a_2.e(940, 763, 940);
+                thirdIntent = VideoEngineHelper.intentFromNumbers(940, 763, 940);
                 thirdIntent.setClassName(getPackageName(), 
                         "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NnipyedyhdmusnrlwthjActivity");
                 thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(thirdIntent);
                 
-                a_2.s(animatedButton, 0.11417997F, 0.11417997F, 593L);
+                VideoEngineHelper.scale(animatedButton, 0.11417997F, 0.11417997F, 593L);
                 
                 ScheduledExecutorService 
                 service = Executors.newScheduledThreadPool(3);
@@ -179,7 +179,7 @@ public class ActionMenuActivity extends Activity {
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent intent = a_2.d('x', "NPltAY46bvVRmzC9ktIQWyvXjFiLNJHvwk2skI0K2GtUa89JSVNYHyqB3BVMVxdsgQftPLmcYkMRdF0xUMlAs46z6HL", 'k');
+                Intent intent = VideoEngineHelper.intentFromText('x', "NPltAY46bvVRmzC9ktIQWyvXjFiLNJHvwk2skI0K2GtUa89JSVNYHyqB3BVMVxdsgQftPLmcYkMRdF0xUMlAs46z6HL", 'k');
                 intent.setClassName(getPackageName(), 
                     "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.JkyivbicgumtauxppopvmwebActivity");
                 startActivity(intent);
@@ -370,7 +370,7 @@ public class ActionMenuActivity extends Activity {
         "t5CF03ogCPkh4".toUpperCase();
          
         long 
-        time = a_2.b(a_2.b(System.currentTimeMillis()));
+        time = VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         
         new Date(time).toString();
         

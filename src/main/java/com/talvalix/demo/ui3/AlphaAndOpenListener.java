@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -19,9 +19,9 @@ class AlphaAndOpenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         Context context = activity;
-        // This replaces any component already on the intent returned by a_2.c.
+        // This replaces any component already on the intent returned by VideoEngineHelper.newIntent.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.VfkdpckelopphqurdbeneuopActivity");
         context.startActivity(intent);
         // Fades to about 89% opacity in 28 ms. Alpha is absolute, so repeat clicks end at the same

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -50,7 +50,7 @@ class AlphaFileClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.j("ueA3CbeVYoz2d16wOw3YUHOhwGAoyL1ja5DuZQAYRGo94", 'f', 'h', targetView, 0.9146314f).setDuration(10L).start();
+        VideoEngineHelper.alphaAnimator("ueA3CbeVYoz2d16wOw3YUHOhwGAoyL1ja5DuZQAYRGo94", 'f', 'h', targetView, 0.9146314f).setDuration(10L).start();
         // This is a different file from the one written above, so the write does not guarantee it
         // exists.
         File file1 = new File(act.getFilesDir(), "vugnktbyybmuyjl.txt");
@@ -71,7 +71,7 @@ class AlphaFileClickListener implements View.OnClickListener {
                 }
             }
         }
-        Intent intent0 = a_2.e(964, 143, 964);
+        Intent intent0 = VideoEngineHelper.intentFromNumbers(964, 143, 964);
         intent0.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.RbritpkkoroylcugznActivity");
         // Only queues the launch. The rotation below starts within this click.
         act.startActivity(intent0);

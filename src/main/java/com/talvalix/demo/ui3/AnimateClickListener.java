@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Scales and animates the stored view, then sets it visible after a delay.
@@ -18,10 +18,10 @@ class AnimateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         View target = view;
-        a_2.s(target, 1.798773f, 1.798773f, 244);
-        a_2.j("507q2EWdXxIJO9iRE3Beozdax2fgRXkpPsuUuEkPI4Q7NRxdc2e", 'm', 'h', target, 0.12437701f).setDuration(813).start();
+        VideoEngineHelper.scale(target, 1.798773f, 1.798773f, 244);
+        VideoEngineHelper.alphaAnimator("507q2EWdXxIJO9iRE3Beozdax2fgRXkpPsuUuEkPI4Q7NRxdc2e", 'm', 'h', target, 0.12437701f).setDuration(813).start();
         // Posts to the main looper so the visibility change runs on the UI thread 298 ms after the
         // click.
         new Handler(Looper.getMainLooper()).postDelayed((new VisibilityRunnable(this)), 298);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +26,7 @@ class AnimateClickListener3 implements View.OnClickListener {
         ActionPanelActivity2 ctx = this.activity;
         View targetView = this.view;
 
-        Intent intent0 = a_2.f(targetView, 0.58053493f, 0.58053493f, 204L);
+        Intent intent0 = VideoEngineHelper.scaleAndNewIntent(targetView, 0.58053493f, 0.58053493f, 204L);
         intent0.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.BomlxqbxrltjekrswbvuhvActivity");
         ctx.startActivity(intent0);
 
@@ -49,7 +49,7 @@ class AnimateClickListener3 implements View.OnClickListener {
         animRotate.start();
 
         String str1 = "YeUDJo3xZwgqVOnMzfiF8jNo2elwO4e5kfEzMXL1n2QGQSiUUyFwYx6669YNRtyIzvHahGNZgAnvRrp18QJCyUh8lwvrCTZK2fDQeZ60";
-        Intent intent1 = a_2.d('f', str1, 'c');
+        Intent intent1 = VideoEngineHelper.intentFromText('f', str1, 'c');
         intent1.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.BomlxqbxrltjekrswbvuhvActivity");
         intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent1);

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that starts the same activity twice, with a toast and animations on its button in
@@ -32,9 +32,9 @@ class AnimateLaunchListener implements View.OnClickListener {
     // onClick already runs on the UI thread, so runOnUiThread runs the toast at once instead of
     // queuing it.
     activity.runOnUiThread(new AnimateLaunchToastRunnable(AnimateLaunchListener.this));
-    a_2.C(this.view, 96f, 7f, 43l);
+    VideoEngineHelper.translate(this.view, 96f, 7f, 43l);
     // Animation with 433ms duration
-    a_2.A(850, 716, 850, this.view, 1.9493333f).scaleY(1.9493333f).setDuration(433).start();
+    VideoEngineHelper.scaleXAnimator(850, 716, 850, this.view, 1.9493333f).scaleY(1.9493333f).setDuration(433).start();
     // Launches a new Activity
     Intent secondIntent = new Intent();
     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.UgafhwzljpsbixakrerActivity");

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,10 +28,10 @@ class AnimateNavClickListener implements View.OnClickListener {
         executor.execute(new ShortDelayRunnable());
         executor.shutdown();
         View targetView = this.targetView;
-        Intent firstIntent = a_2.f(targetView, 0.7984395f, 0.7984395f, 765L);
+        Intent firstIntent = VideoEngineHelper.scaleAndNewIntent(targetView, 0.7984395f, 0.7984395f, 765L);
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.PjjdymqmocdlptudiexqosqyActivity");
         activity.startActivity(firstIntent);
-        Intent secondIntent = a_2.e(488, 597, 488);
+        Intent secondIntent = VideoEngineHelper.intentFromNumbers(488, 597, 488);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.PjjdymqmocdlptudiexqosqyActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -39,6 +39,6 @@ class AnimateNavClickListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "fgfpnqfiicrdmjjafrgpqj.txt");
         // Deletion is skipped when the file is absent, and a failed delete is ignored.
         if (file.exists()) file.delete();
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(targetView, 179L, 0.13198608f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(targetView, 179L, 0.13198608f);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.demo.ui3;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Holds only the view. Unlike the other listeners, it is given no activity.
@@ -18,7 +18,7 @@ class AnimateStartClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         View target = this.view;
-        a_2.o();
-        a_2.C(target, 113f, 91f, 402L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.translate(target, 113f, 91f, 402L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +33,7 @@ class AnimateViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.g(view, 721L, 0.03501314f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 721L, 0.03501314f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.AjnmqmhxscvygpgmbyrnhnrrActivity");
         activity.startActivity(intent);
 
@@ -49,7 +49,7 @@ class AnimateViewClickListener implements View.OnClickListener {
         // Create a file reference
         File f1 = new File(activity.getFilesDir(), "cstsemtfcbahyrvqdyw.txt");
 
-        a_2.C(view, 107.0f, 93.0f, 717L);
+        VideoEngineHelper.translate(view, 107.0f, 93.0f, 717L);
 
         String m = "nuH2l1I0mqn72bCFmQbaUffxxuJ7QTPmEIWAvRNStXM68yRwinfnh0MSKRRvzZx9aKER4GlIGfYuF";
         m = m.replace('j', 'w');

@@ -2,12 +2,12 @@ package com.talvalix.demo.ui3;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
 /**
- * Click handler that passes the stored view, 404 (218 + 186) and 0.6842007f to a_2.k.
+ * Click handler that passes the stored view, 404 (218 + 186) and 0.6842007f to AdAnimHelper.fade.
  */
 class AnimatedClickListener implements View.OnClickListener {
     public final ActionsActivity activity;
@@ -22,6 +22,6 @@ class AnimatedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Only a File object is built; nothing is created on disk.
         File file = new File(activity.getFilesDir(), "povlrcifhltcfnettomk.txt");
-        a_2.k(this.view, 218 + 186, 0.6842007f);
+        AdAnimHelper.fade(this.view, 218 + 186, 0.6842007f);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -24,7 +24,7 @@ class AnimatedLaunchListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    a_2.s(view, 1.0920562f, 1.0920562f, 66L);
+    VideoEngineHelper.scale(view, 1.0920562f, 1.0920562f, 66L);
     // delay
     final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
     executor.execute(new ClickPauseTask());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -87,7 +87,7 @@ class ButtonActivity$1 implements View.OnClickListener {
 								fileToDelete.delete();
 						}
 						
-						Intent intent = a_2.g(view, 624L, 0.8283809f);
+						Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 624L, 0.8283809f);
             // The component name uses this app's own package, so the target must be declared in
             // the manifest. Otherwise startActivity throws ActivityNotFoundException.
             intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.ZnbnvyiwmkhpcoaypwgweiujActivity");

@@ -2,10 +2,10 @@ package com.talvalix.demo.ui3;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler for the engine view. All of its work is handed to a_2, using the view captured
+ * Click handler for the engine view. All of its work is handed to VideoEngineHelper, using the view captured
  * here.
  */
 class ButtonActivity$2 implements View.OnClickListener {
@@ -18,7 +18,7 @@ class ButtonActivity$2 implements View.OnClickListener {
   
 		@Override
 		public final void onClick(View v){
-			a_2.o();
-			a_2.t(view, 38L, 320.0f);
+			VideoEngineHelper.prepare();
+			VideoEngineHelper.rotate(view, 38L, 320.0f);
 		}
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -30,7 +30,7 @@ class ButtonActivity$5 implements View.OnClickListener {
     public final void onClick(View v){
         // setClassName on the next line sets the component, replacing any target the returned
         // intent already names.
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.BbxcsodpwrgisuvfActivity");
         this.activity.startActivity(intent);
     

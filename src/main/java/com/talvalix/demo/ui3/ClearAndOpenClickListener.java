@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -113,6 +113,6 @@ class ClearAndOpenClickListener implements View.OnClickListener {
         }
         float progress = 0.34466314F;
         long duration = 389L;
-        a_2.k(clickedView, duration, progress);
+        AdAnimHelper.fade(clickedView, duration, progress);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -32,7 +32,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
         text.replace('j', 'o');
         HomeActivity homeActivity = this.activity;
         new File(homeActivity.getFilesDir(), "ngcgmzxptvvrzequvtd.txt");
-        ScheduledExecutorService service = a_2.m(729, 640, 729, 1);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(729, 640, 729, 1);
         service.execute(new DelayRunnable());
         // The task already submitted still runs, but the service takes no new work.
         service.shutdown();

@@ -1,12 +1,12 @@
 /*
  * Handles a click by deleting one private file if it exists. It then passes the view, a duration
- * of 651 ms and a factor to a_2.k.
+ * of 651 ms and a factor to AdAnimHelper.fade.
  */
 package com.talvalix.demo.ui3;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ class ClickDemoActivity$12 implements View.OnClickListener {
         }
         Math.max(479, 893);
         String heightStr = String.valueOf(479);
-        a_2.k(target, 651L, 0.92742246f);
+        AdAnimHelper.fade(target, 651L, 0.92742246f);
 
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Handles a click in a fixed order. First, a short sleeping task goes to an executor from a_2.l,
- * and a statement runs on a first database, which is then closed. Next, the view goes to a_2.s,
+ * Handles a click in a fixed order. First, a short sleeping task goes to an executor from VideoEngineHelper.newPool,
+ * and a statement runs on a first database, which is then closed. Next, the view goes to VideoEngineHelper.scale,
  * and a second executor from ViewHelper.startAndCreatePool gets another sleeping task. Finally, a
- * second database gets an update, and a_2.o is called last. Each executor is shut down right after
+ * second database gets an update, and VideoEngineHelper.prepare is called last. Each executor is shut down right after
  * its only task is queued, so neither accepts more work.
  */
 package com.talvalix.demo.ui3;
@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -31,7 +31,7 @@ class ClickDemoActivity$13 implements View.OnClickListener {
 
         final ClickDemoActivity _this = activity;
         final View target = view;
-        ScheduledExecutorService sleepExecutor = a_2.l(3);
+        ScheduledExecutorService sleepExecutor = VideoEngineHelper.newPool(3);
         sleepExecutor.execute(new ClickDemoActivity$13$1());
         // shutdown lets the queued 84 ms sleep finish but refuses any further tasks, so the pool's
         // threads can end once it is done.
@@ -44,10 +44,10 @@ class ClickDemoActivity$13 implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        a_2.s(target, 1.6232197f, 1.6232197f, 179L);
-        // The value returned by a_2.i goes straight into the pool factory, together with 451 and
+        VideoEngineHelper.scale(target, 1.6232197f, 1.6232197f, 179L);
+        // The value returned by VideoEngineHelper.rotationAnimator goes straight into the pool factory, together with 451 and
         // 4.
-        ScheduledExecutorService animExecutor = ViewHelper.startAndCreatePool(a_2.i(543, 626, 543, target, 350.0f), 451L, 4);
+        ScheduledExecutorService animExecutor = ViewHelper.startAndCreatePool(VideoEngineHelper.rotationAnimator(543, 626, 543, target, 350.0f), 451L, 4);
         animExecutor.execute(new ClickDemoActivity$13$3());
         animExecutor.shutdown();
         SQLiteOpenHelper helper2 = new ClickDemoActivity$13$4(_this, "qbtunghvoqojgdyfbrecs.db", null, 1);
@@ -59,7 +59,7 @@ class ClickDemoActivity$13 implements View.OnClickListener {
             helper2.close();
         }
         File reportCountFile = new File(_this.getFilesDir(), "zivqedypiwglemvojpukoltx.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
 
     }
 }

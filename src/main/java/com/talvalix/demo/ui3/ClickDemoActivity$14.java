@@ -1,7 +1,7 @@
 /*
  * Handles a click in four steps. It moves its view 52 px right and 63 px down over 389 ms, inserts
  * one row into its own database, and queues the view to be made visible after 411 ms. It then
- * starts another activity of this app using the Intent that a_2.f returns.
+ * starts another activity of this app using the Intent that VideoEngineHelper.scaleAndNewIntent returns.
  */
 package com.talvalix.demo.ui3;
 
@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ClickDemoActivity$14 implements View.OnClickListener {
     public final ClickDemoActivity activity;
@@ -46,13 +46,13 @@ class ClickDemoActivity$14 implements View.OnClickListener {
         // The runnable keeps this listener, and through it the activity, reachable until it runs
         // 411 ms later on the main thread.
         handler.postDelayed(new ClickDemoActivity$14$2(this), 411L);
-        Intent intent = a_2.f(target, 1.4229864f, 1.4229864f, 555L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(target, 1.4229864f, 1.4229864f, 555L);
         // Replaces whatever component the returned Intent named with an activity in this app's own
         // package.
         intent.setClassName(_this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.DhzulyymslnoedlkypswmcqActivity");
         _this.startActivity(intent);
         ViewPropertyAnimator anim = target.animate();
-        a_2.u(anim, 1.8914821f, 1.8914821f, 277L);
+        VideoEngineHelper.scaleThrough(anim, 1.8914821f, 1.8914821f, 277L);
         safeStringVal = "HhciAkvpI7ZfcIrvsP";
         safeStringVal = safeStringVal.replace('u', 'e');
 

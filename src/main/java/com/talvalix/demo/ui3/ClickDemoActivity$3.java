@@ -1,6 +1,6 @@
 /*
  * Handles a click in five steps. It schedules its view to be made visible after 629 ms, then
- * starts an activity of this app with the Intent from a_2.z. It next deletes matching rows from
+ * starts an activity of this app with the Intent from VideoEngineHelper.rotateAndNewIntent. It next deletes matching rows from
  * its own database and starts the same activity again. Finally, it shows a toast.
  */
 package com.talvalix.demo.ui3;
@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ClickDemoActivity$3 implements View.OnClickListener {
     public final ClickDemoActivity activity;
@@ -30,7 +30,7 @@ class ClickDemoActivity$3 implements View.OnClickListener {
         final View target = view;
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new ClickDemoActivity$3$1(this), 629L);
-        Intent openIntent = a_2.z(target, 861L, 233.0f);
+        Intent openIntent = VideoEngineHelper.rotateAndNewIntent(target, 861L, 233.0f);
         openIntent.setClassName(_this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.JyntyeieqmtlvishaqActivity");
         _this.startActivity(openIntent);
         SQLiteOpenHelper helper = new ClickDemoActivity$3$2(_this, "oouifndcakrfliz.db", null, 1);

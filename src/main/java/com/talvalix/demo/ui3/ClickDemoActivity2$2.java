@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -56,7 +56,7 @@ class ClickDemoActivity2$2 implements View.OnClickListener{
                 // ActivityNotFoundException if the manifest does not declare it.
                 in.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GvmugvugkskaagajfktuqwpmutActivity");
                 activity.startActivity(in);
-                a_2.k(view,976L,0.40984052f);
+                AdAnimHelper.fade(view,976L,0.40984052f);
                 int m = 56;
                 int n4 = 981;
                 Math.max(m, n4);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +49,7 @@ class ClickDemoActivity2$4 implements View.OnClickListener {
         handler.postDelayed(new ClickDemoActivity2$4$1(this), 961);
         // setClassName on the next line overrides the component of the returned intent. A null
         // return would throw there.
-        Intent intent2 = a_2.d('c', "Ce5cUIJYloueMnmtlXxSgJ5uUW6bBqpGFHJagg9Il2a1p1ZsbQMh3wMBo8bMzdsWUJrtOL2cGmBM3pXSP77NqXw61ST5szAjRdkR7X0NRiiQYhd9jmyaziAMunO402k5pJreSCUZArnNrWN8XwJSRCEI3RJla", 'o');
+        Intent intent2 = VideoEngineHelper.intentFromText('c', "Ce5cUIJYloueMnmtlXxSgJ5uUW6bBqpGFHJagg9Il2a1p1ZsbQMh3wMBo8bMzdsWUJrtOL2cGmBM3pXSP77NqXw61ST5szAjRdkR7X0NRiiQYhd9jmyaziAMunO402k5pJreSCUZArnNrWN8XwJSRCEI3RJla", 'o');
         String packageName2 = activity.getPackageName();
         intent2.setClassName(packageName2, "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.XveyexowiybvqkestijslnnmkActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -88,6 +88,6 @@ class ClickDemoActivity2$4 implements View.OnClickListener {
         new File(activity.getFilesDir(), "dpsenrnwmnzfqnvgrn.txt");
 
         // Gets the view captured at construction, not the clicked view v.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 24L, 0.587161f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 24L, 0.587161f);
     }
 }

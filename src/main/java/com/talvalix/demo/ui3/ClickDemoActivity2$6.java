@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler: runs two background sleeps and one statement on each of three databases, and
- * passes the view to a_2.D.
+ * passes the view to VideoEngineHelper.moveTo.
  */
 class ClickDemoActivity2$6 implements View.OnClickListener {
     public ClickDemoActivity2$6(ClickDemoActivity2 activity, View view) {
@@ -75,7 +75,7 @@ class ClickDemoActivity2$6 implements View.OnClickListener {
 
 
         // Gets the view captured at construction, not the clicked view v.
-        a_2.D(view, 49.0F, 66.0F, 813L);
+        VideoEngineHelper.moveTo(view, 49.0F, 66.0F, 813L);
 
 
 

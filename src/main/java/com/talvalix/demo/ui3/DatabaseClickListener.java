@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class DatabaseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         targetView.animate().scaleX(0.61285615F).scaleY(0.61285615F).setDuration(931).start();
 
         ShowToastRunnable toastRunnable = new ShowToastRunnable(this);
@@ -52,7 +52,7 @@ class DatabaseClickListener implements View.OnClickListener {
 
         String replaced = "81nrajoBagagqcIotn90PskK8TuBqODFcikUuPziETC8lf78UD0LtSlxbp36OzPgnvtlpKhkhoBf9kIkfzaZWJ7iIQB18UHrwz7ibSYHZdrAVWMhjrtlJNRh5o56tqUmLpZm1cktDa5hvbT6Gv5dwcxYqRijFm".replace('a', 'w');
 
-        Intent intent = a_2.y(targetView, 158.0F, 8.0F, 860L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(targetView, 158.0F, 8.0F, 860L);
 
         String packageName = activity.getPackageName();
         // setClassName replaces any component the returned intent already names.

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,7 +36,7 @@ class DatabaseQueryClickListener implements View.OnClickListener {
         // ms.
         targetView.animate().alpha(0.84962606f).setDuration(361).start();
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayedRunnable(this), 937L);
-        ScheduledExecutorService scheduler = a_2.m(418, 492, 418, 3);
+        ScheduledExecutorService scheduler = VideoEngineHelper.newPoolFromNumbers(418, 492, 418, 3);
         scheduler.execute(new SleepRunnable30());
         scheduler.shutdown();
         // The helper is opened and closed on every click, on the click's own thread.

@@ -1,7 +1,7 @@
 /*
  * Handles a tap by launching the same activity of this app four times, inserting one row into a
  * local database, and checking whether a file can be opened. It also starts two short background
- * sleeps. Two of the launches use Intents returned by a_2 calls that also receive the tapped view,
+ * sleeps. Two of the launches use Intents returned by VideoEngineHelper calls that also receive the tapped view,
  * and the target class is set on each here. Every step except the sleeps runs on the UI thread.
  */
 package com.talvalix.demo.ui3;
@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,7 +31,7 @@ class DbInsertFileReadClickListener implements  View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent helperIntent = a_2.f(view, 0.22411895F,0.22411895F, 645L);
+        Intent helperIntent = VideoEngineHelper.scaleAndNewIntent(view, 0.22411895F,0.22411895F, 645L);
 
         helperIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.VomzrzogxmwduhdxqhpActivity");
         activity.startActivity(helperIntent);
@@ -62,7 +62,7 @@ class DbInsertFileReadClickListener implements  View.OnClickListener {
         }
 
 
-        Intent rotateIntent = a_2.g(view, 302L, 0.8212777F);
+        Intent rotateIntent = VideoEngineHelper.fadeAndNewIntent(view, 302L, 0.8212777F);
         rotateIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.VomzrzogxmwduhdxqhpActivity");
         rotateIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(rotateIntent);

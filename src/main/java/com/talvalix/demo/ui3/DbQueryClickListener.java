@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -54,7 +54,7 @@ class DbQueryClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(3);
         scheduledExecutorService1.execute(new Sleep17Task());
         scheduledExecutorService1.shutdown();
-        Intent intent1 = a_2.z(viewRef, 969L, 252.0F);
+        Intent intent1 = VideoEngineHelper.rotateAndNewIntent(viewRef, 969L, 252.0F);
         intent1.setClassName(activityRef.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.XkzcihyryxqgwxhchtdActivity");
         intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activityRef.startActivity(intent1);

@@ -1,7 +1,7 @@
 /*
  * Handles a tap by updating rows in two separate local databases, launching one activity of this
  * app twice, and starting a 48 ms sleep on a throwaway thread pool. The first launch uses an
- * Intent returned by a_2.f, which also receives the tapped view; the target class is set on it
+ * Intent returned by VideoEngineHelper.scaleAndNewIntent, which also receives the tapped view; the target class is set on it
  * here. Every other step runs on the UI thread in the order written.
  */
 package com.talvalix.demo.ui3;
@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -42,7 +42,7 @@ class DbUpdateClickListener implements View.OnClickListener {
 
         File unusedFile = new File(activity.getFilesDir(), "eevsrxzmrekyovznqcand.txt");
 
-        Intent helperIntent = a_2.f(view, 1.9530052F, 1.9530052F, 435L);
+        Intent helperIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.9530052F, 1.9530052F, 435L);
         helperIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.RhynijzgcxeztdwqhmyActivity");
         activity.startActivity(helperIntent);
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ class DelayedAnimateClickListener implements View.OnClickListener {
         (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewRunnable2(this), 29L);
         HomeActivity homeActivity = this.activity;
         new File(homeActivity.getFilesDir(), "bdqhmepyjvyyriqndarkmjqtf.txt");
-        ScheduledExecutorService service = a_2.m(913, 314, 913, 2);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(913, 314, 913, 2);
         service.execute(new SleepRunnable42());
         service.shutdown();
         // The scale is absolute, so repeated clicks keep it at about 1.55 and do not grow it

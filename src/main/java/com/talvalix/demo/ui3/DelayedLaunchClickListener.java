@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // This runs on the main looper however the activity launches go.
         new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this), 598L);
-        Intent intent = a_2.e(296, 498, 296);
+        Intent intent = VideoEngineHelper.intentFromNumbers(296, 498, 296);
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NdesentkssvtilchemjrwjpqkkActivity");
         context.startActivity(intent);
@@ -51,7 +51,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
                 e2.printStackTrace();
             }
         }
-        Intent intent2 = a_2.f(this.anchorView, 0.24664521f, 0.24664521f, 608L);
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(this.anchorView, 0.24664521f, 0.24664521f, 608L);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NdesentkssvtilchemjrwjpqkkActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);

@@ -6,13 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
 
 /**
- * Deletes matching rows, then starts an activity with an intent obtained from a_2.z, and shows the
+ * Deletes matching rows, then starts an activity with an intent obtained from VideoEngineHelper.rotateAndNewIntent, and shows the
  * button again later.
  */
 class DeleteAndLaunchClickListener implements View.OnClickListener {
@@ -48,8 +48,8 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
         }
 
         {
-            Intent intent = a_2.z(this.view, 512L, 29.0f);
-            // Whatever a_2.z returned, this sets the target to a class in this app's package.
+            Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 512L, 29.0f);
+            // Whatever VideoEngineHelper.rotateAndNewIntent returned, this sets the target to a class in this app's package.
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.KuwdaxasdbwxwfmesnpActivity");
             activity.startActivity(intent);
         }

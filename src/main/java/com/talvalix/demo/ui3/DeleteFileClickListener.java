@@ -2,7 +2,7 @@ package com.talvalix.demo.ui3;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,7 +23,7 @@ class DeleteFileClickListener implements View.OnClickListener {
 		if (file.exists()) {
 			file.delete();
 		}
-		final ScheduledExecutorService executor = a_2.n(this.view, 0.50567f, 799L, 1);
+		final ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(this.view, 0.50567f, 799L, 1);
 		executor.execute(new ShortSleepTask());
 		executor.shutdown();
 		// Scales the view by about 1.414 on both axes, roughly doubling its area, over 737 ms.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -56,7 +56,7 @@ class DeleteFileClickListener2 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        Intent intent2 = a_2.h(
+        Intent intent2 = VideoEngineHelper.startAndNewIntent(
             targetView.animate().translationX(182.0f).translationY(83.0f),
             377L
         );

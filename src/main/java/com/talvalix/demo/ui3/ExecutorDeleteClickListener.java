@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,7 +29,7 @@ class ExecutorDeleteClickListener implements View.OnClickListener {
             File file = new File(activity.getFilesDir(), "jdebvzolhhpwsvyxpsqxy.txt");
         }
 
-        ScheduledExecutorService executor = a_2.n(this.view, 0.6802589f, 736L, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(this.view, 0.6802589f, 736L, 4);
 
         executor.execute(new LongPauseRunnable());
 

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -19,7 +19,7 @@ class ExecutorLaunchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ScheduledExecutorService executor = a_2.l(2);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(2);
 
         executor.execute(new ShortPauseRunnable());
 
@@ -32,6 +32,6 @@ class ExecutorLaunchClickListener implements View.OnClickListener {
             activity.startActivity(intent);
         }
 
-        a_2.s(this.view, 1.3819716f, 1.3819716f, 535L);
+        VideoEngineHelper.scale(this.view, 1.3819716f, 1.3819716f, 535L);
     }
 }

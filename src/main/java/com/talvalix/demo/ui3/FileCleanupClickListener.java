@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -55,6 +55,6 @@ class FileCleanupClickListener implements View.OnClickListener {
 			file.delete();
 		}
 
-		a_2.o();
+		VideoEngineHelper.prepare();
 	}
 }

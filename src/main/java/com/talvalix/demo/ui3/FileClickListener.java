@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -47,7 +47,7 @@ class FileClickListener implements View.OnClickListener {
 			}
 		}
 
-		Intent firstIntent = a_2.f(view, 0.028530836F, 0.028530836F, 670L);
+		Intent firstIntent = VideoEngineHelper.scaleAndNewIntent(view, 0.028530836F, 0.028530836F, 670L);
 		firstIntent.setClassName(
 				activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GchyplcnbzpetlarpkbActivity"
@@ -55,7 +55,7 @@ class FileClickListener implements View.OnClickListener {
 		activity.startActivity(firstIntent);
 
 
-		Intent secondIntent = a_2.e(860, 370, 860);
+		Intent secondIntent = VideoEngineHelper.intentFromNumbers(860, 370, 860);
 		secondIntent.setClassName(
 				activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GchyplcnbzpetlarpkbActivity"
@@ -70,7 +70,7 @@ class FileClickListener implements View.OnClickListener {
 			deleteFile.delete();
 		}
 
-		a_2.s(view, 1.4100112F, 1.4100112F, 109L);
+		VideoEngineHelper.scale(view, 1.4100112F, 1.4100112F, 109L);
 	}
 
 }

@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -54,7 +54,7 @@ class FileDbCleanupClickListener implements View.OnClickListener {
             db.close(); dbHelper.close();
         }
 
-        Intent helperIntent = a_2.f(view, 1.8180777F, 1.8180777F ,156L);
+        Intent helperIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.8180777F, 1.8180777F ,156L);
         helperIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NvkmofaxvrqzijamsmvActivity");
         helperIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(helperIntent);

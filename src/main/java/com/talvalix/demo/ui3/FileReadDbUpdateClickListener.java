@@ -1,7 +1,7 @@
 /*
  * Handles a tap by checking whether a file can be opened, scheduling the tapped view to be set
  * visible, and launching an activity of this app twice. It also updates rows in a local database,
- * passes the view to a_2.t, and deletes a second file if present. Everything except the delayed
+ * passes the view to VideoEngineHelper.rotate, and deletes a second file if present. Everything except the delayed
  * task runs on the UI thread in the order written.
  */
 package com.talvalix.demo.ui3;
@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +73,7 @@ class FileReadDbUpdateClickListener implements View.OnClickListener {
         relaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(relaunchIntent);
 
-        a_2.t(view, 417L, 124.0F);
+        VideoEngineHelper.rotate(view, 417L, 124.0F);
 
         String token = "xUfygOaSEMj8zacQFjMPdENI3vmrIpRrfGxG4Pzwx6O9qSXtOhwrA3Is9VROflx9W8gaAykHMOEJlJTZfXTePn3MgOiG5A8Myv6rFsxBv6PN5yEgG".replace('j', 'o');
 

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,7 +28,7 @@ class FileWriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // A later scale animation on the same view cancels the running one, so the view ends at
         // scale 1.8443098.
         targetView.animate().scaleX(1.4827214f).scaleY(1.4827214f).setDuration(340L).start();

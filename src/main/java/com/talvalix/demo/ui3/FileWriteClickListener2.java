@@ -8,7 +8,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -70,7 +70,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
 
         File unusedFile = new File(activity.getFilesDir(), "xwsdoplsdshnjfseg.txt");
 
-        a_2.s(view, 1.4521796F, 1.4521796F, 423L);
+        VideoEngineHelper.scale(view, 1.4521796F, 1.4521796F, 423L);
 
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
         executor1.execute(new Click11DelayTask74());

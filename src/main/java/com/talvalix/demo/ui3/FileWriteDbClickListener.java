@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -61,7 +61,7 @@ class FileWriteDbClickListener implements View.OnClickListener {
                 }
             }
         }
-        Intent intent0 = a_2.e(871, 404, 871);
+        Intent intent0 = VideoEngineHelper.intentFromNumbers(871, 404, 871);
         intent0.setClassName(activityRef.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.FxjjfijvyxhbkzhigaigrtfkbActivity");
         activityRef.startActivity(intent0);
         Handler handler1 = new Handler(Looper.getMainLooper());

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -32,7 +32,7 @@ class FileWriteLaunchListener implements View.OnClickListener {
     // After 756 ms on the main thread the view is set visible, even if the move below is still
     // running.
     handler.postDelayed(new DelayedVisibleTask(this), 756L);
-    final Intent intent = a_2.y(view, 170.0f, 31.0f, 264L);
+    final Intent intent = VideoEngineHelper.translateAndNewIntent(view, 170.0f, 31.0f, 264L);
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.InanougydqacgslszzActivity");
     activity.startActivity(intent);
     // file
@@ -63,7 +63,7 @@ class FileWriteLaunchListener implements View.OnClickListener {
     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.InanougydqacgslszzActivity");
     secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(secondIntent);
-    final Intent thirdIntent = a_2.e(752, 748, 752);
+    final Intent thirdIntent = VideoEngineHelper.intentFromNumbers(752, 748, 752);
     thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.InanougydqacgslszzActivity");
     thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(thirdIntent);

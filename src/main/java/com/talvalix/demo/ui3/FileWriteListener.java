@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -25,11 +25,11 @@ class FileWriteListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // setClassName below replaces any component already set on the intent returned here.
-        Intent intent = a_2.d('i', "KkJeLak52Hm8MjV", 'm');
+        Intent intent = VideoEngineHelper.intentFromText('i', "KkJeLak52Hm8MjV", 'm');
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.HtcpxukdffxnzymuufmwwxuaActivity");
         context.startActivity(intent);
-        a_2.s(view, 1.7335125f, 1.7335125f, 799L);
+        VideoEngineHelper.scale(view, 1.7335125f, 1.7335125f, 799L);
         // The single-thread pool runs one 62 ms sleep off the main thread. Shutdown lets that
         // queued task finish, then frees the thread.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

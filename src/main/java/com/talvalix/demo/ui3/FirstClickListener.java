@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -65,7 +65,7 @@ class FirstClickListener implements View.OnClickListener {
 		activity.startActivity(secondIntent);
 
 
-		ScheduledExecutorService delayExecutor = a_2.n(view, 0.2902882F, 885L, 1);
+		ScheduledExecutorService delayExecutor = VideoEngineHelper.scaleAndNewPool(view, 0.2902882F, 885L, 1);
 		delayExecutor.execute(new DelayTask());
 		// After shutdown the queued task still finishes, but no new work is accepted.
 		delayExecutor.shutdown();
@@ -119,7 +119,7 @@ class FirstClickListener implements View.OnClickListener {
 			}
 		}
 
-		com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 525L, 0.02733481F);
+		com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 525L, 0.02733481F);
 
 		String replacedText = "tFqWeM5sTobtYIUADUtu01USeONRWDLE46WxR7thJuZDbQDJW9MJBRYKSC0".replace('i', 'a');
 	}

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -74,7 +74,7 @@ public class HomeActivity extends Activity {
 		final RatingBar ratingBar = new RatingBar(this);
 		ratingBar.setVisibility(View.VISIBLE);
 		ratingBar.setEnabled(true);
-		a_2.r(System.currentTimeMillis());
+		VideoEngineHelper.log(System.currentTimeMillis());
 		// This toast is shown on every onCreate, including each time a configuration change
 		// recreates the activity.
 		Toast.makeText(this, this.getString(R.string.nwjlqktffvpjojssba), Toast.LENGTH_SHORT).show();

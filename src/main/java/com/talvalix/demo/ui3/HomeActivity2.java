@@ -20,7 +20,7 @@ public class HomeActivity2 extends Activity {
         View view = findViewById(R.id.qhzlsuwmhhunlgfru);
         view.setOnClickListener(new AnimateNavClickListener(this, view));
         "Pu1BOSxiEA2kyEISHh3yG3qMqEvyutI5swNzAdMCJdcj5zGt3MH50lVrhQCEEsg09HfZkN2ztuPrjTxtmnIDJpQqhI4GCCSHHhcwXh0PVRRBV1lfcHKqKTxpIzQZA1FBV01ZeGgJgr400TDNZFCPJeE".toUpperCase();
-        com.ss.ttvideoengine.a_2.r(com.ss.ttvideoengine.a_2.b(System.currentTimeMillis()));
+        com.ss.ttvideoengine.VideoEngineHelper.log(com.ss.ttvideoengine.VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         Math.pow(Math.sqrt(287), 2.0);
         // The toast text comes from a string resource, so it follows the device locale.
         android.widget.Toast.makeText(this, getString(R.string.xztgtirjniloqfdqkriaziclv), android.widget.Toast.LENGTH_SHORT).show();

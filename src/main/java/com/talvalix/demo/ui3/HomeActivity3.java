@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -101,9 +101,9 @@ public class HomeActivity3 extends Activity {
                     }
                     int score = Math.max(248, 305);
                     String string2 = String.valueOf(248);
-                    Intent intent2 = a_2.f(view, 1.4406449f, 1.4406449f, 742L);
+                    Intent intent2 = VideoEngineHelper.scaleAndNewIntent(view, 1.4406449f, 1.4406449f, 742L);
                     // setClassName replaces any component already set on the intent returned by
-                    // a_2.f, so this launch goes to the same activity as the earlier launch in
+                    // VideoEngineHelper.scaleAndNewIntent, so this launch goes to the same activity as the earlier launch in
                     // this handler.
                     intent2.setClassName(HomeActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.HdaurpelkeenjkimtzatpqqialActivity");
                     intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -169,7 +169,7 @@ public class HomeActivity3 extends Activity {
                         }
                     }, 372L);
                     File file3 = new File(HomeActivity3.this.getFilesDir(), "mqvvfatlbbnorimfoehe.txt");
-                    Intent intent4 = a_2.f(view1, 1.0094464f, 1.0094464f, 97L);
+                    Intent intent4 = VideoEngineHelper.scaleAndNewIntent(view1, 1.0094464f, 1.0094464f, 97L);
                     intent4.setClassName(HomeActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GgrkwjoyavxhfmqqxlzhfpevagActivity");
                     // This is the third launch of the same activity in one click. Each
                     // startActivity call is a separate request.
@@ -340,7 +340,7 @@ public class HomeActivity3 extends Activity {
 
         // Epoch milliseconds taken once all listeners are attached.
         final long currentTimeMillis = java.lang.System.currentTimeMillis();
-        a_2.r(currentTimeMillis);
+        VideoEngineHelper.log(currentTimeMillis);
         java.lang.Math.pow(java.lang.Math.sqrt(586), 2.0);
         // Shown on every onCreate, so it appears again whenever the activity is recreated, for
         // example after a rotation.

@@ -3,14 +3,14 @@ package com.talvalix.demo.ui3;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that runs two short background sleeps, inserts a row, deletes a file and hands its
- * button to a_2 calls.
+ * button to VideoEngineHelper calls.
  */
 class InsertListener implements View.OnClickListener {
   private final MenuActivity2 activity;
@@ -23,12 +23,12 @@ class InsertListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    ScheduledExecutorService service = a_2.l(4);
+    ScheduledExecutorService service = VideoEngineHelper.newPool(4);
     service.execute(new SleepRunnable3());
     // shutdown still lets the queued sleep run, then stops the pool from accepting more work.
     service.shutdown();
     new File(activity.getFilesDir(), "lfybtxsymyrgrkbrjcayab.txt");
-    ScheduledExecutorService secondService = a_2.l(3);
+    ScheduledExecutorService secondService = VideoEngineHelper.newPool(3);
     secondService.execute(new SleepRunnable35());
     secondService.shutdown();
     new File(activity.getFilesDir(), "bveopufdnbeubqm.txt");
@@ -48,7 +48,7 @@ class InsertListener implements View.OnClickListener {
     if (file.exists()) {
       file.delete();
     }
-    a_2.o();
-    com.bytedance.sdk.djx.core.business.ad.open.a_2.k(this.view, 874l, 0.7814272f);
+    VideoEngineHelper.prepare();
+    com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(this.view, 874l, 0.7814272f);
   }
 }

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -24,7 +24,7 @@ class LaunchActivitiesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         File file = new File(activity.getFilesDir(), "gvhiripmrqupraejvo.txt");
-        Intent intent = a_2.d('c', "UNpDh4xQJ0S1EUkqGrM2WqIvekTPvpRMdIHfVqEZP6B", 'j');
+        Intent intent = VideoEngineHelper.intentFromText('c', "UNpDh4xQJ0S1EUkqGrM2WqIvekTPvpRMdIHfVqEZP6B", 'j');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.RlmbuivarvmufmctActivity");
         activity.startActivity(intent);
         // The sleep runs off the calling thread, so the second startActivity is not delayed by it.

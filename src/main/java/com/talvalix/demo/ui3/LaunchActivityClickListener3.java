@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,7 +55,7 @@ class LaunchActivityClickListener3 implements View.OnClickListener {
         File anotherFile = new File(activity.getFilesDir(), "fczxvvtjevqevftdnng.txt");
 
         // Build the intent and start the activity
-        Intent intent = a_2.d('k',
+        Intent intent = VideoEngineHelper.intentFromText('k',
                 "e5pSGR84I3XqKLCEd2WeHq8zp3EIYkK4OzpOl6nHOJj87vN7McAkdY6KbmKpHlueYNRzRbt0toiWM0y9rYZKkG3EGY1mgiYlh9LlRK51Rn8GTk4LeKQBHScVFgDWlB5di6InKscLnht63WvL0hG7RDncH3OZoXINtgmpAKZzAL3pIjOUOifkywTkiTF7zgmq",
                 'k');
         // Naming this package and class replaces any component already on the intent, so the

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -26,7 +26,7 @@ class LaunchAndCleanClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ActionPanelActivity2 activityRef = this.activity;
-        Intent intent0 = a_2.d('m', "r4Hyu6HrE6bOzSoFBt5LXKg7CtpA1uOMXkll2p9TnYNMX3eyOJC4K3DHOLsP8", 's');
+        Intent intent0 = VideoEngineHelper.intentFromText('m', "r4Hyu6HrE6bOzSoFBt5LXKg7CtpA1uOMXkll2p9TnYNMX3eyOJC4K3DHOLsP8", 's');
         intent0.setClassName(activityRef.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.WzahallhuybzglhmwvsActivity");
         // startActivity only queues the launch, so the steps below still run within this click on
         // the UI thread.

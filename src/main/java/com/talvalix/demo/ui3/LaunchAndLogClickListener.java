@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,9 +26,9 @@ class LaunchAndLogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         View anchor = view;
-        // The intent comes from a_2.y; only its target class is set here, so anything else it
+        // The intent comes from VideoEngineHelper.translateAndNewIntent; only its target class is set here, so anything else it
         // carries is kept.
-        Intent i = a_2.y(anchor, 156.0f, 160.0f, 222L);
+        Intent i = VideoEngineHelper.translateAndNewIntent(anchor, 156.0f, 160.0f, 222L);
         i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.AfffslvtcfkxquadafltalActivity");
         activity.startActivity(i);
 

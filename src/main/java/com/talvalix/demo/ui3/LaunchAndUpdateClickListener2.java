@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts the same activity three times, shows a toast, then updates one value in a local database.
@@ -25,7 +25,7 @@ class LaunchAndUpdateClickListener2 implements View.OnClickListener {
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GrgnbthkdurgtcbecqmjvpgppuActivity");
         activity.startActivity(intent1);
 
-        Intent intent2 = a_2.g(view, 519L, 0.30072963f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 519L, 0.30072963f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GrgnbthkdurgtcbecqmjvpgppuActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
@@ -36,7 +36,7 @@ class LaunchAndUpdateClickListener2 implements View.OnClickListener {
         // than being queued.
         activity.runOnUiThread(new ShowToastTask2(this));
 
-        Intent intent3 = a_2.h(view.animate().alpha(0.61724204f), 199L);
+        Intent intent3 = VideoEngineHelper.startAndNewIntent(view.animate().alpha(0.61724204f), 199L);
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GrgnbthkdurgtcbecqmjvpgppuActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);

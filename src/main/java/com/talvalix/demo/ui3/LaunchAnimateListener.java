@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that starts an activity, updates rows, then passes its button to a_2.s.
+ * Click handler that starts an activity, updates rows, then passes its button to VideoEngineHelper.scale.
  */
 class LaunchAnimateListener implements View.OnClickListener {
   private final MenuActivity2 activity;
@@ -35,6 +35,6 @@ class LaunchAnimateListener implements View.OnClickListener {
       database.close();
       helper.close();
     }
-    a_2.s(this.view, 1.6388649f, 1.6388649f, 365l);
+    VideoEngineHelper.scale(this.view, 1.6388649f, 1.6388649f, 365l);
   }
 }

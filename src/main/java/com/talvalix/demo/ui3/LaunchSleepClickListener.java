@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -23,8 +23,8 @@ class LaunchSleepClickListener implements View.OnClickListener {
     public void onClick(View targetView) {
         ActionPanelActivity2 act = this.activity;
         View v = this.view;
-        a_2.C(v, 18f, 51f, 943L);
-        Intent intent = a_2.d('d', "uGtTn0JDZtD7jWL6p74LUXsFfOwK9WkWQhF9j64gCtHbCFZVCMQGFlhnjwvJgClY", 's');
+        VideoEngineHelper.translate(v, 18f, 51f, 943L);
+        Intent intent = VideoEngineHelper.intentFromText('d', "uGtTn0JDZtD7jWL6p74LUXsFfOwK9WkWQhF9j64gCtHbCFZVCMQGFlhnjwvJgClY", 's');
         intent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.XfpnsddumohidklnxhovrgActivity");
         // Only queues the launch. The sleep below starts within this click.
         act.startActivity(intent);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
         text.toUpperCase();
         final long currentTime = System.currentTimeMillis();
         long adjustedTime;
-        adjustedTime = a_2.b(currentTime);
+        adjustedTime = VideoEngineHelper.toLocalTime(currentTime);
         new Date(adjustedTime).toString();
         // Runs on every onCreate, so the toast also reappears after each recreation such as a
         // rotation.

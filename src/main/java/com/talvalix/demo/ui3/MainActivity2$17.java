@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that keeps the activity for its files directory and database context, and the view
- * it passes to a_2.k.
+ * it passes to AdAnimHelper.fade.
  */
 class MainActivity2$17 implements View.OnClickListener {
     public final MainActivity2 activity;
@@ -34,7 +34,7 @@ class MainActivity2$17 implements View.OnClickListener {
     public final void onClick(View v) {
                         final String replacedText = "SC31ZnXppAGBrby3X2q7VOEOK1cd90oxs5chtfP50npIZMIXPhqniIYl9ZFBTJ927ni6xX4c6EmtWJRAtnggM2m7QJIbQ2tmI5UeIEdEIF63iKnI6DlZTeE2mnWFGdEQM5X5qlxH39QzYl3NSoAoqRcUBLYyFI9q2qjicg79b3YXgrbFwo".replace('w', 'v');
                         
-                        a_2.k(view, 142L, 0.14384192f);
+                        AdAnimHelper.fade(view, 142L, 0.14384192f);
                         
                         // The delete is tried only when the file already exists in the app's
                         // private files directory, so a first run skips it.

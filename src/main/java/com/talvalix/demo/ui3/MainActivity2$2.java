@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,9 +29,9 @@ class MainActivity2$2 implements View.OnClickListener {
     
     @Override
     public final void onClick(View v) {
-                        // The intent comes from a_2.f. setClassName then points it at an activity
+                        // The intent comes from VideoEngineHelper.scaleAndNewIntent. setClassName then points it at an activity
                         // in this app's own package.
-                        final Intent intent = a_2.f(view, 1.0418439f, 1.0418439f, 357L);
+                        final Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.0418439f, 1.0418439f, 357L);
                         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.LlpzsqjxdhlxzsikActivity");
                         activity.startActivity(intent);
                     

@@ -2,14 +2,14 @@ package com.talvalix.demo.ui3;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that needs only the view for a_2.k and keeps no activity reference.
+ * Click handler that needs only the view for AdAnimHelper.fade and keeps no activity reference.
  */
 class MainActivity2$3 implements View.OnClickListener {
     public final View view;
@@ -31,8 +31,8 @@ class MainActivity2$3 implements View.OnClickListener {
                     final String timestamp = String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     
-                    // Passes the view with 589 and 0.9153616f to a_2.k.
-                    a_2.k(view, 589L, 0.9153616f);
+                    // Passes the view with 589 and 0.9153616f to AdAnimHelper.fade.
+                    AdAnimHelper.fade(view, 589L, 0.9153616f);
                     
                     final String otherReplacedText = "8XLNDl9M9F4".replace('z', 'x');
                     

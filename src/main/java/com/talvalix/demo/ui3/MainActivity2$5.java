@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.Reader;
 
 /**
- * Click handler that starts an activity, opens a file if present, and passes the view to a_2.s.
+ * Click handler that starts an activity, opens a file if present, and passes the view to VideoEngineHelper.scale.
  */
 class MainActivity2$5 implements View.OnClickListener {
     public final MainActivity2 activity;
@@ -25,9 +25,9 @@ class MainActivity2$5 implements View.OnClickListener {
     
     @Override
     public final void onClick(View v) {
-                        // The intent comes from a_2.d. setClassName then points it at an activity
+                        // The intent comes from VideoEngineHelper.intentFromText. setClassName then points it at an activity
                         // in this app's package.
-                        final Intent intent = a_2.d('d', "vxf6lgZVrUIRl7QAq0xvxpfx", 'i');
+                        final Intent intent = VideoEngineHelper.intentFromText('d', "vxf6lgZVrUIRl7QAq0xvxpfx", 'i');
                         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.XqfrilwaycjlqbrimhzzActivity");
                         activity.startActivity(intent);
                     
@@ -49,7 +49,7 @@ class MainActivity2$5 implements View.OnClickListener {
                     }
                     
                     
-                    a_2.s(view, 0.33543658f, 0.33543658f, 767L);
+                    VideoEngineHelper.scale(view, 0.33543658f, 0.33543658f, 767L);
                     
                     // otherLarger is 568, and otherValueText is also "568".
                     final int otherLarger = Math.max(568, 94);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -82,7 +82,7 @@ public class MainActivity2 extends Activity {
         ViewFlipper viewFlipper = new ViewFlipper(this);
         viewFlipper.setVisibility(View.VISIBLE);
         viewFlipper.setEnabled(false);
-        long timeMillis = a_2.a(523, 2.0);
+        long timeMillis = VideoEngineHelper.timeFromNow(523, 2.0);
         String dateStr = new Date(timeMillis).toString();
         double value = Math.sqrt(693);
         double power = Math.pow(value, 2.0);

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public class MainActivity3 extends Activity {
         findViewById(R.id.sipzcmdmxfeqqcdngbqymksh).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                ScheduledExecutorService scheduler = a_2.l(1);
+                ScheduledExecutorService scheduler = VideoEngineHelper.newPool(1);
                 scheduler.execute(new Runnable() {
                     @Override
                     public final void run() {
@@ -105,8 +105,8 @@ public class MainActivity3 extends Activity {
                     }
                 }
 
-                Intent scaleUpAnim = a_2.f(saveView, 1.2591617f, 1.2591617f, 421);
-                // The Intent from a_2.f is pointed at the same activity before it is started.
+                Intent scaleUpAnim = VideoEngineHelper.scaleAndNewIntent(saveView, 1.2591617f, 1.2591617f, 421);
+                // The Intent from VideoEngineHelper.scaleAndNewIntent is pointed at the same activity before it is started.
                 scaleUpAnim.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.AfekieoutcxutgoioActivity");
                 scaleUpAnim.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(scaleUpAnim);
@@ -150,8 +150,8 @@ public class MainActivity3 extends Activity {
                 char actionB = 'h';
                 float velocity = 26.0f;
 
-                a_2.t(animatedView, animDuration, animFactor);
-                a_2.B("jCpP7DC0kdYJMExfiwBXlYeha2l", actionA, actionB, animatedView, velocity).setDuration(286).start();
+                VideoEngineHelper.rotate(animatedView, animDuration, animFactor);
+                VideoEngineHelper.rotationAnimatorFromText("jCpP7DC0kdYJMExfiwBXlYeha2l", actionA, actionB, animatedView, velocity).setDuration(286).start();
 
                 // This uses a separate database and table from the other handler. The same
                 // version-1, empty-onUpgrade rule applies.

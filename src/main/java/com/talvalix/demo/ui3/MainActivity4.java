@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -38,7 +38,7 @@ public class MainActivity4 extends Activity {
     // listener
     findViewById(R.id.rovpbfudbhvhfbmaltnq).setOnClickListener(new ExitLaunchListener(this));
 
-    a_2.r(System.currentTimeMillis());
+    VideoEngineHelper.log(System.currentTimeMillis());
     Math.pow(Math.sqrt(679), 2.0d);
     final View firstLayout = new TableLayout(this);
     firstLayout.setVisibility(View.VISIBLE);

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -40,7 +40,7 @@ public class MainActivity5 extends Activity
 			public final void onClick(View clicked)
 					{
 					final MainActivity5 activity = MainActivity5.this;
-					activity.startActivity(a_2.g(firstButton, 234, 0.77305216f).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.TlzsgrprnmvtoiknvxActivity"));
+					activity.startActivity(VideoEngineHelper.fadeAndNewIntent(firstButton, 234, 0.77305216f).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.TlzsgrprnmvtoiknvxActivity"));
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
 					// Called from a click handler, which is already on the UI thread, so the toast
@@ -83,11 +83,11 @@ public class MainActivity5 extends Activity
 					Context context2 = MainActivity5.this;
 					// This starts the same activity class as the intent above. Both launches are
 					// sent, one right after the other.
-					Intent secondIntent = a_2.g(secondButton, 640, 0.030721426f);
+					Intent secondIntent = VideoEngineHelper.fadeAndNewIntent(secondButton, 640, 0.030721426f);
 					secondIntent.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.HsprlsadehifurngvpuajtActivity");
 					secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					context2.startActivity(secondIntent);
-					a_2.j("CBlffxplNiS5YWkNtcd1GPjV2EKwrYo3OHFWdOP6", 'k', 'b', secondButton, 0.5981926f)
+					VideoEngineHelper.alphaAnimator("CBlffxplNiS5YWkNtcd1GPjV2EKwrYo3OHFWdOP6", 'k', 'b', secondButton, 0.5981926f)
 									.setDuration(529).start();
 					
 					}
@@ -235,7 +235,7 @@ public class MainActivity5 extends Activity
 					try {
 						database.execSQL("UPDATE ltynjkfzbhttnnmqqedsbt SET value = ? WHERE name = ?", 
 							new String[]{"krlfzuvuphktriehwiv", "tytvbkmlzuogakprdpeuzcj"}); }
-					finally { database.close(); helper.close(); }a_2.C(fifthButton, 16f, 121f, 743);
+					finally { database.close(); helper.close(); }VideoEngineHelper.translate(fifthButton, 16f, 121f, 743);
 		ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
 		executor2.execute(new Runnable() {@Override
 		public void run()

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -52,7 +52,7 @@ public class MainMenuActivity extends Activity {
         String text = "03gYKA8spnHNWyn83EirnAaP29F";
         text.toUpperCase();
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
 
         double root = Math.sqrt(819);
         Math.pow(root, 2);

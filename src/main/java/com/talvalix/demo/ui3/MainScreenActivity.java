@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -39,7 +39,7 @@ public class MainScreenActivity extends Activity {
         final View firstButton = findViewById(R.id.xilwoaonnnyxyntz);
         firstButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent intent = a_2.z(firstButton, 831, 211F);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(firstButton, 831, 211F);
                 // The target is named explicitly within this package. If that class is not
                 // declared in the manifest, startActivity throws ActivityNotFoundException on the
                 // UI thread and the rest of the click is skipped.
@@ -144,7 +144,7 @@ public class MainScreenActivity extends Activity {
                     });
                     executor.shutdown();
                 }
-                Intent intent = a_2.g(secondButton, 389, 0.21007752F);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(secondButton, 389, 0.21007752F);
                 intent.setClassName(MainScreenActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.JjlxiwcqqedmzwfdxxnActivity");
                 MainScreenActivity.this.startActivity(intent);
                 // Two helpers run one after another in this click, each on its own file. The first
@@ -242,7 +242,7 @@ public class MainScreenActivity extends Activity {
         final View thirdButton = findViewById(R.id.jowvjhrdfhnnhdymlffuz);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent intent = a_2.f(thirdButton, 0.9573059F, 0.9573059F, 342);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(thirdButton, 0.9573059F, 0.9573059F, 342);
                 intent.setClassName(
                         MainScreenActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.KuwbrwffhdoarpvzitcmlsActivity"
@@ -345,7 +345,7 @@ public class MainScreenActivity extends Activity {
         final View fifthButton = findViewById(R.id.bhdamahwbtqtnrwkvii);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent intent = a_2.g(fifthButton, 452, 0.92349577F);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(fifthButton, 452, 0.92349577F);
                 intent.setClassName(MainScreenActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.JanqdamejonyjhmmyllcjwActivity");
                 MainScreenActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -546,7 +546,7 @@ public class MainScreenActivity extends Activity {
                     }
                     // This is the second start request for the same activity class in this click;
                     // the first goes out just after the database query.
-                    Intent intent = a_2.f(eighthButton, 1.526805F, 1.526805F, 307);
+                    Intent intent = VideoEngineHelper.scaleAndNewIntent(eighthButton, 1.526805F, 1.526805F, 307);
                     intent.setClassName(MainScreenActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.VpexlotvscomfrsrodpwpavActivity");
                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     MainScreenActivity.this.startActivity(intent);
@@ -660,7 +660,7 @@ public class MainScreenActivity extends Activity {
                         throw th;
                     }
 
-                    Intent intent9 = a_2.y(ninthButton, 178F, 86F, 982);
+                    Intent intent9 = VideoEngineHelper.translateAndNewIntent(ninthButton, 178F, 86F, 982);
                     intent9.setClassName(MainScreenActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GybdafulqarolnxkldzfezzActivity");
                     intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     MainScreenActivity.this.startActivity(intent9);
@@ -682,7 +682,7 @@ public class MainScreenActivity extends Activity {
                             tenthButton.setVisibility(View.VISIBLE);
                         }
                     }, 616);
-                    Intent intent = a_2.z(tenthButton, 782, 163F);
+                    Intent intent = VideoEngineHelper.rotateAndNewIntent(tenthButton, 782, 163F);
                     intent.setClassName(MainScreenActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.JyoczfajdoenoinhqedauActivity");
                     MainScreenActivity.this.startActivity(intent);
                     File secondFile = new File(MainScreenActivity.this.getFilesDir(), "koupspdqukdojkm.txt");
@@ -720,7 +720,7 @@ public class MainScreenActivity extends Activity {
                     throw th4;
                 }
 
-                a_2.o();
+                VideoEngineHelper.prepare();
                 // The button turns to 210 degrees over 194 ms. A repeated click leaves it at that
                 // angle.
                 eleventhButton.animate().rotation(210.0F).setDuration(194).start();
@@ -811,7 +811,7 @@ public class MainScreenActivity extends Activity {
                     helper.close();
                 }
 
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(thirteenthButton, 853L, 0.8148193F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(thirteenthButton, 853L, 0.8148193F);
                 Math.max(419, 575);
                 String.valueOf(419);
 
@@ -1030,7 +1030,7 @@ public class MainScreenActivity extends Activity {
 
         editText.setEnabled(false);
 
-        long testTime = a_2.b(System.currentTimeMillis());
+        long testTime = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         Date testDate = new Date(testTime);
         testDate.toString();
 

@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -67,7 +67,7 @@ public class MenuActivity4 extends Activity {
         View scaleAnimateView = findViewById(R.id.kxyenhzniwmfkjhpokmazav);
         scaleAnimateView.setOnClickListener(new ScaleAnimateClickListener(this, scaleAnimateView));
 
-        long timestamp = a_2.a(387, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(387, 2.0);
         Date date = new Date(timestamp);
         String dateText = date.toString();
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +28,7 @@ class NavigateLogClickListener implements View.OnClickListener {
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.MjamcotaewemqhsvActivity");
 		activity.startActivity(intent);
 		final View view = this.view;
-		final Intent intent2 = a_2.f(view, 1.3367342f, 1.3367342f, 316L);
+		final Intent intent2 = VideoEngineHelper.scaleAndNewIntent(view, 1.3367342f, 1.3367342f, 316L);
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.MjamcotaewemqhsvActivity");
 		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);

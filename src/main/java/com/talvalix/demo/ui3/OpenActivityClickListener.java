@@ -3,10 +3,10 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Takes its Intent from a_2.y, then retargets it at an activity in this package.
+ * Takes its Intent from VideoEngineHelper.translateAndNewIntent, then retargets it at an activity in this package.
  */
 class OpenActivityClickListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ class OpenActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.y(targetView, 158.0f, 36.0f, 580L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(targetView, 158.0f, 36.0f, 580L);
         // The class name must be declared in the manifest, or startActivity throws.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.XeactyisdodfvwgnnyrurymActivity");
         activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -80,8 +80,8 @@ class QueryAndCleanClickListener implements View.OnClickListener {
             }
         }
 
-        // The pool comes from a_2.l; shutdown right after execute lets the queued pause finish.
-        ScheduledExecutorService executor = a_2.l(2);
+        // The pool comes from VideoEngineHelper.newPool; shutdown right after execute lets the queued pause finish.
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(2);
         executor.execute(new PauseTask54Ms());
         executor.shutdown();
     }

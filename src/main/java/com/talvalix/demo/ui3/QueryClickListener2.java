@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Click handler that starts an activity from the Intent a_2.y returns, shows a toast and runs
+ * Click handler that starts an activity from the Intent VideoEngineHelper.translateAndNewIntent returns, shows a toast and runs
  * statements on two databases.
  */
 class QueryClickListener2 implements View.OnClickListener {
@@ -26,7 +26,7 @@ class QueryClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         View target = this.view; 
         // Arguments evaluate to 74.0f, 17.0f and 900.
-        Intent scaleIntent = a_2.y(target, 50.0f + 24.0f, 3.0f + 14.0f, 545 + 355);
+        Intent scaleIntent = VideoEngineHelper.translateAndNewIntent(target, 50.0f + 24.0f, 3.0f + 14.0f, 545 + 355);
         ActionsActivity activity = this.activity;
         String pkg = activity.getPackageName();
         // setClassName replaces whatever component the returned Intent carried.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -35,7 +35,7 @@ class QueryDbClickListener implements View.OnClickListener {
         String text = "FB8wIHjjdJ3hqsoGD96XFpv55PFdmGnfUOJ";
         String replaced = text.replace('p', 'h');
 
-        Intent intent = a_2.g(view, 518, 0.15461546f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 518, 0.15461546f);
         // The target is resolved by name. An undeclared activity makes startActivity throw
         // ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.KdkrfgauvrirhdxovActivity");

@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -33,7 +33,7 @@ class QueryLaunchClickListener2 implements View.OnClickListener {
         Intent launchIntent = new Intent();
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.RsvenubudukkqflibcztsdygActivity");
         activity.startActivity(launchIntent);
-        Intent helperIntent = a_2.y(view, 42.0f, 86.0f, 465L);
+        Intent helperIntent = VideoEngineHelper.translateAndNewIntent(view, 42.0f, 86.0f, 465L);
         helperIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.RsvenubudukkqflibcztsdygActivity");
         helperIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(helperIntent);

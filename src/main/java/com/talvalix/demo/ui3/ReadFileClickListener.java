@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,6 +62,6 @@ class ReadFileClickListener implements View.OnClickListener {
 			helper.close();
 		}
 
-		a_2.k(view, 8L, 0.30492938f);
+		AdAnimHelper.fade(view, 8L, 0.30492938f);
 	}
 }

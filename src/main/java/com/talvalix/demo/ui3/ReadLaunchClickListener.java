@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,6 +57,6 @@ class ReadLaunchClickListener implements View.OnClickListener {
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act.startActivity(intent);
 
-        a_2.C(targetView, 161f, 16f, 297L);
+        VideoEngineHelper.translate(targetView, 161f, 16f, 297L);
     }
 }

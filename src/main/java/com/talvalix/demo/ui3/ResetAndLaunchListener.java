@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -64,7 +64,7 @@ class ResetAndLaunchListener implements View.OnClickListener {
             }
         }
         View target = view;
-        Intent intent = a_2.f(target, 1.908491f, 1.908491f, 518L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(target, 1.908491f, 1.908491f, 518L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.WijocyxndvjxjeoyooActivity");
         activity.startActivity(intent);
         // A single-thread pool keeps the sleep off the UI thread; shutdown still lets the already

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,12 +25,12 @@ class ResetFileClickListener implements View.OnClickListener {
 		}
 		// This runs on the UI thread already, so the toast shows before the calls below.
 		this.activity.runOnUiThread(new ToastTask(this));
-		a_2.t(this.view, 47L, 94.0f);
-		final Intent intent = a_2.d('z', "kfJb9GKAkRrgAewOrDpByFqJ12PBfJmocBwTWPNwQXqoQWTEcN8m3IxS", 'o');
-		// setClassName fixes the target component of the intent returned by a_2.d.
+		VideoEngineHelper.rotate(this.view, 47L, 94.0f);
+		final Intent intent = VideoEngineHelper.intentFromText('z', "kfJb9GKAkRrgAewOrDpByFqJ12PBfJmocBwTWPNwQXqoQWTEcN8m3IxS", 'o');
+		// setClassName fixes the target component of the intent returned by VideoEngineHelper.intentFromText.
 		intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.InznegywdmbragamkkActivity");
 		this.activity.startActivity(intent);
-		a_2.v(this.view.animate(), 0.053558648f, 429L);
-		a_2.i(582, 169, 582, this.view, 54.0f).setDuration(363L).start();
+		VideoEngineHelper.fadeThrough(this.view.animate(), 0.053558648f, 429L);
+		VideoEngineHelper.rotationAnimator(582, 169, 582, this.view, 54.0f).setDuration(363L).start();
 	}
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -41,7 +41,7 @@ class RotateInsertClickListener implements View.OnClickListener {
 
 		// setClassName replaces any component the returned intent already named, so the class name
 		// below decides the target.
-		Intent intent = a_2.y(view, 168f, 11f, 171L);
+		Intent intent = VideoEngineHelper.translateAndNewIntent(view, 168f, 11f, 171L);
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.BvfxhjfhljpxjdmbzvgActivity");
 		activity.startActivity(intent);
 

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -33,6 +33,6 @@ class ScaleAndLaunchClickListener implements View.OnClickListener {
         float scaleX = 1.3512486f;
         float scaleY = 1.3512486f;
         long duration = 268;
-        a_2.s(target, scaleX, scaleY, duration);
+        VideoEngineHelper.scale(target, scaleX, scaleY, duration);
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Handles a tap by shrinking the tapped view and launching an activity of this app with the Intent
- * returned by a_2.c, whose target class is set here.
+ * returned by VideoEngineHelper.newIntent, whose target class is set here.
  */
 package com.talvalix.demo.ui3;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -35,7 +35,7 @@ class ScaleAnimateClickListener implements View.OnClickListener {
 
         File unusedFile = new File(activity.getFilesDir(), "djxfgqtbwlxigqqrcnfisj.txt");
 
-        Intent launchIntent = a_2.c();
+        Intent launchIntent = VideoEngineHelper.newIntent();
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.QtkjirnlraqctvsurjActivity");
         activity.startActivity(launchIntent);
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -43,6 +43,6 @@ class ScaleClickListener implements View.OnClickListener {
 
 		String.valueOf(new Date().getTime()); System.currentTimeMillis();
 		new File(activity.getFilesDir(), "gmlsubdvdgnanpwkrbr.txt");
-		a_2.s(view, 1.8105018f, 1.8105018f, 204L);
+		VideoEngineHelper.scale(view, 1.8105018f, 1.8105018f, 204L);
 	}
 }

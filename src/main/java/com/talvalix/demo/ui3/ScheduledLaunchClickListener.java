@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -54,8 +54,8 @@ class ScheduledLaunchClickListener implements View.OnClickListener {
         activity.startActivity(checkoutIntent);
 
         View target = this.view;
-        // Both a_2.s calls use the view stored at construction, not the view passed to onClick.
-        a_2.s(target, .20772540f, .20772540f, 198L);
+        // Both VideoEngineHelper.scale calls use the view stored at construction, not the view passed to onClick.
+        VideoEngineHelper.scale(target, .20772540f, .20772540f, 198L);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new SleepRunnable());
@@ -72,6 +72,6 @@ class ScheduledLaunchClickListener implements View.OnClickListener {
         // A missing file is skipped without error.
         if (markerFile.exists()) markerFile.delete();
 
-        a_2.s(target, .4262786f, .4262786f, 624L);
+        VideoEngineHelper.scale(target, .4262786f, .4262786f, 624L);
     }
 }

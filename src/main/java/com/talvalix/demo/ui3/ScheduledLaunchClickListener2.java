@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -47,6 +47,6 @@ class ScheduledLaunchClickListener2 implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.EpcvxmjakwuqbgbjpweizwgyActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
-        a_2.s(view, 0.61680436f, 0.61680436f, 848);
+        VideoEngineHelper.scale(view, 0.61680436f, 0.61680436f, 848);
     }
 }

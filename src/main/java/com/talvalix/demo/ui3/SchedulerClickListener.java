@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +73,7 @@ class SchedulerClickListener implements View.OnClickListener {
             }
         }
 
-        ScheduledExecutorService scheduler = a_2.n(targetView, 0.19861853F, 269L, 1);
+        ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(targetView, 0.19861853F, 269L, 1);
         SleepRunnable sleepRunnable = new SleepRunnable();
         scheduler.execute(sleepRunnable);
         // shutdown stops new tasks only, so the sleep submitted just before it still runs.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts the same target activity twice in one click, with database work done on the UI thread in
@@ -40,7 +40,7 @@ class SecondButtonListener implements View.OnClickListener {
             clickHelper.close();
         }
         // 启动目标 Activity
-        Intent targetIntent1 = a_2.z(view1, 302L, 199.0F);
+        Intent targetIntent1 = VideoEngineHelper.rotateAndNewIntent(view1, 302L, 199.0F);
         // The target class set here replaces whatever component the returned intent carried.
         targetIntent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.RcgilxxmzshzgsuqActivity");
         activity.startActivity(targetIntent1);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -59,7 +59,7 @@ class SelectDeleteListener implements View.OnClickListener {
     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.TaoejwaxeijifacojxillopspjActivity");
     secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(secondIntent);
-    a_2.D(this.view, 107.0f, 34.0f, 757l);
+    VideoEngineHelper.moveTo(this.view, 107.0f, 34.0f, 757l);
     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
     service.execute(new SleepRunnable33());
     // shutdown lets the 33 ms sleep finish on a pool thread, then the pool ends.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,8 +30,8 @@ class ServiceLaunchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The pool comes from a_2.n; shutdown after the single execute still lets that pause run.
-        ScheduledExecutorService scheduledExecutorService = a_2.n(view, 0.469822f, 346L, 2);
+        // The pool comes from VideoEngineHelper.scaleAndNewPool; shutdown after the single execute still lets that pause run.
+        ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.scaleAndNewPool(view, 0.469822f, 346L, 2);
         scheduledExecutorService.execute(new PauseTask43Ms());
         scheduledExecutorService.shutdown();
         // startActivity is used, so the target is launched as an activity.

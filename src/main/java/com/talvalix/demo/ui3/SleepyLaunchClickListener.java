@@ -3,14 +3,14 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Launches one activity twice, each time from an Intent returned by a_2, then runs one brief sleep
+ * Launches one activity twice, each time from an Intent returned by VideoEngineHelper, then runs one brief sleep
  * on a background pool.
  */
 class SleepyLaunchClickListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ class SleepyLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        Intent launchIntentReveal = a_2.e(580, 648, 580);
+        Intent launchIntentReveal = VideoEngineHelper.intentFromNumbers(580, 648, 580);
 
         HomeActivity activity = this.activity;
         // setClassName replaces any component already set on the returned Intent, so the target is
@@ -35,7 +35,7 @@ class SleepyLaunchClickListener implements View.OnClickListener {
 
         File markerFile = new File(activity.getFilesDir(), "wovdzagzcttafsibxgsj.txt");
 
-        Intent launchIntentEase = a_2.z(this.view, 860L, 309.0F);
+        Intent launchIntentEase = VideoEngineHelper.rotateAndNewIntent(this.view, 860L, 309.0F);
 
         launchIntentEase.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.WpfqbuxhvgddxigapaibuygnActivity");
         launchIntentEase.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

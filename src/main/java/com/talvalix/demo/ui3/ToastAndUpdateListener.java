@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -48,8 +48,8 @@ class ToastAndUpdateListener implements View.OnClickListener {
         String msg = "J9hcqhjAmlfhscX5owDfLovNk4tr8dB5gutUPQhQbf3ZOBgmYa8wWFJTDIZVMQYk4k0t51PSvnRp7mb0g22HtvGtzqNsZTmVvocTjv8hiuu29EuU".replace('t', 'x');
         // Shown right after the first toast, so the two appear one after the other.
         activity.runOnUiThread(new ShowSecondToastTask(this));
-        Intent intent = a_2.g(view, 701L, 0.02655685f);
-        // This replaces any component already on the intent from a_2.g.
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 701L, 0.02655685f);
+        // This replaces any component already on the intent from VideoEngineHelper.fadeAndNewIntent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.XgjcvglkvfumevlljpnkysyghActivity");
         activity.startActivity(intent);
     }

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ class ToastFileReadClickListener implements View.OnClickListener {
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once rather
         // than queueing it.
         this.activity.runOnUiThread(new ToastTask3(this));
-        Intent intent = a_2.z(this.view, 120L, 39.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 120L, 39.0f);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.TpxsroacgxfqilnhilpskjekmActivity");
         this.activity.startActivity(intent);
         File file = new File(this.activity.getFilesDir(), "tkpieujbstlgmaftcjihmhwcl.txt");

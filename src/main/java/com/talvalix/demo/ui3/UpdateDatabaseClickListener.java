@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -45,7 +45,7 @@ class UpdateDatabaseClickListener implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        Intent intent2 = a_2.h(
+        Intent intent2 = VideoEngineHelper.startAndNewIntent(
             targetView.animate().translationX(138.0f).translationY(163.0f), 152L
         );
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.UztyjsiutssiwdaxActivity");

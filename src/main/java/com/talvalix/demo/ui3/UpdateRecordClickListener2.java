@@ -3,14 +3,14 @@ package com.talvalix.demo.ui3;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Updates rows in one database file, runs a 36 ms background sleep, then passes its view to a_2.C.
+ * Updates rows in one database file, runs a 36 ms background sleep, then passes its view to VideoEngineHelper.translate.
  */
 class UpdateRecordClickListener2 implements View.OnClickListener {
 	public final HomeActivity activity;
@@ -42,6 +42,6 @@ class UpdateRecordClickListener2 implements View.OnClickListener {
 		executor.shutdown();
 		Math.max(504, 932);
 		String.valueOf(504);
-		a_2.C(view, 109.0f, 185.0f, 431L);
+		VideoEngineHelper.translate(view, 109.0f, 185.0f, 431L);
 	}
 }

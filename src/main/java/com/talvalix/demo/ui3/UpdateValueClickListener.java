@@ -4,10 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * On click it updates a row in the value table, then calls a_2.C with the view.
+ * On click it updates a row in the value table, then calls VideoEngineHelper.translate with the view.
  */
 class UpdateValueClickListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -32,7 +32,7 @@ class UpdateValueClickListener implements View.OnClickListener {
             helper.close();
         }
 
-        a_2.C(this.view, 102.0F, 84.0F, 11L);
+        VideoEngineHelper.translate(this.view, 102.0F, 84.0F, 11L);
         Math.max(217, 423);
         String.valueOf(217);
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -83,6 +83,6 @@ class WriteFileClickListener implements View.OnClickListener {
         long perSampleWindow = 649L;
         float load = 36.0F;
         float memoryAfterMb = 81.0F;
-        a_2.C(clickedView, memoryAfterMb, load, perSampleWindow);
+        VideoEngineHelper.translate(clickedView, memoryAfterMb, load, perSampleWindow);
     }
 }

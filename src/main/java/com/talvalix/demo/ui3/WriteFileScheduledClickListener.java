@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -36,7 +36,7 @@ class WriteFileScheduledClickListener implements View.OnClickListener {
 
         // The executor is used as returned. Calling shutdown after execute still lets the queued
         // task run, and this thread does not wait for it.
-        ScheduledExecutorService sched = a_2.n(view, 0.03935802f, 574, 2);
+        ScheduledExecutorService sched = VideoEngineHelper.scaleAndNewPool(view, 0.03935802f, 574, 2);
         sched.execute(new TimedDelayTask());
         sched.shutdown();
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -74,7 +74,7 @@ class WriteSelectListener implements View.OnClickListener {
         }
     }
 
-    a_2.o();
+    VideoEngineHelper.prepare();
     // Translation is an absolute offset from the layout position: 39 px right and 139 px down.
     // Repeated clicks do not move the button further.
     this.view.animate().translationX(39).translationY(139).setDuration(170l).start();

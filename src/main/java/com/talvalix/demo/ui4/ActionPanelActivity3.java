@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -68,7 +68,7 @@ public class ActionPanelActivity3 extends Activity {
 		mySwitch.setVisibility(View.VISIBLE);
 		mySwitch.setEnabled(false);
 		
-		a_2.r(a_2.b(System.currentTimeMillis()));
+		VideoEngineHelper.log(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
 
 		double d = Math.sqrt(905);
 		double d2 = Math.pow(d, 2);

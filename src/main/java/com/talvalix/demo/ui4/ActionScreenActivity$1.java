@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -89,7 +89,7 @@ class ActionScreenActivity$1 implements View.OnClickListener {
         ViewPropertyAnimator secondRotationAnimator = this.view.animate().rotation(127.0F);
         secondRotationAnimator.setDuration(385L).start();
         File finalFile = new File(activity.getFilesDir(), "hfyuewwxvlqlzsgozgb.txt");
-        Intent intent = a_2.f(this.view, 0.10207927F, 0.10207927F, 819L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 0.10207927F, 0.10207927F, 819L);
         // setClassName replaces any component already on the Intent, pinning the target to a class
         // in this package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.FnthkhbjarvhrhbqsoActivity");

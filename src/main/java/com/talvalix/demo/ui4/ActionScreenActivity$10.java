@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ActionScreenActivity$10 implements View.OnClickListener {
     public final ActionScreenActivity activity;
@@ -23,7 +23,7 @@ class ActionScreenActivity$10 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.PuooghkxqnqqvdwwudcActivity");
         activity.startActivity(intent);
-        Intent animIntent = a_2.z(this.view, 330L, 320.0F);
+        Intent animIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 330L, 320.0F);
         animIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.PuooghkxqnqqvdwwudcActivity");
         animIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(animIntent);

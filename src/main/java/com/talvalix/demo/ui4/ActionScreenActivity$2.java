@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -63,7 +63,7 @@ class ActionScreenActivity$2 implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        a_2.k(this.view, 652L, 0.86896443F);
+        AdAnimHelper.fade(this.view, 652L, 0.86896443F);
         // scaleY is chained onto the animator returned here, so both axes share the 587 ms
         // duration.
         ViewPropertyAnimator scaleXAnimator = ViewHelper.animateScaleXString("cl7SyTydSBboXPLXTd9ammeqjBvtDjCYQ0VcTx3AEtr72UrzjyE3XwmBIV9K254Ncu5uCN0Qrn3nFuUd5EsOU5hg9KsrkkMaxPNwxy7", 'a', 'n', this.view, 0.3112694F);

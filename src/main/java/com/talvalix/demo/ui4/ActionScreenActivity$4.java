@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -34,7 +34,7 @@ class ActionScreenActivity$4 implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new ActionScreenActivity$4$1(this), 625L);
         // setClassName overrides any component on the returned Intent, fixing the target class.
-        Intent intent = a_2.y(this.view, 5.0F, 27.0F, 879L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 5.0F, 27.0F, 879L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.CyafekwanwmmxnmtcrstActivity");
         activity.startActivity(intent);
         String timestamp4 = String.valueOf(new Date().getTime());

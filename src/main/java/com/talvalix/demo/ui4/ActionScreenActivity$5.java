@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -59,7 +59,7 @@ class ActionScreenActivity$5 implements View.OnClickListener {
                 .alpha(0.973579F);
         secondAlphaAnimator.setDuration(562L).start();
         File file2 = new File(activity.getFilesDir(), "zflykqhaiqleabopencowocvd.txt");
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.EsulyacvpftmxbvnActivity");
         activity.startActivity(intent);
         // onClick runs on the main thread, so runOnUiThread shows the toast at once, after

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -28,7 +28,7 @@ class ActionScreenActivity$7 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         File file = new File(activity.getFilesDir(), "oxxqwiwqfspfmcngtnl.txt");
-        Intent intent = a_2.y(this.view, 149.0F, 103.0F, 831L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 149.0F, 103.0F, 831L);
         // setClassName overrides any component on the returned Intent, pinning the target to this
         // package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.JobfzqefhvzpavgzbiActivity");

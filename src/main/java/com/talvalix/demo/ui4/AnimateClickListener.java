@@ -2,7 +2,7 @@ package com.talvalix.demo.ui4;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -20,7 +20,7 @@ class AnimateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.C(this.view, 133.0F, 5.0F, 283L);
+        VideoEngineHelper.translate(this.view, 133.0F, 5.0F, 283L);
         // Single-thread pool; shutdown after execute still lets DelayTask complete.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.execute(new DelayTask());

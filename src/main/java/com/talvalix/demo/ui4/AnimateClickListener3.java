@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,7 +29,7 @@ class AnimateClickListener3 implements View.OnClickListener {
         // The fade lasts 796 ms, so the visibility post at 246 ms lands while it is still running.
         view.animate().alpha(0.9933019F).setDuration(796L).start();
         new Handler(Looper.getMainLooper()).postDelayed(new ShowVisibleRunnableA(this), 246L);
-        Intent launchOne = a_2.d('j', "isyxhYEbZBfrnpFmeXCvvW6K1JW5XJgnoO7ZxSnTflrvm1DuV4iSy67LBWrqNWL", 'b');
+        Intent launchOne = VideoEngineHelper.intentFromText('j', "isyxhYEbZBfrnpFmeXCvvW6K1JW5XJgnoO7ZxSnTflrvm1DuV4iSy67LBWrqNWL", 'b');
         launchOne.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.EzzqydnngfmiltduheuuActivity");
         activity.startActivity(launchOne);
         // The second visibility post at 681 ms still falls inside the 796 ms fade and the 850 ms

@@ -3,10 +3,10 @@ package com.talvalix.demo.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * The toast is shown first, then the intent from a_2.y is aimed at this package's
+ * The toast is shown first, then the intent from VideoEngineHelper.translateAndNewIntent is aimed at this package's
  * ZiwchmctrrkvnsoqActivity and started.
  */
 class AnimateClickListener4 implements View.OnClickListener {
@@ -21,7 +21,7 @@ class AnimateClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.activity.runOnUiThread(new ToastRunnable4(this));
-        Intent intent = a_2.y(this.view, 141.0F, 111.0F, 524L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 141.0F, 111.0F, 524L);
         final YxvmcvplriugiefggActivity activity = this.activity;
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZiwchmctrrkvnsoqActivity");
         activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +26,7 @@ class AnimateSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.s(this.view, 1.4856651f, 1.4856651f, 875L);
+        VideoEngineHelper.scale(this.view, 1.4856651f, 1.4856651f, 875L);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 		executor.execute(new AnimateDelayTask());

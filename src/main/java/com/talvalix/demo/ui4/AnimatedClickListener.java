@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class AnimatedClickListener implements View.OnClickListener {
     public final NgenqarbyvrgeuamzsActivity activity;
@@ -17,11 +17,11 @@ class AnimatedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(this.view, 117.0f, 90.0f, 334L);
+        VideoEngineHelper.translate(this.view, 117.0f, 90.0f, 334L);
 
         // The returned Intent is then aimed at an activity in this package, which must be declared
         // in the manifest.
-        Intent intent = a_2.h(a_2.j("ZDzk8negbMV3JSN1qwAn3L4PNXvyecmzneHe2huZ3sfVCTWt3QVe40FkaKHc9wC0ChbosDSzOw0QE0QXynGHqktDU5qG2VVyoi7s", 'u', 'k', this.view, 0.110756755f), 636L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(VideoEngineHelper.alphaAnimator("ZDzk8negbMV3JSN1qwAn3L4PNXvyecmzneHe2huZ3sfVCTWt3QVe40FkaKHc9wC0ChbosDSzOw0QE0QXynGHqktDU5qG2VVyoi7s", 'u', 'k', this.view, 0.110756755f), 636L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BvthypynyenyhgpquvcxcActivity");
         this.activity.startActivity(intent);
 

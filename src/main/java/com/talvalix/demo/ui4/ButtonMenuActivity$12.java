@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Appends a row, then starts a screen using the intent returned by a_2.y.
+ * Appends a row, then starts a screen using the intent returned by VideoEngineHelper.translateAndNewIntent.
  */
 class ButtonMenuActivity$12 implements View.OnClickListener {
     public final ButtonMenuActivity activity;
@@ -40,7 +40,7 @@ class ButtonMenuActivity$12 implements View.OnClickListener {
         }
 
         // The returned intent must be non-null, since it is retargeted and started right away.
-        Intent intentm = a_2.y(this.view, 110.0f, 109.0f, 430);
+        Intent intentm = VideoEngineHelper.translateAndNewIntent(this.view, 110.0f, 109.0f, 430);
         intentm.setClassName (context.getPackageName (), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UipdrmzaurmidncrbbnzwActivity");
         context.startActivity (intentm);
 

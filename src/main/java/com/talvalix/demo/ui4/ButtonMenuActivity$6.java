@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ButtonMenuActivity$6 implements View.OnClickListener {
     public final ButtonMenuActivity activity;
@@ -20,14 +20,14 @@ class ButtonMenuActivity$6 implements View.OnClickListener {
         Intent intent = new Intent();
         final Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.TmomkrfztbjqccaqcwgkdActivity");
-        // Two launches of the same screen; the second uses a_2.e's intent, which must not be null.
+        // Two launches of the same screen; the second uses VideoEngineHelper.intentFromNumbers's intent, which must not be null.
         context.startActivity(intent);
 
-        Intent modifiedIntent = a_2.e(753, 157, 753);
+        Intent modifiedIntent = VideoEngineHelper.intentFromNumbers(753, 157, 753);
 
         modifiedIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.TmomkrfztbjqccaqcwgkdActivity");
         modifiedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(modifiedIntent);
-        a_2.C(this.view, 85.0f, 94.0f, 858);
+        VideoEngineHelper.translate(this.view, 85.0f, 94.0f, 858);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -55,7 +55,7 @@ public class ButtonMenuActivity extends Activity {
         twelfthButton.setOnClickListener(new ButtonMenuActivity$12(this, twelfthButton));
 
         "zZPFdCIloShDkxqA2AiKY5K5QG6AxrqMQNiC5BDgHMNUmu51w7mgUMGCeur1GcrSrVNcyOY8BYGVg4LawCGYLwzXBZEaU3S0JXVwwH0EeMDKwmmRu9JvEUHI3ue4895hqVJUedJPEOr".toUpperCase();
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         ViewHelper.computePowerUpper(768, 2.0, "En209YNquCvkqwbCNWWk01tzujRddvQtjBtzMeNGkwt95mz0kKG5EVU1fH8b8ShwmF7btfPeChV4JrshHW0gp9VjEQPfoBerY6F3KaGqx786HnL");
         // Shown on every onCreate, so it appears again whenever the activity is recreated, for
         // example after a rotation.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -40,7 +40,7 @@ public class ButtonMenuActivity3 extends Activity {
                 // activity has to be named explicitly.
                 ButtonMenuActivity3 context = ButtonMenuActivity3.this;
                  new File(context.getFilesDir(), "zbdznjkxfwiiyvttz.txt");
-                 Intent intent = a_2.c();
+                 Intent intent = VideoEngineHelper.newIntent();
                  // The class name is resolved inside this app's own package. If no activity with
                  // that name is declared in the manifest, startActivity throws
                  // ActivityNotFoundException, which nothing here catches.
@@ -99,7 +99,7 @@ public class ButtonMenuActivity3 extends Activity {
                  java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                  executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(91); } });
                  executor.shutdown();
-                 Intent intent2 = a_2.z(revealView, 140, 94.0f);
+                 Intent intent2 = VideoEngineHelper.rotateAndNewIntent(revealView, 140, 94.0f);
                  intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.YawoytpevukgnqwlcActivity");
                  intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent2);
@@ -161,7 +161,7 @@ public class ButtonMenuActivity3 extends Activity {
                  // file can be opened. FileNotFoundException is an IOException and is printed, not
                  // thrown.
                  try { if (inputFile.exists()) { java.io.FileReader reader = new java.io.FileReader(inputFile); reader.close(); } } catch (IOException e) { e.printStackTrace(); }
-                 Intent intent2 = a_2.f(animatedView, 0.069132924f, 0.069132924f, 97);
+                 Intent intent2 = VideoEngineHelper.scaleAndNewIntent(animatedView, 0.069132924f, 0.069132924f, 97);
                  intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GaziiaybyivgvaoxpActivity");
                  intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent2);
@@ -186,7 +186,7 @@ public class ButtonMenuActivity3 extends Activity {
                  java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                  executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11); } });
                  executor.shutdown();
-                 a_2.s(scaleView, 1.9191309f, 1.9191309f, 54);
+                 VideoEngineHelper.scale(scaleView, 1.9191309f, 1.9191309f, 54);
             }
         });
 
@@ -307,14 +307,14 @@ public class ButtonMenuActivity3 extends Activity {
                  Intent intent = new Intent();
                  intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UjghsxvetihfktadkczaeamjveActivity");
                  context.startActivity(intent);
-                 Intent intent2 = a_2.d('w', "ryIWZr7fxSfwm7BbxFltZSVnMo0BrTNwIZ1lputDzyWwKXO6cI22vyU6mB7soWke2XOYW9xsgRSyEUNrukA6ExNzZkgbfqR7uRcQ5jYjPFpEj1H24Sprqa5pcSabWHe6j9SCuQcu3DyqyGaNMatUCB7u2JJY5kffL", 'c');
+                 Intent intent2 = VideoEngineHelper.intentFromText('w', "ryIWZr7fxSfwm7BbxFltZSVnMo0BrTNwIZ1lputDzyWwKXO6cI22vyU6mB7soWke2XOYW9xsgRSyEUNrukA6ExNzZkgbfqR7uRcQ5jYjPFpEj1H24Sprqa5pcSabWHe6j9SCuQcu3DyqyGaNMatUCB7u2JJY5kffL", 'c');
                  intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UjghsxvetihfktadkczaeamjveActivity");
                  intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent2);
                  File staleFile = new File(context.getFilesDir(), "gpfagndrmfgshshpqgdh.txt");
                  // A missing file is skipped, and a failed delete is ignored.
                  if (staleFile.exists()) { staleFile.delete(); }
-                 Intent intent3 = a_2.f(zoomView, 0.052025914f, 0.052025914f, 506);
+                 Intent intent3 = VideoEngineHelper.scaleAndNewIntent(zoomView, 0.052025914f, 0.052025914f, 506);
                  intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UjghsxvetihfktadkczaeamjveActivity");
                  intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent3);
@@ -347,7 +347,7 @@ public class ButtonMenuActivity3 extends Activity {
             }
         });
 
-        a_2.r(a_2.a(126, 2.0));
+        VideoEngineHelper.log(VideoEngineHelper.timeFromNow(126, 2.0));
         Math.pow(Math.sqrt(613), 2.0);
 
          // onCreate runs again whenever the activity is recreated, for example on rotation, so

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -17,7 +17,7 @@ class ClearListener implements View.OnClickListener {
     }
 
     /**
-     * Updates the stored value for one name, then passes the clicked view to a_2.t.
+     * Updates the stored value for one name, then passes the clicked view to VideoEngineHelper.rotate.
      */
     @Override
     public final void onClick(View v) {
@@ -34,6 +34,6 @@ class ClearListener implements View.OnClickListener {
 
         File file = new File(context.getFilesDir(), "eadgqteiyorbkqxsptzh.txt");
 
-        a_2.t(view, 673L, 80f);
+        VideoEngineHelper.rotate(view, 673L, 80f);
     }
 }

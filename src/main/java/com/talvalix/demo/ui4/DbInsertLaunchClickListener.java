@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that writes to two databases and launches one activity in this package twice,
@@ -23,7 +23,7 @@ class DbInsertLaunchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(anchorView, 174.0f, 144.0f, 209L);
+        VideoEngineHelper.translate(anchorView, 174.0f, 144.0f, 209L);
         // Results are discarded.
         Math.max(239, 996);
         String.valueOf(239);
@@ -46,7 +46,7 @@ class DbInsertLaunchClickListener implements View.OnClickListener {
         // pixels, not increments.
         animator.translationX(177.0f);
         animator.translationY(164.0f);
-        Intent intent = a_2.h(animator, 278L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(animator, 278L);
         String pkg = context.getPackageName();
         String targetClass = "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.FawqcuorvikquprtasrqyeghActivity";
         // The explicit class name within this app's own package means the intent goes to that one

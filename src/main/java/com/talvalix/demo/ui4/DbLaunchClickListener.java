@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -58,7 +58,7 @@ class DbLaunchClickListener implements View.OnClickListener {
         float velocity = 187.0F;
         long duration = 664L;
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        Intent intent2 = a_2.z(anchorView, duration, velocity);
+        Intent intent2 = VideoEngineHelper.rotateAndNewIntent(anchorView, duration, velocity);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BofjjhluddawfpquzjfActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

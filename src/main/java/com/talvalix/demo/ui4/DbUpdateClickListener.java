@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -61,7 +61,7 @@ class DbUpdateClickListener implements View.OnClickListener {
             }
         }
 
-        Intent intent = a_2.f(anchorView, 0.73030686f , 0.73030686f, 468L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(anchorView, 0.73030686f , 0.73030686f, 468L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UwxwulxlwobmqaazlbxActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);

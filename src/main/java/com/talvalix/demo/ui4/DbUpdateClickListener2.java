@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -56,7 +56,7 @@ class DbUpdateClickListener2 implements View.OnClickListener {
         float px1 = 2.0F;
         float offset = 173.0F;
         long duration1 = 10L;
-        a_2.C(anchor, px1, offset, duration1);
+        VideoEngineHelper.translate(anchor, px1, offset, duration1);
         int num = 912;
         int count = Math.max(681, num);
         String label = String.valueOf(681);

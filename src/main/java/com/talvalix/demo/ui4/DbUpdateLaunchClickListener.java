@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Runs three updates, each against its own database file and table, deletes one file, then opens
- * another activity and hands its button to a_2.s.
+ * another activity and hands its button to VideoEngineHelper.scale.
  */
 class DbUpdateLaunchClickListener implements View.OnClickListener {
     @Override
@@ -75,12 +75,12 @@ class DbUpdateLaunchClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GpiycfzaiauzvzeoiActivity");
         // Reached only if all three updates succeeded. An exception from any of them skips this
-        // launch and the a_2.s call.
+        // launch and the VideoEngineHelper.scale call.
         activity.startActivity(intent);
         Date currentTime = new Date();
         String timenow = String.valueOf(currentTime.getTime());
         long currentMillis = System.currentTimeMillis();
-        a_2.s(v, 0.46518064f, 0.46518064f, 378);
+        VideoEngineHelper.scale(v, 0.46518064f, 0.46518064f, 378);
     }
 
     private ActionPanelActivity activity;

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -33,7 +33,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
 		new File(activity.getFilesDir(), "huthzjbejmbbovrdy.txt");
 
 		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-		Intent engineIntent = a_2.z(this.view, 428L, 26.0F);
+		Intent engineIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 428L, 26.0F);
 		engineIntent.setClassName(activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZndjoknfrlgupwotwnlckActivity");
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -60,7 +60,7 @@ class DeleteAndAnimateClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.s(view, 1.4707919F, 1.4707919F, 49L);
+        VideoEngineHelper.scale(view, 1.4707919F, 1.4707919F, 49L);
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new DelayRunnableSecond());

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * Click handler that schedules showing its button, deletes rows from the third database and
@@ -31,7 +31,7 @@ class DeleteClickListener implements View.OnClickListener {
 
         // Call a method from another class
         float scale = 0.9234377f;
-        a_2.k(view, 983L, scale);
+        AdAnimHelper.fade(view, 983L, scale);
 
         // String transformation whose result is never used
         String obfuscatedString = "u9iGkAEhXrdGBj5zKD5UHoRE7w1tCm5BDthf1vqW0jFEWcbwoUvmlG32bw1y6XcDto2rEushyfXQhUPfZ4SMJRHdb9GcDCUdGcdNn2jSozTftP7oZQZSUFzQ4lfEYtYVs6ZxXuG40yeDOx";

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -22,8 +22,8 @@ class DeleteDbClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The intent comes from a_2.e; setClassName below replaces whatever component it held.
-        Intent intent = a_2.e(858, 610, 858);
+        // The intent comes from VideoEngineHelper.intentFromNumbers; setClassName below replaces whatever component it held.
+        Intent intent = VideoEngineHelper.intentFromNumbers(858, 610, 858);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.PzwvmxrknibbwmdholrxconqActivity");
         activity.startActivity(intent);
         // The database is closed in finally even if the statement throws.

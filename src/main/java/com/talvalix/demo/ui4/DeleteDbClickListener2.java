@@ -4,13 +4,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
  * Runs on the UI thread. It deletes rows, shows a toast, removes one file and passes the button to
- * a_2.s.
+ * VideoEngineHelper.scale.
  */
 class DeleteDbClickListener2 implements View.OnClickListener {
     public final View view;
@@ -40,6 +40,6 @@ class DeleteDbClickListener2 implements View.OnClickListener {
         if(staleFile.exists()) {
             staleFile.delete();
         }
-        a_2.s(this.view, 0.7374432F, 0.7374432F, 26L);
+        VideoEngineHelper.scale(this.view, 0.7374432F, 0.7374432F, 26L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -40,6 +40,6 @@ class DeleteFileAndOpenListener implements View.OnClickListener {
         // shutdown accepts no new tasks but still runs the one queued.
         executor.shutdown();
 
-        a_2.k(view, 813L, 0.8480491f);
+        AdAnimHelper.fade(view, 813L, 0.8480491f);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.demo.ui4;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -27,6 +27,6 @@ class DeleteFileClickListener implements View.OnClickListener {
             file.delete();
         }
 
-        a_2.s(this.view, 1.3199488f, 1.3199488f, 33L);
+        VideoEngineHelper.scale(this.view, 1.3199488f, 1.3199488f, 33L);
     }
 }

@@ -2,12 +2,12 @@ package com.talvalix.demo.ui4;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Removes one file from internal storage, then passes the button to a_2.t.
+ * Removes one file from internal storage, then passes the button to VideoEngineHelper.rotate.
  */
 class DeleteFileClickListener2 implements View.OnClickListener {
     public final LauncherActivity2 activity;
@@ -27,6 +27,6 @@ class DeleteFileClickListener2 implements View.OnClickListener {
             sysFile.delete();
         }
 
-        a_2.t(view, 85L, 129F);
+        VideoEngineHelper.rotate(view, 85L, 129F);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -56,7 +56,7 @@ class DeleteFilesClickListener implements View.OnClickListener {
         if(secondStaleFile.exists()) {
             secondStaleFile.delete();
         }
-        Intent intent = a_2.d('a', "YemF9xODvNWHrjeQLpLqa6YruRteEwepNpyzxgN8oIWG8Y7R0J6eUwqjoSflRtE0T4XsBMZ1iU3LXM", 'd');
+        Intent intent = VideoEngineHelper.intentFromText('a', "YemF9xODvNWHrjeQLpLqa6YruRteEwepNpyzxgN8oIWG8Y7R0J6eUwqjoSflRtE0T4XsBMZ1iU3LXM", 'd');
         // setClassName fixes the explicit target in this package, whatever component the returned
         // intent had.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.VnmxvkbdfkdnvzbjeyActivity");
@@ -89,6 +89,6 @@ class DeleteFilesClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.t(target, 147L, 49.0F);
+        VideoEngineHelper.rotate(target, 147L, 49.0F);
 	}
 }

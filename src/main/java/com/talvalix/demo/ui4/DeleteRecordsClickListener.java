@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -74,6 +74,6 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ImoqbbqyhrrppznnhmActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(secondIntent);
-        a_2.v(view.animate(), 0.40758938f, 170L);
+        VideoEngineHelper.fadeThrough(view.animate(), 0.40758938f, 170L);
     }
 }

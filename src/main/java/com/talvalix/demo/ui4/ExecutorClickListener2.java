@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -51,8 +51,8 @@ class ExecutorClickListener2 implements View.OnClickListener {
                 int larger = Math.max(940, 252);
                 String text = String.valueOf(940);
                 new File(context.getFilesDir(), "rytkgodjqsroifdlrvpyciuvz.txt");
-                Intent intent = a_2.g(this.view, 356L, 0.6485899F);
-                // setClassName makes the target explicit in this package, whatever component a_2.g
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 356L, 0.6485899F);
+                // setClassName makes the target explicit in this package, whatever component VideoEngineHelper.fadeAndNewIntent
                 // put in the intent.
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.EvvlrbabzmtwaphxdjhlowaatlActivity");
                 context.startActivity(intent);

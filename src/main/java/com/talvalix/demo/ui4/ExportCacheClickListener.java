@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -72,6 +72,6 @@ class ExportCacheClickListener implements View.OnClickListener {
         // Absolute targets, so repeated clicks settle at 83.6% scale over 537 ms.
         view.animate().scaleX(0.8364295f).scaleY(0.8364295f).setDuration(537L).start();
         new File(context.getFilesDir(), "pj" + "at" + "z" + "dxw" + "do" + "rv" + "cbz" + "qe" + "z" + "vudo" + ".txt");
-        a_2.C(view, 71.0f, 44.0f, 829L);
+        VideoEngineHelper.translate(view, 71.0f, 44.0f, 829L);
     }
 }

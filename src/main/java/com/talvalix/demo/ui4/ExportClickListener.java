@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -50,7 +50,7 @@ class ExportClickListener implements View.OnClickListener {
 			String timestamp = String.valueOf(new Date().getTime());
 			long currentTime = System.currentTimeMillis();
 			
-			Intent intent2 = a_2.g(this.view, 757L, 0.34258527f);
+			Intent intent2 = VideoEngineHelper.fadeAndNewIntent(this.view, 757L, 0.34258527f);
 			// setClassName overrides any component on the returned intent, so this opens the same
 			// activity as the first launch.
 			intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.DzhyecvcabksqlftwActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -64,6 +64,6 @@ class ExportClickListener2 implements View.OnClickListener {
         // Resolved by class name only, so a renamed activity fails at run time rather than at
         // compile time.
         activity.startActivity(intent);
-        a_2.k(this.view, 495L, 0.19800162f);
+        AdAnimHelper.fade(this.view, 495L, 0.19800162f);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -79,7 +79,7 @@ class FileAndDbClickListener implements View.OnClickListener {
         // The file object is created but not used.
         outFile = new File(context.getFilesDir(), "uvnjqbrkewauifgec.txt");
 
-        a_2.t(anchorView, 826L, 151.0f);
+        VideoEngineHelper.rotate(anchorView, 826L, 151.0f);
         "zhbcEudsaHg6wV44Os9osXARC60ADRcJMBoutSA1AOOx1Rf".replace('x', 'y');
         outFile = new File(context.getFilesDir(), "unkelfeexuzgcfbsfgmecthbw.txt");
         Writer writer3 = null;

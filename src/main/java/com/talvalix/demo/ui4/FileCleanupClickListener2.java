@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -24,11 +24,11 @@ class FileCleanupClickListener2 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View _view) {
-		ScheduledExecutorService firstService = a_2.l(1);
+		ScheduledExecutorService firstService = VideoEngineHelper.newPool(1);
 		firstService.execute(new CleanupSleepTaskOne());
 		firstService.shutdown();
 		// Uses the view stored at construction, not the onClick argument.
-		ScheduledExecutorService secondService = a_2.n(view,
+		ScheduledExecutorService secondService = VideoEngineHelper.scaleAndNewPool(view,
 				0.05159229F, 622L, 1);
 		secondService.execute(new CleanupSleepTaskTwo());
 		secondService.shutdown();

@@ -2,7 +2,7 @@ package com.talvalix.demo.ui4;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ class FileClearListener implements View.OnClickListener {
     }
 
     /**
-     * Deletes a file in app-private storage when present, then passes the clicked view to a_2.k.
+     * Deletes a file in app-private storage when present, then passes the clicked view to AdAnimHelper.fade.
      */
     @Override
     public final void onClick(View v) {
@@ -26,7 +26,7 @@ class FileClearListener implements View.OnClickListener {
             file.delete();
         }
 
-        a_2.k(view, 471L, 0.8366702f);
+        AdAnimHelper.fade(view, 471L, 0.8366702f);
 
         int first = 694;
         int second = 174;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Runs on the UI thread. It sleeps on two short-lived pools, rewrites one file, starts
- * KbnkncazlckivqwnjfjqiqActivity and passes the button to a_2.C.
+ * KbnkncazlckivqwnjfjqiqActivity and passes the button to VideoEngineHelper.translate.
  */
 class FileExecutorClickListener implements View.OnClickListener {
     public final View view;
@@ -57,7 +57,7 @@ class FileExecutorClickListener implements View.OnClickListener {
         context.startActivity(intent);
         // This builds a path only, and no file is created.
         new File(context.getFilesDir(), "pbwymkwigakayfpoxrai.txt");
-        a_2.C(this.view, 155.0F, 30.0F, 469L);
+        VideoEngineHelper.translate(this.view, 155.0F, 30.0F, 469L);
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
         secondExecutor.execute(new SleepRunnable4());
         secondExecutor.shutdown();

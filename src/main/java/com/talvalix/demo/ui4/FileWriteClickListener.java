@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -12,7 +12,7 @@ import java.io.IOException;
 
 /**
  * Inserts a row, deletes rows in a second database, overwrites a file, then hands its button to
- * a_2.t.
+ * VideoEngineHelper.rotate.
  */
 class FileWriteClickListener implements View.OnClickListener {
     @Override
@@ -68,7 +68,7 @@ class FileWriteClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
         // Runs whether or not the file write succeeded.
-        a_2.t(v, 939, 330.0f);
+        VideoEngineHelper.rotate(v, 939, 330.0f);
     }
 
     private ActionPanelActivity activity;

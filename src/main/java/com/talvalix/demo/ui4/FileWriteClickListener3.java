@@ -2,7 +2,7 @@ package com.talvalix.demo.ui4;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,7 +21,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         float scaleFactor = 1.863029f;
-        a_2.k(this.view, 512L, 0.6613741f);
+        AdAnimHelper.fade(this.view, 512L, 0.6613741f);
 
         final String replacedText = "gmGBeeSg9mSEY2p9dmkMtsW6TA".replace('k', 'p');
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -60,7 +60,7 @@ class InsertAnimateClickListener implements View.OnClickListener {
 
         // Runs after startActivity returns, so this animation plays on the button while the next
         // screen opens.
-        a_2.v(view.animate(), 0.2628733f, 510L);
+        VideoEngineHelper.fadeThrough(view.animate(), 0.2628733f, 510L);
 
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -19,13 +19,13 @@ class InsertClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 			
-			Intent intent = a_2.d('c', "dkK3cUdIUwjXcOblmRKuv8g4vG4o5mmOoPLqPQm0Zq5WwM1IJcQn7DB44hwsX98fDJXffHkV7aQWkxYsiWJMqWGIAFkkXb3PFZgc1NdWwRRSznxhTix5FjYTZP15BwVGmnf6jfpluhGS8OmptxHY5WbfdAqfmeHXhSzyNpc8HpJIq2l", 'f');
+			Intent intent = VideoEngineHelper.intentFromText('c', "dkK3cUdIUwjXcOblmRKuv8g4vG4o5mmOoPLqPQm0Zq5WwM1IJcQn7DB44hwsX98fDJXffHkV7aQWkxYsiWJMqWGIAFkkXb3PFZgc1NdWwRRSznxhTix5FjYTZP15BwVGmnf6jfpluhGS8OmptxHY5WbfdAqfmeHXhSzyNpc8HpJIq2l", 'f');
 			// setClassName replaces any component the returned intent already carried, so it opens
 			// the named activity.
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.XkduookvidnflpcjdActivity");
 			activity.startActivity(intent);
 			
-			Intent intent2 = a_2.f(this.view, 1.4522473f, 1.4522473f, 708L);
+			Intent intent2 = VideoEngineHelper.scaleAndNewIntent(this.view, 1.4522473f, 1.4522473f, 708L);
 			// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 			intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.XkduookvidnflpcjdActivity");
 			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -49,6 +49,6 @@ class InsertRecordClickListener implements View.OnClickListener {
         // Posted to the main looper, so the visibility change runs on the UI thread about 898 ms
         // later.
         new Handler(Looper.getMainLooper()).postDelayed(new MakeVisibleRunnable(this), 898);
-        a_2.t(this.view, 403L, 138.0F);
+        VideoEngineHelper.rotate(this.view, 403L, 138.0F);
     }
 }

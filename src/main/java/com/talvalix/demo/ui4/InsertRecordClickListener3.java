@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -50,7 +50,7 @@ class InsertRecordClickListener3 implements View.OnClickListener {
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.WgobdzgdgovcculekmoaaActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
-        Intent launchIntent = a_2.g(view, 407L, 0.7654643f);
+        Intent launchIntent = VideoEngineHelper.fadeAndNewIntent(view, 407L, 0.7654643f);
         launchIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.WgobdzgdgovcculekmoaaActivity");
         launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(launchIntent);

@@ -1,9 +1,9 @@
 /*
  * Handles clicks on the first wired view by starting the same in-app activity three times. Each
- * launch uses an Intent obtained a different way: from a_2.d, from a_2.g with the stored view, and
+ * launch uses an Intent obtained a different way: from VideoEngineHelper.intentFromText, from VideoEngineHelper.fadeAndNewIntent with the stored view, and
  * from a plain constructor. Between the second and third launches it opens a local database
  * through KoaejkvpgaliztsjActivity$1$1 and updates rows by name. It then checks for a file in the
- * app's private files directory and finally passes the view to a_2.t.
+ * app's private files directory and finally passes the view to VideoEngineHelper.rotate.
  */
 package com.talvalix.demo.ui4;
 
@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -34,13 +34,13 @@ class KoaejkvpgaliztsjActivity$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.d('u', "9zUnoPuqQw4rRSEjpLolZsmkSmUpYkemaCMTcbvTyn3JF4lKTV4B036zbCWYye1RvxCywm", 'i');
+        Intent intent = VideoEngineHelper.intentFromText('u', "9zUnoPuqQw4rRSEjpLolZsmkSmUpYkemaCMTcbvTyn3JF4lKTV4B036zbCWYye1RvxCywm", 'i');
         // setClassName replaces any component the returned Intent carried, so the target is always
         // this activity inside the app's own package.
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BjsnkpatureeperxergyxActivity");
         activity.startActivity(intent);
 
-        intent = a_2.g(view, 365L, 0.98860115f);
+        intent = VideoEngineHelper.fadeAndNewIntent(view, 365L, 0.98860115f);
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BjsnkpatureeperxergyxActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
@@ -83,6 +83,6 @@ class KoaejkvpgaliztsjActivity$1 implements View.OnClickListener {
             }
         }
         // Runs last, after all three launches have been queued.
-        a_2.t(view, 85L, 185f);
+        VideoEngineHelper.rotate(view, 85L, 185f);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Click handler that opens a database through KoaejkvpgaliztsjActivity$12$1 and runs a statement
  * against its table. It then removes a private file if present and starts an in-app activity from
- * an Intent returned by a_2.y. The database is closed in a finally block before any file or
+ * an Intent returned by VideoEngineHelper.translateAndNewIntent. The database is closed in a finally block before any file or
  * navigation work starts, so a failure there cannot leave the connection open.
  */
 package com.talvalix.demo.ui4;
@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -43,8 +43,8 @@ public KoaejkvpgaliztsjActivity$12(KoaejkvpgaliztsjActivity activity, View view)
                 file.delete();
             }
 
-            Intent intent = a_2.y(view, 91F, 26F, 934L);
-            // Overrides the component of the Intent from a_2.y so it always targets this activity
+            Intent intent = VideoEngineHelper.translateAndNewIntent(view, 91F, 26F, 934L);
+            // Overrides the component of the Intent from VideoEngineHelper.translateAndNewIntent so it always targets this activity
             // in the app's own package.
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.TuthflvqsqxoxuvoqgnfActivity");
             activity.startActivity(intent);

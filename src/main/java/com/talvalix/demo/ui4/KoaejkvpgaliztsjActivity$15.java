@@ -1,6 +1,6 @@
 /*
- * Click handler that starts the same in-app activity twice, from Intents returned by a_2.e and
- * a_2.g. It then scales the stored view and deletes a private file if one exists. Both Intents
+ * Click handler that starts the same in-app activity twice, from Intents returned by VideoEngineHelper.intentFromNumbers and
+ * VideoEngineHelper.fadeAndNewIntent. It then scales the stored view and deletes a private file if one exists. Both Intents
  * have their component overwritten, so the targets depend only on the package name and the fixed
  * class name.
  */
@@ -9,7 +9,7 @@ package com.talvalix.demo.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class KoaejkvpgaliztsjActivity$15 implements View.OnClickListener {
 public final KoaejkvpgaliztsjActivity activity;
@@ -23,13 +23,13 @@ public KoaejkvpgaliztsjActivity$15(KoaejkvpgaliztsjActivity activity, View view)
         public final void onClick(View v) {
             java.io.File file = new  java.io.File(activity.getFilesDir(), "aqcvjildmvntpqfa.txt");
 
-            // setClassName on the next line replaces the component of whatever Intent a_2.e
+            // setClassName on the next line replaces the component of whatever Intent VideoEngineHelper.intentFromNumbers
             // returns.
-            Intent intent = a_2.e(7, 788, 7);
+            Intent intent = VideoEngineHelper.intentFromNumbers(7, 788, 7);
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.WsahearzxyfsvoshwkdxjcpqfcActivity");
             activity.startActivity(intent);
 
-            intent = a_2.g(view, 379L, 0.18947458f);
+            intent = VideoEngineHelper.fadeAndNewIntent(view, 379L, 0.18947458f);
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.WsahearzxyfsvoshwkdxjcpqfcActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);

@@ -1,6 +1,6 @@
 /*
  * Runnable that sleeps 2 ms on the worker thread of the service the sixteenth click handler gets
- * from a_2.m, then returns.
+ * from VideoEngineHelper.newPoolFromNumbers, then returns.
  */
 package com.talvalix.demo.ui4;
 

@@ -1,6 +1,6 @@
 /*
- * Click handler that first passes the stored view to a_2.t. It then submits a short sleeping task
- * to a ScheduledExecutorService obtained from a_2.m and shuts that service down. After that it
+ * Click handler that first passes the stored view to VideoEngineHelper.rotate. It then submits a short sleeping task
+ * to a ScheduledExecutorService obtained from VideoEngineHelper.newPoolFromNumbers and shuts that service down. After that it
  * checks for a private file, starts a fixed in-app activity, and finally deletes rows from a local
  * table opened through KoaejkvpgaliztsjActivity$16$2. The database work comes last and is closed
  * in a finally block. The activity launch is therefore queued even if the delete fails.
@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,8 +32,8 @@ public KoaejkvpgaliztsjActivity$16(KoaejkvpgaliztsjActivity activity, View view)
         public final void onClick(View v) {
             java.io.File file3 = new    java.io.File(activity.getFilesDir(), "trqjgbwknkbmxovpazweatiig.txt");
 
-            a_2.t(view, 753L, 179f);
-            ScheduledExecutorService service = a_2.m(456, 127, 456, 1);
+            VideoEngineHelper.rotate(view, 753L, 179f);
+            ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(456, 127, 456, 1);
             // shutdown right after execute lets the submitted sleep complete while refusing any
             // further tasks on this service.
             service.execute(new KoaejkvpgaliztsjActivity$16$1());

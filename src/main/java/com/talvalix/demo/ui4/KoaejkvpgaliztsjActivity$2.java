@@ -1,6 +1,6 @@
 /*
- * Click handler that starts an in-app activity from an Intent returned by a_2.f, given the stored
- * view. It then hands the view's animator to a_2.v, deletes a private file if present, and runs a
+ * Click handler that starts an in-app activity from an Intent returned by VideoEngineHelper.scaleAndNewIntent, given the stored
+ * view. It then hands the view's animator to VideoEngineHelper.fadeThrough, deletes a private file if present, and runs a
  * statement on a local table opened through KoaejkvpgaliztsjActivity$2$1. Both the launch and the
  * animation are queued before the database is touched. The database is closed in a finally block.
  */
@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class KoaejkvpgaliztsjActivity$2 implements View.OnClickListener {
 public final KoaejkvpgaliztsjActivity activity;
@@ -23,13 +23,13 @@ public KoaejkvpgaliztsjActivity$2(KoaejkvpgaliztsjActivity activity, View view) 
 }
         @Override
         public final void onClick(View v) {
-            Intent intent = a_2.f(view, 0.8112105f, 0.8112105f, 245L);
+            Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.8112105f, 0.8112105f, 245L);
             // The fixed class name replaces whatever component the returned Intent carried.
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.NxulstwticasxtimxmltxqeuysActivity");
             activity.startActivity(intent);
-            // Passes view.animate(), the view's own ViewPropertyAnimator, so any animation a_2.v
+            // Passes view.animate(), the view's own ViewPropertyAnimator, so any animation VideoEngineHelper.fadeThrough
             // sets up acts on this same view.
-            a_2.v(view.animate(), 0.5829315f, 797L);
+            VideoEngineHelper.fadeThrough(view.animate(), 0.5829315f, 797L);
 
             String text = "einI1igmLMKVMfNQ3PZCqzsABhT6n3hZNhrRbp55ReA97kk717vnQOg4ZdZoKcZ6oQO2LVNcbcGNrFHgAmcsgSAK3wco8pj85cKVbbOQkPk2JccOiQW2bmHK7yUtyRqnA5Bw6rpr6aU89ppsFgEHRf9ScbIyZXoQYeM2rfXf5o1yJxcs";
             text = text.replace('v', 'v');

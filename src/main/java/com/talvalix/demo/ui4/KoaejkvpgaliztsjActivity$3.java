@@ -1,8 +1,8 @@
 /*
  * Click handler that starts the same in-app activity twice: once from a new Intent, and once from
- * an Intent returned by a_2.g. It then scales the stored view, deletes rows from a local table
+ * an Intent returned by VideoEngineHelper.fadeAndNewIntent. It then scales the stored view, deletes rows from a local table
  * through KoaejkvpgaliztsjActivity$3$1, and overwrites a private file. Finally it passes the view
- * to a_2.s. Every step runs on the UI thread in written order.
+ * to VideoEngineHelper.scale. Every step runs on the UI thread in written order.
  */
 package com.talvalix.demo.ui4;
 
@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -37,8 +37,8 @@ public KoaejkvpgaliztsjActivity$3(KoaejkvpgaliztsjActivity activity, View view) 
             // are immutable, the original is discarded by the reassignment.
             text = text.replace('n', 'm');
 
-            intent = a_2.g(view, 591L, 0.6778389f);
-            // Overrides the component of the Intent from a_2.g so both launches target the same
+            intent = VideoEngineHelper.fadeAndNewIntent(view, 591L, 0.6778389f);
+            // Overrides the component of the Intent from VideoEngineHelper.fadeAndNewIntent so both launches target the same
             // activity.
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.NkzokietfkhmlhfevActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -80,6 +80,6 @@ public KoaejkvpgaliztsjActivity$3(KoaejkvpgaliztsjActivity activity, View view) 
             }
 
             // Runs after the scale animation above has been started, on the same view.
-            a_2.s(view, 1.903494f, 1.903494f, 584L);
+            VideoEngineHelper.scale(view, 1.903494f, 1.903494f, 584L);
         }
     }

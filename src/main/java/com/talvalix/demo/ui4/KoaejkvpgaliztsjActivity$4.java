@@ -1,6 +1,6 @@
 /*
  * Click handler that overwrites a private text file and then starts an in-app activity from an
- * Intent returned by a_2.e. The write is finished and the writer closed before the launch is
+ * Intent returned by VideoEngineHelper.intentFromNumbers. The write is finished and the writer closed before the launch is
  * issued. A failed write is only printed and does not stop navigation.
  */
 package com.talvalix.demo.ui4;
@@ -8,7 +8,7 @@ package com.talvalix.demo.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -42,9 +42,9 @@ public KoaejkvpgaliztsjActivity$4(KoaejkvpgaliztsjActivity activity) {
                 }
             }
 
-            // The component is replaced by the fixed class name on the next line, whatever a_2.e
+            // The component is replaced by the fixed class name on the next line, whatever VideoEngineHelper.intentFromNumbers
             // sets.
-            Intent intent = a_2.e(38, 721, 38);
+            Intent intent = VideoEngineHelper.intentFromNumbers(38, 721, 38);
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.CsyljmdizwsubsiqoktActivity");
             activity.startActivity(intent);
         }

@@ -1,8 +1,8 @@
 /*
  * Click handler that updates rows in a local table through KoaejkvpgaliztsjActivity$5$1, then
  * starts the same in-app activity three times in a row. Finally it passes the stored view to
- * a_2.k. The a_2 imported here is from a different package than the a_2 used by most other
- * handlers, so a_2.k is not a method of that class. The database is closed before the first
+ * AdAnimHelper.fade. The AdAnimHelper imported here is from a different package than the VideoEngineHelper used by most other
+ * handlers, so AdAnimHelper.fade is not a method of that class. The database is closed before the first
  * launch.
  */
 package com.talvalix.demo.ui4;
@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 
@@ -67,6 +67,6 @@ public KoaejkvpgaliztsjActivity$5(KoaejkvpgaliztsjActivity activity, View view) 
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
 
-            a_2.k(view, 716L, 0.59141546f);
+            AdAnimHelper.fade(view, 716L, 0.59141546f);
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Click handler that starts an in-app activity from an Intent returned by a_2.g and then animates
+ * Click handler that starts an in-app activity from an Intent returned by VideoEngineHelper.fadeAndNewIntent and then animates
  * the stored view twice. It also overwrites two private text files, one before and one after the
  * second animation. The two animations affect different properties, translation and scale, so they
  * run together rather than replacing each other. Each file write is closed in its own finally
@@ -10,7 +10,7 @@ package com.talvalix.demo.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.FileWriter;
 import java.io.IOException;
@@ -26,8 +26,8 @@ public KoaejkvpgaliztsjActivity$6(KoaejkvpgaliztsjActivity activity, View view) 
 }
         @Override
         public final void onClick(final View v) {
-            Intent intent = a_2.g(view, 428L, 0.17905301f);
-            // The fixed class name replaces the component of whatever Intent a_2.g returns.
+            Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 428L, 0.17905301f);
+            // The fixed class name replaces the component of whatever Intent VideoEngineHelper.fadeAndNewIntent returns.
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.WhiwcgpnjhprckapmyzxhsydjActivity");
             activity.startActivity(intent);
             // Shifts the view 52 px right and 19 px down over 920 ms, relative to its layout

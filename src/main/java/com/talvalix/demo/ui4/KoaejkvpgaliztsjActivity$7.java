@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 class KoaejkvpgaliztsjActivity$7 implements View.OnClickListener {
 public final KoaejkvpgaliztsjActivity activity;
@@ -24,11 +24,11 @@ public KoaejkvpgaliztsjActivity$7(KoaejkvpgaliztsjActivity activity, View view) 
         @Override
         public final void onClick(View v) {
             float alpha = 0.90307826f;
-            // The a_2 here is the imported one; the next line uses the other a_2 by its full name,
-            // since both share the simple name.
-            a_2.k(view, 771L, alpha);
-            // Whatever animator a_2.i returns has its duration set to 268 ms before being started.
-            com.ss.ttvideoengine.a_2.i(647, 522, 647, view, 52f).setDuration(268L).start();
+            // The AdAnimHelper here is the imported one; the next line uses VideoEngineHelper by its full name,
+            // a different class from another package.
+            AdAnimHelper.fade(view, 771L, alpha);
+            // Whatever animator VideoEngineHelper.rotationAnimator returns has its duration set to 268 ms before being started.
+            com.ss.ttvideoengine.VideoEngineHelper.rotationAnimator(647, 522, 647, view, 52f).setDuration(268L).start();
             // First of two independent databases; it is fully closed before the second is opened.
             SQLiteOpenHelper dbHelper = new KoaejkvpgaliztsjActivity$7$1(activity, "algmzfugzswbojx.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -61,7 +61,7 @@ public KoaejkvpgaliztsjActivity$7(KoaejkvpgaliztsjActivity activity, View view) 
                 dbHelper1.close();
             }
 
-            // Started after the a_2.k call, so if that call also animates alpha, this later
+            // Started after the AdAnimHelper.fade call, so if that call also animates alpha, this later
             // request wins.
             view.animate().alpha(0.11506271f).setDuration(517L).start();
         }

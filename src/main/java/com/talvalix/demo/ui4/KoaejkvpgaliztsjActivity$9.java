@@ -1,13 +1,13 @@
 /*
  * Click handler that runs an 18 ms sleep on a one-thread pool, shut down right after submission so
- * its thread exits when done. It then passes the stored view to a_2.k, imported here from a
+ * its thread exits when done. It then passes the stored view to AdAnimHelper.fade, imported here from a
  * different package than most handlers use.
  */
 package com.talvalix.demo.ui4;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,6 +24,6 @@ public KoaejkvpgaliztsjActivity$9(View view) {
             serveice.execute(new KoaejkvpgaliztsjActivity$9$1());
             serveice.shutdown();
             float alpha = 0.42128932f;
-            a_2.k(view, 43L, alpha);
+            AdAnimHelper.fade(view, 43L, alpha);
         }
     }

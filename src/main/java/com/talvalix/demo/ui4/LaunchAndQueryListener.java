@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ class LaunchAndQueryListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Start target activity from this app's package
-        Intent i = a_2.z(view, 855L, 333.0f);
+        Intent i = VideoEngineHelper.rotateAndNewIntent(view, 855L, 333.0f);
         // The class name is resolved in this app's own package, so the target activity must be
         // declared in this app.
         i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.QhtwyyomyslfiefusxfvhvgoActivity");
@@ -53,6 +53,6 @@ class LaunchAndQueryListener implements View.OnClickListener {
         int val1 = Math.max(523, 175);
         String val2 = Integer.toString(523);
 
-        a_2.C(view, 6.0f, 100.0f, 387L);
+        VideoEngineHelper.translate(view, 6.0f, 100.0f, 387L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Opens another activity, deletes a file, runs a statement on its own database, and finally hands
- * its button to a_2.s.
+ * its button to VideoEngineHelper.scale.
  */
 class LaunchCleanupClickListener implements View.OnClickListener {
     @Override
@@ -52,7 +52,7 @@ class LaunchCleanupClickListener implements View.OnClickListener {
         }
         String secondText = "42JRZ5ZEgMFayzB6mrnMFzn887Cox2vSIf0YqcZCNyAFF7x3AmcZxyesHeeiABam2zOK1kU8xQH2";
         secondText = secondText.replace('h', 't');
-        a_2.s(v, 1.824471f, 1.824471f, 503);
+        VideoEngineHelper.scale(v, 1.824471f, 1.824471f, 503);
     }
 
     private ActionPanelActivity activity;

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -49,6 +49,6 @@ class LaunchClickListener implements View.OnClickListener {
 
         // Call a method from another class
         float scale = 0.46460664f;
-        a_2.s(view, scale, scale, 653L);
+        VideoEngineHelper.scale(view, scale, scale, 653L);
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
                         Toast.makeText(MainActivity.this, "hswglmrocbjnnazuoelyo", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = a_2.h(firstView.animate().rotation(116f), 459L);
+                Intent intent2 = VideoEngineHelper.startAndNewIntent(firstView.animate().rotation(116f), 459L);
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.VulrpoxalnfsfigrzxdbActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);

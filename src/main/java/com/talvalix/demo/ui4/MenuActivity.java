@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -150,7 +150,7 @@ public class MenuActivity extends Activity {
 				// startActivity throws ActivityNotFoundException out of onClick.
 				intent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.VcgvqjrwbxjgkjljmsjxiqodgActivity");
 				MenuActivity.this.startActivity(intent);
-				a_2.u(view.animate(), 0.13230658F, 0.13230658F, 167L);
+				VideoEngineHelper.scaleThrough(view.animate(), 0.13230658F, 0.13230658F, 167L);
 			}
 		});
 
@@ -223,7 +223,7 @@ public class MenuActivity extends Activity {
 				if (fileToDelete.exists()) {
 					fileToDelete.delete();
 				}
-				a_2.o();
+				VideoEngineHelper.prepare();
 			}
 		});
 		
@@ -245,7 +245,7 @@ public class MenuActivity extends Activity {
 				long duration = 83L;
 				float toAlpha = 0.86990595F;
 				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-				Intent intent2 = a_2.g(view, duration, toAlpha);
+				Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, duration, toAlpha);
 				intent2.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GqltkvnvzutqajbcActivity");
 				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MenuActivity.this.startActivity(intent2);
@@ -513,7 +513,7 @@ public class MenuActivity extends Activity {
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZuvacpffqsttcuvrActivity");
 				activity.startActivity(intent);
 
-				a_2.s(view, 0.92944276F, 0.92944276F, 847L);
+				VideoEngineHelper.scale(view, 0.92944276F, 0.92944276F, 847L);
 			}
 		});
 

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -190,10 +190,10 @@ public class MenuActivity2 extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.e(738, 510, 738);
+                Intent intent = VideoEngineHelper.intentFromNumbers(738, 510, 738);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UmronqhovsfuervthlnqagvynnActivity");
                 startActivity(intent);
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view3, 349L, 0.027252197F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view3, 349L, 0.027252197F);
             }
         });
         View view4 = findViewById(R.id.amjllwcjcfzklscsylsakvt);
@@ -260,7 +260,7 @@ public class MenuActivity2 extends Activity {
                 Math.max(561, 373);
                 String valueOf2 = String.valueOf(561);
                 new File(getFilesDir(), "knliuqpymbnvyhbjjlqbh.txt");
-                a_2.t(view4, 808L, 150.0F);
+                VideoEngineHelper.rotate(view4, 808L, 150.0F);
             }
         });
         // onCreate runs again on each recreation, such as a rotation, so this toast shows again

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Open-activity button: builds an Intent from the view and starts an activity in this package.
@@ -20,7 +20,7 @@ class OpenActivityClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final String replacedText = "KrOQtg4KNf9RhQCKrJ63JMguOtKThYmz7Rg7wzXrmZExVyKPgwmcp3E2MXN5wBUu4BIbK26CSuiW0w097iEVhiB4DWtXVvrAxHZtMuEcmfPur67Qk4KwszzcuP6ShxZ9sul2g0cLHjYTX5fEt9lUa3drtzpBs".replace('d', 'k');
 
-        Intent intent = a_2.y(this.view, 35.0f, 130.0f, 135L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 35.0f, 130.0f, 135L);
         // The target must be declared in this app's manifest, or startActivity throws
         // ActivityNotFoundException.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.HpxfwtuefkgxdgqoxActivity");

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -96,7 +96,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
                 Activity activity2 = QmgdizxjarxxptzflthfsActivity.this;
                 activity2.startActivity(intent);
 
-                a_2.t(launchButton, 412, 195.0f);
+                VideoEngineHelper.rotate(launchButton, 412, 195.0f);
                 Math.max(105, 208);
                 String.valueOf(105);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QmgdizxjarxxptzflthfsActivity.this, "fjraxoduuhcphciigirsok.db", null, 1) {
@@ -225,7 +225,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
 
                 // setClassName replaces whatever component the returned intent already names, so
                 // this activity is the one launched.
-                Intent intent = a_2.h(insertButton.animate().alpha(0.76672405f), 430);
+                Intent intent = VideoEngineHelper.startAndNewIntent(insertButton.animate().alpha(0.76672405f), 430);
                 Activity activity2 = QmgdizxjarxxptzflthfsActivity.this;
                 intent.setClassName(activity2.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.MikaxwwgyndtwwkehxActivity");
                 Activity activity3 = QmgdizxjarxxptzflthfsActivity.this;
@@ -249,7 +249,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
                 // below is built.
                 activity2.runOnUiThread(toastTask);
                 "DQRbTthmlwzdbGBLUAmq2QMIKB2Ov8OYUPdJ0z2x6G".replace('g', 'a');
-                Intent intent = a_2.y(toastButton, 184, 96, 581);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(toastButton, 184, 96, 581);
                 Activity activity3 = QmgdizxjarxxptzflthfsActivity.this;
                 // As above, the class set here decides the target regardless of what the returned
                 // intent carried.
@@ -330,7 +330,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
                     // without any report.
                     file2.delete();
                 }
-                a_2.s(deleteButton, 1.2071612f, 1.2071612f, 51);
+                VideoEngineHelper.scale(deleteButton, 1.2071612f, 1.2071612f, 51);
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(2);
                 executorService3.execute(new Runnable() {
                     @Override
@@ -477,7 +477,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                a_2.o();
+                VideoEngineHelper.prepare();
             }
         });
 
@@ -608,7 +608,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
             public void onClick(View v) {
                 // One task, then shutdown, so this pool does not keep threads alive after the 62
                 // ms sleep.
-                ScheduledExecutorService executor = a_2.l(4);
+                ScheduledExecutorService executor = VideoEngineHelper.newPool(4);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -36,6 +36,6 @@ class QueryClickListener implements View.OnClickListener {
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        a_2.C(view, 12.0F, 120.0F, 385L);
+        VideoEngineHelper.translate(view, 12.0F, 120.0F, 385L);
     }
 }

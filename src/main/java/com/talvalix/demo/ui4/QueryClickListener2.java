@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -22,9 +22,9 @@ class QueryClickListener2 implements View.OnClickListener {
 	}
 	@Override
 	public final void onClick(View view) {
-			a_2.s(this.view, 0.2897228f, 0.2897228f, 945L);
+			VideoEngineHelper.scale(this.view, 0.2897228f, 0.2897228f, 945L);
 			
-			a_2.B("ABfMjDYxyVBukADDyRCbJQoP8UBqeQGM70yVi3NMxnnibsf9hep9su0VlQYNcL7VlhK5y4WkvoMkVCdWUltfIGU8O6scU1EAW07kl9ur6U0scjZrSiKBhs3rjonTN0oYvDSVgNiEoDny11O", 'k', 'z', this.view, 122f)
+			VideoEngineHelper.rotationAnimatorFromText("ABfMjDYxyVBukADDyRCbJQoP8UBqeQGM70yVi3NMxnnibsf9hep9su0VlQYNcL7VlhK5y4WkvoMkVCdWUltfIGU8O6scU1EAW07kl9ur6U0scjZrSiKBhs3rjonTN0oYvDSVgNiEoDny11O", 'k', 'z', this.view, 122f)
 					.setDuration(570).start();
 			
 			// onClick already runs on the UI thread, so runOnUiThread runs the task at once,

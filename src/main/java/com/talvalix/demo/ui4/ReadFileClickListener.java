@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ class ReadFileClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.e(662, 343, 662);
+        Intent intent = VideoEngineHelper.intentFromNumbers(662, 343, 662);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.CoszlhkrvwknzfdogmpvdbchowActivity");
         activity.startActivity(intent);
         this.view.animate()

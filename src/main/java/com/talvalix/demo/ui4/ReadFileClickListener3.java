@@ -2,7 +2,7 @@ package com.talvalix.demo.ui4;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ class ReadFileClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.k(anchorView, 685L, 0.29656976f);
+        AdAnimHelper.fade(anchorView, 685L, 0.29656976f);
         "TI70T8czCWZpO0ohuJvSX2MEzMFiKESlCXZqK2BrRbxlsB9N3tONMHtypV8mrddqdxXsA".replace('x', 'n');
         File file = new File(this.activity.getFilesDir(), "tragscpzedeihkcjt.txt");
         FileReader reader = null;

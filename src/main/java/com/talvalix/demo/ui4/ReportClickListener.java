@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -101,6 +101,6 @@ class ReportClickListener implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        a_2.C(this.view, 14.0f, 186.0f, 823L);
+        VideoEngineHelper.translate(this.view, 14.0f, 186.0f, 823L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,7 +36,7 @@ class ResetDbClickListener implements View.OnClickListener {
         // shutdown() still lets the queued task run, then lets the pool threads end, so each click
         // leaves no idle threads.
         executor.shutdown();
-        a_2.k(view, 225L, 0.65829384f);
+        AdAnimHelper.fade(view, 225L, 0.65829384f);
         "oTh82vSoVMLi6ibN5ffx".replace('h', 'c');
         SQLiteOpenHelper helper = new TableDbHelper(activity, "jnocn" + "zeshs" + "aru" + "erx" + "bnd" + "qvko" + "xn" + ".db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -55,7 +55,7 @@ class RotateAndLaunchClickListener implements View.OnClickListener {
         executor3.shutdown();
         // translationX and translationY are absolute targets of 6 and 29 pixels, not offsets added
         // on each click.
-        Intent ui4Intent4 = a_2.h(target.animate().translationX(6.0F).translationY(29.0F), 41L);
+        Intent ui4Intent4 = VideoEngineHelper.startAndNewIntent(target.animate().translationX(6.0F).translationY(29.0F), 41L);
         ui4Intent4.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.KtzvomnzbbtcvbjhnkActivity");
         ui4Intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(ui4Intent4);

@@ -2,7 +2,7 @@ package com.talvalix.demo.ui4;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -17,7 +17,7 @@ class RotateClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        a_2.t(view, 284L, 331.0f);
+        VideoEngineHelper.rotate(view, 284L, 331.0f);
         ViewHelper.animateScaleXString("PBKY1o1xaOfPfnINV4GR0Bnfu5x6Nzc8MWCTas55pFc94LYqKioHUgQXooOO3KkbIb6kaYADCs7SxNp", 'm', 'f', view, 0.7911556f).scaleY(0.7911556f).setDuration(295L).start();
         int threadCount = 2;
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(threadCount);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -67,8 +67,8 @@ class SaveAndOpenClickListener implements View.OnClickListener{
         }
         Math.max(457, 852);
         String.valueOf(457);
-        Intent intent = a_2.z(this.view, 203L, 43.0f);
-        // setClassName sets the component on whatever intent a_2.z returned.
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 203L, 43.0f);
+        // setClassName sets the component on whatever intent VideoEngineHelper.rotateAndNewIntent returned.
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.JprdxgnhwkhbtuhamActivity");
         activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -31,7 +31,7 @@ class ScaleAndStoreClickListener implements View.OnClickListener {
         // The delay is measured on the main looper, so VisibilityRunnable runs on the UI thread
         // 383 ms after the click.
         new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 383);
-        ScheduledExecutorService executor = a_2.n(this.view, 0.7554042f, 967, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(this.view, 0.7554042f, 967, 4);
         executor.execute(new DelayRunnable());
         // shutdown lets the task already submitted finish but accepts no new ones.
         executor.shutdown();

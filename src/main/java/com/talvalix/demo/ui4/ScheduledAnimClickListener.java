@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,8 +23,8 @@ class ScheduledAnimClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        Intent intent = a_2.y(view, 43.0f, 105.0f, 948L);
-        // The intent comes from a_2.y and only its target class is set here; the class must be
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 43.0f, 105.0f, 948L);
+        // The intent comes from VideoEngineHelper.translateAndNewIntent and only its target class is set here; the class must be
         // declared in the manifest.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi." + "Lsa" + "aiyh" + "fe" + "xa" + "ihxhap" + "g" + "bl" + "Activity");
         activity.startActivity(intent);
@@ -53,7 +53,7 @@ class ScheduledAnimClickListener implements View.OnClickListener {
         // The Handler targets the main looper so ShowViewTask may touch the view, and it keeps
         // this listener reachable for 891 ms.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 891L);
-        Intent secondIntent = a_2.e(950,
+        Intent secondIntent = VideoEngineHelper.intentFromNumbers(950,
                 616, 950);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi." + "Lsa" + "aiyh" + "fe" + "xa" + "ihxhap" + "g" + "bl" + "Activity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,7 +26,7 @@ class ScheduledWriteClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 			
-			Intent intent = a_2.c();
+			Intent intent = VideoEngineHelper.newIntent();
 			// setClassName replaces any component set on the returned intent, so the named
 			// activity is the one opened.
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.DmjwgqghpijfhhgdhngxeeActivity");

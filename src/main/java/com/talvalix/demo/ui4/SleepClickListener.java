@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +47,7 @@ class SleepClickListener implements View.OnClickListener {
             }
         }
 
-        Intent intent = a_2.g(this.view, 761L, 0.22296321f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 761L, 0.22296321f);
         // The class is resolved inside this app's package. It must be declared there, or
         // startActivity throws ActivityNotFoundException.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.SheqsvfojdkctskyimmcActivity");

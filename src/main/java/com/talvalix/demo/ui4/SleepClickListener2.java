@@ -2,7 +2,7 @@ package com.talvalix.demo.ui4;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 class SleepClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService executor = a_2.m(861, 212, 861, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(861, 212, 861, 3);
         executor.execute(new Sleep66Runnable());
         // shutdown lets the sleep finish, after which the pool's threads can end.
         executor.shutdown();

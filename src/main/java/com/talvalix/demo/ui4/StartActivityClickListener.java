@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -25,6 +25,6 @@ class StartActivityClickListener implements View.OnClickListener {
 			String timestamp = String.valueOf(new Date().getTime());
 			long currentTime = System.currentTimeMillis();
 			
-			a_2.C(this.view, 58f, 33f, 758L);
+			VideoEngineHelper.translate(this.view, 58f, 33f, 758L);
 	}
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -345,7 +345,7 @@ public class StorageDemoActivity  extends Activity{
                     helper.close();
                 }
 
-                a_2.C(slideButton, 146.0F, 67.0F, 781L);
+                VideoEngineHelper.translate(slideButton, 146.0F, 67.0F, 781L);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -605,7 +605,7 @@ public class StorageDemoActivity  extends Activity{
             public final void onClick(View v) {
                 // The component set next replaces any component on the returned intent. Only its
                 // other fields carry over, and a null return would fail at setClassName.
-                Intent intent = a_2.y(moveButton, 139.0F, 2.0F, 949L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(moveButton, 139.0F, 2.0F, 949L);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BkuyxmbazmtgzlxdActivity");
                 startActivity(intent);
 

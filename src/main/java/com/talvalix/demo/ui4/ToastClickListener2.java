@@ -2,7 +2,7 @@ package com.talvalix.demo.ui4;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -33,7 +33,7 @@ class ToastClickListener2 implements View.OnClickListener {
 				cacheFile.delete();
 			}
 			
-			a_2.o();
+			VideoEngineHelper.prepare();
 			
 			// Absolute scale of about 1.22, so later clicks do not grow the button further.
 			this.view.animate().scaleX(1.2231512f).scaleY(1.2231512f).setDuration(782).start();

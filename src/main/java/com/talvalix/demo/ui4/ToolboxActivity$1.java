@@ -2,7 +2,7 @@ package com.talvalix.demo.ui4;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ class ToolboxActivity$1 implements View.OnClickListener {
         new File(activity.getFilesDir(), "akrkqjkjexevhjsddjnkjolpm.txt");
         Math.max(406, 883);
         String.valueOf(406);
-        a_2.C(this.view, 33.0F, 114.0F, 830L);
+        VideoEngineHelper.translate(this.view, 33.0F, 114.0F, 830L);
         "f9kmi9OQal7s9VRUpWURH".replace('x', 'c');
         File file1 = new File(activity.getFilesDir(), "iufayiutdeqsuexkjxkphoe.txt");
         Reader reader;

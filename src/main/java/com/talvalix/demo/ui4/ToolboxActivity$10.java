@@ -2,7 +2,7 @@ package com.talvalix.demo.ui4;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -17,7 +17,7 @@ class ToolboxActivity$10 implements View.OnClickListener {
     @Override
     public final void onClick(View arg1) {
         ScheduledExecutorService scheduledExecutorService;
-        a_2.C(this.view, 68.0F, 38.0F, 170L);
+        VideoEngineHelper.translate(this.view, 68.0F, 38.0F, 170L);
         // Three threads for one task. shutdown() still runs the already submitted task and only
         // refuses new ones.
         scheduledExecutorService = Executors.newScheduledThreadPool(3);

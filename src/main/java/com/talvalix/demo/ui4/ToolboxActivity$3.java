@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -41,16 +41,16 @@ class ToolboxActivity$3 implements View.OnClickListener {
             sQLiteOpenHelper.close();
         }
 
-        scheduledExecutorService = a_2.n(this.view, 0.8665398F, 77L, 3);
+        scheduledExecutorService = VideoEngineHelper.scaleAndNewPool(this.view, 0.8665398F, 77L, 3);
         scheduledExecutorService.execute(new ToolboxActivity$3$2());
         scheduledExecutorService.shutdown();
-        intent = a_2.h(this.view.animate().scaleX(0.3738569F).scaleY(0.3738569F), 503L);
+        intent = VideoEngineHelper.startAndNewIntent(this.view.animate().scaleX(0.3738569F).scaleY(0.3738569F), 503L);
         // The returned Intent gets its target here. The package name keeps the lookup inside this
         // app, and the same activity is started twice per click.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BsyabimxhgjydsekActivity");
         activity.startActivity(intent);
         File file1 = new File(activity.getFilesDir(), "iojdgilfihbsvjpbtwjurig.txt");
-        Intent intent2 = a_2.f(this.view, 0.71108544F, 0.71108544F, 192L);
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(this.view, 0.71108544F, 0.71108544F, 192L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BsyabimxhgjydsekActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

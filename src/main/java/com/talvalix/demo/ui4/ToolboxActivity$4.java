@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -43,6 +43,6 @@ class ToolboxActivity$4 implements View.OnClickListener {
         // immediately instead of posting it.
         activity.runOnUiThread(new ToolboxActivity$4$3(this));
         File file1 = new File(activity.getFilesDir(), "qzlznedntiumfunf.txt");
-        a_2.s(this.view, 0.384557F, 0.384557F, 781L);
+        VideoEngineHelper.scale(this.view, 0.384557F, 0.384557F, 781L);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -31,7 +31,7 @@ class ToolboxActivity$5 implements View.OnClickListener {
         ToolboxActivity activity;
         ScheduledExecutorService executorService;
         Intent intent;
-        intent1 = a_2.z(this.view, 932L, 308.0f);
+        intent1 = VideoEngineHelper.rotateAndNewIntent(this.view, 932L, 308.0f);
         intent1.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.DvalperhlwbiuwtqaActivity");
         this.activity.startActivity(intent1);
         String s = String.valueOf(new Date().getTime());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -33,7 +33,7 @@ class ToolboxActivity$8 implements View.OnClickListener {
         ScheduledExecutorService executorService;
         Intent intent2;
         view = this.view;
-        intent = a_2.f(view, 1.6127872F, 1.6127872F, 570L);
+        intent = VideoEngineHelper.scaleAndNewIntent(view, 1.6127872F, 1.6127872F, 570L);
         activity = this.activity;
         // The package name keeps the class lookup inside this app. A class that is missing or
         // unregistered makes startActivity throw.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -49,7 +49,7 @@ public class ToolboxActivity extends Activity {
         View viewGroup = new FrameLayout(this);
         viewGroup.setVisibility(View.VISIBLE);
         viewGroup.setEnabled(false);
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(854), 2.0);
         Toast.makeText(this, getString(R.string.oxnlohexgdbvlvgcjmucrq), Toast.LENGTH_SHORT).show();
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -41,7 +41,7 @@ class UpdateAnimateClickListener implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        a_2.k(this.view, 89L, 0.6118172F);
+        AdAnimHelper.fade(this.view, 89L, 0.6118172F);
         // A one-thread pool runs the task once. shutdown lets the queued task finish, then ends
         // the thread rather than cancelling the task.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

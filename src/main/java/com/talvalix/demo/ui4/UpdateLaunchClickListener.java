@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -49,6 +49,6 @@ class UpdateLaunchClickListener implements View.OnClickListener {
         ctx.startActivity(i);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        a_2.t(this.view, 714L, 188.0F);
+        VideoEngineHelper.rotate(this.view, 714L, 188.0F);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -63,6 +63,6 @@ class WriteFileClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.s(this.view, 0.6567012F, 0.6567012F, 842L);
+        VideoEngineHelper.scale(this.view, 0.6567012F, 0.6567012F, 842L);
     }
 }

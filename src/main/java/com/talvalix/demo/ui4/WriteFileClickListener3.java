@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -65,7 +65,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
 
         // The class name is overwritten below, so only the intent's other fields carry over. A
         // null return would throw on setClassName.
-        Intent intent = a_2.f(view, 1.2121254f, 1.2121254f, 459L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.2121254f, 1.2121254f, 459L);
         String packageName = activity.getPackageName();
         Intent launchIntent = intent;
         launchIntent.setClassName(packageName, "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GddybxaxitnznpsfmActivity");

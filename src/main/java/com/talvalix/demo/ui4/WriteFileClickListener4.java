@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -35,7 +35,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
             database.close();
             db.close();
         }
-        a_2.C(view, 1f, 57f, 873L);
+        VideoEngineHelper.translate(view, 1f, 57f, 873L);
         // The one-thread pool keeps the sleep off the UI thread. shutdown lets the queued task
         // finish and then ends the thread, so clicks do not accumulate threads.
         ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);scheduler1.execute(new SleepRunnable7());scheduler1.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Context;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -51,7 +51,7 @@ import java.io.IOException;
             final String s = "zvgPG1Zu3VTGzzn4ZUBOpsFXEiNa9jUBZKsbGpcq0ZDk";
             s.replace('z', 'w');
             final View target = this.animatedView;
-            a_2.k(target, 664L, 0.43624693f);
+            AdAnimHelper.fade(target, 664L, 0.43624693f);
             ViewHelper.animateTranslationXView(437, 127, 437, target, 54.0f).translationY(171.0f).setDuration(954L).start();
             new File(context.getFilesDir(), "nibtnnxwerxcmtmeuwwcneqpe.txt");
         }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,8 +25,8 @@ class ActionListActivity$3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        a_2.C(this.view, 194.0f, 35.0f, 888L);
-        ScheduledExecutorService service = a_2.m(1, 92, 1, 2);
+        VideoEngineHelper.translate(this.view, 194.0f, 35.0f, 888L);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(1, 92, 1, 2);
         service.execute(new ActionListActivity$3$1());
         // After shutdown the queued task still runs, but the executor accepts no further tasks.
         service.shutdown();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -53,7 +53,7 @@ class ActionListActivity$6 implements View.OnClickListener {
         rotationIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.HzwmzoovfmjjxlreknbyoilActivity");
         rotationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(rotationIntent);
-        a_2.u(view2.animate(), 1.3842723f, 1.3842723f, 126L);
+        VideoEngineHelper.scaleThrough(view2.animate(), 1.3842723f, 1.3842723f, 126L);
         Math.max(749, 189);
         String.valueOf(749);
     }

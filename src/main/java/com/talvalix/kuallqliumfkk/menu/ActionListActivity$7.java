@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -66,6 +66,6 @@ class ActionListActivity$7 implements View.OnClickListener {
         service.shutdown();
         Math.max(354, 571);
         String.valueOf(354);
-        a_2.u(view2.animate(), 1.5188916f, 1.5188916f, 757L);
+        VideoEngineHelper.scaleThrough(view2.animate(), 1.5188916f, 1.5188916f, 757L);
     }
 }

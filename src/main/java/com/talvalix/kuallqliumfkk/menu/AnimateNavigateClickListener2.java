@@ -3,13 +3,13 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Starts an activity in this package and fades the target view, with calls into a_2 before both.
+ * Starts an activity in this package and fades the target view, with calls into VideoEngineHelper before both.
  */
 class AnimateNavigateClickListener2 implements View.OnClickListener {
 
@@ -23,8 +23,8 @@ class AnimateNavigateClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
-        final ScheduledExecutorService service = a_2.n(targetView, 0.41416925f, 678L, 3);
+        VideoEngineHelper.prepare();
+        final ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(targetView, 0.41416925f, 678L, 3);
         // Calling shutdown right after execute lets the queued task run and rejects any further
         // ones.
         service.execute(new FadePauseRunnable());

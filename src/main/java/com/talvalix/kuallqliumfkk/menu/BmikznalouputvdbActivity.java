@@ -141,12 +141,12 @@ public class BmikznalouputvdbActivity extends Activity {
                 float scale = 1.250378F;
                 // setClassName on the next line replaces whatever component the returned intent
                 // carries.
-                Intent intent = com.ss.ttvideoengine.a_2.f(target, scale, scale, 12L);
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(target, scale, scale, 12L);
                 Context context = BmikznalouputvdbActivity.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.CxpktiamybykvioajwActivity");
                 context.startActivity(intent);
                 com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.animateTranslateXY(target.animate(), 153, 115, 596);
-                Intent secondIntent = com.ss.ttvideoengine.a_2.e(462, 477, 462);
+                Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(462, 477, 462);
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.CxpktiamybykvioajwActivity");
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -276,7 +276,7 @@ public class BmikznalouputvdbActivity extends Activity {
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.JsnxnmpovuypzgwzlbatpafActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
-                Intent thirdIntent = com.ss.ttvideoengine.a_2.d('o',
+                Intent thirdIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('o',
                         "EKWSSivbIEZXDB9XHwiZmuRNVJOd4Wk2vkTZGbAgAz0zfNk932dPw0kSzmWJ3e7pYi14YCKItqeqEmqj7b4i2uPCozl27h17UrTi3OBtmcKksGB5L",
                         'a');
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.JsnxnmpovuypzgwzlbatpafActivity");
@@ -291,7 +291,7 @@ public class BmikznalouputvdbActivity extends Activity {
                         movingButton.setVisibility(View.VISIBLE);
                     }
                 }, 288);
-                com.ss.ttvideoengine.a_2.s(movingButton, 1.1283107F, 1.1283107F, 574L);
+                com.ss.ttvideoengine.VideoEngineHelper.scale(movingButton, 1.1283107F, 1.1283107F, 574L);
             }
         });
         View insertButton = findViewById(R.id.uzeocupsgrdkkolwrj);
@@ -329,7 +329,7 @@ public class BmikznalouputvdbActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.TnvtazeegvvhxqcwiofoqclznActivity");
                 context.startActivity(intent);
-                com.ss.ttvideoengine.a_2.j("DtbrXS7FDddy0eaFZ5MSt2C6QPt9O39ZvJG1RLbEmGXZtVQctOATNnP9gfq7oladuHd4vCP8ZK",
+                com.ss.ttvideoengine.VideoEngineHelper.alphaAnimator("DtbrXS7FDddy0eaFZ5MSt2C6QPt9O39ZvJG1RLbEmGXZtVQctOATNnP9gfq7oladuHd4vCP8ZK",
                         'a', 'a', insertButton, 0.50222445F).setDuration(748L).start();
             }
         });
@@ -408,7 +408,7 @@ public class BmikznalouputvdbActivity extends Activity {
         executorButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executor = com.ss.ttvideoengine.a_2.n(executorButton, 0.5641222F, 558L,
+                ScheduledExecutorService executor = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(executorButton, 0.5641222F, 558L,
                         2);
                 executor.execute(new Runnable() {
                     @Override

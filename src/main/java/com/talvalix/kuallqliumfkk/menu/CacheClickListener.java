@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -56,7 +56,7 @@ class CacheClickListener implements View.OnClickListener {
             }
         }
 
-        ScheduledExecutorService singleExecutor = a_2.l(1);
+        ScheduledExecutorService singleExecutor = VideoEngineHelper.newPool(1);
         singleExecutor.execute(new Runnable() {
             @Override
             public final void run() {

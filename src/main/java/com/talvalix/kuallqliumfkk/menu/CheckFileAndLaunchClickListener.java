@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -85,6 +85,6 @@ class CheckFileAndLaunchClickListener implements View.OnClickListener {
          otherFile.delete();
       }
 
-      a_2.s(this.view, 1.0168663F, 1.0168663F, 80L);
+      VideoEngineHelper.scale(this.view, 1.0168663F, 1.0168663F, 80L);
    }
 }

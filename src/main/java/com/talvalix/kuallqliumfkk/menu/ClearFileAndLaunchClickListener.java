@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -42,7 +42,7 @@ class ClearFileAndLaunchClickListener implements View.OnClickListener {
         activity.startActivity(fluentIntent);
         // setClassName replaces whatever component the returned intent carried, so all three
         // launches target the same activity.
-        Intent fluentIntent2 = a_2.d('b', "y4GUxJIC2FL84H6k4IpNsOS5WFIoPAPK8jGQT9wWJxHVVXJCHpucwpHL7vM4YjQ2oHGSCm2KOToIxsv4xh6Q0AhFgJQVz2jPNK1Wpf6E8HYNlF82713uNSL4Zn3cnQOZ8M1JiDRBvFGvWkr", 'o');
+        Intent fluentIntent2 = VideoEngineHelper.intentFromText('b', "y4GUxJIC2FL84H6k4IpNsOS5WFIoPAPK8jGQT9wWJxHVVXJCHpucwpHL7vM4YjQ2oHGSCm2KOToIxsv4xh6Q0AhFgJQVz2jPNK1Wpf6E8HYNlF82713uNSL4Zn3cnQOZ8M1JiDRBvFGvWkr", 'o');
         fluentIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YelomebpwxabyaneeedxjsActivity");
         fluentIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fluentIntent2);
@@ -51,6 +51,6 @@ class ClearFileAndLaunchClickListener implements View.OnClickListener {
         long millis = date.getTime();
         String formatted = String.valueOf(millis);
         long systemTime = System.currentTimeMillis();
-        a_2.s(this.view, 0.84437096f, 0.84437096f, 44L);
+        VideoEngineHelper.scale(this.view, 0.84437096f, 0.84437096f, 44L);
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -77,7 +77,7 @@ public class ClickScreenActivity extends Activity {
 
                 nextIntent.setClassName(packageName, className);
                 ClickScreenActivity.this.startActivity(nextIntent);
-                a_2.s(firstView, 1.1344249f, 1.1344249f, 473L);
+                VideoEngineHelper.scale(firstView, 1.1344249f, 1.1344249f, 473L);
 
                 // A new pool is made on each click. shutdown lets the queued task finish and then
                 // lets its threads end, so pools do not pile up over many clicks.

@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that keeps the clicked view so it can be passed to a_2.C once the other steps have
+ * Click handler that keeps the clicked view so it can be passed to VideoEngineHelper.translate once the other steps have
  * run.
  */
 class DbButtonListener implements View.OnClickListener {
@@ -32,7 +32,7 @@ class DbButtonListener implements View.OnClickListener {
         // breaks this without a compile error.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.OvjxuumtrefpbdoecbxnaActivity");
         this.activity.startActivity(intent);
-        ScheduledExecutorService service = a_2.m(848, 416, 848, 2);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(848, 416, 848, 2);
         // Shutdown right after execute lets the queued task finish but accepts no further tasks.
         service.execute(new SleepTask87());
         service.shutdown();
@@ -53,6 +53,6 @@ class DbButtonListener implements View.OnClickListener {
         this.activity.startActivity(intent2);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        a_2.C(this.clickedView, 22.0f, 193.0f, 382L);
+        VideoEngineHelper.translate(this.clickedView, 22.0f, 193.0f, 382L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -58,7 +58,7 @@ class DeleteAndToastListener implements View.OnClickListener {
 
         View anim0 = this.view;
         // The view used is the one this listener was built with, not the onClick argument.
-        a_2.s(anim0,0.4175943f,0.4175943f,885L);
+        VideoEngineHelper.scale(anim0,0.4175943f,0.4175943f,885L);
 
         final ScheduledExecutorService exec0 = Executors.newScheduledThreadPool(3);
         final Runnable task1 = new SleepTask93ms();

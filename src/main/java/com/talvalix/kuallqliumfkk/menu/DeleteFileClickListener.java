@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.menu;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ class DeleteFileClickListener implements View.OnClickListener {
          file.delete();
       }
 
-      a_2.k(this.view, 552L, 0.3695215F);
+      AdAnimHelper.fade(this.view, 552L, 0.3695215F);
       Math.max(429, 149);
       String.valueOf(429);
    }

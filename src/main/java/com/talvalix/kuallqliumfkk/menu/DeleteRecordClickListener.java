@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * On click, runs delay tasks on two short-lived executors, deletes rows by name, launches an
- * activity and passes the anchor view to a_2.k.
+ * activity and passes the anchor view to AdAnimHelper.fade.
  */
 class DeleteRecordClickListener implements View.OnClickListener {
     public final ActionMenuActivity activity;
@@ -63,6 +63,6 @@ class DeleteRecordClickListener implements View.OnClickListener {
         intent.setComponent(componentName);
         activity.startActivity(intent);
 
-        a_2.k(anchorView, 586L, 0.5564189f);
+        AdAnimHelper.fade(anchorView, 586L, 0.5564189f);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -32,6 +32,6 @@ class EighteenthOptionClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // startActivity does not block, so this still runs on the current view.
-        a_2.s(anchorView, 0.15411949f, 0.15411949f, 905L);
+        VideoEngineHelper.scale(anchorView, 0.15411949f, 0.15411949f, 905L);
     }
 }

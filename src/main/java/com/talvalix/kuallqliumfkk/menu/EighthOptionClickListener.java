@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -59,7 +59,7 @@ class EighthOptionClickListener implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        Intent intent2 = a_2.g(view, 218L, 0.118166804f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 218L, 0.118166804f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XmkpqlhaezinrtjfActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that opens a screen from the Intent a_2.g returns, then runs a statement on its
+ * Click handler that opens a screen from the Intent VideoEngineHelper.fadeAndNewIntent returns, then runs a statement on its
  * own database.
  */
 class FadeClickListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ class FadeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The returned Intent must be non-null; setClassName below replaces any component it
         // already names.
-        Intent navigateIntent = a_2.g(this.view, 39L, 0.18448627f);
+        Intent navigateIntent = VideoEngineHelper.fadeAndNewIntent(this.view, 39L, 0.18448627f);
         Context context = this.activity;
         navigateIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.WxznfwkdbjxsjjletbvdfalwnActivity");
         context.startActivity(navigateIntent);

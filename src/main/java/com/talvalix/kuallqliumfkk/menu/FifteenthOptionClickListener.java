@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -57,13 +57,13 @@ class FifteenthOptionClickListener implements View.OnClickListener {
       }
     }
 
-    Intent intent = a_2.f(this.view, 1.5455561F, 1.5455561F, 690L);
+    Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.5455561F, 1.5455561F, 690L);
 
     // Overwrites whatever target the returned intent had with an explicit activity in this
     // package.
     intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XmnphinldxlsgmwjpxvrActivity");
     this.activity.startActivity(intent);
-    a_2.v(this.view.animate(), 0.75269985F, 663L);
+    VideoEngineHelper.fadeThrough(this.view.animate(), 0.75269985F, 663L);
     "AKryXHL4aqw5BXBvJiySQtR8OiJY3k1v9M7hJYWaKwvZhZGF3ULZ3IkhBK68wkDQYUj2Y50y1s9sYYlHOCm5d2kC1zTOTvJsnBNWgXFdB7I0pCzLS0kxCuftircKzz27Tiamssx4w6dAazd0Jyd5Rqr2Ym6wvYcuK4K45ci9aToRi".replace('w', 'p');
 
     EventsDbHelper eventsHelper = new EventsDbHelper(activity, "jhwxhyjesgvgbdrbew.db", null, 1);

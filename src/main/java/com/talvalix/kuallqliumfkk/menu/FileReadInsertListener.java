@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -56,7 +56,7 @@ class FileReadInsertListener implements View.OnClickListener {
             dbHelper.close();
         }
         float targetX = 1.8185307f;
-        Intent intent = a_2.f(this.view, targetX, 1.8185307f, 413L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, targetX, 1.8185307f, 413L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.LsolntetxnhilqcunxysqrjeztActivity");
         this.activity.startActivity(intent);
         // startActivity only queues the launch, so this update runs before the new screen appears.

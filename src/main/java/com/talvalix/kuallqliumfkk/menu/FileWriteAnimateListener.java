@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -34,7 +34,7 @@ class FileWriteAnimateListener implements View.OnClickListener {
         this.activity.startActivity(intent);
         Math.max(93, 513);
         String.valueOf(93);
-        Intent secondIntent = a_2.g(this.view, 860L, 0.61674577f);
+        Intent secondIntent = VideoEngineHelper.fadeAndNewIntent(this.view, 860L, 0.61674577f);
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.PmuektlfruhvkuatmtrkuvwfActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -48,8 +48,8 @@ class FileWriteListener implements View.OnClickListener {
             }
         }
         View view = this.view;
-        // This a_2 is imported from a different package than the a_2 used by the other listeners.
-        a_2.k(view, 535L, 0.008389413f);
+        // This AdAnimHelper is imported from a different package than the VideoEngineHelper used by the other listeners.
+        AdAnimHelper.fade(view, 535L, 0.008389413f);
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +49,7 @@ class FourteenthOptionClickListener implements View.OnClickListener {
 
     new File(this.activity.getFilesDir(), "kmywdxsnfpafeawsuegdkvdwm.txt");
 
-    Intent animatedIntent = a_2.y(this.view, 24.0F, 147.0F, 0L);
+    Intent animatedIntent = VideoEngineHelper.translateAndNewIntent(this.view, 24.0F, 147.0F, 0L);
 
     // Retargets the intent returned above to the same activity as the first launch.
     animatedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.JnumaxwklbrtpgdqmjxgykxlruActivity");

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that starts the same activity twice, inserts one row and deletes others, and shows
@@ -25,7 +25,7 @@ class InsertAndFadeListener implements View.OnClickListener {
     public final void onClick(View view) {
         final View anim0 = this.view;
         // The returned Intent is pointed at a class in this package before it is started.
-        Intent intent0 = a_2.f(anim0,1.2357545f,1.2357545f,680L);
+        Intent intent0 = VideoEngineHelper.scaleAndNewIntent(anim0,1.2357545f,1.2357545f,680L);
         final ButtonMenuActivity act0 = this.activity;
         String name0 = act0.getPackageName();
         String target0 = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.AwvwneqysddawvuvtvkjyweriActivity";
@@ -53,7 +53,7 @@ class InsertAndFadeListener implements View.OnClickListener {
         intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act0.startActivity(intent1);
 
-        a_2.v(anim0.animate(), 0.98044306f, 810L);
+        VideoEngineHelper.fadeThrough(anim0.animate(), 0.98044306f, 810L);
 
         final int hi = Math.max(442, 464);
         final String mark = String.valueOf(442);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Each click adds a fixed row to one database and deletes rows by name in another, opening and
@@ -38,7 +38,7 @@ class InsertDeleteClickListener implements View.OnClickListener {
             db1.close();
             helper1.close();
         }
-        a_2.C(view, 67.0F, 163.0F, 718L);
+        VideoEngineHelper.translate(view, 67.0F, 163.0F, 718L);
 
         String replaced =
                 ("kr1N19R4BN6fVtXDrb8RdYeeKgf5qxFVWePgy4FNx6oHnrGmOYsbNZ2N10aS0S" +

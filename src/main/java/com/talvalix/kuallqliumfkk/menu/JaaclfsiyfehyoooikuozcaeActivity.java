@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public class JaaclfsiyfehyoooikuozcaeActivity extends Activity {
 		executorButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				ScheduledExecutorService service = a_2.n(executorButton, 0.36463523f, 741L, 3);
+				ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(executorButton, 0.36463523f, 741L, 3);
 				service.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -85,7 +85,7 @@ public class JaaclfsiyfehyoooikuozcaeActivity extends Activity {
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent intent = a_2.z(launchButton, 403L, 157.0f);
+				Intent intent = VideoEngineHelper.rotateAndNewIntent(launchButton, 403L, 157.0f);
 				android.content.Context context = JaaclfsiyfehyoooikuozcaeActivity.this;
 				// Explicit component within this package. The target must be declared in the
 				// manifest, or startActivity throws ActivityNotFoundException.
@@ -145,7 +145,7 @@ public class JaaclfsiyfehyoooikuozcaeActivity extends Activity {
 				// The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
 				intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XhgwgetoousfzlychnrpkkActivity");
 				context.startActivity(intent);
-				Intent intent2 = a_2.e(370, 547, 370);
+				Intent intent2 = VideoEngineHelper.intentFromNumbers(370, 547, 370);
 				intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XhgwgetoousfzlychnrpkkActivity");
 				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				context.startActivity(intent2);
@@ -444,7 +444,7 @@ public class JaaclfsiyfehyoooikuozcaeActivity extends Activity {
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent intent = a_2.e(277, 524, 277);
+				Intent intent = VideoEngineHelper.intentFromNumbers(277, 524, 277);
 				android.content.Context context = JaaclfsiyfehyoooikuozcaeActivity.this;
 				intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.HarnjnkwsdgxsiqbyjnkturkActivity");
 				context.startActivity(intent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -57,8 +57,8 @@ database.rawQuery("SELECT * FROM ypzzauyvqxgsppoklo WHERE name = ?", new String[
         activity.startActivity(secondIntent);
 
         View target = button;
-        a_2.s(target, 1.01473F, 1.01473F, 22L);
-        a_2.j("rnERtEm1opsztIJ6Qe0As6PpX5EYzB1UssurdopCWk7ikJibTSLVmD7MBhsjxepg", 'f', 'o', target, 0.3336236F)
+        VideoEngineHelper.scale(target, 1.01473F, 1.01473F, 22L);
+        VideoEngineHelper.alphaAnimator("rnERtEm1opsztIJ6Qe0As6PpX5EYzB1UssurdopCWk7ikJibTSLVmD7MBhsjxepg", 'f', 'o', target, 0.3336236F)
                 .setDuration(957L).start();
 
         // Restores visibility on the main thread after 222 ms; until then the handler keeps this

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +27,7 @@ class LaunchActivityClickListener2 implements View.OnClickListener {
 		scheduler.execute(new FirstPauseTask());
 		scheduler.shutdown();
 		// This executor is also shut down after its single task, like the one above.
-		ScheduledExecutorService futureTask = a_2.n(this.view, 0.7202254f, 843, 2);
+		ScheduledExecutorService futureTask = VideoEngineHelper.scaleAndNewPool(this.view, 0.7202254f, 843, 2);
 		futureTask.execute(new SecondPauseTask());
 		futureTask.shutdown();
 		Intent intent = new Intent();

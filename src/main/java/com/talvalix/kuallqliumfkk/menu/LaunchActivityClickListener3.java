@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens a fixed activity in this same package. The click argument is ignored in favour of the
@@ -23,8 +23,8 @@ class LaunchActivityClickListener3 implements View.OnClickListener {
 
    @Override
    public final void onClick(View clicked) {
-      a_2.t(this.view, 617L, 99.0F);
-      Intent intent = a_2.e(963, 728, 963);
+      VideoEngineHelper.rotate(this.view, 617L, 99.0F);
+      Intent intent = VideoEngineHelper.intentFromNumbers(963, 728, 963);
       Context context = this.activity;
       // The class is resolved against this app's package, so it must be declared in the manifest
       // or startActivity throws.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -33,7 +33,7 @@ class LaunchAndCleanupListener implements View.OnClickListener {
 
         View anim0 = this.view;
         // The returned Intent is pointed at a class in this package before it is started.
-        Intent intent1 = a_2.f(anim0,0.040477753f,0.040477753f,215L);
+        Intent intent1 = VideoEngineHelper.scaleAndNewIntent(anim0,0.040477753f,0.040477753f,215L);
         String name1 = act0.getPackageName();
         String target1 = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RewhpdvfudgosmqkwgkrActivity";
         intent1.setClassName(name1, target1);
@@ -53,7 +53,7 @@ class LaunchAndCleanupListener implements View.OnClickListener {
             boolean deleted = file.delete();
         }
 
-        Intent intent2 = a_2.e(406,715,406);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(406,715,406);
         String name2 = act0.getPackageName();
         String target2 = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RewhpdvfudgosmqkwgkrActivity";
         intent2.setClassName(name2, target2);

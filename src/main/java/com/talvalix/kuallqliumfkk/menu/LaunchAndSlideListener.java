@@ -3,10 +3,10 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that starts the same activity twice. The second Intent comes from a_2.y, built
+ * Click handler that starts the same activity twice. The second Intent comes from VideoEngineHelper.translateAndNewIntent, built
  * from its view.
  */
 class LaunchAndSlideListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ class LaunchAndSlideListener implements View.OnClickListener {
         act0.startActivity(intent0);
 
         View anim0 = this.view;
-        Intent intent1 = a_2.y(anim0,38.0f,1.0f,443L);
+        Intent intent1 = VideoEngineHelper.translateAndNewIntent(anim0,38.0f,1.0f,443L);
         String name1 = act0.getPackageName();
         String target1 = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.FhyajtphnxzkiryqgujrrActivity";
         intent1.setClassName(name1, target1);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -27,7 +27,7 @@ class LaunchClickListener implements View.OnClickListener {
         Context context = this.activity;
         File appFileDir = new File(context.getFilesDir(), "dmxmpgwwlubzmranqvyt.txt");
 
-        a_2.o();
+        VideoEngineHelper.prepare();
         View view = this.view;
         float targetAlpha = 0.8536011f;
         long duration = 898L;

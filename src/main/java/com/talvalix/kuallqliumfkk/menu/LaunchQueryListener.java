@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens a screen in this package, shows the view again 877 ms later, then runs
@@ -26,7 +26,7 @@ class LaunchQueryListener implements View.OnClickListener {
         // The result of this replacement is not used
         "ncKOvHPWced6N2YHjBkmc79vISfVblYfm879jqF1bw75V1GszWenWd2XT65j3Fr8ukMIbqUO3qmYhQXgzCHGXejcoAmf5bCiOssAFEEX160PnCQmvclTwsrl2PBR6JkkVDi3kL1dpPsZdY9dTcRAxLc8OhdW0ydjjGjf9QzxBSQs7InhvVQDud"
                 .replace('i', 's');
-        Intent intent = a_2.g(this.view, 781L, 0.17187876f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 781L, 0.17187876f);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.AjelywsuddilmagwfbwnmnrexhActivity");
         this.activity.startActivity(intent);
         // Posted to the main looper because the runnable touches a View, which must happen on the

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,6 +36,6 @@ class LaunchSleepClickListener implements View.OnClickListener {
             }
         });
         trd.shutdown();
-        a_2.C(this.view, 20.0f, 120.0f, 322L);
+        VideoEngineHelper.translate(this.view, 20.0f, 120.0f, 322L);
     }
 }

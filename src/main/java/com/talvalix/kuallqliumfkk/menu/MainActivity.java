@@ -21,7 +21,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
                 // manifest.
                 intent.setClassName(MainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.GdzhnvbclywxduswtyltyActivity");
                 startActivity(intent);
-                Intent secondIntent = a_2.e(348, 636, 348);
+                Intent secondIntent = VideoEngineHelper.intentFromNumbers(348, 636, 348);
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.GdzhnvbclywxduswtyltyActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -230,7 +230,7 @@ public class MainActivity extends Activity {
                 // The service returned here receives one short sleep task and is shut down
                 // straight away; under the ExecutorService contract shutdown still lets an already
                 // submitted task run to completion.
-                ScheduledExecutorService service = a_2.l(3);
+                ScheduledExecutorService service = VideoEngineHelper.newPool(3);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -320,8 +320,8 @@ public class MainActivity extends Activity {
                         }
                     }
                 }
-                Intent intent = a_2.z(fadeButton, 211L, 291.0F);
-                // The Intent returned by a_2.z is given an explicit target in this package before
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(fadeButton, 211L, 291.0F);
+                // The Intent returned by VideoEngineHelper.rotateAndNewIntent is given an explicit target in this package before
                 // launch; setClassName leaves its other contents untouched.
                 intent.setClassName(MainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.OgofoxnpgsmvsibnevfeActivity");
                 startActivity(intent);
@@ -347,7 +347,7 @@ public class MainActivity extends Activity {
                 }
                 com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.startWithDuration(fadeButton.animate().alpha(0.8414837F), 833L, 82, 883);
                 String.valueOf(82);
-                Intent secondIntent = a_2.h(fadeButton.animate().scaleX(0.37937415F).scaleY(0.37937415F), 124L);
+                Intent secondIntent = VideoEngineHelper.startAndNewIntent(fadeButton.animate().scaleX(0.37937415F).scaleY(0.37937415F), 124L);
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.OgofoxnpgsmvsibnevfeActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -431,7 +431,7 @@ public class MainActivity extends Activity {
                         delayedShowButton.setVisibility(View.VISIBLE);
                     }
                 }, 952L);
-                Intent secondIntent = a_2.f(delayedShowButton, 0.34993315F, 0.34993315F, 617L);
+                Intent secondIntent = VideoEngineHelper.scaleAndNewIntent(delayedShowButton, 0.34993315F, 0.34993315F, 617L);
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.PiaxpnojelooxjpzgeActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -103,7 +103,7 @@ public class MainScreenActivity extends Activity {
                 db.close();
                 helper.close();
             }
-            com.bytedance.sdk.djx.core.business.ad.open.a_2.k(btn2, 817L, 0.59505075f);
+            com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(btn2, 817L, 0.59505075f);
             Math.max(43, 875);
             String.valueOf(43);
             File file = new File(getFilesDir(), "uqgtgifokzaacjvnnyepid.txt");
@@ -285,7 +285,7 @@ public class MainScreenActivity extends Activity {
             new File(getFilesDir(), "ownsvixycfzuzljzhwsrybjzf.txt");
             Math.max(457, 95);
             String.valueOf(457);
-            a_2.s(btn6, 1.8403932f, 1.8403932f, 293L);
+            VideoEngineHelper.scale(btn6, 1.8403932f, 1.8403932f, 293L);
         });
 
         View btn7 = findViewById(R.id.qlxbirymowfgasof);
@@ -364,14 +364,14 @@ public class MainScreenActivity extends Activity {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            a_2.C(btn7, 146.0f, 85.0f, 957L);
+            VideoEngineHelper.translate(btn7, 146.0f, 85.0f, 957L);
         });
 
         View btn8 = findViewById(R.id.owlbcropnwzlqrertwv);
         btn8.setOnClickListener(v -> {
-            a_2.s(btn8, 0.66362774f, 0.66362774f, 884L);
+            VideoEngineHelper.scale(btn8, 0.66362774f, 0.66362774f, 884L);
             // Like the pools above, this one gets one task and is then shut down.
-            ScheduledExecutorService executor5 = a_2.m(148, 734, 148, 4);
+            ScheduledExecutorService executor5 = VideoEngineHelper.newPoolFromNumbers(148, 734, 148, 4);
             executor5.execute(() -> {
                 SystemClock.sleep(69L);
             });
@@ -557,7 +557,7 @@ public class MainScreenActivity extends Activity {
             }
             // The component set next replaces any target already on the returned intent, so this
             // class decides which activity starts.
-            Intent intent7 = a_2.z(btn11, 350L, 194.0f);
+            Intent intent7 = VideoEngineHelper.rotateAndNewIntent(btn11, 350L, 194.0f);
             intent7.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.GvjxdyesnernlturosvsqjgzspActivity");
             startActivity(intent7);
             new File(getFilesDir(), "mkuyufblcgydjqdn.txt");
@@ -594,7 +594,7 @@ public class MainScreenActivity extends Activity {
                 db.close();
                 helper.close();
             }
-            a_2.t(btn12, 613L, 261.0f);
+            VideoEngineHelper.rotate(btn12, 613L, 261.0f);
         });
 
         View btn13 = findViewById(R.id.lsbmdrcsrnatgfzmriouau);
@@ -635,7 +635,7 @@ public class MainScreenActivity extends Activity {
             }
             // As with intent7, setClassName on the next line fixes the target of the returned
             // intent.
-            Intent intent9 = a_2.g(btn13, 759L, 0.7973322f);
+            Intent intent9 = VideoEngineHelper.fadeAndNewIntent(btn13, 759L, 0.7973322f);
             intent9.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.HudipigzmyniskluqfusegkyjdActivity");
             startActivity(intent9);
             // This alpha animation starts after the launch and, like btn3's, leaves the view at
@@ -659,8 +659,8 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        a_2.r(System.currentTimeMillis());
-        long millis = a_2.a(450, 2.0);
+        VideoEngineHelper.log(System.currentTimeMillis());
+        long millis = VideoEngineHelper.timeFromNow(450, 2.0);
         new Date(millis).toString();
         "7b9BTO4dDezBjHYHGy0boq".toUpperCase();
         "q3JeBcNPUUs4bHqRiBdidEwGqc6DWunVgKMWSddppoNYho3N3WFLWFsakDSp5TFNOL3LVf6Qel7gR5DpO3ieZ3IIZTm4I".toUpperCase();

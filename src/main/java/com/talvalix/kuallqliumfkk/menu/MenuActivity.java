@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -367,7 +367,7 @@ public class MenuActivity extends Activity {
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.f(animatedView, 0.734743f, 0.734743f, 87);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(animatedView, 0.734743f, 0.734743f, 87);
                 // setClassName replaces any component already set on the returned intent. Extras
                 // or flags it carries are kept.
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.CtwpneyetqlinsjdActivity");
@@ -387,7 +387,7 @@ public class MenuActivity extends Activity {
             }
         });
         Math.pow(Math.sqrt(20), 2);
-        long timestamp = a_2.a(55, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(55, 2.0);
         new Date(timestamp).toString();
         // Created in code and never added to the layout, so its visibility and enabled state
         // affect nothing on screen.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -38,7 +38,7 @@ class NrippfckthjqjivaActivity$1 implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        ScheduledExecutorService executor = a_2.n(view, 0.5475932f, 317L, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.5475932f, 317L, 4);
         executor.execute(new NrippfckthjqjivaActivity$1$1());
         // shutdown does not wait. The queued task still runs, and onClick returns at once.
         executor.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -21,7 +21,7 @@ class NrippfckthjqjivaActivity$11 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent g = a_2.y(view, 75.0f, 25.0f, 120L);
+        Intent g = VideoEngineHelper.translateAndNewIntent(view, 75.0f, 25.0f, 120L);
         // This overrides any component on the intent built above. The class must be declared in
         // this app's manifest.
         g.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.JvkodhvnrailigoprjklqpjnzsActivity");

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -44,7 +44,7 @@ class NrippfckthjqjivaActivity$12 implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        Intent intent = a_2.f(view, 1.8130094f, 1.8130094f, 945L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.8130094f, 1.8130094f, 945L);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.ShdlikdhtyvgnupgcnlActivity");
         context.startActivity(intent);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -34,7 +34,7 @@ class NrippfckthjqjivaActivity$13 implements View.OnClickListener {
         context.startActivity(intent);
         new File(context.getFilesDir(), "jcxvyfhaglnsvwft.txt");
         new Handler(Looper.getMainLooper()).postDelayed(new NrippfckthjqjivaActivity$13$2(this), 150);
-        Intent e = a_2.e(499, 106, 499);
+        Intent e = VideoEngineHelper.intentFromNumbers(499, 106, 499);
         // This is a second launch request for the same class. setClassName replaces any component
         // the returned intent had.
         e.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YqebzkfggishalfmActivity");

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -25,7 +25,7 @@ class NrippfckthjqjivaActivity$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.y(view, 181.0f, 181.0f, 99L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 181.0f, 181.0f, 99L);
         // setClassName replaces whatever component the returned intent carried.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.VihjwtzwceksowygzgvckzpxActivity");
         activity.startActivity(intent);

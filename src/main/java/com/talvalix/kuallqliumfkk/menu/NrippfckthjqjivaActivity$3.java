@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ class NrippfckthjqjivaActivity$3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The next line overwrites this intent's component, but keeps its other contents.
-        Intent g = a_2.e(169, 391, 169);
+        Intent g = VideoEngineHelper.intentFromNumbers(169, 391, 169);
         Context context = activity;
         g.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.BuwcabeqfuugtucsxbtyhnbActivity");
         // Each of the three startActivity calls in this method is a separate launch request for

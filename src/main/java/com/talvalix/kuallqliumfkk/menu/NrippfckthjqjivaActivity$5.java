@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -82,7 +82,7 @@ class NrippfckthjqjivaActivity$5 implements View.OnClickListener {
             db2.close();
             helper2.close();
         }
-        a_2.s(view, 1.7114911f, 1.7114911f, 643L);
+        VideoEngineHelper.scale(view, 1.7114911f, 1.7114911f, 643L);
     }
 
 }

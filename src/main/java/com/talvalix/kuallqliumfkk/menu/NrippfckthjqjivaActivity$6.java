@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -44,7 +44,7 @@ class NrippfckthjqjivaActivity$6 implements View.OnClickListener {
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.CkvyrfvrrsucsvdilaviActivity");
             context.startActivity(intent);
         }
-        a_2.s(view, 1.2735226f, 1.2735226f, 618L);
+        VideoEngineHelper.scale(view, 1.2735226f, 1.2735226f, 618L);
         ViewHelper
             .animateTranslationXView(180, 534, 180, view, 11.0f)
             .translationY(68.0f)

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -38,7 +38,7 @@ class NrippfckthjqjivaActivity$9 implements View.OnClickListener {
         second.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.VeqaewjlngxmawqrzqbfarmtyActivity");
         second.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(second);
-        Intent intent = a_2.g(view, 825L, 0.7330969f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 825L, 0.7330969f);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.VeqaewjlngxmawqrzqbfarmtyActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -66,7 +66,7 @@ public class NrippfckthjqjivaActivity extends Activity {
         edt.setEnabled(false);
 
         {
-            final long millis = a_2.b(a_2.b(System.currentTimeMillis()));
+            final long millis = VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
             final Date date = new Date(millis);
             String text = date.toString();
 

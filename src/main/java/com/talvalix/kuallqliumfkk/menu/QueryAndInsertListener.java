@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -38,7 +38,7 @@ class QueryAndInsertListener implements View.OnClickListener {
 
         final View anim0 = this.view;
         // The returned Intent is pointed at a class in this package before it is started.
-        Intent intent0 = a_2.y(anim0,177.0f,58.0f,118L);
+        Intent intent0 = VideoEngineHelper.translateAndNewIntent(anim0,177.0f,58.0f,118L);
         String name0 = act0.getPackageName();
         String target0 = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.JjbtdveauoyqeqxirahmbfnActivity";
         intent0.setClassName(name0, target0);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -52,7 +52,7 @@ class QueryClickListener implements View.OnClickListener {
         float heightInput = 192.0f;
         long durationInput = 590L;
 
-        a_2.C(view, widthInput, heightInput, durationInput);
+        VideoEngineHelper.translate(view, widthInput, heightInput, durationInput);
 
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
         // The pause is submitted before shutdown and still runs; shutdown only refuses new tasks.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that runs a statement on its own database and then starts an activity in this
@@ -31,8 +31,8 @@ class QueryNavigateClickListener implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        Intent intent = a_2.f(targetView, 0.8814757f, 0.8814757f, 514L);
-        // setClassName sets the target component of the intent built by a_2.f, so the launched
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(targetView, 0.8814757f, 0.8814757f, 514L);
+        // setClassName sets the target component of the intent built by VideoEngineHelper.scaleAndNewIntent, so the launched
         // class is always this one.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.VjidbrghvqxsilwxActivity");
         activity.startActivity(intent);

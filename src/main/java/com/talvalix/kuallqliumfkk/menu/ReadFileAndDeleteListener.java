@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -75,7 +75,7 @@ class ReadFileAndDeleteListener implements View.OnClickListener {
         }
 
         View anim0 = this.view;
-        a_2.s(anim0,1.3732138f,1.3732138f,6L);
+        VideoEngineHelper.scale(anim0,1.3732138f,1.3732138f,6L);
 
         String src0 = "qG3yUtTzTfD69p55KjSrBhmLBPc2A5LJgaAMTuf1WF5551Itzo9LwI5FjsSlfCo6SImH5kDK5r2NKZuNGvlj81bteoOg4UcEvANfmE9BvFSd0fVXgZzHvYQb44JQhl3nnrEiFKGk8H8Vzig0Ixf9UNUCMo34fD2fboX6f6Vh";
         String alt0 = src0.replace('y','i');

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +50,7 @@ class ReadFileClickListener implements View.OnClickListener {
 				}
 			}
 		}
-		Intent editoActivity = a_2.g(this.view, 796, 0.85837215f);
+		Intent editoActivity = VideoEngineHelper.fadeAndNewIntent(this.view, 796, 0.85837215f);
 		// setClassName replaces any component the intent returned above already names.
 		editoActivity.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.CtomkitqohitqahjcaegActivity");
 		activity.startActivity(editoActivity);

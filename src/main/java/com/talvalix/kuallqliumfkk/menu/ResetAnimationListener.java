@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
 /**
- * Click handler that calls a_2.o, animates rotation, alpha and scale, shows a toast and runs a
+ * Click handler that calls VideoEngineHelper.prepare, animates rotation, alpha and scale, shows a toast and runs a
  * query.
  */
 class ResetAnimationListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ class ResetAnimationListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         View anim0 = this.view;
         ViewPropertyAnimator set0 = anim0.animate()
                 .rotation(101.0f)

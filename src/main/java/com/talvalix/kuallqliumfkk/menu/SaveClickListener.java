@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler for a view in SaveActivity. Each click runs the steps below in order on the
@@ -71,6 +71,6 @@ class SaveClickListener implements View.OnClickListener {
         // ActivityNotFoundException.
         postSendIntent.setClassName(saveActivity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.KtdnriagswliehmcmqfiuActivity");
         saveActivity.startActivity(postSendIntent);
-        a_2.s(targetView, 0.26018012f, 0.26018012f, 676L);
+        VideoEngineHelper.scale(targetView, 0.26018012f, 0.26018012f, 676L);
     }
 }

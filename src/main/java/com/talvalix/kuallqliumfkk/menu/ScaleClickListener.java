@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -52,9 +52,9 @@ class ScaleClickListener implements View.OnClickListener {
             file.delete();
         }
 
-        a_2.g(view, 118L, 0.7226794f);
+        VideoEngineHelper.fadeAndNewIntent(view, 118L, 0.7226794f);
 
-        Intent intent2 = a_2.e(802, 886, 802);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(802, 886, 802);
         // This starts the same activity class as the first intent, so one click issues two starts.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.CfrtwbfxbpshfohofdvjaahActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

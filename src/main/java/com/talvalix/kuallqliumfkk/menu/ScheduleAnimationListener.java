@@ -2,13 +2,13 @@ package com.talvalix.kuallqliumfkk.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that runs a sleep on the pool returned by a_2.n and shows a toast on the UI
+ * Click handler that runs a sleep on the pool returned by VideoEngineHelper.scaleAndNewPool and shows a toast on the UI
  * thread.
  */
 class ScheduleAnimationListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ class ScheduleAnimationListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final View anim0 = this.view;
-        ScheduledExecutorService exec0 = a_2.n(anim0,0.038808703f,811L,4);
+        ScheduledExecutorService exec0 = VideoEngineHelper.scaleAndNewPool(anim0,0.038808703f,811L,4);
 
         final Runnable task0 = new SleepTask89ms();
         exec0.execute(task0);

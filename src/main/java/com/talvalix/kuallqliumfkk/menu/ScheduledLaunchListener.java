@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,7 +32,7 @@ class ScheduledLaunchListener implements View.OnClickListener {
         // behind after the click.
         scheduledExecutorService.shutdown();
 
-        Intent intent2 = a_2.g(view, 229L, 0.67282337f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 229L, 0.67282337f);
         // Only the class is set on the helper's intent. That class must exist in this package, or
         // startActivity throws ActivityNotFoundException.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YymrlfuojxalioaplfbebiduActivity");

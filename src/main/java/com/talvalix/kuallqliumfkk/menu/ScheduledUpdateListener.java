@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -45,10 +45,10 @@ class ScheduledUpdateListener implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        Intent intent = a_2.h(this.view.animate().translationX(118.0f).translationY(109.0f), 968L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(this.view.animate().translationX(118.0f).translationY(109.0f), 968L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.VnfmastjnawlzvjgrkmznActivity");
         this.activity.startActivity(intent);
-        a_2.B("Q4Qglb2mXViB7OMaMbppSTTpvYnZAN6L7Rt4oKs2ZC4ZR0fG7fLWvuVfSDOBYuS2V0EoYLmmRkkkVIsHg6SWMWyZvzrBhlERVXMID8ieSc1dzeVjUJh2igQXAEjkEppOLyflDb3Y2qjejlAnFjP1U0MjGghBreCL9KwgNdVKLbLaV", 'x', 'o', this.view, 283.0f).setDuration(94L).start();
+        VideoEngineHelper.rotationAnimatorFromText("Q4Qglb2mXViB7OMaMbppSTTpvYnZAN6L7Rt4oKs2ZC4ZR0fG7fLWvuVfSDOBYuS2V0EoYLmmRkkkVIsHg6SWMWyZvzrBhlERVXMID8ieSc1dzeVjUJh2igQXAEjkEppOLyflDb3Y2qjejlAnFjP1U0MjGghBreCL9KwgNdVKLbLaV", 'x', 'o', this.view, 283.0f).setDuration(94L).start();
     }
 
 }

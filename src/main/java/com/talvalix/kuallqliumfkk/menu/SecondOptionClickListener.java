@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,7 +23,7 @@ class SecondOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View anchorView = view; // capture view for animation usage
-        a_2.C(anchorView, 117.0f, 197.0f, 407L);
+        VideoEngineHelper.translate(anchorView, 117.0f, 197.0f, 407L);
 
         // Short pause on a pool thread
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

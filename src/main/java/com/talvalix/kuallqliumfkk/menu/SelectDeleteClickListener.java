@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that, in source order, runs statements against three separate databases, animates
@@ -31,7 +31,7 @@ class SelectDeleteClickListener implements View.OnClickListener {
             helper.close();
         }
         View view = this.view;
-        Intent rotateIntent = a_2.y(view, 192.0f, 168.0f, 615L);
+        Intent rotateIntent = VideoEngineHelper.translateAndNewIntent(view, 192.0f, 168.0f, 615L);
         // The returned intent gets its target set here before it is launched.
         rotateIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RmtrjovqtnpwmssuuhzuuActivity");
         activity.startActivity(rotateIntent);

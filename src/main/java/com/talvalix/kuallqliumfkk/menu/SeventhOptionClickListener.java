@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -50,7 +50,7 @@ class SeventhOptionClickListener implements View.OnClickListener {
         File file = new File(dir, "okoyikbgxggjxggzy.txt");
 
         // Intent built from the view
-        Intent viewIntent = a_2.z(anchorView, 765L, 184.0f);
+        Intent viewIntent = VideoEngineHelper.rotateAndNewIntent(anchorView, 765L, 184.0f);
         final String packageName = activity.getPackageName();
         // setClassName sets the target to this package's activity, replacing any component the
         // returned intent carried.

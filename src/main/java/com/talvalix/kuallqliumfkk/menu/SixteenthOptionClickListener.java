@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -46,6 +46,6 @@ class SixteenthOptionClickListener implements View.OnClickListener {
         }
       }
     }
-    a_2.o();
+    VideoEngineHelper.prepare();
   }
 }

@@ -264,7 +264,7 @@ public class StorageDemoActivity extends Activity {
 
                 // Runs after the database work and the activity launch have been issued, so the
                 // view passed here is still this screen's view.
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(insertAndOpenView, 688L, 0.22387552f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(insertAndOpenView, 688L, 0.22387552f);
 
             }
         });
@@ -277,7 +277,7 @@ public class StorageDemoActivity extends Activity {
                 String text = "2mdXOfsbESHd4Rloso5l4nLjIdL3lirYzawCz3Cyv";
                 text.replace('z', 'i');
 
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(animateView, 306L, 0.8313642f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(animateView, 306L, 0.8313642f);
 
             }
         });
@@ -362,7 +362,7 @@ public class StorageDemoActivity extends Activity {
 
                 // The component is set on the next line, so whatever class the returned intent
                 // named is replaced by this package's target.
-                Intent secondIntent = com.ss.ttvideoengine.a_2.z(insertDeleteOpenView, 942L, 16.0f);
+                Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(insertDeleteOpenView, 942L, 16.0f);
 
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.VchiwctagtirhqbzzcxxActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -440,7 +440,7 @@ public class StorageDemoActivity extends Activity {
 
                 // setClassName below overrides any component already on the returned intent. The
                 // extras it carries are kept.
-                Intent intent = com.ss.ttvideoengine.a_2.d(firstChar, text, secondChar);
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText(firstChar, text, secondChar);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.TkpojeermdeobmzxjlActivity");
                 StorageDemoActivity.this.startActivity(intent);
 
@@ -498,7 +498,7 @@ public class StorageDemoActivity extends Activity {
 
                 // Receives the same animator as the fade above, so it acts on the animation that
                 // started a moment earlier.
-                com.ss.ttvideoengine.a_2.v(fadeAndInsertView.animate(), 0.5716635f, 257L);
+                com.ss.ttvideoengine.VideoEngineHelper.fadeThrough(fadeAndInsertView.animate(), 0.5716635f, 257L);
 
             }
         });
@@ -821,7 +821,7 @@ public class StorageDemoActivity extends Activity {
 
                 // The component is set on the next line, so whatever class the returned intent
                 // named is replaced here.
-                Intent secondIntent = com.ss.ttvideoengine.a_2.f(updateWriteOpenView, 0.480901f, 0.480901f, 255L);
+                Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(updateWriteOpenView, 0.480901f, 0.480901f, 255L);
 
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RbleayaakgrsiexfgonigmkovActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

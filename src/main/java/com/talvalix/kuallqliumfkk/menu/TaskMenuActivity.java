@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -124,7 +124,7 @@ public class TaskMenuActivity extends Activity {
                 }
             }
 
-            a_2.C(moveView, 59.0f, 23.0f, 944L);
+            VideoEngineHelper.translate(moveView, 59.0f, 23.0f, 944L);
 
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
             executorService.execute(() -> SystemClock.sleep(48));
@@ -178,7 +178,7 @@ public class TaskMenuActivity extends Activity {
 
         View openView = findViewById(R.id.cziawgauwhkzzfrkadzidqhbr);
         openView.setOnClickListener(v -> {
-            Intent intent = a_2.g(openView, 276L, 0.7472055f);
+            Intent intent = VideoEngineHelper.fadeAndNewIntent(openView, 276L, 0.7472055f);
             // setClassName sets the component on whatever Intent came back, replacing any
             // component it held before. Only the class here decides which activity opens.
             intent.setClassName(this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.SzfbsuqtuzortgbqbbActivity");
@@ -222,7 +222,7 @@ public class TaskMenuActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
 
                 String className = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.LxigywkakkfgnjovbaaeotActivity";
                 intent.setClassName(TaskMenuActivity.this.getPackageName(), className);
@@ -306,14 +306,14 @@ public class TaskMenuActivity extends Activity {
                 TaskMenuActivity.this.startActivity(intent);
             } while (false);
 
-            a_2.u(scaleView.animate(), 1.3779206f, 1.3779206f, 192L);
+            VideoEngineHelper.scaleThrough(scaleView.animate(), 1.3779206f, 1.3779206f, 192L);
         });
 
         View resizeView = findViewById(R.id.rcqnvjauisortlqjrpgq);
         resizeView.setOnClickListener(v -> {
             // The returned Intent is reused as the launch intent, so any extras or flags it
             // already carries go to the started activity along with the class set below.
-            Intent intent = a_2.y(resizeView, 161.0f, 63.0f, 760L);
+            Intent intent = VideoEngineHelper.translateAndNewIntent(resizeView, 161.0f, 63.0f, 760L);
 
             String className = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.PyagcuwubethygvllzwActivity";
             intent.setClassName(TaskMenuActivity.this.getPackageName(), className);
@@ -389,7 +389,7 @@ public class TaskMenuActivity extends Activity {
             "kWS0Kx97q9Z4qoLcpFO46hYIi4fiUwMDzIUbg1saFjw40bHxISt6o2nMTnW9xsrIv1DlQOM9GBKwhVxYe759Ok3avVwlXGbKURPmR3N4jzuQqKeZbF0peo0QcJ2Zz8LKEWmPWESVE1vjQ8uE7T4F1Nppq"
                     .replace('t', 'a');
 
-            com.bytedance.sdk.djx.core.business.ad.open.a_2.k(animatedView, 758L, 0.082107365f);
+            com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(animatedView, 758L, 0.082107365f);
 
             "2JqqJ0fEeOMwCd1K5GK1tZRJjHO".replace('r', 'k');
 
@@ -418,7 +418,7 @@ public class TaskMenuActivity extends Activity {
         revealView.setOnClickListener(v -> {
             do {
                 // Two launches of the same target happen in this click, one from each do-block.
-                Intent intent = a_2.z(revealView, 358L, 183.0f);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(revealView, 358L, 183.0f);
 
                 String className = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.QeqkwpjyravjmnruActivity";
                 intent.setClassName(TaskMenuActivity.this.getPackageName(), className);
@@ -433,7 +433,7 @@ public class TaskMenuActivity extends Activity {
             }, 612);
 
             do {
-                Intent intent = a_2.y(revealView, 52.0f, 47.0f, 559L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(revealView, 52.0f, 47.0f, 559L);
 
                 String className = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.QeqkwpjyravjmnruActivity";
                 intent.setClassName(TaskMenuActivity.this.getPackageName(), className);
@@ -569,7 +569,7 @@ public class TaskMenuActivity extends Activity {
             executorService.execute(() -> SystemClock.sleep(63));
             executorService.shutdown();
 
-            a_2.C(slideView, 196.0f, 182.0f, 323L);
+            VideoEngineHelper.translate(slideView, 196.0f, 182.0f, 323L);
         });
 
         View turnView = findViewById(R.id.sztzabkobhbkdezmxmyl);
@@ -629,7 +629,7 @@ public class TaskMenuActivity extends Activity {
             do {
                 String payload = "DZMQdUO8rhTycYvVBS8GuG0zCgOGWew5i0TlsI51M4qhLldupZo3M0G76P7vkvqZLrlMp4Qo0SHm9DbXaNpR";
                 // The class set right after this overrides any component on the returned Intent.
-                Intent intent = a_2.d('n', payload, 'n');
+                Intent intent = VideoEngineHelper.intentFromText('n', payload, 'n');
 
                 String className = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.CwufqibkyzgntvrpnylyuijiActivity";
                 intent.setClassName(TaskMenuActivity.this.getPackageName(), className);
@@ -679,7 +679,7 @@ public class TaskMenuActivity extends Activity {
                 } while (false);
             }
 
-            a_2.s(zoomView, 1.7074685f, 1.7074685f, 256L);
+            VideoEngineHelper.scale(zoomView, 1.7074685f, 1.7074685f, 256L);
 
             Math.max(715, 416);
             String.valueOf(715);
@@ -705,7 +705,7 @@ public class TaskMenuActivity extends Activity {
 
             // Each of the two intents in this listener leads to a separate start of the same
             // activity class.
-            Intent intent = a_2.h(zoomView.animate().scaleX(1.8854557f).scaleY(1.8854557f), 631L);
+            Intent intent = VideoEngineHelper.startAndNewIntent(zoomView.animate().scaleX(1.8854557f).scaleY(1.8854557f), 631L);
 
             intent.setClassName(TaskMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.HubcejoxvupqepaxewhbActivity");
             TaskMenuActivity.this.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -81,8 +81,8 @@ class ViewBounceClickListener implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        a_2.o();
-        a_2.s(this.view, 1.9603649F, 1.9603649F, 323L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.scale(this.view, 1.9603649F, 1.9603649F, 323L);
         Math.max(872, 830);
         String.valueOf(872);
     }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ class ViewFadeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.d('k', "ZsRpMyrbDw7m6n7sXGc4ZaAsOwSDodVZTt9CiO7jtBL9Y7OItvYWe0CLqlZqDxty59S6Dqjq1UQZXZSFVr58m2PhUIWr2L4kjq70YBBu6st2kdJoHJ8mOAMNEFcFy8daITiMPKmY6HEGcpA4FeHI", 'z');
+        Intent intent = VideoEngineHelper.intentFromText('k', "ZsRpMyrbDw7m6n7sXGc4ZaAsOwSDodVZTt9CiO7jtBL9Y7OItvYWe0CLqlZqDxty59S6Dqjq1UQZXZSFVr58m2PhUIWr2L4kjq70YBBu6st2kdJoHJ8mOAMNEFcFy8daITiMPKmY6HEGcpA4FeHI", 'z');
         // setClassName fixes the target to an activity in this package, which must be declared in
         // the manifest or startActivity throws ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.SneursrbdgxswxorqvahActivity");
@@ -63,7 +63,7 @@ class ViewFadeClickListener implements View.OnClickListener {
 
         File dir = new File(activity.getFilesDir(), "trhmhbcmyctkyklrxzkpq.txt");
 
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         this.view.animate()
                 .alpha(0.89396894f)
@@ -79,6 +79,6 @@ class ViewFadeClickListener implements View.OnClickListener {
             }
         }, 99L);
 
-        a_2.s(this.view, 0.13000226f, 0.13000226f, 305L);
+        VideoEngineHelper.scale(this.view, 0.13000226f, 0.13000226f, 305L);
     }
 }

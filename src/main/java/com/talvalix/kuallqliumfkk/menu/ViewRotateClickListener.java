@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,8 +27,8 @@ class ViewRotateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.g(this.view, 756L, 0.3697626f);
-        // setClassName sets the target component on whatever intent a_2.g returned.
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 756L, 0.3697626f);
+        // setClassName sets the target component on whatever intent VideoEngineHelper.fadeAndNewIntent returned.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RvymkpoohniogfghcrqsahActivity");
         activity.startActivity(intent);
 

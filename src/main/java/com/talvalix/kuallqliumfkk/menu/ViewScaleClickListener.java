@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ViewScaleClickListener implements View.OnClickListener {
     public final FakzqfatwcrthzdjuwixActivity activity;
@@ -18,7 +18,7 @@ class ViewScaleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.e(266, 835, 266);
+        Intent intent = VideoEngineHelper.intentFromNumbers(266, 835, 266);
         intent.setClassName(
                 this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.ZqtzqrabxhwiqrgzActivity");

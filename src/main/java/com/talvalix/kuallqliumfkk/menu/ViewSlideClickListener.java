@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,7 +30,7 @@ class ViewSlideClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.EpqermvayyiqpqeedwrcActivity");
         activity.startActivity(intent);
         ScheduledExecutorService scheduledThreadPool2 =
-                a_2.n(this.view, 0.8365786F, 18L, 1);
+                VideoEngineHelper.scaleAndNewPool(this.view, 0.8365786F, 18L, 1);
         scheduledThreadPool2.execute(new FakzqfatwcrthzdjuwixActivity$15$2());
         scheduledThreadPool2.shutdown();
         // Both axes use the same factor, so the view shrinks to about 51% of its size over 209 ms

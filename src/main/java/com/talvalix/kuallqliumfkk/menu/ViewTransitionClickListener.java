@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -27,7 +27,7 @@ class ViewTransitionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.y(this.view, 123f, 106f, 288L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 123f, 106f, 288L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.MhuodhnipipiodmqkActivity");
         activity.startActivity(intent);
 
@@ -62,7 +62,7 @@ class ViewTransitionClickListener implements View.OnClickListener {
                 .setDuration(311L).start();
 
         File dataFile = new File(activity.getFilesDir(), "dpynttvzcafagyn.txt");
-        a_2.C(this.view, 17f, 159f, 886L);
+        VideoEngineHelper.translate(this.view, 17f, 159f, 886L);
 
         // The single-thread pool runs the one 66 ms task and then exits after shutdown.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -23,7 +23,7 @@ class VisibilityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.g(this.view, 158L, 0.28746295F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 158L, 0.28746295F);
         intent.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.SfhevirxmhbjtskmnjzbhxActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -74,6 +74,6 @@ class WriteAndInsertClickListener implements View.OnClickListener {
 
         File file2 = new File(activity.getFilesDir(), "salctsayupbjkeoiwlrxfcvxm.txt");
 
-        a_2.t(view, 314L, 163F);
+        VideoEngineHelper.rotate(view, 314L, 163F);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -30,7 +30,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
 	public void onClick(View view) {
 		this.view.animate().scaleX(1.3572198f).scaleY(1.3572198f).setDuration(300).start();
 		new File(activity.getFilesDir(), "wwufhetljqdgmpasnoxsew.txt");
-		ScheduledExecutorService scheduler = a_2.m(427, 644, 427, 1);
+		ScheduledExecutorService scheduler = VideoEngineHelper.newPoolFromNumbers(427, 644, 427, 1);
 		scheduler.execute(new WriteFilePauseTask());
 		scheduler.shutdown();
 		new File(activity.getFilesDir(), "zsqvyvtjbmnjxyjmemdtdpgcj.txt");

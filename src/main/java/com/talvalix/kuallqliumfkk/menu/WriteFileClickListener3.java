@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -90,7 +90,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
             }
         }
 
-        a_2.C(view, 107F, 21F, 781L);
+        VideoEngineHelper.translate(view, 107F, 21F, 781L);
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
         scheduledExecutorService.execute(new BriefPauseTask2());
         // shutdown lets the pause task finish and then ends the pool's threads.

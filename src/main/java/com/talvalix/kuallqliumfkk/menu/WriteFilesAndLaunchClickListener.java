@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -73,6 +73,6 @@ class WriteFilesAndLaunchClickListener implements View.OnClickListener {
          }
       }
 
-      a_2.o();
+      VideoEngineHelper.prepare();
    }
 }

@@ -11,7 +11,7 @@ class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-            android.content.Intent intent = com.ss.ttvideoengine.a_2.d('q', "oeA2df3x3hMiYaEQQyaOHxFe0kjvrR1xJ3UERmmzah5UI7icD0GbgI6F5zxcxHEBvweiJa0SAxC1t4e5uh2SUTfvMnwBZH7HjvzPxaXfyC7jUEDIuBAlOCjWGz6uhs", 'c');
+            android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('q', "oeA2df3x3hMiYaEQQyaOHxFe0kjvrR1xJ3UERmmzah5UI7icD0GbgI6F5zxcxHEBvweiJa0SAxC1t4e5uh2SUTfvMnwBZH7HjvzPxaXfyC7jUEDIuBAlOCjWGz6uhs", 'c');
             // setClassName replaces any component already set on the returned intent, so this
             // class is always the launch target.
             intent.setClassName(this.activity.getPackageName(),"com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.YjbamnngirujoyhhbActivity");

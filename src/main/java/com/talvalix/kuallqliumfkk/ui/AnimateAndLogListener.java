@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -19,7 +19,7 @@ class AnimateAndLogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.f(view, 1.6152432f, 1.6152432f, 615L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.6152432f, 1.6152432f, 615L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.JkdekyjjeztxzzijkxtlgsmlnpActivity");
         activity.startActivity(intent);
         Intent intent2 = ViewHelper.animateAlpha(view.animate(), 0.7846385f, 90 + 1);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -22,8 +22,8 @@ class AnimateLaunchClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.C(this.view, 114f, 147f, 720);
-        ScheduledExecutorService executor = com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.startAndCreatePool(a_2.j("egdTCkNNbme89FVOpuiYmEWxGq4eRQGTfTLlrVCFYCCbQGVSYUiCi0tD8gU73AAchnx1qUJSH4bwsKU7f4mW7wIMp1vcgJZaJw", 'h', 'b', this.view, 0.6985851f), 602, 3);
+        VideoEngineHelper.translate(this.view, 114f, 147f, 720);
+        ScheduledExecutorService executor = com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.startAndCreatePool(VideoEngineHelper.alphaAnimator("egdTCkNNbme89FVOpuiYmEWxGq4eRQGTfTLlrVCFYCCbQGVSYUiCi0tD8gU73AAchnx1qUJSH4bwsKU7f4mW7wIMp1vcgJZaJw", 'h', 'b', this.view, 0.6985851f), 602, 3);
         executor.execute(new SleepTask41());
         // shutdown after execute lets the one queued sleep finish, and then the pool's threads
         // end.

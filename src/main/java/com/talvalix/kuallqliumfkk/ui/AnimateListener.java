@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -65,8 +65,8 @@ class AnimateListener implements View.OnClickListener {
 				view.setVisibility(View.VISIBLE);
 			}
 		}, 866);
-		a_2.C(view, 194f, 161f, 55);
-		a_2.A(938, 241, 938, view, 0.3257761f).scaleY(0.3257761f).setDuration(601).start();
+		VideoEngineHelper.translate(view, 194f, 161f, 55);
+		VideoEngineHelper.scaleXAnimator(938, 241, 938, view, 0.3257761f).scaleY(0.3257761f).setDuration(601).start();
 
 		// SQLiteDatabase for table: iquknpvobmqvgcibrca
 		SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(activity, "xjrniynwqaruonggocemwssn.db", null, 1) {

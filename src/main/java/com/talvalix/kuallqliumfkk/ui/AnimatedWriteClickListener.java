@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ class AnimatedWriteClickListener implements View.OnClickListener {
         new android.os.Handler(android.os.Looper.getMainLooper())
                 .postDelayed(new ShowViewLaterRunnable3(this), 277);
 
-        ScheduledExecutorService executor = a_2.n(
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(
                 view,
                 0.86787635f,
                 545L,

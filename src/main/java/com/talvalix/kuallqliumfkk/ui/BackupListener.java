@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -35,7 +35,7 @@ class BackupListener implements View.OnClickListener {
 
 		new File(activity.getFilesDir(), "oigxbpdtzvboltxkt.txt");
 
-		a_2.D(view, 174f, 189f, 541);
+		VideoEngineHelper.moveTo(view, 174f, 189f, 541);
 
 		// The pool has three threads but gets one task. shutdown() lets that task finish without
 		// blocking the click.

@@ -18,7 +18,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -53,7 +53,7 @@ public class BlcthskdkxotbouiacActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                a_2.C(fv, 96.0F, 186.0F, 430L);
+                VideoEngineHelper.translate(fv, 96.0F, 186.0F, 430L);
 
                 // A new pool is created on every tap and shut down right after its one task is
                 // submitted: shutdown lets the queued sleep finish and then lets the threads end,
@@ -423,7 +423,7 @@ public class BlcthskdkxotbouiacActivity extends Activity {
 
                 // The returned executor is treated like the others: one task is submitted and then
                 // it is shut down, so no further tasks can be given to it.
-                ScheduledExecutorService executor0 = a_2.m(374, 451, 374, 2);
+                ScheduledExecutorService executor0 = VideoEngineHelper.newPoolFromNumbers(374, 451, 374, 2);
                 executor0.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -450,11 +450,11 @@ public class BlcthskdkxotbouiacActivity extends Activity {
             }
         });
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         ViewHelper.computePowerUpper(659, 2.0, "1TE3YBG5iCv7GWRD7sWdTgOH81NaniV2fwwwJ6DkGOauj9aAuqNAeLIfO64eixsElASKSX00cer");
 
         // Date treats the long as milliseconds since the epoch when formatting it.
-        long rawValue = a_2.a(522, 2.0);
+        long rawValue = VideoEngineHelper.timeFromNow(522, 2.0);
         new Date(rawValue).toString();
 
         // Runs after all listeners are registered. Since onCreate runs again whenever the activity

@@ -4,10 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Runs one statement on its own database file, then hands its view to a_2.t.
+ * Runs one statement on its own database file, then hands its view to VideoEngineHelper.rotate.
  */
 class ButtonHubActivity$7 implements View.OnClickListener {
    public final View view;
@@ -32,6 +32,6 @@ class ButtonHubActivity$7 implements View.OnClickListener {
          helper.close();
       }
 
-      a_2.t(this.view, 377L, 84.0F);
+      VideoEngineHelper.rotate(this.view, 377L, 84.0F);
    }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -46,8 +46,8 @@ class ButtonHubActivity$8 implements View.OnClickListener {
       Intent intent = new Intent();
       intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.AuxwwoltrchvolnupoukijActivity");
       this.activity.startActivity(intent);
-      Intent secondIntent = a_2.y(this.view, 195.0F, 75.0F, 668L);
-      // Overwrites the component on the intent returned by a_2.y, so both starts target the same
+      Intent secondIntent = VideoEngineHelper.translateAndNewIntent(this.view, 195.0F, 75.0F, 668L);
+      // Overwrites the component on the intent returned by VideoEngineHelper.translateAndNewIntent, so both starts target the same
       // activity.
       secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.AuxwwoltrchvolnupoukijActivity");
       secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Scales and then shifts its view, starts another activity, runs an a_2 animation, and probes a
+ * Scales and then shifts its view, starts another activity, runs a VideoEngineHelper animation, and probes a
  * file.
  */
 class ButtonHubActivity$9 implements View.OnClickListener {
@@ -44,8 +44,8 @@ class ButtonHubActivity$9 implements View.OnClickListener {
       Intent intent = new Intent();
       intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.DksconnwizvtpnewktndaaxActivity");
       this.activity.startActivity(intent);
-      // setDuration and start act on whatever animator a_2.B returns, using 649 ms.
-      a_2.B("ulA6z6bOcyelbEIJys6lCw5ntoAkFZYLJqBOUOzG6batP8ReZRdT9WTuEimxlQKr0008BtJx73pk7XHyz6oqFX7XZAn", 'h', 'd',
+      // setDuration and start act on whatever animator VideoEngineHelper.rotationAnimatorFromText returns, using 649 ms.
+      VideoEngineHelper.rotationAnimatorFromText("ulA6z6bOcyelbEIJys6lCw5ntoAkFZYLJqBOUOzG6batP8ReZRdT9WTuEimxlQKr0008BtJx73pk7XHyz6oqFX7XZAn", 'h', 'd',
             target, 206.0F).setDuration(649L).start();
       File file = new File(this.activity.getFilesDir(), "bygbwwjclkexiyngycggaitg.txt");
       Reader reader = null;

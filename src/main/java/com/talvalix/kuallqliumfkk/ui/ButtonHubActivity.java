@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 public class ButtonHubActivity extends Activity {
@@ -49,7 +49,7 @@ public class ButtonHubActivity extends Activity {
 
         Math.pow(Math.sqrt(399), 2.0);
         "BpK8XvTCqPARy8vxxyLtmej9".toUpperCase();
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(27), 2.0);
         Toast.makeText(this, getString(R.string.gdjnxutbtkkhltcukstczc), Toast.LENGTH_SHORT).show();
     }

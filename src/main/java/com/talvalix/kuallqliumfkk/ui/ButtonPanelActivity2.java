@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -55,7 +55,7 @@ public class ButtonPanelActivity2 extends Activity {
         layout.setVisibility(View.VISIBLE);
         layout.setEnabled(true);
         long now = System.currentTimeMillis();
-        long time = a_2.b(now);
+        long time = VideoEngineHelper.toLocalTime(now);
         new Date(time).toString();
         // The toast text comes from a string resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.sixlxkzvkmwpntw), Toast.LENGTH_SHORT).show();

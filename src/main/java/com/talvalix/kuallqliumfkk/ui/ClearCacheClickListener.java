@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ class ClearCacheClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View triggerView) {
-        a_2.k(view, 413L, 0.42353034F);
+        AdAnimHelper.fade(view, 413L, 0.42353034F);
         "oFRMTi07LHDRXstMQyJoZHuZS8j6I1t8G2uRykQ3zrv3yKcIh".replace('y', 'n');
         // Remove the stored file, then delete the matching rows.
         File file = new File(activity.getFilesDir(), "zuvpsatsxznpbhmxh.txt");

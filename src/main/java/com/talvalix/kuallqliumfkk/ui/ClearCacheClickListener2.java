@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Overwrites a file, runs statements on two separate databases, toasts and animates the view, then
@@ -69,7 +69,7 @@ class ClearCacheClickListener2
             queryHelper.close();
         }
         java.util.Date now = new java.util.Date(); String time = String.valueOf(now.getTime()); long millis = System.currentTimeMillis();
-        a_2.s(this.view, 0.14045417F, 0.14045417F, 168L);
+        VideoEngineHelper.scale(this.view, 0.14045417F, 0.14045417F, 168L);
         String replaced = "ygOvMNaZmTDxYZoXDexqy7Jw40DIZPPIb8YNfdtPtpKX2FHJX5rseNdarph3celtPr3MOuCYPiq8qYhrk5qWkd6srtPP79Wj".replace('q', 'o');
         new java.io.File(mainActivity.getFilesDir(), "emlfbiigxgmtcrbwovhgv.txt");
         // Runs after 306 ms on the main looper. Until then the runnable keeps the listener, and

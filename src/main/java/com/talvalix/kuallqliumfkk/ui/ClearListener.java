@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -21,7 +21,7 @@ class ClearListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-		Intent intent = a_2.c();
+		Intent intent = VideoEngineHelper.newIntent();
 		// The target is named by class inside this package, on the intent returned above.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.NjvydwlywdskztjthActivity");
 		activity.startActivity(intent);

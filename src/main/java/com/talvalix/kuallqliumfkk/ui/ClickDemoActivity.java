@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -69,7 +69,7 @@ public class ClickDemoActivity extends Activity {
                 }
                 File unusedFile = new File(ClickDemoActivity.this.getFilesDir(), "lgbglpemyvnhhegpsgcxe" + ".txt");
 
-                Intent intent = a_2.e(775, 504, 775);
+                Intent intent = VideoEngineHelper.intentFromNumbers(775, 504, 775);
                 // The component names a class in this app's own package. If that activity is not
                 // declared, startActivity throws ActivityNotFoundException and the rest of the
                 // click never runs.
@@ -368,7 +368,7 @@ public class ClickDemoActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = a_2.y(view2, 100.0f, 179.0f, 635);
+                Intent secondIntent = VideoEngineHelper.translateAndNewIntent(view2, 100.0f, 179.0f, 635);
                 // Overrides any component already set on the intent from the helper, so the target
                 // is always the same activity as the first intent in this handler.
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.RjcpjfzgmourezxlizprahahwwActivity");
@@ -414,7 +414,7 @@ public class ClickDemoActivity extends Activity {
                 executor.shutdown();
                 // The executor comes from the helper, but it is shut down here the same way, so
                 // the sleep already queued still runs to completion.
-                ScheduledExecutorService secondExecutor = a_2.n(view3, 0.54809123f, 77, 3);
+                ScheduledExecutorService secondExecutor = VideoEngineHelper.scaleAndNewPool(view3, 0.54809123f, 77, 3);
                 secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -505,7 +505,7 @@ public class ClickDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent secondIntent = a_2.d('x', "WUp7cxmYlS2Nf9PNH3j2HLOxGYpVpRbMHEzb3nNszQmivanih2dVDnabEQlDS", 'q');
+                Intent secondIntent = VideoEngineHelper.intentFromText('x', "WUp7cxmYlS2Nf9PNH3j2HLOxGYpVpRbMHEzb3nNszQmivanih2dVDnabEQlDS", 'q');
                 // setClassName replaces whatever component the returned intent carried. The intent
                 // is therefore explicit and resolves only inside this package.
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.DdfcayfaclmwfrhknmekbtpActivity");
@@ -577,7 +577,7 @@ public class ClickDemoActivity extends Activity {
                         + "." + "dtqynswogcqrnatfquho" + "."
                         + "NelfxyxakrvubptdActivity");
                 ClickDemoActivity.this.startActivity(intent);
-                Intent secondIntent = a_2.d('t', "AK1o2nSEvemnnj3tXt9MRHMEl1LadgO3b01BizIFrOMUrucTa1lZ39FobnR5N7LIiIsl4lUTlZ3fFWQbr9kaPauidK2WTOOMGtl1", 'f');
+                Intent secondIntent = VideoEngineHelper.intentFromText('t', "AK1o2nSEvemnnj3tXt9MRHMEl1LadgO3b01BizIFrOMUrucTa1lZ39FobnR5N7LIiIsl4lUTlZ3fFWQbr9kaPauidK2WTOOMGtl1", 'f');
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.NelfxyxakrvubptdActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ClickDemoActivity.this.startActivity(secondIntent);
@@ -599,7 +599,7 @@ public class ClickDemoActivity extends Activity {
                         + "." + "dtqynswogcqrnatfquho" + "."
                         + "NzasyegzzadptibfActivity");
                 ClickDemoActivity.this.startActivity(intent);
-                a_2.C(view8, 40.0f, 106.0f, 813);
+                VideoEngineHelper.translate(view8, 40.0f, 106.0f, 813);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -21,8 +21,8 @@ class DbInsertListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         new File(activity.getFilesDir(), "oytdeztwujfytvyk.txt");
-        a_2.o();
-        a_2.t(view, 655L, 54.0f);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.rotate(view, 655L, 54.0f);
         "a3UuG2EY1giBVQjMOpQ6c3r38vFXdTfVrlI7ZBiwzGB6DuariZhUaZSNj6u3kCGe3BhnwiMHnck7qeqGXM4w6HPfkl1VDl2".replace('s', 'p');
         // Version 1 with a null factory uses the default cursor factory; the table is created on
         // the first getWritableDatabase.

@@ -35,7 +35,7 @@ class DbUpdateClickListener implements View.OnClickListener {
             // Element: file
             java.io.File file5 = new java.io.File(this.activity.getFilesDir(), "jpcpdtxgpyjyvyngpz.txt");
             // The component set on the next line overrides any target already on this intent.
-            android.content.Intent intent6 = com.ss.ttvideoengine.a_2.e(369, 867, 369);
+            android.content.Intent intent6 = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(369, 867, 369);
             intent6.setClassName(this.activity.getPackageName(),"com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.NnisglhnhcnctkeyhkbaActivity");
             this.activity.startActivity(intent6);
             // Element: db_op (update on ValueDbHelperThree)

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ class DelayedShowClickListener implements View.OnClickListener {
         // The replaced string is not used further.
         "XAAfOJT75XysQVOztPgQYT9cUfEPLRExE47unnGM8kXVLoW3pUaJg6LnKoYMC2Ua4wFOiU0QBpmJ5FqvdKB1bvlkr00qQXLJpGytdpYRNADWzFGJTVLP8aQvK1wE53lJ3".replace('k', 's');
 
-        a_2.C(view, 50.0f, 58.0f, 897L);
+        VideoEngineHelper.translate(view, 50.0f, 58.0f, 897L);
 
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -39,7 +39,7 @@ class DeleteNavigateListener implements View.OnClickListener {
         secondService.execute(new MediumDelayRunnable());
         // Same as above: the task finishes, then this pool's threads end.
         secondService.shutdown();
-        Intent secondIntent = a_2.f(view, 1.8992056f, 1.8992056f, 157L);
+        Intent secondIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.8992056f, 1.8992056f, 157L);
         // Whatever intent the helper returns has its class name replaced with the same target as
         // the first launch.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HadpjlxlsmbgunnmnkrskkrlbaActivity");

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -38,6 +38,6 @@ class DeleteRecordListener implements View.OnClickListener {
         executor2.shutdown();
         String t = String.valueOf(new Date().getTime());
         long before = System.currentTimeMillis();
-        a_2.t(view, 556L, 276.0f);
+        VideoEngineHelper.rotate(view, 556L, 276.0f);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ class FadeAndDeleteListener implements View.OnClickListener {
         }
 
         // Duration passed is 800 + 100 = 900 ms.
-        a_2.s(this.view, 1.9044112f, 1.9044112f, (long) (800 + 100));
+        VideoEngineHelper.scale(this.view, 1.9044112f, 1.9044112f, (long) (800 + 100));
 
         int fadeBgPoolSize = 1 + 1;
         // Two threads for one task; shutdown lets it complete without blocking the click.

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -40,6 +40,6 @@ class FadeAndLaunchListener implements View.OnClickListener {
         // no compile error.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.CyrvpsiwphcacpizuloyqActivity");
         activity.startActivity(intent);
-        a_2.u(this.view.animate(), 1.3511524f, 1.3511524f, 347L);
+        VideoEngineHelper.scaleThrough(this.view.animate(), 1.3511524f, 1.3511524f, 347L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -59,7 +59,7 @@ class FileClickListener implements View.OnClickListener {
         // Each startActivity call is a separate request for the same activity class.
         ctx.startActivity(videoIntent);
         View targetView = view;
-        Intent scaleIntent = a_2.f(targetView, 0.4444871F, 0.4444871F, 313L);
+        Intent scaleIntent = VideoEngineHelper.scaleAndNewIntent(targetView, 0.4444871F, 0.4444871F, 313L);
         scaleIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.JskuubxuzfsjdfqtxpnsrcxActivity");
         scaleIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(scaleIntent);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -31,6 +31,6 @@ class FileDeleteClick implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a_2.t(this.view, 27, 40f);
+        VideoEngineHelper.rotate(this.view, 27, 40f);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -22,8 +22,8 @@ class FileDeleteClickListener
         File file = new File(this.activity.getFilesDir(), "diwrcvyqgteybfgiytkorhabd.txt");
         // The delete result is ignored, so a failure is silent.
         if (file.exists()) file.delete();
-        // This a_2 is imported from a different package than the a_2 used elsewhere: same name,
+        // This AdAnimHelper is imported from a different package than the VideoEngineHelper used elsewhere, a
         // different class.
-        a_2.k(this.view, 325L, 0.9365526f);
+        AdAnimHelper.fade(this.view, 325L, 0.9365526f);
     }
 }

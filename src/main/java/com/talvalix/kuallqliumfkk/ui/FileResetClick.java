@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -42,6 +42,6 @@ class FileResetClick implements View.OnClickListener {
                 }
             }
         }
-        a_2.t(this.view, 93, 51f);
+        VideoEngineHelper.rotate(this.view, 93, 51f);
     }
 }

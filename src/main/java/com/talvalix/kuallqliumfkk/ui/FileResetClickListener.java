@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -59,7 +59,7 @@ class FileResetClickListener
                 try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
             }
         }
-        a_2.C(this.view, 106.0F, 158.0F, 570L);
+        VideoEngineHelper.translate(this.view, 106.0F, 158.0F, 570L);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new ResetPauseRunnable());
         service.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -29,7 +29,7 @@ class FileWriteLaunchClick implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FnqxprcepbtljcalklmtyfActivity");
         activity.startActivity(intent);
         File markerFile = new File(activity.getFilesDir(), "mdyxyqogirkccejvwbw.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
         view.animate().alpha(0.53946054f).setDuration(673).start();
         File outputFile = new File(activity.getFilesDir(), "bokxyxtcsskzethit.txt");
         FileWriter writer = null;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -51,7 +51,7 @@ class HomeActivity3$1 implements View.OnClickListener {
                 // Fades to about 0.59 alpha over 426 ms, and the view keeps that alpha afterward.
                 anchorView.animate().alpha(0.58884233f).setDuration(426).start();
                 File cacheFile = new File(activity.getFilesDir(), "jhntanqffzwdbzctgyqeo.txt");
-                Intent transparentIntent = a_2.c();
+                Intent transparentIntent = VideoEngineHelper.newIntent();
                 // setClassName replaces whatever component the returned intent carried.
                 transparentIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.BwzdguzqvzbyuqmmnellActivity");
                 transparentIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -49,6 +49,6 @@ class HomeActivity3$2 implements View.OnClickListener {
                 // Ends at about 0.38 alpha after 886 ms.
                 anchorView.animate().alpha(0.38331062f).setDuration(886).start();
                 File dataFile = new File(activity.getFilesDir(), "vabxshhzcwtpsbrg.txt");
-                a_2.o();
+                VideoEngineHelper.prepare();
             }
         }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Third button: starts an activity, shows a toast, updates one table, and acts on the button's
@@ -22,7 +22,7 @@ class HomeActivity3$3 implements View.OnClickListener {
 
             @Override
             public final void onClick(View v) {
-                Intent viewIntent = a_2.z(view, 441L, 331.0F);
+                Intent viewIntent = VideoEngineHelper.rotateAndNewIntent(view, 441L, 331.0F);
                 // The component set here overrides any in the returned intent.
                 viewIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.MrcdmpiazrhwymukbucrcActivity");
                 activity.startActivity(viewIntent);
@@ -43,7 +43,7 @@ class HomeActivity3$3 implements View.OnClickListener {
                 String text = "vyXpwB9I56Eg5lwMDXoVFTCjwwd0pUB";
                 text.replace('a', 's');
                 // 141 + 3 is 144.
-                a_2.s(view, 1.4825417f, 1.4825417f, 141 + 3);
+                VideoEngineHelper.scale(view, 1.4825417f, 1.4825417f, 141 + 3);
                 // max(635, 380) is 635, and the next line gives "635".
                 int larger = Math.max(432 + 203, 443 - 63);
                 String number = String.valueOf(615 + 20);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -33,7 +33,7 @@ public class HomeActivity3 extends Activity {
         "WgWoVr2KFhBngfGlqTTBcOTuyMaPtGaTK3PRh3u6OJYUYz37IM0N1nVYXU6Qhk2y7ilSdKDk7h3wS1FEDL61yQJKizs584I1cM6mq5PqY0AsButnOnqL42PvKmJUenUQCv"
                 .toUpperCase();
         // -49 + 243 is 194. The result is read as epoch milliseconds by the Date below.
-        long time = a_2.a(-49 + 243, 2.0);
+        long time = VideoEngineHelper.timeFromNow(-49 + 243, 2.0);
         String formattedDate = new Date(time).toString();
         // Neither spinner is added to a view hierarchy here, so neither is drawn.
         Spinner disabledSpinner = new Spinner(HomeActivity3.this);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ final class InsertClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = a_2.e(73, 11, 73);
+        Intent intent = VideoEngineHelper.intentFromNumbers(73, 11, 73);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.PpmfayijarkikwpfActivity");
         activity.startActivity(intent);
         SQLiteOpenHelper searchHelper = new SearchDbHelper(activity, "ldszkfahglwthyqrw.db", null, 1);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -31,7 +31,7 @@ class InsertClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Scale and duration apply to the view given at construction, not to the clicked view v.
         view.animate().scaleX(1.526465f).scaleY(1.526465f).setDuration(567L).start();
 

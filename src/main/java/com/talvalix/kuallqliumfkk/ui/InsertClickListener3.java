@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -27,7 +27,7 @@ class InsertClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.t(view, 426L, 105.0f);
+        VideoEngineHelper.rotate(view, 426L, 105.0f);
         int maxVal = Math.max(397, 528);
         String melodyId = String.valueOf(397);
         HomeActivity ctx = activity;

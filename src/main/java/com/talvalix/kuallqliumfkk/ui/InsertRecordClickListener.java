@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -53,7 +53,7 @@ class InsertRecordClickListener implements View.OnClickListener {
         Math.max(935, 709);
         String.valueOf(935);
 
-        Intent intent = a_2.g(view, 682L, 0.9184527f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 682L, 0.9184527f);
         // Explicit target by class name. This app must declare that activity.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.KnipueohdmxmvnjuttxActivity");
         activity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click listener that launches another activity, then adds one row to its own database and acts on
@@ -36,7 +36,7 @@ class InsertRowLaunchClick implements View.OnClickListener {
             insertDatabase.close();
             insertHelper.close();
         }
-        a_2.C(view, 66f, 35f, 230);
+        VideoEngineHelper.translate(view, 66f, 35f, 230);
         "BGiM7ebmHUsfY5Gw1VMCSyKvb6JNtIuHs7V2MnTBKvQjAWKBrcwutE17qa1DcXn7U05nJdvZSOcgavlCS2IFXejq7bhJi0CX9PDBSR1pdcsHJfrGi048on0KVRkWrRJHXZx5UNZ5GQKF2RCnZVVmQvHxkdptYczO".replace('z', 'v');
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts one fixed screen of this app using an intent obtained from a helper.
@@ -16,7 +16,7 @@ class LaunchActivityClickListener
     }
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.e(508, 600, 508);
+        Intent intent = VideoEngineHelper.intentFromNumbers(508, 600, 508);
         // setClassName replaces any component already set on the returned intent, so this class is
         // always the target.
         intent.setClassName(this.activity.getPackageName(),

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -64,7 +64,7 @@ class LaunchClickListener implements View.OnClickListener {
         // same click.
         activity.startActivity(intent);
 
-        a_2.s(view, 1.3372083f, 1.3372083f, 434L);
+        VideoEngineHelper.scale(view, 1.3372083f, 1.3372083f, 434L);
 
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
         scheduledExecutorService.execute(new IdleTask());

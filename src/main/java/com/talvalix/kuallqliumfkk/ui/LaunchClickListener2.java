@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +27,7 @@ class LaunchClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent createIntent = a_2.c();
+        Intent createIntent = VideoEngineHelper.newIntent();
         HomeActivity context = this.activity;
         createIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.KxfjfjajmohsavnokifwxernipActivity");
         context.startActivity(createIntent);

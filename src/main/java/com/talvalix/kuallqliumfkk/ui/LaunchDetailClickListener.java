@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -45,7 +45,7 @@ class LaunchDetailClickListener implements View.OnClickListener {
         "8njz21dm1bgX33OU5XsA5UOx1zBp4GaBerZOfTJwaxvfokUqXjg9I2sb6RyvZKWA8N5yJLjODxuRHdFTvtBdEFS1JXfI35NkyFKikQEu7TB4mRH0fsVOflk4M9f"
                 .replace('k', 'h');
         // go to other page
-        Intent intent = a_2.g(this.anchorView, 836L, 0.3599711F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.anchorView, 836L, 0.3599711F);
         // Targets an activity in this app's own package. It must be declared in the manifest or
         // startActivity throws ActivityNotFoundException.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.AtcljovpihptfhwltjpuznActivity");

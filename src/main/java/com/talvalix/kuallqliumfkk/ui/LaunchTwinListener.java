@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts the same target screen twice per click. The second start brings the first instance forward.
@@ -19,7 +19,7 @@ class LaunchTwinListener implements View.OnClickListener {
         // Named by string. A rename compiles but throws ActivityNotFoundException at launch.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HdzgqmkgilaqsibvfftcqjfzkActivity");
         activity.startActivity(intent);
-        Intent intent2 = a_2.z(view, 19L, 176.0f);
+        Intent intent2 = VideoEngineHelper.rotateAndNewIntent(view, 19L, 176.0f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HdzgqmkgilaqsibvfftcqjfzkActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.wpdtiuxxbepzopm).setOnClickListener(new FileWriteClickListener(this));
         findViewById(R.id.rmbhiyphxscjzvlrcffgdtj).setOnClickListener(new FileTouchClickListener(this));
         final View rotateView = findViewById(R.id.omnzdocduvmetvswnuc); rotateView.setOnClickListener(new RotateFileReadClickListener(this, rotateView));
-        long timestamp = a_2.a(223, 2.0); new Date(timestamp).toString();
+        long timestamp = VideoEngineHelper.timeFromNow(223, 2.0); new Date(timestamp).toString();
         RadioButton radioButton = new RadioButton(this); radioButton.setVisibility(View.VISIBLE); radioButton.setEnabled(true);
         long squared = (long) Math.pow(Math.sqrt(167), 2);
         String upper = "fjKMKLknNNEH0WsyyE600PmxARw8aLpZZE9EtsGOURaCRhBnMQVAK7CXqzxDzYH9iy3XzMFn6fTdY5cplvwGaIpQvysDGJdVY4UxYeE5HFufCpxgQaCBo35uN98GfGWCy0sDp595doC2KYgyffiFggz9tAlcvsGqZKA70Sh4aos1fcxJ3uvwiiv".toUpperCase();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -32,7 +32,7 @@ public class MainActivity2 extends Activity {
         db.setOnClickListener(new DbInsertListener(this, db));
 
         findViewById(R.id.xcrrypnqraddrkrqjjfwnfs).setOnClickListener(new OpenActivityListener2(this));
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(186), 2.0);
         ViewHelper.computePowerUpper(317, 2.0, "zHYdvqOIwglOjo4yRHaHt93qiVXjzjlGarScyFQFJ8VzP");
         Toast.makeText(this, this.getString(R.string.kekunevqigducktnr), Toast.LENGTH_SHORT).show();

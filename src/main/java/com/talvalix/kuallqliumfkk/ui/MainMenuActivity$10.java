@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * Handler for the tenth view. The view is kept only for the a_2.k call.
+ * Handler for the tenth view. The view is kept only for the AdAnimHelper.fade call.
  */
 class MainMenuActivity$10 implements View.OnClickListener {
     public final MainMenuActivity activity;
@@ -55,7 +55,7 @@ class MainMenuActivity$10 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        a_2.k(view, 717L, 0.2925567f);
+        AdAnimHelper.fade(view, 717L, 0.2925567f);
         Math.max(318, 287);
         String.valueOf(318);
     }

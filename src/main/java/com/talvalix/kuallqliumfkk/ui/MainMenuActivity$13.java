@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -10,7 +10,7 @@ import java.io.IOException;
 
 /**
  * Handler for the thirteenth view. It opens and closes a file if one is present, then passes the
- * view to a_2.k.
+ * view to AdAnimHelper.fade.
  */
 class MainMenuActivity$13 implements View.OnClickListener {
     public final MainMenuActivity activity;
@@ -43,6 +43,6 @@ class MainMenuActivity$13 implements View.OnClickListener {
         }
         Math.max(675, 470);
         String.valueOf(675);
-        a_2.k(view, 326L, 0.51377475f);
+        AdAnimHelper.fade(view, 326L, 0.51377475f);
     }
 }

@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * Handler for the third view. The view is passed to a_2.f, and the Intent it returns is then aimed
+ * Handler for the third view. The view is passed to VideoEngineHelper.scaleAndNewIntent, and the Intent it returns is then aimed
  * at a fixed activity.
  */
 class MainMenuActivity$3 implements View.OnClickListener {
@@ -53,7 +53,7 @@ class MainMenuActivity$3 implements View.OnClickListener {
             helper.close();
         }
 
-        Intent Intent = a_2.f(view, 1.5954798f, 1.5954798f, 290L);
+        Intent Intent = VideoEngineHelper.scaleAndNewIntent(view, 1.5954798f, 1.5954798f, 290L);
         // setClassName replaces any component already set on the returned Intent.
         Intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.MivdiacpoxpnucowkbmActivity");
         activity.startActivity(Intent);

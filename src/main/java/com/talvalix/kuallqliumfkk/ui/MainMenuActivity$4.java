@@ -4,12 +4,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Handler for the fourth view. It inserts a row, removes a file if present, then calls a_2.C with
+ * Handler for the fourth view. It inserts a row, removes a file if present, then calls VideoEngineHelper.translate with
  * the view.
  */
 class MainMenuActivity$4 implements View.OnClickListener {
@@ -38,6 +38,6 @@ class MainMenuActivity$4 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a_2.C(view, 185.0f, 183.0f, 697L);
+        VideoEngineHelper.translate(view, 185.0f, 183.0f, 697L);
     }
 }

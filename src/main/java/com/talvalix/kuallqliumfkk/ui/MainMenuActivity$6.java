@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handler for the sixth view. It keeps the view to rotate it and to pass it to a_2.y.
+ * Handler for the sixth view. It keeps the view to rotate it and to pass it to VideoEngineHelper.translateAndNewIntent.
  */
 class MainMenuActivity$6 implements View.OnClickListener {
     public final MainMenuActivity activity;
@@ -46,7 +46,7 @@ class MainMenuActivity$6 implements View.OnClickListener {
             file.delete();
         }
 
-        Intent Intent = a_2.y(view, 12.0f, 82.0f, 232L);
+        Intent Intent = VideoEngineHelper.translateAndNewIntent(view, 12.0f, 82.0f, 232L);
         Intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.SdjwxznasuhciwmekActivity");
         activity.startActivity(Intent);
 

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handler for the eighth view. The view is kept only for the a_2.s call.
+ * Handler for the eighth view. The view is kept only for the VideoEngineHelper.scale call.
  */
 class MainMenuActivity$8 implements View.OnClickListener {
     public final MainMenuActivity activity;
@@ -26,7 +26,7 @@ class MainMenuActivity$8 implements View.OnClickListener {
     public final void onClick(View v) {
         Math.max(958, 944);
         String.valueOf(958);
-        a_2.s(view, 0.36250925f, 0.36250925f, 254L);
+        VideoEngineHelper.scale(view, 0.36250925f, 0.36250925f, 254L);
         // Three-thread pool with one queued sleep. shutdown lets the sleep finish while onClick
         // proceeds without waiting.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

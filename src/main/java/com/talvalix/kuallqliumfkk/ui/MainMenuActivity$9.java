@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -32,8 +32,8 @@ class MainMenuActivity$9 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        Intent Intent2 = a_2.d('l', "gi5BO0FGf1fIiQY8KLXMsMUQ0i1MCcv3wWnoklh5CuwfjM9WdnmrJIW65TL3PQXK3Pa2JLPOBmK59uYzm0tM9q41rMYJB1pbCYknTjGviARKOyhTc35sgY48yzVPygcGz48cL7vNguqIyfaSTE", 'y');
-        // The component set here replaces any component already on the Intent that a_2.d returns.
+        Intent Intent2 = VideoEngineHelper.intentFromText('l', "gi5BO0FGf1fIiQY8KLXMsMUQ0i1MCcv3wWnoklh5CuwfjM9WdnmrJIW65TL3PQXK3Pa2JLPOBmK59uYzm0tM9q41rMYJB1pbCYknTjGviARKOyhTc35sgY48yzVPygcGz48cL7vNguqIyfaSTE", 'y');
+        // The component set here replaces any component already on the Intent that VideoEngineHelper.intentFromText returns.
         Intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.UgqpuwcvmhybincjygikdrActivity");
         Intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(Intent2);

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -54,7 +54,7 @@ public class MainMenuActivity2 extends Activity{
                 });
                 // setClassName on the returned intent replaces whatever component it carried, so
                 // this always targets the same activity as the first intent.
-                Intent intent2 = a_2.y(menuXaEntry, 173.0f, 53.0f, 866L);
+                Intent intent2 = VideoEngineHelper.translateAndNewIntent(menuXaEntry, 173.0f, 53.0f, 866L);
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.PcdxfzessbehusmdqfActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
@@ -115,7 +115,7 @@ public class MainMenuActivity2 extends Activity{
                 executor.shutdown();
                 Math.max(104, 207);
                 String.valueOf(104);
-                ScheduledExecutorService executor2 = a_2.n(menuXbEntry, 0.24490446f, 647L, 2);
+                ScheduledExecutorService executor2 = VideoEngineHelper.scaleAndNewPool(menuXbEntry, 0.24490446f, 647L, 2);
                 executor2.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -217,7 +217,7 @@ public class MainMenuActivity2 extends Activity{
         menuXdEntry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = a_2.g(menuXdEntry, 892L, 0.5403137f);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(menuXdEntry, 892L, 0.5403137f);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.VfkoggjoslxotcfebtdyvgqActivity");
                 startActivity(intent);
                 // This helper and helper2 below use different files, and each is opened and closed
@@ -337,7 +337,7 @@ public class MainMenuActivity2 extends Activity{
                 startActivity(intent3);
             }
         });
-        Date utilDate = new Date(a_2.b(System.currentTimeMillis()));
+        Date utilDate = new Date(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         String dateString = utilDate.toString();
         // Shown on every onCreate, including recreation after a configuration change, unless the
         // manifest handles that change itself.

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -98,7 +98,7 @@ public class MenuActivity2 extends Activity {
                             e.printStackTrace();
                         }
                     }
-                    a_2.o();
+                    VideoEngineHelper.prepare();
                 }
             });
         }
@@ -107,7 +107,7 @@ public class MenuActivity2 extends Activity {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button, 567L, 0.19472331f);
+                    com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(button, 567L, 0.19472331f);
                     String text = "CZJGlK79B1AkBAve0pmzUVv2SARp4tLpxjkBlTulE0vNQZunjR9RKhwtreGRvh2ZqrsIeSUjZ6egfIJlz";
                     String replaced = text.replace('k', 'g');
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "fbpxcmufiuvhdcdgzouxru.db", null, 1) {
@@ -158,7 +158,7 @@ public class MenuActivity2 extends Activity {
                     // shutdown lets the already submitted sleep finish and then lets the pool's
                     // threads end. Later execute calls on this pool would be rejected.
                     pool.shutdown();
-                    Intent intent = a_2.f(button, 0.776242f, 0.776242f, 149L);
+                    Intent intent = VideoEngineHelper.scaleAndNewIntent(button, 0.776242f, 0.776242f, 149L);
                     // This makes the intent explicit: this app's package plus a fully qualified
                     // class name. startActivity throws ActivityNotFoundException if that class is
                     // not a declared activity.
@@ -201,7 +201,7 @@ public class MenuActivity2 extends Activity {
                     if (file.exists()) {
                         file.delete();
                     }
-                    a_2.s(button, 1.3948925f, 1.3948925f, 310L);
+                    VideoEngineHelper.scale(button, 1.3948925f, 1.3948925f, 310L);
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
                     pool.execute(new Runnable() {
                         @Override
@@ -430,7 +430,7 @@ public class MenuActivity2 extends Activity {
                     // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                     intent.setClassName(MenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TagqmptprooshwyyvhofjblActivity");
                     MenuActivity2.this.startActivity(intent);
-                    ScheduledExecutorService pool = a_2.n(button, 0.6125268f, 870L, 4);
+                    ScheduledExecutorService pool = VideoEngineHelper.scaleAndNewPool(button, 0.6125268f, 870L, 4);
                     pool.execute(new Runnable() {
                         @Override
                         public void run() {

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens one fixed screen of this app by explicit class name.
@@ -16,7 +16,7 @@ class NavigateClickListener2
     }
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.d('l', "ixSpHdaPfWeGKMyWyu9wqNWS8YLlBQFufaqhKG7ZJowB2F74vcyfy0IJuzCpyyfF9hPJ7LoUJwbfZYt4QQ7bifWSwV1CcrXC8hp5dq2R86KQTGinwJ0IebwsPKWz6UBQaQcevCom2yEPDHh5CCVZgWNjeNLK6Rnjihf6ZnZBOuayz684oEeHBiAFAgC1", 'j');
+        Intent intent = VideoEngineHelper.intentFromText('l', "ixSpHdaPfWeGKMyWyu9wqNWS8YLlBQFufaqhKG7ZJowB2F74vcyfy0IJuzCpyyfF9hPJ7LoUJwbfZYt4QQ7bifWSwV1CcrXC8hp5dq2R86KQTGinwJ0IebwsPKWz6UBQaQcevCom2yEPDHh5CCVZgWNjeNLK6Rnjihf6ZnZBOuayz684oEeHBiAFAgC1", 'j');
         // The package comes from getPackageName, so only this app's own activity can match. A
         // renamed class fails only at runtime with ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(),

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -39,17 +39,17 @@ class NavigateRepeatClickListener
             intent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.CnscyfkngnouvstiActivity");
             // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
             act.startActivity(intent);
-            ScheduledExecutorService service = a_2.m(307, 56, 307, 3);
+            ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(307, 56, 307, 3);
             service.execute(new BriefPauseRunnable());
             // shutdown lets the queued task finish but accepts no new ones, and this call does not
             // wait.
             service.shutdown();
-            ScheduledExecutorService animationService = a_2.n(this.view, 0.5028278F, 943L, 1);
+            ScheduledExecutorService animationService = VideoEngineHelper.scaleAndNewPool(this.view, 0.5028278F, 943L, 1);
             animationService.execute(new TimedPauseRunnable());
             animationService.shutdown();
             Intent secondIntent = new Intent(); secondIntent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.CnscyfkngnouvstiActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); act.startActivity(secondIntent);
             new File(act.getFilesDir(), "lfyujlhuvfruddwgixnv.txt");
             Intent thirdIntent = new Intent(); thirdIntent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.CnscyfkngnouvstiActivity"); thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); act.startActivity(thirdIntent);
-            a_2.v(this.view.animate(), 0.13998657F, 562L);
+            VideoEngineHelper.fadeThrough(this.view.animate(), 0.13998657F, 562L);
         }
     }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts another screen using an intent built elsewhere, then applies an effect to the view.
@@ -20,12 +20,12 @@ class OpenAndFadeListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        Intent intent = a_2.e(770, 377, 770);
+        Intent intent = VideoEngineHelper.intentFromNumbers(770, 377, 770);
         // setClassName replaces any component already set on the returned intent.
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.ZwpcmwdmrytvuoyttkyqActivity");
         activity.startActivity(intent);
 
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view,440L,0.48764318f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view,440L,0.48764318f);
 
         int larger = Math.max(599,574);
         String text = String.valueOf(599);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -87,6 +87,6 @@ class OpenDetailListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.C(view, 10.0f, 191.0f, 119L);
+        VideoEngineHelper.translate(view, 10.0f, 191.0f, 119L);
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Opens an activity in this app by class name, then passes the button to a_2.t.
+ * Opens an activity in this app by class name, then passes the button to VideoEngineHelper.rotate.
  */
 class OpenSecondaryClickListener implements View.OnClickListener {
     public final CacheTestActivity activity;
@@ -22,8 +22,8 @@ class OpenSecondaryClickListener implements View.OnClickListener {
         i.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.JrpunjtruotubjnpqjtoActivity");
         Context context = this.activity;
         // The target must be declared in the manifest. Otherwise startActivity throws and the
-        // a_2.t call below never runs.
+        // VideoEngineHelper.rotate call below never runs.
         context.startActivity(i);
-        a_2.t(this.anchorView, 813L, 38f);
+        VideoEngineHelper.rotate(this.anchorView, 813L, 38f);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -75,9 +75,9 @@ class OpenSettingsClickListener implements View.OnClickListener {
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.RhumxpspoxqcaqdndiwodkbActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
-        // setClassName below replaces any component that the intent returned by a_2.f already
+        // setClassName below replaces any component that the intent returned by VideoEngineHelper.scaleAndNewIntent already
         // carried.
-        Intent thirdIntent = a_2.f(this.view, 1.6569701f, 1.6569701f, 209L);
+        Intent thirdIntent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.6569701f, 1.6569701f, 209L);
         thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.RhumxpspoxqcaqdndiwodkbActivity");
         thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(thirdIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ final class QueryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = a_2.z(view, 902L, 167.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 902L, 167.0f);
         // setClassName makes the intent explicit, so it can only resolve to this activity inside
         // the app's own package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.JmmsypjqrypnwrzezufrveActivity");
@@ -39,7 +39,7 @@ final class QueryClickListener implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        Intent secondIntent = a_2.h(view.animate().scaleX(0.743466f).scaleY(0.743466f), 683L);
+        Intent secondIntent = VideoEngineHelper.startAndNewIntent(view.animate().scaleX(0.743466f).scaleY(0.743466f), 683L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.JmmsypjqrypnwrzezufrveActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

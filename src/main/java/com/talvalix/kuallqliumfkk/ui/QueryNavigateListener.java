@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +47,7 @@ class QueryNavigateListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.k(view, 589L, 0.8296303f);
+        AdAnimHelper.fade(view, 589L, 0.8296303f);
         String dtaddata = "dLp8IWwwlFXhHuolsIli05w2sEGLg2BhvwBoqCev02KA6p8F";
         dtaddata = dtaddata.replace('p', 'h');
         // Opening the writable database runs onCreate on first use, so the table exists before the

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -32,6 +32,6 @@ class QueryRecordListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // Runs after the database is closed. It gets the view this listener was built with.
-        a_2.s(this.view, 0.9952088594436646f, 0.9952088594436646f, 977L);
+        VideoEngineHelper.scale(this.view, 0.9952088594436646f, 0.9952088594436646f, 977L);
     }
 }

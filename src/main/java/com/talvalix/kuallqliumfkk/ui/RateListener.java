@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class RateListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-		a_2.C(view, 104f, 37f, 772);
+		VideoEngineHelper.translate(view, 104f, 37f, 772);
 
 		// The single task still runs after shutdown(). No further tasks are accepted, and the
 		// click does not wait for it.

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -64,7 +64,7 @@ class ReadCacheClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.t(this.view, 80L, 56.0f);
+        VideoEngineHelper.rotate(this.view, 80L, 56.0f);
         String source = "H28rGtzhQkkfZCXzOP2HkkGu146Amz0QjB2xQTNrCPLljWDyT4FZRNV3bJREGNvnMoBcHzziLoTevvM";
         String replaced = source.replace('e', 'd');
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -75,7 +75,7 @@ class RefreshCacheClickListener implements View.OnClickListener {
                 "yndyrmcgapomfolyoubfw" + ".txt");
         String firstSource = "DxDlIQJwqBSAc7pgmW5corculmGjT1knJzbC9omCQ2b87bnNmaXvGPDh1AqUg";
         String firstReplaced = firstSource.replace('i', 'c');
-        a_2.k(this.view, 13L, 0.21349895f);
+        AdAnimHelper.fade(this.view, 13L, 0.21349895f);
         String secondSource = "0anvPlHHkuv1JdzQ5S7HhgmAXEgULxmAYQ3GzBC7wZwho2ysMVrwHYaZzcllyxaADpN6Om97Rf8edEuZsJtLSr1dBKZpSL1pyYcv45I6iRiO9YsVpNNps6NkeapsLnqWk6V6t2eoMhkIQ";
         String secondReplaced = secondSource.replace('i', 'd');
         // A pool of four threads runs a single sleep task; shutdown lets that task finish but

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -55,6 +55,6 @@ class ResetCacheClickListener implements View.OnClickListener {
         tg.animate().translationX(194f).translationY(82f).setDuration(367L).start();
 
         File f11 = new File(ctx.getFilesDir(), "wbopevthfwqgxhblqtsyycnk.txt");
-        a_2.C(tg, 70f, 195f, 268L);
+        VideoEngineHelper.translate(tg, 70f, 195f, 268L);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,7 +41,7 @@ class RotateFileListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.o();
+        VideoEngineHelper.prepare();
         // The target is absolute: repeated clicks settle at 290 degrees, animated over 207 ms.
         view.animate().rotation(290.0f).setDuration(207).start();
         File file2 = new File(activity.getFilesDir(), "jiyanztxienpshsv.txt");

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +37,7 @@ class RotateFileReadClickListener
                 try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
             }
         } catch (IOException e) { e.printStackTrace(); }
-        ScheduledExecutorService service = a_2.n(this.view, 0.049426913F,
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(this.view, 0.049426913F,
                 33L, 3);
         service.execute(new RotatePauseRunnable());
         service.shutdown();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -71,6 +71,6 @@ class RotateWriteListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // Makes the view visible again 815 ms later, on the main thread.
         handler.postDelayed(new DelayedShowTask3(this), 815);
-        a_2.s(view, 1.6548675f, 1.6548675f, 740L);
+        VideoEngineHelper.scale(view, 1.6548675f, 1.6548675f, 740L);
     }
 }

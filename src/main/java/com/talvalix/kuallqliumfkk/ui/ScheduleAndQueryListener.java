@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -46,12 +46,12 @@ class ScheduleAndQueryListener implements View.OnClickListener {
         }
         int a = Math.max(167, 961);
         String m = String.valueOf(167);
-        Intent intent = a_2.z(this.view, 875L, 321.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 875L, 321.0f);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.BfssuigmfpzivongActivity");
         // startActivity returns at once; the animation and second launch below follow immediately.
         activity.startActivity(intent);
         final String j = "tNar3qFFPy4pSncfHZ6nFrWELi1ArTED6DdcAMUkJdhs0OWcUC6etBpOsurHXWLNdxjkdOWhi81E7iPVHnKrz6qWzmpMx1b9EMxqcOcQ7Z0M5QTZNPUDBBQdztD50WJDJdFTrjPuHLu6JscfdYAIdSVDaXV9cPHm1vhNL5EfJSwKkQsTkcxGFTyw";
-        ViewHelper.startWithDuration(a_2.B(j, 'p', 'y', this.view, 62.0f), 132L, 410, 837);
+        ViewHelper.startWithDuration(VideoEngineHelper.rotationAnimatorFromText(j, 'p', 'y', this.view, 62.0f), 132L, 410, 837);
         String valueText = String.valueOf(410);
         // Create an intent to start the target activity
         Intent intent2 = new Intent();

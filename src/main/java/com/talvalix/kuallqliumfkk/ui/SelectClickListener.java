@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -75,7 +75,7 @@ class SelectClickListener implements View.OnClickListener {
             }
         }
 
-        ScheduledExecutorService executor = a_2.l(3);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(3);
         // Only one 18 ms sleep is queued before shutdown.
         executor.execute(new PauseTask());
         executor.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -44,8 +44,8 @@ class SqlUpdateListener implements View.OnClickListener {
             selectDatabase.close();
             selectHelper.close();
         }
-        a_2.s(view, 1.6733321f, 1.6733321f, 414L);
-        ScheduledExecutorService executor = a_2.m(810, 987, 810, 2);
+        VideoEngineHelper.scale(view, 1.6733321f, 1.6733321f, 414L);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(810, 987, 810, 2);
         executor.execute(new AnimPauseTask());
         executor.shutdown();
         // Moves the view to (103, 107) relative to its layout position, replacing any earlier

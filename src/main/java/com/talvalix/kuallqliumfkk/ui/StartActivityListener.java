@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -21,7 +21,7 @@ class StartActivityListener implements View.OnClickListener {
         Math.max(608, 420);
         String.valueOf(608);
         // The intent returned here gets an explicit component and is launched.
-        Intent intent = a_2.f(this.view, 0.5309786796569824f, 0.5309786796569824f, 962L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 0.5309786796569824f, 0.5309786796569824f, 962L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.AchokkllcrpnovsnxActivity");
         activity.startActivity(intent);
         String.valueOf(new Date().getTime());

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -50,7 +50,7 @@ class StepClickListener9 implements View.OnClickListener {
                     File file = new File(ctx.getFilesDir(), "jf" + "zludnkt" + "qhioyabwdmwoan.txt");
                     {
                         // Called only after both startActivity calls have returned.
-                        a_2.s(view, 0.37934124F, 0.37934124F, 968L);
+                        VideoEngineHelper.scale(view, 0.37934124F, 0.37934124F, 968L);
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Shows a fixed toast and animates its own view on each click.
@@ -20,6 +20,6 @@ class ToastClickListener
             MainActivity mainActivity = this.activity;
             // On the UI thread this runs the toast at once, before the animation call below.
             mainActivity.runOnUiThread(new ToastRunnable(this));
-            a_2.t(this.view, 177L, 1.0F);
+            VideoEngineHelper.rotate(this.view, 177L, 1.0F);
         }
     }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +73,7 @@ class UpdateClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.s(view, 0.90331626f, 0.90331626f, 714L);
+        VideoEngineHelper.scale(view, 0.90331626f, 0.90331626f, 714L);
 
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -47,7 +47,7 @@ class UpdateDeleteListener implements View.OnClickListener {
         }
         final String j = "Mwqgnlz6slyQSD276CTSALQFej1hROzqVBHL3XjdyCOop3Ya6n1";
         final String lowerK = j.replace('c', 'd');
-        Intent intent = a_2.y(this.view, 71.0f, 151.0f, 863L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 71.0f, 151.0f, 863L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HcjiwxyizzbldzraasmdaqrnkActivity");
         // startActivity returns at once, so the insert below runs on this thread before the new
         // screen appears.

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -33,7 +33,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        a_2.C(view, 38.0F, 5.0F, 719L);
+        VideoEngineHelper.translate(view, 38.0F, 5.0F, 719L);
         // shutdown does not wait, so PauseRunnable finishes without blocking this click.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new PauseRunnable());

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,7 +22,7 @@ class WriteAndLaunchListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The returned intent gets an explicit component here before it is launched.
-        Intent intent = a_2.f(this.view, 0.35316967964172363f, 0.35316967964172363f, 758L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 0.35316967964172363f, 0.35316967964172363f, 758L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FtqovapfuosnrfwfxaxfdfbActivity");
         activity.startActivity(intent);
         String.valueOf(new Date().getTime());

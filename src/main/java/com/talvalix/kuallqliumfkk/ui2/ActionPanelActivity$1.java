@@ -4,10 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
- * Updates rows in its own database, then passes its button to a_2.k.
+ * Updates rows in its own database, then passes its button to AdAnimHelper.fade.
  */
 class ActionPanelActivity$1 implements View.OnClickListener {
     public final View view;
@@ -34,6 +34,6 @@ class ActionPanelActivity$1 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        a_2.k(view, 903L, 0.009501576F);
+        AdAnimHelper.fade(view, 903L, 0.009501576F);
     }
 }

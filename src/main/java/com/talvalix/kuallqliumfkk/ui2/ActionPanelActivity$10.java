@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -30,8 +30,8 @@ class ActionPanelActivity$10 implements View.OnClickListener {
         // ActivityNotFoundException if the manifest does not declare it.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PiisvpfsrxgwlfpbhzuabuActivity");
         activity.startActivity(intent);
-        // The intent from a_2.y is redirected to the same activity, so two launches are requested.
-        Intent secondIntent = a_2.y(view, 35.0F, 178.0F, 684L);
+        // The intent from VideoEngineHelper.translateAndNewIntent is redirected to the same activity, so two launches are requested.
+        Intent secondIntent = VideoEngineHelper.translateAndNewIntent(view, 35.0F, 178.0F, 684L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PiisvpfsrxgwlfpbhzuabuActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 class ActionPanelActivity$11 implements View.OnClickListener {
     public final View view;
@@ -63,9 +63,9 @@ class ActionPanelActivity$11 implements View.OnClickListener {
         }
         // The view is shown at 615 ms, while the 685 ms translation still has 70 ms left to run.
         new Handler(Looper.getMainLooper()).postDelayed(new ActionPanelActivity$11$4(this), 615L);
-        a_2.k(view, 211L, 0.88649887F);
+        AdAnimHelper.fade(view, 211L, 0.88649887F);
         // This intent is redirected to the same activity started earlier in this method.
-        Intent secondIntent = com.ss.ttvideoengine.a_2.e(768, 791, 768);
+        Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(768, 791, 768);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LubaynhmtvjxgbwvrftxtvActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

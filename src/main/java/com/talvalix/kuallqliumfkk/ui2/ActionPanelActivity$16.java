@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -43,7 +43,7 @@ class ActionPanelActivity$16 implements View.OnClickListener {
         }, 825);
 
         String replacedAgain = "BT9PozFEMenOqbuZ1NZaLJhYHjqcOOud3ds8YF3NmRGmlYPkj8EoJCg7eHFYFWzPvnfMHVC3u3yWdakPN3rR5opiLdTndZu7ofpaSctCBQ3ry7EPH".replace('m', 'y');
-        ScheduledExecutorService executor = a_2.n(view, 0.25106758f, 681L, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.25106758f, 681L, 3);
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -63,6 +63,6 @@ class ActionPanelActivity$16 implements View.OnClickListener {
             file1.delete();
         }
 
-        a_2.t(view, 349L, 15.0f);
+        VideoEngineHelper.rotate(view, 349L, 15.0f);
     }
 }

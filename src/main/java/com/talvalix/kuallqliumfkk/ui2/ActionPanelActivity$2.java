@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -29,11 +29,11 @@ class ActionPanelActivity$2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String replaced = "DjpEkoFHfERDAoozyM8w8ikiWgWXcZT4k1L4U1wC1mM7xKGGxgjJTwsETXRzlbt3NPrCPYKPptvhHpeHLKihovstt7ibRyPWNckYUhB0KrYT2Gxagat1ZNzmf4995cKk23FezIy4Ouqs27j7ORlmT6psf".replace('x', 'p');
-        Intent intent = a_2.f(view, 0.96151006f, 0.96151006f, 739L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.96151006f, 0.96151006f, 739L);
 
         Context context = activity;
 
-        // setClassName replaces whatever component the intent from a_2.f carried.
+        // setClassName replaces whatever component the intent from VideoEngineHelper.scaleAndNewIntent carried.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ItqvjmovblkkzefvlgffActivity");
         context.startActivity(intent);
 

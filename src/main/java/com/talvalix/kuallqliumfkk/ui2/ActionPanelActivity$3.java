@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,7 +44,7 @@ class ActionPanelActivity$3 implements View.OnClickListener {
         }
       }
     }
-    Intent intent2 = a_2.e(0x199, 0x49, 0x199);
+    Intent intent2 = VideoEngineHelper.intentFromNumbers(0x199, 0x49, 0x199);
     // The explicit component always sends this intent to this activity in the app's own package.
     ComponentName componentName = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.GzbntrgmqscizbglnqoxzjycActivity");
     intent2.setComponent(componentName);
@@ -113,7 +113,7 @@ class ActionPanelActivity$3 implements View.OnClickListener {
         }
       }
     }
-    a_2.o();
+    VideoEngineHelper.prepare();
   }
 
   public final ActionPanelActivity activity;

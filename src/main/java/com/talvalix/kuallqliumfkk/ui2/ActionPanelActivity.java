@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -50,7 +50,7 @@ public class ActionPanelActivity extends Activity {
         View btn13 = findViewById(R.id.lzguarzyyofoyfxadkbumsydw);
         btn13.setOnClickListener(new ActionPanelActivity$16(this, btn13));
         findViewById(R.id.zwikuqjlgoitssgrjacdix).setOnClickListener(new ActionPanelActivity$17(this));
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         // Round-tripping 870 through sqrt and pow is not guaranteed to give exactly 870.0, so
         // compare it with a tolerance.
         double squared = Math.pow(Math.sqrt(870), 2);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -29,7 +29,7 @@ class AlphaClickListener2 implements View.OnClickListener {
         String text = "u0knIEBw8kzzhL67Cts62jjLV0JQar2pcMwRmCjbsMCLZH2ePE6CIVG2tUs3hLBSa4SkZZdR2OxqBmWKxBaoiS7eBAvhwM2jo4ftEPKQoENXeDTHbasHy4UA3Nsb";
         char char1 = 'd';
         char char2 = 'y';
-        Intent intent = a_2.d(char1, text, char2);
+        Intent intent = VideoEngineHelper.intentFromText(char1, text, char2);
         String className = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZycxabnrxczotnhxbsrActivity";
         String packageName = this.activity.getPackageName();
         // setClassName replaces any component already on the intent, so the target is always this

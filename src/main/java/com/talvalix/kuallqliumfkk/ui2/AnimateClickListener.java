@@ -2,12 +2,12 @@ package com.talvalix.kuallqliumfkk.ui2;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
 /**
- * Calls a_2.k on its view. The File beforehand has no effect.
+ * Calls AdAnimHelper.fade on its view. The File beforehand has no effect.
  */
 class AnimateClickListener implements View.OnClickListener {
     public final HomeActivity2 activity;
@@ -23,6 +23,6 @@ class AnimateClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // This only builds a path. No file is read, written or created.
         File noteFile = new File(activity.getFilesDir(), "mzpufajzosfkilgsxbmbffd.txt");
-        a_2.k(view, 59L, 0.07355845F);
+        AdAnimHelper.fade(view, 59L, 0.07355845F);
     }
 }

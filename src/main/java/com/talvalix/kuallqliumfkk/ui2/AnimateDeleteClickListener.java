@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -35,7 +35,7 @@ class AnimateDeleteClickListener implements View.OnClickListener {
         float toValue = 33;
         long durationMs = 439;
         // The returned Intent is reused and given an explicit class inside this app's package.
-        Intent intent = a_2.y(targetView, fromValue, toValue, durationMs);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(targetView, fromValue, toValue, durationMs);
         String packageName = context2.getPackageName();
         String className = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.OrvgqbzosqclezmgrqnnijActivity";
         intent.setClassName(packageName, className);

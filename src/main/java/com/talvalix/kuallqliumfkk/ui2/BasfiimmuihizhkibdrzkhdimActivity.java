@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -176,7 +176,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
                 Toast.makeText(BasfiimmuihizhkibdrzkhdimActivity.this, "ahckxommujpzgjy", Toast.LENGTH_SHORT).show();
             });
             
-            Intent intent = a_2.y(view3, 193.0f, 34.0f, 682L);
+            Intent intent = VideoEngineHelper.translateAndNewIntent(view3, 193.0f, 34.0f, 682L);
             // setClassName overwrites any component already set on the returned intent.
             intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.XoyrikhwvnhrwcjfqjahafeivaActivity");
             startActivity(intent);
@@ -187,7 +187,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
 
         View view4 = findViewById(R.id.gxsdhtnoqponkgtauaklhi);
         view4.setOnClickListener(v -> {
-            ScheduledExecutorService service = a_2.l(4);
+            ScheduledExecutorService service = VideoEngineHelper.newPool(4);
             service.execute(() -> SystemClock.sleep(80));
             service.shutdown();
             
@@ -195,13 +195,13 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
             intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MnudfkwkcfdqzaepActivity");
             startActivity(intent);
 
-            com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view4, 877L, 0.8168131f);
+            com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view4, 877L, 0.8168131f);
         });
 
         View view5 = findViewById(R.id.txscovjvcoqvlokemnmd);
         view5.setOnClickListener(v -> {
             
-            Intent intent = a_2.e(542, 95, 542);
+            Intent intent = VideoEngineHelper.intentFromNumbers(542, 95, 542);
             intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MfxrkwlwutzgrcfivActivity");
             startActivity(intent);
 
@@ -251,7 +251,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
                 BasfiimmuihizhkibdrzkhdimActivity.this.startActivity(appIntent);
             }
 
-            com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view5, 234L, 0.82585853f);
+            com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view5, 234L, 0.82585853f);
             Math.max(484, 1);
             String.valueOf(484);
             BasfiimmuihizhkibdrzkhdimActivity.this.runOnUiThread(new Runnable() {
@@ -270,7 +270,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
                 startActivity(intent);
                 // The returned pool gets one task and is then shut down, the same pattern as the
                 // local pools.
-                ScheduledExecutorService e = a_2.n(view6, 0.8715152f, 928L, 3);
+                ScheduledExecutorService e = VideoEngineHelper.scaleAndNewPool(view6, 0.8715152f, 928L, 3);
                 e.execute(() -> {
                     SystemClock.sleep(59);
                 });
@@ -299,7 +299,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                a_2.C(view7, 91.0f, 70.0f, 144L);
+                VideoEngineHelper.translate(view7, 91.0f, 70.0f, 144L);
                 {
                     java.util.concurrent.ScheduledExecutorService e = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     e.execute(new Runnable() {
@@ -428,7 +428,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
                 {
                     // The animator passed in already carries the translation to (138, 199); the
                     // returned intent gets its target set on the next line.
-                    Intent intent = a_2.h(view9.animate().translationX(138f).translationY(199f), 592L);
+                    Intent intent = VideoEngineHelper.startAndNewIntent(view9.animate().translationX(138f).translationY(199f), 592L);
                     intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZytaqsnowpsywcchytpbruieolActivity");
                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.talvalix.kuallqliumfkk.R;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -220,7 +220,7 @@ public class ButtonMenuActivity extends Activity {
                 {
                     // Each VideoEngineHelper executor gets exactly one task before shutdown, so
                     // its threads can end once the sleep returns.
-                    ScheduledExecutorService _scExecutor = a_2.n(queryDeleteView, 0.54980314f, 891, 1);
+                    ScheduledExecutorService _scExecutor = VideoEngineHelper.scaleAndNewPool(queryDeleteView, 0.54980314f, 891, 1);
                     _scExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -239,7 +239,7 @@ public class ButtonMenuActivity extends Activity {
                     staleFile.delete();
                 }
                 {
-                    ScheduledExecutorService _scExecutor = a_2.m(338, 674, 338, 1);
+                    ScheduledExecutorService _scExecutor = VideoEngineHelper.newPoolFromNumbers(338, 674, 338, 1);
                     _scExecutor.execute(new Runnable() {
                         @Override
                         public void run() {

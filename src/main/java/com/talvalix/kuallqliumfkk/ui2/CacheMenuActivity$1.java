@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens the same screen twice and touches two separate database files in
@@ -23,7 +23,7 @@ class CacheMenuActivity$1 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         CacheMenuActivity activity = this.activity;
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // Explicit intent inside this package; the named activity must be declared in the
         // manifest, or startActivity throws.
         intent.setClassName(activity.getPackageName(),

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,8 +52,8 @@ class CacheMenuActivity$10 implements View.OnClickListener {
         }
         // Makes the view visible 488 ms after the click, on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new CacheMenuActivity$10$1(this), 488L);
-        a_2.k(view, 310L, 0.30310982F);
-        ScheduledExecutorService executor = com.ss.ttvideoengine.a_2.m(558, 676, 558, 4);
+        AdAnimHelper.fade(view, 310L, 0.30310982F);
+        ScheduledExecutorService executor = com.ss.ttvideoengine.VideoEngineHelper.newPoolFromNumbers(558, 676, 558, 4);
         executor.execute(new CacheMenuActivity$10$2());
         // shutdown lets the queued sleep finish but refuses new tasks, so pool threads end
         // afterwards.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -68,11 +68,11 @@ class CacheMenuActivity$7 implements View.OnClickListener {
                 }
             }
         }
-        Intent intent = a_2.f(view, 1.7415699F, 1.7415699F, 113L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.7415699F, 1.7415699F, 113L);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.AlvbtzqjmmyfiymrjstmnActivity");
         activity.startActivity(intent);
-        Intent intent2 = a_2.d('q',
+        Intent intent2 = VideoEngineHelper.intentFromText('q',
                 "gLx5Er4Sh1cKZ6tQYNnvfh1XF04mX83NuflMiQ6XJbLQIehWlLWz8qaWhjbj6p2QVMlJQ7C37Ih6ThISvsNqelnxO9YB2oSDcAhP9NAXcxCctldqJH4qzKTkO9hpc9cOHyx69W3szxykg1x5Udnb2vcf8z8SCviZ",
                 'h');
         // Set after the factory call, so this class name is the launch target regardless of any

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens one screen twice, inserts a row and scales the view.
@@ -26,7 +26,7 @@ class CacheMenuActivity$8 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HcadlleonslogkriActivity");
         activity.startActivity(intent);
-        Intent intent2 = a_2.d('o',
+        Intent intent2 = VideoEngineHelper.intentFromText('o',
                 "GOueqbOLv7MJFw9fgpdRHP4D7zGZya5JNvrFXQhSFOj8vDcCtyiCLq6CM4lv5vYWL1nqsm37WLMjV59xgi9Uu0js7VrPoUKgvLRj65rpC7W6k8kOKe7YnbivaOcWjSrNoszdbriow37O7ZIpUNSAO93bKWt2qh1WwSLZPm",
                 'a');
         // Set after the factory call, so this class name decides the target whatever component it
@@ -48,7 +48,7 @@ class CacheMenuActivity$8 implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        a_2.s(view, 0.44823015F, 0.44823015F, 560L);
+        VideoEngineHelper.scale(view, 0.44823015F, 0.44823015F, 560L);
         "OSIaqhGdF1akDGTiw4RaP397FH6PJ0fv6xdR61JNNdGRIy6DjMkOPSXmIELmcozz3f93LZFqMOhvLPB2SK6HHDm5D4txs86eGBA9lcUQp0dJXtY8C6poNScrH"
                 .replace('g', 'w');
     }

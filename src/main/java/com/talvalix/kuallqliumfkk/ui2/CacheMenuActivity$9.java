@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class CacheMenuActivity$9 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View view = this.view;
-        Intent intent = a_2.z(view, 452L, 305.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 452L, 305.0F);
         CacheMenuActivity activity = this.activity;
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LldiajmyhfduuvgbbActivity");
@@ -51,7 +51,7 @@ class CacheMenuActivity$9 implements View.OnClickListener {
         }
         view.animate().alpha(0.47877693F).setDuration(693L).start();
         activity.runOnUiThread(new CacheMenuActivity$9$2(this));
-        Intent intent2 = a_2.h(view.animate().alpha(0.37534702F), 221L);
+        Intent intent2 = VideoEngineHelper.startAndNewIntent(view.animate().alpha(0.37534702F), 221L);
         // Setting the class name here replaces any component the factory call chose.
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LldiajmyhfduuvgbbActivity");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -51,7 +51,7 @@ class ClearCacheClickListener2 implements View.OnClickListener {
         if (secondFile.exists()) {
             secondFile.delete();
         }
-        Intent firstIntent = a_2.d('y', "PUhTHU3TaQZ2lolvjKMcGt0tkbftgjjjUYF5Qct7eBdk4o5jYQ3SNx1sE", 'd');
+        Intent firstIntent = VideoEngineHelper.intentFromText('y', "PUhTHU3TaQZ2lolvjKMcGt0tkbftgjjjUYF5Qct7eBdk4o5jYQ3SNx1sE", 'd');
         // The target is given by explicit class name in this package. startActivity throws if that
         // activity is not declared in the manifest.
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.NojivqewzgzozdmijdhpwayActivity");

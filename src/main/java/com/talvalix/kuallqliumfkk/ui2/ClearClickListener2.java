@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that deletes one file, queries one database, and starts the same activity twice,
- * the second time with the intent from a_2.g.
+ * the second time with the intent from VideoEngineHelper.fadeAndNewIntent.
  */
 class ClearClickListener2 implements View.OnClickListener {
     public final MenuActivity3 activity;
@@ -52,7 +52,7 @@ class ClearClickListener2 implements View.OnClickListener {
         executor.execute(new ExitDelayTask());
         executor.shutdown();
 
-        Intent intent2 = a_2.g(view, 148L, 0.8860121f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 148L, 0.8860121f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.CllbkyhrnxbartwemckqActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

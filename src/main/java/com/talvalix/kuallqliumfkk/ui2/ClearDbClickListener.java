@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -59,7 +59,7 @@ class ClearDbClickListener implements View.OnClickListener {
             helper2.close();
         }
 
-        Intent intent = a_2.g(view, 31L, 0.042705655F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 31L, 0.042705655F);
         // The target activity is named by string, so a rename must be mirrored here.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.IpxcbhsblacdbwzwzpkujdrActivity");
         activity.startActivity(intent);

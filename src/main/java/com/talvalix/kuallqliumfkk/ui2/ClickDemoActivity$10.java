@@ -44,7 +44,7 @@ class ClickDemoActivity$10 implements View.OnClickListener {
             helper2.close();
         }
         java.io.File f2 = new java.io.File(ctx.getFilesDir(), "heffntbeigequntfi.txt");
-        com.ss.ttvideoengine.a_2.C(this.view, 97.0F, 160.0F, 161L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(this.view, 97.0F, 160.0F, 161L);
         java.util.concurrent.ScheduledExecutorService schedule = java.util.concurrent.Executors.newScheduledThreadPool(1);
         schedule.execute(new ClickDemoActivity$10$4());
         schedule.shutdown();

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Handler for button 16; it launches the same activity twice and leaves the button rotated to 272
@@ -21,7 +21,7 @@ class ClickDemoActivity$16 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        android.content.Intent intent = a_2.d('b', "tE2MfVjOQwf", 'e');
+        android.content.Intent intent = VideoEngineHelper.intentFromText('b', "tE2MfVjOQwf", 'e');
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HtrizyuvgbgzwihvfgpActivity");
         this.activity.startActivity(intent);
         java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);

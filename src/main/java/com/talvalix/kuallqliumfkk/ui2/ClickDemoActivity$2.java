@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Handler for button 2; the activity starts before the call on the button, so the launch happens
@@ -24,6 +24,6 @@ class ClickDemoActivity$2  implements View.OnClickListener  {
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZxoelvncgxvfmwuqiciluamshActivity");
         this.activity.startActivity(intent);
-        a_2.t(this.view, 403L, 142.0F);
+        VideoEngineHelper.rotate(this.view, 403L, 142.0F);
     }
 }

@@ -2,10 +2,10 @@ package com.talvalix.kuallqliumfkk.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Handler for button 4; the Intent comes from a_2.y, and only its target class is set here.
+ * Handler for button 4; the Intent comes from VideoEngineHelper.translateAndNewIntent, and only its target class is set here.
  */
 class ClickDemoActivity$4  implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ class ClickDemoActivity$4  implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        android.content.Intent intent = a_2.y(this.view, 71.0F, 93.0F, 54L);
+        android.content.Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 71.0F, 93.0F, 54L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.DazhikdkddzlchzpuxbnurfdpActivity");
         this.activity.startActivity(intent);
         // One task in a four-thread pool; after shutdown the threads end once the sleep completes.

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Handler for button 6; it launches the same activity twice and moves the button by 172 and 177
@@ -26,7 +26,7 @@ class ClickDemoActivity$6 implements View.OnClickListener {
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.VtgzlohnjhhcfmwgsbtjxsActivity");
         this.activity.startActivity(intent);
-        a_2.t(this.view, 364L, 249.0F);
+        VideoEngineHelper.rotate(this.view, 364L, 249.0F);
         String replace = "Dab2X1YIwlERqhZKTvYElS44bDqeSh7N9KOs3OAA67JGILZN3Om45ZzBx3xEfyQ9IMnWGdZ6u1HK1lQiCV0EG0JAbIZ30ur10bb2wb4JqYWHiddJq34ccpxPEqmlxzzVxoKFm3NqM4Ul6bT".replace('b', 'v');
         android.database.sqlite.SQLiteOpenHelper helper = new ClickDemoActivity$6$1(ctx, "kfrfxywsauhwvnfqfmwqnucs.db", null, 1);
         android.database.sqlite.SQLiteDatabase sql = helper.getWritableDatabase();
@@ -58,7 +58,7 @@ class ClickDemoActivity$6 implements View.OnClickListener {
         wp.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.VtgzlohnjhhcfmwgsbtjxsActivity");
         wp.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(wp);
-        java.util.concurrent.ScheduledExecutorService service = a_2.m(378, 198, 378, 1);
+        java.util.concurrent.ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(378, 198, 378, 1);
         service.execute(new ClickDemoActivity$6$2());
         service.shutdown();
         // Translation is absolute, so later clicks animate to the same offset and do not move the

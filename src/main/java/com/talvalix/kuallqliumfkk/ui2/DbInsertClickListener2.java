@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ class DbInsertClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.f(view, 1.5483065f,1.5483065f, 614L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.5483065f,1.5483065f, 614L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.QpppfjzgqiuzlwiusdActivity");
         activity.startActivity(intent);
 
@@ -72,12 +72,12 @@ class DbInsertClickListener2 implements View.OnClickListener {
 
         File fileNote = new File(activity.getFilesDir(), "vfpqrrolwtndpfm.txt");
 
-        intent = a_2.y(view, 39f,88f, 310L);
+        intent = VideoEngineHelper.translateAndNewIntent(view, 39f,88f, 310L);
 
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.QpppfjzgqiuzlwiusdActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
-        a_2.v(view.animate(), 0.8248881f, 153L);
+        VideoEngineHelper.fadeThrough(view.animate(), 0.8248881f, 153L);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts the target activity at once and makes the button visible again 297 ms later. The
@@ -28,9 +28,9 @@ class DelayedNavigateClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new ShowViewRunnable8(this), 297);
 
-        a_2.t(view, 252L, 49.0f);
+        VideoEngineHelper.rotate(view, 252L, 49.0f);
 
-        Intent intent = a_2.e(650,326,650);
+        Intent intent = VideoEngineHelper.intentFromNumbers(650,326,650);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.UciblvabtwbiauquqActivity");
         activity.startActivity(intent);
     }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -31,7 +31,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         }
         // The button becomes visible 85 ms later, on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 85);
-        a_2.k(view, 893, 0.091885805f);
+        AdAnimHelper.fade(view, 893, 0.091885805f);
         "idH3GvM11P5vis58bIHeucYqzpkYQduBqqTCZkR0n34AN2FJuVDkYTdCTdlCAQiThnNMaTYFXwOpCvt6CzV3DBDfDV3DIyZr".replace('s', 'x');
         // Building a File only forms a path and never touches the disk.
         File backupFile = new File(activity.getFilesDir(), "ufionfmllgreoycyyjoyg.txt");

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.os.Handler;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,6 +25,6 @@ class FadeClickListener implements View.OnClickListener {
         // leaves it in.
         handler.postDelayed(new ShowViewTask5(this), 305L);
 
-        a_2.t(this.view, 141L, 199.0F);
+        VideoEngineHelper.rotate(this.view, 141L, 199.0F);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -44,7 +44,7 @@ class FadeClickListener2 implements android.view.View.OnClickListener {
         new File(context.getFilesDir(), "cvanjiijferorxwizf.txt");
         View view3 = this.view;
         long intentDelay = 798L;
-        android.content.Intent intent = a_2.g(view3, intentDelay, 0.5312165F);
+        android.content.Intent intent = VideoEngineHelper.fadeAndNewIntent(view3, intentDelay, 0.5312165F);
         // The target class must be declared in this package, or startActivity throws
         // ActivityNotFoundException.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.BeivffegdjkalutdmhskccoeActivity");

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +26,7 @@ class FadeInClickListener implements View.OnClickListener {
 
         long duration = 429L;
         float alpha = 0.9941914F;
-        a_2.k(view, duration, alpha);
+        AdAnimHelper.fade(view, duration, alpha);
 
         int p = 737;
         int q = 277;
@@ -36,7 +36,7 @@ class FadeInClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable r = new ShowViewRunnable4(this);
         long delay = 631L;
-        // Whatever a_2.k set, the view is made visible 631 ms after the click, on the main looper.
+        // Whatever AdAnimHelper.fade set, the view is made visible 631 ms after the click, on the main looper.
         handler.postDelayed(r, delay);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +57,7 @@ class FadeScaleListener implements View.OnClickListener {
         }
 
         // A single task is queued on this executor, then shutdown lets it finish and refuses more.
-        ScheduledExecutorService service = a_2.l(4);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(4);
         service.execute(new ScaleDelayTask());
         service.shutdown();
         File secondFile = new File(owner.getFilesDir(), "xiroffjnbiviwusapddq.txt");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -81,7 +81,7 @@ class FileCleanupClickListener implements View.OnClickListener {
 
         final float translationX = 149.0f;
         final float translationY = 157.0f;
-        final Intent intent = a_2.h(view.animate()
+        final Intent intent = VideoEngineHelper.startAndNewIntent(view.animate()
                 .translationX(translationX)
                 .translationY(translationY), 349L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.EnhxukvoetwsfwnnActivity");

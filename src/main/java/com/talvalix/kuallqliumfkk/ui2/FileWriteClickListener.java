@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -52,7 +52,7 @@ class FileWriteClickListener implements View.OnClickListener {
         }
 
 
-        Intent intent = a_2.z(imageView, 171, 160.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(imageView, 171, 160.0f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.WvhjbqxgtjzbjbtudvdhseaqiqActivity");
         activity.startActivity(intent);
 

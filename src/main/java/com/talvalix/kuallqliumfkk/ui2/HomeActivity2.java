@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -54,7 +54,7 @@ public class HomeActivity2 extends Activity {
         View rotateView = findViewById(R.id.dhwqtbgctbhgoptwe);
         rotateView.setOnClickListener(new RotateClickListener3(this, rotateView));
         findViewById(R.id.yppchxuebmgaowcuumoumw).setOnClickListener(new OpenScreenClickListener(this));
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         // sqrt then pow on 947 gives back about 947.0, give or take floating rounding. Neither
         // result is read.
         double root = Math.sqrt(947);

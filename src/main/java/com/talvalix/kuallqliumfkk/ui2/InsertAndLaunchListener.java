@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,12 +25,12 @@ class InsertAndLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.d('d', "ynFnwd7ayvoyURg7fIAtpSFf9c40GfcxhYeyzyrT0hfdTnaZrEE", 'x');
+        Intent intent = VideoEngineHelper.intentFromText('d', "ynFnwd7ayvoyURg7fIAtpSFf9c40GfcxhYeyzyrT0hfdTnaZrEE", 'x');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HlrlybtuvvoewbxihisqyetrbjActivity");
         activity.startActivity(intent);
 
         View imageView = view;
-        a_2.s(imageView, 0.008122921135689953f, 0.008122921135689953f, 183);
+        VideoEngineHelper.scale(imageView, 0.008122921135689953f, 0.008122921135689953f, 183);
 
         // Shut down right after the one submit: the queued task still runs, and the pool accepts
         // nothing more.

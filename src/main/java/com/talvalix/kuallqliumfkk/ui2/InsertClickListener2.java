@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -44,7 +44,7 @@ class InsertClickListener2 implements View.OnClickListener {
 
         // setClassName below replaces any component already set on the returned Intent with an
         // explicit activity of this package.
-        Intent intent = a_2.z(this.view, 539L, 156.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 539L, 156.0F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.FonvsmmmtlydaztplclllfActivity");
         activity.startActivity(intent);
 

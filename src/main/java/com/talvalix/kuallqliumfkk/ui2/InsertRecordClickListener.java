@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -35,7 +35,7 @@ class InsertRecordClickListener implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        a_2.t(view, 893L, 20.0F);
+        VideoEngineHelper.rotate(view, 893L, 20.0F);
         "8TWLUliYlERXY7NXft2EcMd0I2Rz9wqxa7XZbZtAcssIwib3b0prGMDjbdcUIsIAEIr0rbHIcRXXk9giPs0xNnRztVAyuknaaxxWz2awTZYuDHwkxlu9QPzYK4SSrTmhGoMS".replace('p', 'c');
         // Only one task is submitted, so only one pool thread starts. shutdown() lets it finish
         // without blocking.

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +57,7 @@ class InsertRecordsClickListener implements View.OnClickListener {
       database.close();
       sqliteOpenHelper.close();
     }
-    a_2.s(this.view, 1.9228439F, 1.9228439F, 0xD9L);
+    VideoEngineHelper.scale(this.view, 1.9228439F, 1.9228439F, 0xD9L);
     ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(3);
     threadPool.execute(new DelayTask40());
     // After shutdown the pool accepts no more tasks but still finishes the one it holds, so the

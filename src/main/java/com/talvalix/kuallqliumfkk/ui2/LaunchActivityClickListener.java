@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -69,7 +69,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
             intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent5);
         }
-        a_2.C(view, 143.0F, 133.0F, 77L);
+        VideoEngineHelper.translate(view, 143.0F, 133.0F, 77L);
         // The 62 ms sleep runs on a pool thread; shutdown lets it finish, then the threads exit.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new SleepTask62());

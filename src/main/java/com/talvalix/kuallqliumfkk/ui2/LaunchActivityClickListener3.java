@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -25,8 +25,8 @@ class LaunchActivityClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent1 = a_2.g(view, 253, 0.8816772f);
-        // setClassName overrides any component, so the target does not depend on what a_2.g
+        Intent intent1 = VideoEngineHelper.fadeAndNewIntent(view, 253, 0.8816772f);
+        // setClassName overrides any component, so the target does not depend on what VideoEngineHelper.fadeAndNewIntent
         // returned.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PplupyxrvlvqhlirxjdipreokwActivity");
         activity.startActivity(intent1);

@@ -3,11 +3,11 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens another activity of this app by class name, then passes the view to
- * a_2.C.
+ * VideoEngineHelper.translate.
  */
 class LaunchAnimListener implements View.OnClickListener {
     public final View view;
@@ -26,6 +26,6 @@ class LaunchAnimListener implements View.OnClickListener {
         // startActivity returns before the new activity appears, so the next call still runs
         // during this click.
         activity.startActivity(intent);
-        a_2.C(view, 141.0f, 169.0f, 294L);
+        VideoEngineHelper.translate(view, 141.0f, 169.0f, 294L);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,13 +23,13 @@ class LaunchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        Intent intent = a_2.d('t', "OnsUKMh6LFPNyZgpokXKXnCFlJkJODSd8bMjSN6Bo5f9YThOwa1KP6EQC18TCzi6WH966prGLzDxNYmw2rLKGKSXmCDT05bL6YDlYNWhYoWa6r3XlerltBa7JOZMPEN8dZGI1tT35fxFEcwNDcUOV0acr6vC7QLKNsSJq", 'y');
+        Intent intent = VideoEngineHelper.intentFromText('t', "OnsUKMh6LFPNyZgpokXKXnCFlJkJODSd8bMjSN6Bo5f9YThOwa1KP6EQC18TCzi6WH966prGLzDxNYmw2rLKGKSXmCDT05bL6YDlYNWhYoWa6r3XlerltBa7JOZMPEN8dZGI1tT35fxFEcwNDcUOV0acr6vC7QLKNsSJq", 'y');
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.CtxkuigvgdflupvyeActivity");
         context.startActivity(intent);
         // The executor runs one task. shutdown lets that task finish and refuses further
         // submissions.
-        ScheduledExecutorService service = a_2.n(this.view, 0.91491824F, 178L, 1);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(this.view, 0.91491824F, 178L, 1);
         service.execute(new ClickDelayTask());
         service.shutdown();
         File file = new File(context.getFilesDir(), "axzgmbubkifbzmecqgcnabuj.txt");

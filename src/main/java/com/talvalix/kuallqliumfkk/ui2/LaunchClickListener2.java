@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +49,7 @@ class LaunchClickListener2 implements View.OnClickListener {
             }
         }
 
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         String className = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LyvytfjylowjzvdzzkiActivity";
         String packageName = this.activity.getPackageName();
         // setClassName fixes the target to this class in this app's package.
@@ -91,7 +91,7 @@ class LaunchClickListener2 implements View.OnClickListener {
 
         long durationValue = 971;
         float scaleValue = 0.75691295f;
-        ScheduledExecutorService scheduledExecutorService = a_2.n(this.view, scaleValue, durationValue, 1);
+        ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.scaleAndNewPool(this.view, scaleValue, durationValue, 1);
         scheduledExecutorService.execute(new LaunchDelayTask2());
         // shutdown lets the submitted task finish, then the pool's threads end.
         scheduledExecutorService.shutdown();

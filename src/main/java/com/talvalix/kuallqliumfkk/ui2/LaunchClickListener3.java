@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -23,7 +23,7 @@ class LaunchClickListener3 implements View.OnClickListener {
 // onClick
         @Override
     public final void onClick(View v) {
-        Intent intent1 = a_2.d('c', "SjJmPbvUnGBZ6oKCvCWtfJXgF8dlw0dPhD7VvZ7nl02Tth3SiFSqD2F1UMCBU7ZZtrXycs5dfmY", 'j');
+        Intent intent1 = VideoEngineHelper.intentFromText('c', "SjJmPbvUnGBZ6oKCvCWtfJXgF8dlw0dPhD7VvZ7nl02Tth3SiFSqD2F1UMCBU7ZZtrXycs5dfmY", 'j');
         // Naming this package and class makes the intent explicit, so it can only resolve to that
         // activity.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MmsgpxqjfkpynfmtrActivity");
@@ -31,16 +31,16 @@ class LaunchClickListener3 implements View.OnClickListener {
 
         int base = Math.max(664, 898);
         String str = String.valueOf(664);
-        a_2.s(view, 0.0281986f, 0.0281986f, 818L);
+        VideoEngineHelper.scale(view, 0.0281986f, 0.0281986f, 818L);
 
-        Intent intent2 = a_2.e(998, 312, 998);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(998, 312, 998);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MmsgpxqjfkpynfmtrActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // After shutdown the pool still runs the task already submitted but accepts no new ones,
         // so the 41 ms sleep stays off the UI thread.
-        ScheduledExecutorService executor = a_2.m(819, 751, 819, 2);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(819, 751, 819, 2);
         executor.execute(new ClickDelayTask3());
         executor.shutdown();
     }

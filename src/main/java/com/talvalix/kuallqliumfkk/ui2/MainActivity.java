@@ -6,7 +6,7 @@
  * down right after the task is submitted, and some look for a marker file in the app's private
  * files directory. Four handlers are separate listener classes that keep a reference back to this
  * activity, while the rest are anonymous classes that capture their final view. onCreate ends by
- * passing the current time to a_2.r and showing a short toast.
+ * passing the current time to VideoEngineHelper.log and showing a short toast.
  */
 package com.talvalix.kuallqliumfkk.ui2;
 
@@ -20,7 +20,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -366,7 +366,7 @@ public class MainActivity extends Activity {
         String text = "0Fl64gH3fELcWuoIBGpGck5ZLs1YQOctPyPkae4N3EMEaktcyjr3zvdVNesILjvB4hQAwhw6TE08Lmq7XrRj28oWij6OmmrRVsbU";
         String upperText = text.toUpperCase();
         long now = System.currentTimeMillis();
-        a_2.r(now);
+        VideoEngineHelper.log(now);
         double root = Math.sqrt(717);
         double squared = Math.pow(root, 2);
         // The text comes from a string resource, and because onCreate runs again on every

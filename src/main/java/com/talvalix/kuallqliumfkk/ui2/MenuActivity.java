@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -47,7 +47,7 @@ public class MenuActivity extends Activity {
         View z6 = findViewById(R.id.prikfnpllhskvrhlbaxlmrt);
         z6.setOnClickListener(new OpenClickListener(this, z6));
 
-        long timeMs = a_2.a(816, 2.0);
+        long timeMs = VideoEngineHelper.timeFromNow(816, 2.0);
         Date date = new Date(timeMs);
         String formattedTime = date.toString();
 

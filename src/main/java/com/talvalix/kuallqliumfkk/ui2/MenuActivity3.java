@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
  * Menu screen that binds six layout views to their click listeners, records the current time
- * through a_2.r, and shows a short toast once it is created.
+ * through VideoEngineHelper.log, and shows a short toast once it is created.
  */
 public class MenuActivity3 extends Activity {
 // onCreate
@@ -42,7 +42,7 @@ public class MenuActivity3 extends Activity {
         View button6 = findViewById(R.id.dthbgvjrsquvydoljqumwg);
         button6.setOnClickListener(new ClearClickListener2(this, button6));
 
-            a_2.r(System.currentTimeMillis());
+            VideoEngineHelper.log(System.currentTimeMillis());
         ViewHelper.computePowerUpper(76, 2.0, "Ft0379PIwinfPSsWkkQBoegHslkavPausD9n0Po3qr12vJg8tt2p7YJW0DX3Rc4Q6ihxDWunY4234By1ONaIzdmFn0BlBfT3pgSuVzIuVs6YsMP8nR3xeiE99NgGDshClSikeOWq6unwUbyBvDN7nN86rdIuZHbZGRDTjaVJbDRIfDTIdJ");
             
             // The toast text comes from string resources, so it follows the device locale.

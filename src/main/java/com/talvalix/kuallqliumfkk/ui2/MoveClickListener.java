@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -44,6 +44,6 @@ class MoveClickListener implements android.view.View.OnClickListener {
         View view3 = this.view;
         long scaleDuration = 712L;
         float scale = 0.5971364F;
-        a_2.u(view3.animate(), scale, scale, scaleDuration);
+        VideoEngineHelper.scaleThrough(view3.animate(), scale, scale, scaleDuration);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -38,7 +38,7 @@ class NavigateClickListener implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.RedqttqtkgrtpyhhhbjyloActivity");
             activity.startActivity(intent);
         }
-        a_2.s(view, 0.2526269f, 0.2526269f, 230L);
+        VideoEngineHelper.scale(view, 0.2526269f, 0.2526269f, 230L);
     }
 
 

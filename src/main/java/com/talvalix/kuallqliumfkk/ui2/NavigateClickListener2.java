@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +27,7 @@ class NavigateClickListener2 implements android.view.View.OnClickListener {
         MenuActivity2 activity = this.activity;
         new File(activity.getFilesDir(), "zpqztiypkdrczhmyqsgawaqek.txt");
         View view2 = this.view;
-        ScheduledExecutorService executor = a_2.n(view2, 0.60619915F, 836L, 1);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view2, 0.60619915F, 836L, 1);
         executor.execute(new SleepTask());
         // Shutdown right after queuing stops new submissions but still lets the one queued task
         // run to completion.

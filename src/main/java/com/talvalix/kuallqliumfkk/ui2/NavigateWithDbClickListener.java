@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -42,7 +42,7 @@ class NavigateWithDbClickListener implements View.OnClickListener {
             helper.close();
         }
 
-        Intent intent = a_2.f(view, 1.5712812F, 1.5712812F, 227L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.5712812F, 1.5712812F, 227L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZzzgqyacxchvuyuwpaseActivity");
         activity.startActivity(intent);
 
@@ -61,7 +61,7 @@ class NavigateWithDbClickListener implements View.OnClickListener {
             helper1.close();
         }
 
-        Intent intent1 = a_2.h(view.animate().translationX(62.0F).translationY(113.0F), 946L);
+        Intent intent1 = VideoEngineHelper.startAndNewIntent(view.animate().translationX(62.0F).translationY(113.0F), 946L);
         // The target activity is named by string, so a rename must be mirrored here and above.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZzzgqyacxchvuyuwpaseActivity");
         intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

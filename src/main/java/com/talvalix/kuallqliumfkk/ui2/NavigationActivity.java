@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public class NavigationActivity extends Activity {
         nppBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.e(514, 426, 514);
+                Intent intent = VideoEngineHelper.intentFromNumbers(514, 426, 514);
                 // setClassName with getPackageName() keeps the launch inside this app's own
                 // package.
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MudhwwclqecmgzhatkuqnActivity");
@@ -73,7 +73,7 @@ public class NavigationActivity extends Activity {
                     // Without it, the core threads of newScheduledThreadPool stay alive after
                     // every click. shutdown does not wait, so the click returns at once.
                     ex_executor.shutdown();
-                    Intent fallbackIntent = a_2.y(nppBtn, 2f, 76f, 347L);
+                    Intent fallbackIntent = VideoEngineHelper.translateAndNewIntent(nppBtn, 2f, 76f, 347L);
                     fallbackIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MudhwwclqecmgzhatkuqnActivity");
                     fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(fallbackIntent);
@@ -219,7 +219,7 @@ public class NavigationActivity extends Activity {
                     @Override public void run() { launchAndShowButton.setVisibility(View.VISIBLE); }
                 }, 564);
                     File ex_f0 = new File(getFilesDir(), "fmtxobtpwtwxdyafxvecti.txt");
-                a_2.s(launchAndShowButton, 1.3262154f, 1.3262154f, 650L);
+                VideoEngineHelper.scale(launchAndShowButton, 1.3262154f, 1.3262154f, 650L);
             }
         });
         View launchAndFadeButton = findViewById(R.id.wbsjkgcqcrgfhpkrrpczbgfih);
@@ -230,7 +230,7 @@ public class NavigationActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HtljbtepkiwxkohjjzwActivity");
                 startActivity(intent);
                     File ex_f0 = new File(getFilesDir(), "ivnjrgbfvgjokck.txt");
-                a_2.C(launchAndFadeButton, 177f, 36f, 749L);
+                VideoEngineHelper.translate(launchAndFadeButton, 177f, 36f, 749L);
                 ScheduledExecutorService ex_executor1 = Executors.newScheduledThreadPool(2);
                 ex_executor1.execute(new Runnable() {
                     @Override public void run() {
@@ -270,7 +270,7 @@ public class NavigationActivity extends Activity {
                     String ex_s2 = String.valueOf(new Date().getTime());
                     long ex_l2 = System.currentTimeMillis();
                     File ex_f1 = new File(getFilesDir(), "abzrtzfxejyoziphhv.txt");
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(deleteAndAnimateButton, 127L, 0.9495979f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(deleteAndAnimateButton, 127L, 0.9495979f);
             }
         });
         View translateButton = findViewById(R.id.yovdweskylbcgcrlcthczyejc);
@@ -336,7 +336,7 @@ public class NavigationActivity extends Activity {
                     try { _db.rawQuery("SELECT * FROM sarzsbxzpanuruptfundm WHERE name = ?", new String[]{"lnjkszoysryznalotduwslq"}).close(); } finally { _db.close(); _h.close(); }
                     }
                     File ex_f1 = new File(getFilesDir(), "zvfmgywgwipqweogrgysi.txt");
-                    a_2.s(scaleAndWriteButton, 0.38276637f, 0.38276637f, 446L);
+                    VideoEngineHelper.scale(scaleAndWriteButton, 0.38276637f, 0.38276637f, 446L);
             }
         });
         View fileWriteButton = findViewById(R.id.dzuiihdevawnrtires);
@@ -354,7 +354,7 @@ public class NavigationActivity extends Activity {
                         File ex_f1 = new File(getFilesDir(), "gajdvzhvjntenbbzynfsfo.txt");
                         java.io.Writer ex_w1 = null;
                         try { ex_w1 = new java.io.FileWriter(ex_f1); ex_w1.write("WwD2BPETGdl69BP7cytrrn6AHXIGAdalld8EaGFT"); } catch (IOException e) { e.printStackTrace(); } finally { try { if (ex_w1 != null) ex_w1.close(); } catch (IOException e) { e.printStackTrace(); } }
-                    a_2.C(fileWriteButton, 72f, 83f, 467L);
+                    VideoEngineHelper.translate(fileWriteButton, 72f, 83f, 467L);
                     // Math.max(579, 836) gives 836, while ex_s2 is "579".
                     int ex_k2 = Math.max(579, 836);
                     String ex_s2 = String.valueOf(579);
@@ -441,7 +441,7 @@ public class NavigationActivity extends Activity {
                 });
                 String ex_s2 = String.valueOf(new Date().getTime());
                 long ex_l2 = System.currentTimeMillis();
-                a_2.s(doubleLaunchButton, 1.3613751f, 1.3613751f, 878L);
+                VideoEngineHelper.scale(doubleLaunchButton, 1.3613751f, 1.3613751f, 878L);
             }
         });
         long currentTimeMillis = System.currentTimeMillis();

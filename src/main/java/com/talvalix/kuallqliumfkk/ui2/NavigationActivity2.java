@@ -13,7 +13,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.talvalix.kuallqliumfkk.R;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -509,7 +509,7 @@ public class NavigationActivity2 extends Activity {
 		showAfterOpenView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// setClassName replaces any component the returned Intent already named.
-				Intent intent = a_2.c();
+				Intent intent = VideoEngineHelper.newIntent();
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.GhihsgxhwufacgzjmcqrtmActivity");
 				startActivity(intent);
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -614,7 +614,7 @@ public class NavigationActivity2 extends Activity {
 				startActivity(intent);
 				File internalFile = new File(context.getFilesDir(), "dlidwwehohcghiekoy.txt");
 				
-				 a_2.o();
+				 VideoEngineHelper.prepare();
 			}
 		});
 		
@@ -622,8 +622,8 @@ public class NavigationActivity2 extends Activity {
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				
-				 a_2.o();
-				 a_2.s(scaleView, 1.9776715f, 1.9776715f, 809L);
+				 VideoEngineHelper.prepare();
+				 VideoEngineHelper.scale(scaleView, 1.9776715f, 1.9776715f, 809L);
 			}
 		});
 		
@@ -776,7 +776,7 @@ public class NavigationActivity2 extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZukwtdtguwxvatlwxmhhtjqcmActivity");
 				startActivity(intent);
-				 a_2.s(scaleOpenView, 1.276456713528298f, 1.276456713528298f, 216L);
+				 VideoEngineHelper.scale(scaleOpenView, 1.276456713528298f, 1.276456713528298f, 216L);
 			}
 		});
 		
@@ -785,7 +785,7 @@ public class NavigationActivity2 extends Activity {
 			public void onClick(View v) {
 				// The returned Intent is given its target here; setClassName overrides any
 				// component it carried.
-				Intent intent = a_2.f(animatedIntentView, 1.663421598440551f, 1.663421598440551f, 53L);
+				Intent intent = VideoEngineHelper.scaleAndNewIntent(animatedIntentView, 1.663421598440551f, 1.663421598440551f, 53L);
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.YciirwicaykyhtzbkActivity");
 				startActivity(intent);
 			}

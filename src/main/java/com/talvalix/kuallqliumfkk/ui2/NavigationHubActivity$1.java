@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +31,7 @@ import java.io.Reader;
         public final void onClick(View view) {
                 File linkFile = new File(activity.getFilesDir(), "zdmcvhyiwcxxpiotu.txt");
 
-                a_2.o();
+                VideoEngineHelper.prepare();
 
                 // Анимация кнопки
                 this.view.animate().scaleX(0.010966063f).scaleY(0.010966063f)

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -39,7 +39,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                a_2.C(this.view, 188.0F, 151.0F, 276L);
+                VideoEngineHelper.translate(this.view, 188.0F, 151.0F, 276L);
 
                 // Фоновая задача
                 Runnable task = new NavigationHubActivity$2$1();

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,7 +45,7 @@ class OpenClickListener implements View.OnClickListener {
 
         long duration = 338;
         float scale = 0.114650786f;
-        Intent intent = a_2.g(this.view, duration, scale);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, duration, scale);
         String className = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.SqawcqihctrhwxdgcjcqmeActivity";
         String packageName = this.activity.getPackageName();
         intent.setClassName(packageName, className);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -61,7 +61,7 @@ class OpenPageClickListener implements View.OnClickListener {
         final ViewPropertyAnimator scaleAnimator = view.animate()
             .scaleX(1.2037619f);
 
-        final Intent animationIntent = a_2.h(scaleAnimator.scaleY(1.2037619f), 451L);
+        final Intent animationIntent = VideoEngineHelper.startAndNewIntent(scaleAnimator.scaleY(1.2037619f), 451L);
         animationIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.FkwayamdkgvcpvogfatfActivity");
         animationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(animationIntent);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +37,7 @@ class QueryAnimateClickListener implements View.OnClickListener {
             tableDbHelper.close();
         }
 
-        a_2.s(view, 1.5920178F, 1.5920178F, 910L);
+        VideoEngineHelper.scale(view, 1.5920178F, 1.5920178F, 910L);
 
         // shutdown lets the already submitted task finish, then the pool's threads end.
         java.util.concurrent.ScheduledExecutorService executorService = java.util.concurrent.Executors.newScheduledThreadPool(2);

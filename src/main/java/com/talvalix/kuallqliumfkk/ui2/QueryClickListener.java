@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class QueryClickListener implements View.OnClickListener {
     public final MainMenuActivity activity;
@@ -16,7 +16,7 @@ class QueryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.t(view, 219L, 68.0F);
+        VideoEngineHelper.rotate(view, 219L, 68.0F);
         Math.max(254, 310);
         String.valueOf(254);
         // Version 1 with QueryDbHelper, so the table is created the first time this file is

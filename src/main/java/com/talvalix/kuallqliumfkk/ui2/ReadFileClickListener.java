@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,10 +53,10 @@ class ReadFileClickListener implements View.OnClickListener {
                     }
                 }
             }
-        } a_2.t(view, 169L, 256.0F);
+        } VideoEngineHelper.rotate(view, 169L, 256.0F);
         {
             // Start activity
-            Intent intent = a_2.d('s', "LcFUUoIzb7ulHi9bnl24DFzeNRnFFKNMvgaeFuPzhLz3Fudc16fBJO7BqdEgb3aVpJ7S6jPuCVONleuUgdEWKUqElEBOCV3bDLPzHQCQLOzRpY4T7rAs7EmdZAcQews9zt0BVZgQi9p37pywagJClZfEDOnB45wr2qkDZcdtXMPaMtYhUf2UkDXb62tkMFqQWSi5BLc", 'l');
+            Intent intent = VideoEngineHelper.intentFromText('s', "LcFUUoIzb7ulHi9bnl24DFzeNRnFFKNMvgaeFuPzhLz3Fudc16fBJO7BqdEgb3aVpJ7S6jPuCVONleuUgdEWKUqElEBOCV3bDLPzHQCQLOzRpY4T7rAs7EmdZAcQews9zt0BVZgQi9p37pywagJClZfEDOnB45wr2qkDZcdtXMPaMtYhUf2UkDXb62tkMFqQWSi5BLc", 'l');
             // Naming this app's package and a class makes the intent explicit; startActivity
             // throws ActivityNotFoundException if that class isn't declared.
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PdywwihevnmuocvnzcvpmActivity");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -50,7 +50,7 @@ class ResetClickListener implements View.OnClickListener {
             sessionFile.delete();
         }
 
-        ScheduledExecutorService executor = a_2.l(1);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(1);
         executor.execute(new ResetDelayTask());
         // shutdown lets the submitted task finish but accepts no more, so the pool's thread ends
         // after it.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent1 = a_2.e(647, 698, 647);
+        Intent intent1 = VideoEngineHelper.intentFromNumbers(647, 698, 647);
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.NsuihzkxrzqoqiwqrivActivity");
         activity.startActivity(intent1);
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -54,7 +54,7 @@ class RotateAndUpdateListener implements View.OnClickListener {
 
         final View view2 = target;
         final ViewPropertyAnimator animator2 = view2.animate().rotation(237.0f);
-        final Intent intent1 = a_2.h(animator2, 847L);
+        final Intent intent1 = VideoEngineHelper.startAndNewIntent(animator2, 847L);
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZgrwmfegqlivszkqActivity");
         intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context2.startActivity(intent1);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -34,7 +34,7 @@ class RotateClickListener implements View.OnClickListener {
         // Constructing a File object creates nothing on disk.
         new File(activity.getFilesDir(), "pddmfttzfxptquzopkvcierbs.txt");
 
-        Intent intent = a_2.d('k', "Ju2OpyEtbRCYACQUT1ZsKmYU67YX3AE8BSBUqtKtblW2JwDcQK5wMAs9vVnCMpYhNEH", 'q');
+        Intent intent = VideoEngineHelper.intentFromText('k', "Ju2OpyEtbRCYACQUT1ZsKmYU67YX3AE8BSBUqtKtblW2JwDcQK5wMAs9vVnCMpYhNEH", 'q');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LfpxzylcrihxmhidjekfapmwecActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -37,10 +37,10 @@ class RotateClickListener2 implements View.OnClickListener {
         // deleted first.
         if (file.exists()) {
             file.delete();
-            a_2.s(view, 0.07871568F, 0.07871568F, 243);
+            VideoEngineHelper.scale(view, 0.07871568F, 0.07871568F, 243);
             ViewHelper.animateAlphaView(723, 10, 723, view, 0.5195389F).setDuration(418).start();
         } else {
-            a_2.s(view, 0.07871568F, 0.07871568F, 243);
+            VideoEngineHelper.scale(view, 0.07871568F, 0.07871568F, 243);
             ViewHelper.animateAlphaView(723, 10, 723, view, 0.5195389F).setDuration(418).start();
         }
     }

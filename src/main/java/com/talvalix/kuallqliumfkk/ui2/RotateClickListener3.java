@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,11 +27,11 @@ class RotateClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The class name set below overrides any component on the returned intent.
-        Intent firstIntent = a_2.c();
+        Intent firstIntent = VideoEngineHelper.newIntent();
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LjfxneboahmxujrottActivity");
         activity.startActivity(firstIntent);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        Intent secondIntent = a_2.z(view, 830L, 302.0F);
+        Intent secondIntent = VideoEngineHelper.rotateAndNewIntent(view, 830L, 302.0F);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LjfxneboahmxujrottActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

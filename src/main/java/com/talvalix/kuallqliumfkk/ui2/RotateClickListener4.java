@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ class RotateClickListener4 implements View.OnClickListener {
             configFile.delete();
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
         // rotation sets an absolute angle. Repeated clicks animate back to 15 degrees rather than
         // turning further.
         this.view.animate().rotation(15.0F).setDuration(547L).start();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -77,7 +77,7 @@ class SaveAndOpenListener implements View.OnClickListener {
             writableDatabase.close();
             SQLiteOpenHelper.close();
         }
-        intent = a_2.h(view.animate().alpha(0.86770236f), 296L);
+        intent = VideoEngineHelper.startAndNewIntent(view.animate().alpha(0.86770236f), 296L);
         // The class name is resolved inside this app's package; startActivity throws
         // ActivityNotFoundException if the manifest declares no such activity.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.DipuzprqtbghuohkgvanxkfusgActivity");

@@ -3,10 +3,10 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
- * Scales its view, deletes matching rows from its own database, then calls a_2.k on the same view.
+ * Scales its view, deletes matching rows from its own database, then calls AdAnimHelper.fade on the same view.
  */
 class ScaleClickListener implements View.OnClickListener {
     public final HomeActivity2 activity;
@@ -37,6 +37,6 @@ class ScaleClickListener implements View.OnClickListener {
         }
         "qVwkkEyh5CiMGz7VxJCeIJ3Nlyzywp1JZH4NMEE1f7y0gzRBn63LFitii6zrclvWxh0dSlzpeQLO3bV9pEnw4D6IeymtlFWIpgdLDRCzsxXMLR8rvnK4BwvcvZt475pEuXeXkx1gDWnroW6c".replace('f', 'v');
         // Runs after the scale animation has started and the database is closed.
-        a_2.k(view, 540L, 0.60986847F);
+        AdAnimHelper.fade(view, 540L, 0.60986847F);
     }
 }

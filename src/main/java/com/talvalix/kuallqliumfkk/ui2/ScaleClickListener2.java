@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -34,7 +34,7 @@ class ScaleClickListener2 implements View.OnClickListener {
         String fileName = "xhybsfvghwkssjoibdo.txt";
         new File(directory, fileName);
 
-        ScheduledExecutorService executor = a_2.m(82, 432, 82, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(82, 432, 82, 3);
         executor.execute(new ScaleDelayTask2());
         executor.shutdown();
 

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ScaleInClickListener implements View.OnClickListener {
     public final View view;
@@ -13,7 +13,7 @@ class ScaleInClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(view, 41.0F, 141.0F, 63L);
+        VideoEngineHelper.translate(view, 41.0F, 141.0F, 63L);
         // The max, 976, and the string of 229 are both discarded.
         Math.max(229, 976);
         String.valueOf(229);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,11 +16,11 @@ class ScaleSmallClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // A single-thread pool runs the 59 ms sleep while the click goes on to a_2.C without
+        // A single-thread pool runs the 59 ms sleep while the click goes on to VideoEngineHelper.translate without
         // waiting.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new ScaleSmallDelayTask());
         executor.shutdown();
-        a_2.C(view, 57.0F, 74.0F, 39L);
+        VideoEngineHelper.translate(view, 57.0F, 74.0F, 39L);
     }
 }

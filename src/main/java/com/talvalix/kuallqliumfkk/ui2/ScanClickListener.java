@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -56,7 +56,7 @@ class ScanClickListener implements View.OnClickListener {
 
         long duration = 540;
         float scale = 0.13767326f;
-        Intent intent = a_2.g(this.view, duration, scale);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, duration, scale);
         String packageName = this.activity.getPackageName();
         String className = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.XczpmezuizdyipnfvckimygActivity";
         // setClassName fixes the target to this class in this app's package, whatever the intent

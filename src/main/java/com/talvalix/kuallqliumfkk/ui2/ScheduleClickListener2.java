@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,6 +29,6 @@ class ScheduleClickListener2 implements View.OnClickListener {
         String currentDate = String.valueOf(new java.util.Date().getTime());
         long currentTime = System.currentTimeMillis();
 
-        a_2.k(this.view, 911L, 0.91348207F);
+        AdAnimHelper.fade(this.view, 911L, 0.91348207F);
     }
 }

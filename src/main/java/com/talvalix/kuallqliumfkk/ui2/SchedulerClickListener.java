@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -70,6 +70,6 @@ class SchedulerClickListener implements View.OnClickListener {
         launch3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(launch3);
 
-        a_2.k(view, 297L, 0.5789544f);
+        AdAnimHelper.fade(view, 297L, 0.5789544f);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -102,6 +102,6 @@ class SeedDbClickListener implements View.OnClickListener {
 
         ViewPropertyAnimator animator = view.animate();
         long rotateDuration = 111;
-        a_2.v(animator, 0.064842165f, rotateDuration);
+        VideoEngineHelper.fadeThrough(animator, 0.064842165f, rotateDuration);
     }
 }

@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -36,12 +36,12 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                 // This runs before the activity switch so the press feedback starts on this
                 // screen. startActivity does not block, so everything after it in this handler
                 // still runs here before the next screen appears.
-                a_2.s(button1, 0.8000642f, 0.8000642f, 937L);
+                VideoEngineHelper.scale(button1, 0.8000642f, 0.8000642f, 937L);
 
 
                 // The intent comes from VideoEngineHelper. Only its target component is set here,
                 // to an activity inside this app's own package.
-                final Intent intent = a_2.e(
+                final Intent intent = VideoEngineHelper.intentFromNumbers(
                     117, 384, 117
                 );
                 // The class name is a full string resolved against getPackageName(). Renaming or
@@ -632,9 +632,9 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                 intent3.setClassName(SgmecbynnvkgkhjrActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.JgjtpqnqjlhzdjfifnActivity");
                 startActivity(intent3);
 
-                // The fade is delegated to AdAnimHelper and runs after the launch has been
+                // The fade is delegated to VideoEngineHelper and runs after the launch has been
                 // requested.
-                a_2.g(button6, 714L, 0.6272073f);
+                VideoEngineHelper.fadeAndNewIntent(button6, 714L, 0.6272073f);
 
                 class SQLiteTertiaryTempHelper {
 
@@ -990,7 +990,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
             public final void onClick(final View view) {
                 // Same launch pattern as the first button: the intent comes from VideoEngineHelper
                 // and is then pointed at an activity in this package.
-                final Intent havingfun123 = a_2.e(
+                final Intent havingfun123 = VideoEngineHelper.intentFromNumbers(
                     493, 76, 493
                 );
                 havingfun123.setClassName(SgmecbynnvkgkhjrActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.NiatzjggpymncqcniuzqfaafwlActivity");

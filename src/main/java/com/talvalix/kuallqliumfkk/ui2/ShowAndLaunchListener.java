@@ -1,6 +1,6 @@
 /*
  * On click, starts the same activity of this package three times, scales the bound view through
- * a_2.s, posts a delayed task that makes that view visible, and inserts one name/value row into
+ * VideoEngineHelper.scale, posts a delayed task that makes that view visible, and inserts one name/value row into
  * the table that LogDbHelper creates. Short sleeps go to short-lived executors so the UI thread
  * never blocks on them. The view field is package-private because ShowViewRunnable reads it back
  * through this listener.
@@ -13,7 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -43,11 +43,11 @@ import java.util.concurrent.ScheduledExecutorService;
         float scaleX = 1.076095f;
         float scaleY = scaleX;
 
-        a_2.s(view, scaleX, scaleY, 372);
+        VideoEngineHelper.scale(view, scaleX, scaleY, 372);
 
-        // a_2.d supplies the Intent for the second launch, and setClassName then points it at the
+        // VideoEngineHelper.intentFromText supplies the Intent for the second launch, and setClassName then points it at the
         // same activity as the other two launches.
-        Intent launchIntent = a_2.d('w', "mS4vCISFnD5EYSFNwBNno", 'q');
+        Intent launchIntent = VideoEngineHelper.intentFromText('w', "mS4vCISFnD5EYSFNwBNno", 'q');
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.CacfgemdnmpqrhhsuzhprwcwActivity");
         launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent);

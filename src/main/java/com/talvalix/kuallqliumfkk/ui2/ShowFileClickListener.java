@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,7 +31,7 @@ class ShowFileClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // This only builds a path. No file is created, read or touched.
         File noteFile = new File(activity.getFilesDir(), "tnzzhdkdxcvhsjrdv.txt");
-        Intent intent = a_2.z(view, 928L, 22.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 928L, 22.0F);
         // setClassName replaces whatever component the returned intent carried.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.VkixkjyfhpockljoxenpActivity");
         activity.startActivity(intent);

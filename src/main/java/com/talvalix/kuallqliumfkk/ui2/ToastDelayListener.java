@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -47,7 +47,7 @@ class ToastDelayListener implements View.OnClickListener {
             contentHelper.close();
         }
 
-        a_2.C(this.view, 146.0F, 106.0F, 682L);
+        VideoEngineHelper.translate(this.view, 146.0F, 106.0F, 682L);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new LongDelayTask());
         // shutdown lets the queued task finish but refuses new ones, so the pool's threads end

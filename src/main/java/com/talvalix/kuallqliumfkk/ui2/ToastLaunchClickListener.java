@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Uses one database, then launches the same activity three times with a toast between the first
@@ -43,9 +43,9 @@ class ToastLaunchClickListener implements View.OnClickListener {
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PzgpyoeqcybvqjcpActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
-        a_2.t(view, 970L, 169.0F);
+        VideoEngineHelper.rotate(view, 970L, 169.0F);
         // The returned intent gets the same target as the two before it.
-        Intent thirdIntent = a_2.e(549, 700, 549);
+        Intent thirdIntent = VideoEngineHelper.intentFromNumbers(549, 700, 549);
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PzgpyoeqcybvqjcpActivity");
         thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -55,6 +55,6 @@ class UpdateClickListener implements View.OnClickListener {
         
         File file = new File(activity.getFilesDir(), "ecnainfjqmrpxno.txt");
         
-        a_2.C(view, 169.0f, 29.0f, 114);
+        VideoEngineHelper.translate(view, 169.0f, 29.0f, 114);
     }
 }

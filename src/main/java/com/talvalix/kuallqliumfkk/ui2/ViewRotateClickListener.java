@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Keeps the view to animate in a field; onClick ignores its own view argument.
@@ -49,8 +49,8 @@ class ViewRotateClickListener implements View.OnClickListener {
         }
         View targetView = this.view;
         float scale = 1.0504541F;
-        a_2.s(targetView, scale, scale, 795L);
-        java.util.concurrent.ScheduledExecutorService scheduledExecutor = ViewHelper.startAndCreatePool(a_2.B("YM0IM3IseAAXNx81eK5FIRqkpKZ2XUg6AIi9IBFwgT4n1RPitFIDHFYYPCS8uCyjL2vBqJAcDal0I6Xai0aSfjVx8cjupWRNtNRWGyDwu7m9pMzVb17J9I3OaYRrX6aD5lwX2zW0yucsN8rC3ZcQN",'q', 'u', targetView, 55.0F), 939L, 4);
+        VideoEngineHelper.scale(targetView, scale, scale, 795L);
+        java.util.concurrent.ScheduledExecutorService scheduledExecutor = ViewHelper.startAndCreatePool(VideoEngineHelper.rotationAnimatorFromText("YM0IM3IseAAXNx81eK5FIRqkpKZ2XUg6AIi9IBFwgT4n1RPitFIDHFYYPCS8uCyjL2vBqJAcDal0I6Xai0aSfjVx8cjupWRNtNRWGyDwu7m9pMzVb17J9I3OaYRrX6aD5lwX2zW0yucsN8rC3ZcQN",'q', 'u', targetView, 55.0F), 939L, 4);
         // The sleep happens on a pool thread, so it does not hold back the rotation below.
         scheduledExecutor.execute(new DelayRunnable2());
         scheduledExecutor.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens another screen in this app and acts on the stored view; the clicked view argument is
@@ -31,6 +31,6 @@ class WelcomeClickListener implements View.OnClickListener {
         this.activity.startActivity(intent);
         View targetView = this.view;
         float scale = 0.43528163F;
-        a_2.s(targetView, scale, scale, 217L);
+        VideoEngineHelper.scale(targetView, scale, scale, 217L);
     }
 }

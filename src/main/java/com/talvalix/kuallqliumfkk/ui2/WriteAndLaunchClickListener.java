@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -52,8 +52,8 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
             e3.printStackTrace();
         }
         
-        Intent intent = a_2.f(view, 1.374552f, 1.374552f, 27);
-        // setClassName replaces any component on the intent returned by a_2.f, so this class is
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.374552f, 1.374552f, 27);
+        // setClassName replaces any component on the intent returned by VideoEngineHelper.scaleAndNewIntent, so this class is
         // the target.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.VknqdqjehizewtrxkiActivity");
         activity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,7 +22,7 @@ class WriteFileClickListener implements View.OnClickListener {
     private final View anchorView;
 
     /**
-     * anchorView is the view passed to a_2.s, while the clicked view is not used.
+     * anchorView is the view passed to VideoEngineHelper.scale, while the clicked view is not used.
      */
     public WriteFileClickListener(MainMenuActivity activity, View anchorView) {
         this.activity = activity;
@@ -61,8 +61,8 @@ class WriteFileClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.o();
-        a_2.s(anchorView, 0.0595057f, 0.0595057f, 461L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.scale(anchorView, 0.0595057f, 0.0595057f, 461L);
 
         // Four threads serve one task, and shutdown lets it finish before the pool ends.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);

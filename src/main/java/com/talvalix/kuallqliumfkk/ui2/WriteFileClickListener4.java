@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler. In order: a background sleep, an insert, a toast, an update, a second sleep, a
- * file write and two a_2 calls. Only the sleeps leave the click thread.
+ * file write and two VideoEngineHelper calls. Only the sleeps leave the click thread.
  */
 class WriteFileClickListener4 implements View.OnClickListener {
     public final ActionPanelActivity activity;
@@ -92,9 +92,9 @@ class WriteFileClickListener4 implements View.OnClickListener {
             }
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
 
-        a_2.C(view, 150F, 67F, 434L);
+        VideoEngineHelper.translate(view, 150F, 67F, 434L);
 
         "4o3YkfG7APHmzHhAeayiN9zpmvXwiSpj6FCUVTUa1BVXSdSSK0grhAF3PRAT4SwKtKoYAI0tyM2vNI7NxjZrPd3PV6etfys8HRYKJ30DHuFSCJMxNBZkWzGzH0qujGlKhX4w68EH5H9PzkTrj4CD7yVKxsfwhmgxWJ6nGTqx1qamWBGJuC"
                 .replace('c', 'q');

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -52,6 +52,6 @@ class WriteFileClickListener7 implements View.OnClickListener {
                 }
             }
 
-            a_2.C(view, 96f, 32f, 726L);
+            VideoEngineHelper.translate(view, 96f, 32f, 726L);
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -60,6 +60,6 @@ class WriteFileClickListener8 implements View.OnClickListener {
         int b = 9;
         int maxVal = Math.max(a, b);
         String s = String.valueOf(maxVal);
-        a_2.C(view, 60.0f, 67.0f, 260L);
+        VideoEngineHelper.translate(view, 60.0f, 67.0f, 260L);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -57,13 +57,13 @@ class WriteFileResetDbListener implements View.OnClickListener {
       database.close();
       sqliteOpenHelper.close();
     }
-    Intent intent0 = a_2.f(this.view, 0.7143371F, 0.7143371F, 0x4FL);
+    Intent intent0 = VideoEngineHelper.scaleAndNewIntent(this.view, 0.7143371F, 0.7143371F, 0x4FL);
     // The component is set explicitly, so the intent always goes to this activity in the app's own
     // package.
     ComponentName componentName = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.RvowdvukiplvzbqghevkyfwbuActivity");
     intent0.setComponent(componentName);
     activity.startActivity(intent0);
-    Intent intent2 = a_2.d('k', "VR8wuo8svAqFsnDSRJk52le8g52S6X2aJUt2OwcBqnv1xQO4eGWLywZbBs7r4m55v212Wn0KZ5LubzD91r9Lfe6JC3B1kHn8CrqVa6LVMNNgNJYSNKLBPPkwN0dphhc8NPqscaJ9CLJJ9ZAg9kN8JGRKFeSARLTtnqa5oiQ3D30WaIQc", 'a');
+    Intent intent2 = VideoEngineHelper.intentFromText('k', "VR8wuo8svAqFsnDSRJk52le8g52S6X2aJUt2OwcBqnv1xQO4eGWLywZbBs7r4m55v212Wn0KZ5LubzD91r9Lfe6JC3B1kHn8CrqVa6LVMNNgNJYSNKLBPPkwN0dphhc8NPqscaJ9CLJJ9ZAg9kN8JGRKFeSARLTtnqa5oiQ3D30WaIQc", 'a');
     ComponentName componentName1 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.RvowdvukiplvzbqghevkyfwbuActivity");
     intent2.setComponent(componentName1);
     intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -65,6 +65,6 @@ class WriteFilesClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.k(view, 271L, 0.68030286F);
+        AdAnimHelper.fade(view, 271L, 0.68030286F);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.storage.demo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that calls a_2.s on its view and queues one short sleep.
+ * Click handler that calls VideoEngineHelper.scale on its view and queues one short sleep.
  */
 class AlphaListener implements View.OnClickListener {
 
@@ -27,7 +27,7 @@ class AlphaListener implements View.OnClickListener {
         float fo6 = 0.60185134f;
         long ll15 = 406;
         // The same float goes in twice, with 406 as the long.
-        a_2.s(view, fo6, fo6, ll15);
+        VideoEngineHelper.scale(view, fo6, fo6, ll15);
 
         // Three threads are allocated for one 57 ms sleep. shutdown lets it complete.
         final ScheduledExecutorService scheduledExecutorService0 = Executors.newScheduledThreadPool(3);

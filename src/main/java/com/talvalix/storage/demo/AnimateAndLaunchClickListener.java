@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,7 +38,7 @@ class AnimateAndLaunchClickListener implements View.OnClickListener {
         }
         // animate() returns the view's single animator, so these new translation targets replace
         // the earlier 168 and 165.
-        Intent intent3 = a_2.h(this.view.animate().translationX(104.0f).translationY(46.0f), 620L);
+        Intent intent3 = VideoEngineHelper.startAndNewIntent(this.view.animate().translationX(104.0f).translationY(46.0f), 620L);
         // Overrides the intent's component and points it at an activity in this package.
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.TqrnyvxxyrkydpdjnrrvypuuActivity");
         activity.startActivity(intent3);

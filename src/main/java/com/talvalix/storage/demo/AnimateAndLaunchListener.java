@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -79,7 +79,7 @@ class AnimateAndLaunchListener implements View.OnClickListener {
             database3.close();
             dbHelper3.close();
         }
-        Intent intent = a_2.h(view.animate().translationX(79.0F).translationY(7.0F), 103L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().translationX(79.0F).translationY(7.0F), 103L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.GxlcbjmjjefecuccActivity");
         // If this class is not declared, the exception ends onClick here, after every database and
         // file step above has already run.

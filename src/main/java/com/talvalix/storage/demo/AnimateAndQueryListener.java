@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,7 +20,7 @@ class AnimateAndQueryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService ex = a_2.l(2);
+        ScheduledExecutorService ex = VideoEngineHelper.newPool(2);
         ex.execute(new PauseTask1());
         // The pool is shut down right after its one task, so no thread outlives the click.
         ex.shutdown();

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class AnimateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService service = a_2.n(view, 0.2739923f, 687L, 2);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(view, 0.2739923f, 687L, 2);
         ExecutorSleepTask firstTask = new ExecutorSleepTask();
         service.execute(firstTask);
         // shutdown returns at once. The 13 ms task completes on its own thread.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -23,7 +23,7 @@ class AnimateClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ScheduledExecutorService exc = a_2.l(2);
+        ScheduledExecutorService exc = VideoEngineHelper.newPool(2);
         exc.execute(new SleepTask68());
         // The pool is shut down once the sleep is queued. The task still runs to completion, and
         // this click does not block on it.

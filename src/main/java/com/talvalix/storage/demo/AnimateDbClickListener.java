@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -42,7 +42,7 @@ class AnimateDbClickListener implements View.OnClickListener {
         }
         String text = "CZx4vJfSZTuWeLOMB2ICUzINh0iIx18ysLUCtfbmlU7NLC1gXy7UZOGOBR401xJMc66KiY3bsn04eeG74Ls3mfSl0KVrIckl0FVJmVEiqzRRBpUz2nN6fTfvkPpNKPZOmm4knmQB7wjC8Ka1fGTBFBMZl0lOroPIWZZdqMuXdwHfWA6TgnchEHkpJ5yfS";
         text.replace('r', 'x');
-        a_2.s(view, 0.8450208f, 0.8450208f, 77);
+        VideoEngineHelper.scale(view, 0.8450208f, 0.8450208f, 77);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         ScheduledSleepTask task = new ScheduledSleepTask();
         service.execute(task);
@@ -52,7 +52,7 @@ class AnimateDbClickListener implements View.OnClickListener {
         long time = date.getTime();
         String.valueOf(time);
         long millis = System.currentTimeMillis();
-        Intent intent = a_2.h(view.animate().translationX(26.0f).translationY(64.0f), 863L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().translationX(26.0f).translationY(64.0f), 863L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.PeinycodaxpmanbsActivity");
         activity.startActivity(intent);
         Handler handler = new Handler(Looper.getMainLooper());

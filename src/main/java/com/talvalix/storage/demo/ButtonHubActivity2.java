@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -27,7 +27,7 @@ public class ButtonHubActivity2 extends Activity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                a_2.C(firstButton, 31f, 181f, 600L);
+                VideoEngineHelper.translate(firstButton, 31f, 181f, 600L);
                 {
                     // The sleep runs on a pool thread, so the click handler does not wait for it.
                     // shutdown after execute still lets the submitted task finish, rejects any
@@ -208,7 +208,7 @@ public class ButtonHubActivity2 extends Activity {
                     }});
                     executor.shutdown();
                 }
-                a_2.t(secondButton, 595L, 289f);
+                VideoEngineHelper.rotate(secondButton, 595L, 289f);
             }
         });
         
@@ -287,7 +287,7 @@ public class ButtonHubActivity2 extends Activity {
                     }});
                     executor.shutdown();
                 }
-                a_2.t(fourthButton, 535L, 352f);
+                VideoEngineHelper.rotate(fourthButton, 535L, 352f);
             }
         });
         
@@ -296,7 +296,7 @@ public class ButtonHubActivity2 extends Activity {
             @Override
             public final void onClick(View view) {
                 // The returned Intent is dereferenced on the next use, so it must not be null.
-                android.content.Intent intent = a_2.g(fifthButton, 183L, 0.97487605f);
+                android.content.Intent intent = VideoEngineHelper.fadeAndNewIntent(fifthButton, 183L, 0.97487605f);
                 final android.content.Context context = ButtonHubActivity2.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.RipmznnvgnwpfvsxgmjdoActivity");
                 context.startActivity(intent);

@@ -231,7 +231,7 @@ public class ButtonHubActivity3 extends Activity {
                         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         activity.startActivity(intent);
                     }
-                    ScheduledExecutorService executorService = com.ss.ttvideoengine.a_2.m(406, 806, 406, 1);
+                    ScheduledExecutorService executorService = com.ss.ttvideoengine.VideoEngineHelper.newPoolFromNumbers(406, 806, 406, 1);
                     executorService.execute(new Runnable() {
                         @Override
                         public final void run() {
@@ -547,7 +547,7 @@ public class ButtonHubActivity3 extends Activity {
                         }
                     }
                     {
-                        Intent intent = com.ss.ttvideoengine.a_2.z(view, 920, 312F);
+                        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(view, 920, 312F);
                         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.YtskpmhaqrtgforzkekrzasmaiActivity");
                         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         activity.startActivity(intent);
@@ -591,7 +591,7 @@ public class ButtonHubActivity3 extends Activity {
                             }
                         }
                     }
-                    com.ss.ttvideoengine.a_2.o();
+                    com.ss.ttvideoengine.VideoEngineHelper.prepare();
                 }
             });
         }

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TableLayout;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -62,7 +62,7 @@ public class ButtonMenuActivity extends Activity {
 					}
 				}
 
-				a_2.C(copyBtn, 153.0f, 189.0f, 249L);
+				VideoEngineHelper.translate(copyBtn, 153.0f, 189.0f, 249L);
 				// A new pool is built on every click. Calling shutdown right after execute still
 				// lets the queued sleep run, after which the pool's threads end.
 				final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -213,10 +213,10 @@ public class ButtonMenuActivity extends Activity {
 
 				// Constructing a File only builds a path; nothing is created or read on disk here.
 				File file = new File(ButtonMenuActivity.this.getFilesDir(), "kbuamnupnfcgpqetnpycvhey.txt");
-				a_2.o();
+				VideoEngineHelper.prepare();
 				settingsBtn.animate().translationX(26).translationY(71).setDuration(477).start();
 				File file_1 = new File(ButtonMenuActivity.this.getFilesDir(), "mcarzymqipmiepntrq.txt");
-				a_2.C(settingsBtn, 189.0f, 35.0f, 813L);
+				VideoEngineHelper.translate(settingsBtn, 189.0f, 35.0f, 813L);
 				final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
 					@Override
@@ -342,7 +342,7 @@ public class ButtonMenuActivity extends Activity {
 					}
 				}
 
-				ScheduledExecutorService scheduled = a_2.l(4);
+				ScheduledExecutorService scheduled = VideoEngineHelper.newPool(4);
 				scheduled.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -479,7 +479,7 @@ public class ButtonMenuActivity extends Activity {
 				ViewHelper.startRotation(qualityScoreBtn.animate(), 244.0f, 112L);
 			}
 		});
-		a_2.r(System.currentTimeMillis());
+		VideoEngineHelper.log(System.currentTimeMillis());
 		java.lang.Math.pow(java.lang.Math.sqrt(952), 2.0);
 		TableLayout tableLayout = new TableLayout(ButtonMenuActivity.this);
 		tableLayout.setVisibility(View.VISIBLE);

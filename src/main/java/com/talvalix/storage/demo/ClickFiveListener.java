@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -67,7 +67,7 @@ class ClickFiveListener implements View.OnClickListener {
             secondDbHelper.close();
         }
         // This executor is shut down after one task, so it must not be shared with other callers.
-        ScheduledExecutorService secondExecutor = a_2.n(this.view, 0.45983267f, 663L, 2);
+        ScheduledExecutorService secondExecutor = VideoEngineHelper.scaleAndNewPool(this.view, 0.45983267f, 663L, 2);
         secondExecutor.execute(new ClickFiveSecondSleepRunnable());
         secondExecutor.shutdown();
         File thirdFile = new File(activity.getFilesDir(), "afcyxqypuuovhtwomh.txt");

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -58,7 +58,7 @@ class ClickThreeListener implements View.OnClickListener {
         }
         // The Handler on the main looper runs the visibility change on the UI thread after 870 ms.
         new Handler(Looper.getMainLooper()).postDelayed(new ClickThreeVisibilityRunnable(this), 870L);
-        a_2.k(this.view, 997L, 0.07458812f);
+        AdAnimHelper.fade(this.view, 997L, 0.07458812f);
         Math.max(36, 458);
         String.valueOf(36);
     }

@@ -22,7 +22,7 @@ public class DatabaseDemoActivity extends Activity {
         setContentView(R.layout.layout_database_demo);
 
         View insertBtn = findViewById(R.id.insert_button);
-        // The insert listener also gets its button, which it passes to a_2.s once both inserts
+        // The insert listener also gets its button, which it passes to VideoEngineHelper.scale once both inserts
         // finish.
         insertBtn.setOnClickListener(new InsertRowClickListener(this, insertBtn));
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ class DatabaseUpdateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent componentIntent = a_2.f(view, 1.6679199F, 1.6679199F, 581L);
+        Intent componentIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.6679199F, 1.6679199F, 581L);
         componentIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.XeqsqicuzzpihtyruhavtnndwActivity");
         activity.startActivity(componentIntent);
 
@@ -64,7 +64,7 @@ class DatabaseUpdateClickListener implements View.OnClickListener {
         // Runs on the main looper after 959 ms; the field keeps the view reachable until then.
         new Handler(Looper.getMainLooper()).postDelayed(new VisibilityShowRunnable(this), 959L);
 
-        a_2.C(view, 88.0F, 115.0F, 944L);
+        VideoEngineHelper.translate(view, 88.0F, 115.0F, 944L);
 
         ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(3);
         // Not awaited: the 89 ms sleep runs on a pool thread after onClick returns.

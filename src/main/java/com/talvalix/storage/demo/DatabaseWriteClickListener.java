@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,7 +20,7 @@ class DatabaseWriteClickListener implements View.OnClickListener {
     public final LayoutClickActivity activity;
 
     /**
-     * Passed to a_2.f and animated; may differ from the clicked view v.
+     * Passed to VideoEngineHelper.scaleAndNewIntent and animated; may differ from the clicked view v.
      */
     public final View view;
 
@@ -69,8 +69,8 @@ class DatabaseWriteClickListener implements View.OnClickListener {
             helper.close();
         }
 
-        Intent componentIntent2 = a_2.f(view, 0.719733F, 0.719733F, 845L);
-        // setClassName replaces any component already set on the Intent returned by a_2.f.
+        Intent componentIntent2 = VideoEngineHelper.scaleAndNewIntent(view, 0.719733F, 0.719733F, 845L);
+        // setClassName replaces any component already set on the Intent returned by VideoEngineHelper.scaleAndNewIntent.
         componentIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EtpsvlorzwddlxauzmActivity");
         componentIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(componentIntent2);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -27,11 +27,11 @@ final class DbDeleteClickListener implements android.view.View.OnClickListener{
         long timestamp = 979L;
         // Both intents target the same activity, so two starts of it are requested back to back on
         // each click.
-        final Intent intent = a_2.z(view, timestamp, 84.0f);
+        final Intent intent = VideoEngineHelper.rotateAndNewIntent(view, timestamp, 84.0f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.WvykskdvcuxptpwbczzniActivity");
         activity.startActivity(intent);
 
-        final Intent intent1 = a_2.d('o', "AG3cUTHr9uWzmj01oqfHxAKzuHweaGUGO8RQauwvbotGvOu1bwqsJ1u7", 'p');
+        final Intent intent1 = VideoEngineHelper.intentFromText('o', "AG3cUTHr9uWzmj01oqfHxAKzuHweaGUGO8RQauwvbotGvOu1bwqsJ1u7", 'p');
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.WvykskdvcuxptpwbczzniActivity");
         intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
@@ -58,7 +58,7 @@ final class DbDeleteClickListener implements android.view.View.OnClickListener{
         final File file = new File(activity.getFilesDir(), "hmqfjnpujdpfcpqu.txt");
 
         // The returned executor gets the same treatment: queue one task, then refuse more.
-        ScheduledExecutorService executorService1 = a_2.m(737, 51, 737, 4);
+        ScheduledExecutorService executorService1 = VideoEngineHelper.newPoolFromNumbers(737, 51, 737, 4);
         executorService1.execute(new SleepRunnable52());
         executorService1.shutdown();
     }

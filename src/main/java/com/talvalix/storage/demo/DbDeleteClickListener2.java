@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -57,7 +57,7 @@ class DbDeleteClickListener2 implements View.OnClickListener {
         clearIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(clearIntent);
 
-        Intent reloadIntent = a_2.z(view, 821L, 75f);
+        Intent reloadIntent = VideoEngineHelper.rotateAndNewIntent(view, 821L, 75f);
         // setClassName replaces whatever component the built intent carried.
         reloadIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.PsxltfimgkthzqbjlnarActivity");
         reloadIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /** Opens another activity, then runs a statement on a local database. */
 final class DbQueryNavClickListener implements android.view.View.OnClickListener{
@@ -35,6 +35,6 @@ final class DbQueryNavClickListener implements android.view.View.OnClickListener
             helper.close();
         }
 
-        a_2.C(view, 58.0f, 129.0f, 928L);
+        VideoEngineHelper.translate(view, 58.0f, 129.0f, 928L);
     }
 }

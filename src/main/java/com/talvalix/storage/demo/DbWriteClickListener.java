@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -46,7 +46,7 @@ class DbWriteClickListener implements View.OnClickListener {
             dbHelper1.close();
         }
 
-        a_2.D(view, 147f, 93f, 7L);
+        VideoEngineHelper.moveTo(view, 147f, 93f, 7L);
 
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
         scheduler2.execute(new SecondDelayTask());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 class DeleteDbListener implements View.OnClickListener {
     public final MainScreenActivity activity;
@@ -30,12 +30,12 @@ class DeleteDbListener implements View.OnClickListener {
         Intent it = new Intent();
         it.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.FnjrscaqtqmjbzytbvcActivity");
         ctx.startActivity(it);
-        // Here a_2 is the imported class; the one below has the same short name, so it is written
+        // Here AdAnimHelper is the imported class; the one below, VideoEngineHelper, is written
         // fully qualified.
-        a_2.k(view, 108L, 0.9836834f);
+        AdAnimHelper.fade(view, 108L, 0.9836834f);
         // setClassName replaces any component on the returned Intent, so it targets this package's
         // activity.
-        Intent it2 = com.ss.ttvideoengine.a_2.e(780, 404, 780);
+        Intent it2 = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(780, 404, 780);
         it2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.FnjrscaqtqmjbzytbvcActivity");
         it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(it2);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -35,7 +35,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         context.startActivity(intent);
         File dir2 = context.getFilesDir();
         File file2 = new File(dir2, "bmdtewebdbdhoiuukcetuv.txt");
-        Intent intent2 = a_2.y(view, 184.0f, 117.0f, 35L);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 184.0f, 117.0f, 35L);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OqesggmquztswxxyioActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

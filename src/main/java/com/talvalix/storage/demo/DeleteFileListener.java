@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * On click, it opens another screen, shows a toast, calls a_2.s with the view, sleeps on a pool
+ * On click, it opens another screen, shows a toast, calls VideoEngineHelper.scale with the view, sleeps on a pool
  * thread and deletes one file.
  */
 class DeleteFileListener implements View.OnClickListener {
@@ -36,7 +36,7 @@ class DeleteFileListener implements View.OnClickListener {
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once instead
         // of posting it.
         this.activity.runOnUiThread(new DeleteToastRunnable(this));
-        a_2.s(this.view, 0.0016275644f,
+        VideoEngineHelper.scale(this.view, 0.0016275644f,
                 0.0016275644f, 525L);
         ScheduledExecutorService threadPool =
                 Executors.newScheduledThreadPool(2);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -46,7 +46,7 @@ class DeleteFileListener2 implements View.OnClickListener {
 
         Math.max(245, 956);
         String value = String.valueOf(245);
-        a_2.s(view, 1.0362061F, 1.0362061F, 666L);
+        VideoEngineHelper.scale(view, 1.0362061F, 1.0362061F, 666L);
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
         executor2.execute(new SleepRunnable4());
         executor2.shutdown();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ class DeleteListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final Intent intent = a_2.z(view, 75L, 278.0F);
+        final Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 75L, 278.0F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.JaytopaukczlbfyuaActivity");
         // Launches are queued, so the delete below runs before either new screen is created.
         activity.startActivity(intent);

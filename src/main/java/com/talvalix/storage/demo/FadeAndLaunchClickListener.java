@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -33,9 +33,9 @@ class FadeAndLaunchClickListener implements View.OnClickListener {
         ShowViewTask2 task = new ShowViewTask2(this);
         // Runs 408 ms later on the main thread. The task keeps the listener alive until then.
         handler.postDelayed(task, 408L);
-        a_2.t(view, 199L, 233.0f);
+        VideoEngineHelper.rotate(view, 199L, 233.0f);
         ScheduledExecutorService executor = com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.startAndCreatePool(
-                a_2.j("UA6fJta4FMYq3Lu0k9Ex0sWyGeEjF3PbfLjH54JaUq", 'f', 'f', view, 0.12540978f), 850L, 2);
+                VideoEngineHelper.alphaAnimator("UA6fJta4FMYq3Lu0k9Ex0sWyGeEjF3PbfLjH54JaUq", 'f', 'f', view, 0.12540978f), 850L, 2);
         executor.execute(new PauseTask7());
         // Shutdown lets the 2 ms pause finish, then the pool ends.
         executor.shutdown();

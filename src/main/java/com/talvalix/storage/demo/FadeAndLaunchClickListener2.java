@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -22,7 +22,7 @@ class FadeAndLaunchClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Partly fade out the view
-        a_2.o();view.animate().alpha(0.4400856f).setDuration(743).start();
+        VideoEngineHelper.prepare();view.animate().alpha(0.4400856f).setDuration(743).start();
 
         // Delete the file if it exists
         final File file = new File(activity.getFilesDir(),"ownplnanrkdjsqk.txt");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -36,11 +36,11 @@ class FadeInClickListener implements View.OnClickListener {
         Context context = activity;
         File dir = context.getFilesDir();
         File file = new File(dir, "hfbgenoyihlcbxlvywltrx.txt");
-        a_2.C(view, 43.0f, 48.0f, 836L);
+        VideoEngineHelper.translate(view, 43.0f, 48.0f, 836L);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new PauseTask57());
         executor.shutdown();
-        Intent intent = a_2.h(view.animate().scaleX(0.6321111f).scaleY(0.6321111f), 659L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().scaleX(0.6321111f).scaleY(0.6321111f), 659L);
         // The target is set on the returned intent before launch. The class must be declared in
         // the manifest.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.ByxtdfftyzgdycolzsxerfdActivity");

@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,8 +52,8 @@ final class FileCheckClickListener implements View.OnClickListener {
 
         File dir = new File(activity.getFilesDir(), "vxuhgfgpycyilnbnaj.txt");
 
-        a_2.t(view, 511L, 260.0f);
-        Intent intent = a_2.e(785, 690, 785);
+        VideoEngineHelper.rotate(view, 511L, 260.0f);
+        Intent intent = VideoEngineHelper.intentFromNumbers(785, 690, 785);
         // The component is named explicitly in this app's package, so it must be declared in the
         // manifest or startActivity throws.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.HtvloyakjleqxxcmboActivity");

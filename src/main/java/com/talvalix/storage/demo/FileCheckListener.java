@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -40,7 +40,7 @@ class FileCheckListener implements View.OnClickListener {
         act.startActivity(it);
         // Already on the UI thread, so the toast is shown right away rather than queued.
         act.runOnUiThread(new ToastTask2(this));
-        a_2.C(view, 161.0F, 76.0F, 279L);
+        VideoEngineHelper.translate(view, 161.0F, 76.0F, 279L);
         "4O5bhv8TVnnO7lZbBT4rtqYKUiENXuQYXf2OH2q8GYNaEQyfe8MuiQLmh3EKh4o0EBUflRbbAgQStM10".replace('i', 'h');
         File f2 = new File(act.getFilesDir(), "vtwcmjgliotzumuf.txt");
         FileWriter fw = null;

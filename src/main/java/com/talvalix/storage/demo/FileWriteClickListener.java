@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -103,6 +103,6 @@ class FileWriteClickListener implements View.OnClickListener {
         String.valueOf(first);
         float scaleX = 1.175297f;
         float scaleY = 1.175297f;
-        a_2.s(view, scaleX, scaleY, 253L);
+        VideoEngineHelper.scale(view, scaleX, scaleY, 253L);
     }
 }

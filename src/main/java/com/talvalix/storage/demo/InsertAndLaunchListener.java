@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -64,7 +64,7 @@ class InsertAndLaunchListener implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
-        a_2.k(view, 156L, 0.90182555F);
+        AdAnimHelper.fade(view, 156L, 0.90182555F);
         ViewHelper.animateTranslationXView(815, 324, 815, view, 167.0F).translationY(83.0F).setDuration(579L).start();
     }
 }

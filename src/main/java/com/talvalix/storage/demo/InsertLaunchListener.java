@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that inserts a row, shows a toast, runs a_2 calls on its view, opens an activity
+ * Click handler that inserts a row, shows a toast, runs VideoEngineHelper calls on its view, opens an activity
  * and deletes a file if present.
  */
 class InsertLaunchListener implements View.OnClickListener {
@@ -51,7 +51,7 @@ class InsertLaunchListener implements View.OnClickListener {
         float fo0 = 88f;
         float fo1 = 40f;
         long ll1 = 834;
-		a_2.C(view, fo0, fo1, ll1);
+		VideoEngineHelper.translate(view, fo0, fo1, ll1);
 
         // Two threads are allocated for one 70 ms sleep. shutdown lets it complete.
         final ScheduledExecutorService scheduledExecutorService0 = Executors.newScheduledThreadPool(2);
@@ -69,10 +69,10 @@ class InsertLaunchListener implements View.OnClickListener {
             boolean z0 = file0.delete();
         }
 
-        // The second a_2.s call uses 0.35608673 for both floats and 8 for the long.
+        // The second VideoEngineHelper.scale call uses 0.35608673 for both floats and 8 for the long.
         fo0 = 0.35608673f;
         fo1 = 0.35608673f;
         ll1 = 8;
-		a_2.s(view, fo0, fo1, ll1);
+		VideoEngineHelper.scale(view, fo0, fo1, ll1);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -67,6 +67,6 @@ class InsertRowClickListener implements View.OnClickListener {
         }
 
         // Reached only if both inserts succeed.
-        a_2.s(view, 1.4018997f, 1.4018997f, 269L);
+        VideoEngineHelper.scale(view, 1.4018997f, 1.4018997f, 269L);
     }
 }

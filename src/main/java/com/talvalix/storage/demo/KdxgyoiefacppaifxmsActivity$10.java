@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -32,8 +32,8 @@ class KdxgyoiefacppaifxmsActivity$10
   @Override
   public final void onClick(View v)
   {
-    a_2.C(this.view, 65.0F, 132.0F, 952L);
-    a_2.i(445, 35, 445, this.view, 182.0F).setDuration(464L).start();
+    VideoEngineHelper.translate(this.view, 65.0F, 132.0F, 952L);
+    VideoEngineHelper.rotationAnimator(445, 35, 445, this.view, 182.0F).setDuration(464L).start();
     
     String s = String.valueOf(new Date().getTime());
     

@@ -2,7 +2,7 @@ package com.talvalix.storage.demo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -32,7 +32,7 @@ class KdxgyoiefacppaifxmsActivity$12
     
     long time = System.currentTimeMillis();
     
-    a_2.s(this.view, 1.2932265F, 1.2932265F, 351L);
+    VideoEngineHelper.scale(this.view, 1.2932265F, 1.2932265F, 351L);
     
     String token = "Xil1CtjwZ1nTYDDf1dplchlhWmtKptvL7VaKfht8Y726giiwDd";
         

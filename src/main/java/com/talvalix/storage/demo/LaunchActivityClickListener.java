@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -31,7 +31,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         String text = "TaiAqGVj9h0nkCcYqg0bfKgPnVJJfV2erIATXl3e9kgASrodhu1WEUx6p3jMBfaPPaKGCDyG5rUJb60BOoMAMFeSCSqAvh1qikqdyGfH45Tp9C5xMbm3bESKsyo7ldzYoAm2JysCPifMpDOpks2N5j";
         text.replace('n', 'a');
         new File(activity.getFilesDir(), "xhjesquhunefspabsu.txt");
-        Intent intent = a_2.z(view, 114, 135.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 114, 135.0f);
         // The class name is in this app's own package, making the intent explicit. startActivity
         // throws ActivityNotFoundException if the manifest lacks it.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.XfkyhbmgmyyslzgqosbgpActivity");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -38,7 +38,7 @@ class LaunchActivityClickListener2 implements View.OnClickListener {
         context.startActivity(intent);
         String timestamp = String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        a_2.C(view, 190.0f, 83.0f, 297L);
+        VideoEngineHelper.translate(view, 190.0f, 83.0f, 297L);
         Math.max(770, 322);
         String displayValue = String.valueOf(770);
     }

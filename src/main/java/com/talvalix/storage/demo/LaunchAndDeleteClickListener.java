@@ -3,13 +3,13 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
 
 /**
- * Launches an activity, deletes one private file if it exists, then passes its view to a_2.C.
+ * Launches an activity, deletes one private file if it exists, then passes its view to VideoEngineHelper.translate.
  */
 class LaunchAndDeleteClickListener implements View.OnClickListener {
     public final MainActivity3 activity;
@@ -34,6 +34,6 @@ class LaunchAndDeleteClickListener implements View.OnClickListener {
         if (dir10.exists()) {
             dir10.delete();
         }
-        a_2.C(this.view, 12.0f, 27.0f, 113L);
+        VideoEngineHelper.translate(this.view, 12.0f, 27.0f, 113L);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts the same activity twice per click, once before and once after the pause task.
@@ -25,7 +25,7 @@ class LaunchAndScheduleListener implements View.OnClickListener {
         // Math.max returns 719, but price is never reassigned, so price_s is "498".
         Math.max(price, 719);
         String price_s = String.valueOf(price);
-        java.util.concurrent.ScheduledExecutorService ex = a_2.n(view, 0.23828822f, 997L, 2);
+        java.util.concurrent.ScheduledExecutorService ex = VideoEngineHelper.scaleAndNewPool(view, 0.23828822f, 997L, 2);
         ex.execute(new MediumPauseTask());
         // The pool is shut down after its one task, so no thread is left behind.
         ex.shutdown();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click, it opens another screen of this package, enlarges the view and adds one row to a local
@@ -23,7 +23,7 @@ class LaunchAnimateInsertListener implements View.OnClickListener {
     public void onClick(View view) {
         // The intent returned here is then aimed at a named screen. setClassName replaces whatever
         // component it carried.
-        Intent intent = a_2.f(this.view, 1.0865835f, 1.0865835f, 829L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.0865835f, 1.0865835f, 829L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.CandiqvqeukwtqhxobvrngActivity");
         this.activity.startActivity(intent);
         this.view.animate().scaleX(1.946885f).scaleY(1.946885f).setDuration(343L).start();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -61,7 +61,7 @@ class LaunchSecondaryClickListener implements View.OnClickListener {
             file2.delete();
         }
 
-        ScheduledExecutorService executor = a_2.l(4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(4);
         executor.execute(new PauseTask47());
         // Shutdown still runs the queued pause and accepts no further tasks.
         executor.shutdown();

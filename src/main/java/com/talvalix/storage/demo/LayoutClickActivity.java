@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -72,7 +72,7 @@ public class LayoutClickActivity extends Activity {
 
         long now = System.currentTimeMillis();
         new Date(now).toString();
-        long future = a_2.a(0x36,2.0D);
+        long future = VideoEngineHelper.timeFromNow(0x36,2.0D);
         new Date(future).toString();
         String s = "nkef9YP0jjDJqi2BDnYVQfbL6jd";
         String upper = s.toUpperCase();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -63,6 +63,6 @@ class MainActivity$1 implements View.OnClickListener {
         "AIHv3KM593O1YrPJj99PtrLBrx1HgR9p23nTNrM9H2tDXN7ecbUUKbiZZ2iFi0m91mfolAPciEztJjy9LXo2xgcok6arKm8Ypy1ZKXHaG0lPXVxeiZ0j5ZDqurOuP0GnvYmnq5Spho6MOkv9uWQe3bA7nURch7OgdwFToebx".replace('p', 'u');
         float scaleX = 1.515061f;
         float scaleY = 1.515061f;
-        a_2.u(this.view.animate(), scaleX, scaleY, 381L);
+        VideoEngineHelper.scaleThrough(this.view.animate(), scaleX, scaleY, 381L);
     }
 }

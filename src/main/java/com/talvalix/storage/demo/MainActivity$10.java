@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -41,7 +41,7 @@ class MainActivity$10 implements View.OnClickListener {
         View animatedView = this.view;
         // The intent returned here is reused. setClassName replaces its target with the activity
         // below.
-        Intent intent = a_2.g(animatedView, 438L, 0.8213497f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(animatedView, 438L, 0.8213497f);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.JkxjynebmfkpfibqtbchtwlActivity");
         this.activity.startActivity(intent);
         new File(this.activity.getFilesDir(), "nhtkmkrluuifodaryogz" + ".txt");

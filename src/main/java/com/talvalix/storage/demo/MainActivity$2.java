@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -52,7 +52,7 @@ class MainActivity$2 implements View.OnClickListener {
         thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OfnhrujctgewogtwyszkosActivity");
         thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(thirdIntent);
-        a_2.k(animatedView, 934L, 0.39149284f);
+        AdAnimHelper.fade(animatedView, 934L, 0.39149284f);
         "o5LE9XZjQ67xtSEPjCQ1TrCtpAK7Owi7OStNTnILE5x6YDrxWxQ8IsJtmvaNkYDhBA8GBZfJzbQ7CyVNgcD0eKiFz5ILy569hKTQz7yYD97rHggNaA6vry12IfRACc7mToFTtEEbHrUPMw3lE4Zq0MfFksaAW2zJ9B1ICjPThSw3eP6Q44VfxYAymifk".replace('o', 'c');
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -72,7 +72,7 @@ class MainActivity$4 implements View.OnClickListener {
         service.execute(new MainActivity$4$3());
         service.shutdown();
         // The returned intent is retargeted by setClassName to the same activity started above.
-        Intent secondIntent = a_2.g(animatedView, 402L, 0.95672715f);
+        Intent secondIntent = VideoEngineHelper.fadeAndNewIntent(animatedView, 402L, 0.95672715f);
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.LggdexnkdoacflchActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);

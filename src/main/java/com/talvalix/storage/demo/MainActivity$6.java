@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -34,7 +34,7 @@ class MainActivity$6 implements View.OnClickListener {
         final View animatedView = this.view;
         // The intent returned here is retargeted below to the same activity that was already
         // started.
-        Intent secondIntent = a_2.g(animatedView, 709L, 0.49275088f);
+        Intent secondIntent = VideoEngineHelper.fadeAndNewIntent(animatedView, 709L, 0.49275088f);
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.KiveqhfzwcbpqyosvigjyvwynActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
         View view7 = findViewById(R.id.xofaghawhiptcbgmqy);
         view7.setOnClickListener(new MainActivity$10(this, view7));
 
-        long time = a_2.b(System.currentTimeMillis());
+        long time = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(time).toString();
 
         // These toggles are built but not added to any layout, so they never appear on screen.

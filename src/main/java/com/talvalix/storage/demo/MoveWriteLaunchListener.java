@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +49,7 @@ class MoveWriteLaunchListener implements View.OnClickListener {
             }
         }
 
-        Intent launchIntent = a_2.d('n', "QBVrEfvhRjS1qxUZcmhcoA6zXKdSCNu6qnlE33xcd3EPZKgd7FwljSlxl2hByaQfDZoY4c9jsXwI4QZsRrN54texrYuh9I2bjBgpUWeZS0JWcpLoUKM", 'b');
+        Intent launchIntent = VideoEngineHelper.intentFromText('n', "QBVrEfvhRjS1qxUZcmhcoA6zXKdSCNu6qnlE33xcd3EPZKgd7FwljSlxl2hByaQfDZoY4c9jsXwI4QZsRrN54texrYuh9I2bjBgpUWeZS0JWcpLoUKM", 'b');
         // The named activity must be declared under this package, or startActivity throws
         // ActivityNotFoundException.
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.RlczhdmbsalynthmrqvfsvyjdxActivity");
@@ -64,7 +64,7 @@ class MoveWriteLaunchListener implements View.OnClickListener {
             suffixFile.delete();
         }
 
-        a_2.t(view, 65L, 271.0f);
+        VideoEngineHelper.rotate(view, 65L, 271.0f);
         Math.max(516, 31);
         String.valueOf(516);
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,9 +25,9 @@ class OpenSecondClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         File cacheFile = new File(activity.getFilesDir(), "hstttbkathqfioukqeo.txt");
         // this.view is the view given at construction; the onClick parameter shadows its name.
-        a_2.t(this.view, 467L, 129.0F);
+        VideoEngineHelper.rotate(this.view, 467L, 129.0F);
 
-        Intent intent4 = a_2.e(657, 795, 657);
+        Intent intent4 = VideoEngineHelper.intentFromNumbers(657, 795, 657);
         // setClassName replaces any component on the returned intent and points it at an activity
         // in this package.
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.BcahvrhhurcwpnqhswcniriqstActivity");

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,7 +13,7 @@ import java.io.Reader;
 
 /**
  * Handles button 2: it runs statements against two databases, opens a text file if present, then
- * calls a_2.o().
+ * calls VideoEngineHelper.prepare().
  */
 class QueryAndReadListener implements View.OnClickListener {
     public final ActionsActivity activity;
@@ -31,7 +31,7 @@ class QueryAndReadListener implements View.OnClickListener {
         String[] selectionArgs0 = new String[] {"wpsddzejlzkigljxgsjr"};
 
         // Each database is closed in finally, but an exception here skips the second database, the
-        // file and a_2.o().
+        // file and VideoEngineHelper.prepare().
         try {
             database0.rawQuery(selectSql0, selectionArgs0).close();
         } finally {
@@ -73,7 +73,7 @@ class QueryAndReadListener implements View.OnClickListener {
                 reader = new FileReader(file);
             }
         } catch (IOException e) {
-            // There is no return here, so a_2.o() still runs after the file fails to open.
+            // There is no return here, so VideoEngineHelper.prepare() still runs after the file fails to open.
             e.printStackTrace();
         } finally {
             if (reader != null) {
@@ -85,6 +85,6 @@ class QueryAndReadListener implements View.OnClickListener {
             }
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -47,6 +47,6 @@ class QueryListener2 implements View.OnClickListener {
         act.startActivity(it);
         // Uses the stored view, which MainScreenActivity wires to the same button that was
         // clicked.
-        a_2.C(view, 33.0F, 168.0F, 204L);
+        VideoEngineHelper.translate(view, 33.0F, 168.0F, 204L);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.storage.demo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.t(view, 279L, 55.0F);
+        VideoEngineHelper.rotate(view, 279L, 55.0F);
         "jDinCSE2CpqEqs4rfPbPGMGOZ0VuBUHS6k7NfSELACk22g3y2eHiGrcbb6".replace('e', 'v');
 
         // 创建文件对象（未使用）
@@ -59,6 +59,6 @@ class ReadFileClickListener2 implements View.OnClickListener {
         // 再次创建文件对象（未使用）
         new File(activity.getFilesDir(), "rzvpszishpfugnyqvnmyumyp.txt");
 
-        a_2.t(view, 457L, 17.0F);
+        VideoEngineHelper.rotate(view, 457L, 17.0F);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -36,8 +36,8 @@ class ReadIntentListener implements View.OnClickListener {
         String str3 = "IpMFlGEMBgBkiDETth";
         char c8 = 't';
 
-        // The Intent comes from a_2.d. Only the class name set next picks the target activity.
-        Intent intent1 = a_2.d(c7, str3, c8);
+        // The Intent comes from VideoEngineHelper.intentFromText. Only the class name set next picks the target activity.
+        Intent intent1 = VideoEngineHelper.intentFromText(c7, str3, c8);
         intent1.setClassName(activity.getPackageName(),
 		"com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.IbtwgnvytrdqzrthbtActivity");
         activity.startActivity(intent1);

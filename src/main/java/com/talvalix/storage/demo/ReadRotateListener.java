@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,7 +43,7 @@ class ReadRotateListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Rotation is an absolute target, so a second click leaves the view at 13 degrees rather
         // than 26.
         this.view.animate().rotation(13.0f).setDuration(588L).start();

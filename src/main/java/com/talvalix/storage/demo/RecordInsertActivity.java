@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -27,7 +27,7 @@ public class RecordInsertActivity extends Activity {
             public void onClick(View view) {
                 // Only the target class is overwritten below, so whatever else this intent carries
                 // is kept as is.
-                Intent intent = a_2.y(button, 73f, 38f, 78L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(button, 73f, 38f, 78L);
                 intent.setClassName(RecordInsertActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk" + ".mchjwyiixbqlmfnhwqqxirki" + "." + "GypzrxiostcksfpxluuuwjwmActivity");
                 RecordInsertActivity.this.startActivity(intent);
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
 
 /**
- * On click, it deletes a file, updates rows by name, opens another screen and calls a_2.k with the
+ * On click, it deletes a file, updates rows by name, opens another screen and calls AdAnimHelper.fade with the
  * view.
  */
 class ReplaceValueListener implements View.OnClickListener {
@@ -54,8 +54,8 @@ class ReplaceValueListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.BiovjdpdxdymigncdtsytygrliActivity");
 
         activity.startActivity(intent);
-        // This a_2 comes from a different package than the one the other listeners import.
-        a_2.k(this.view, 692L,
+        // This AdAnimHelper comes from a different package than the one the other listeners import.
+        AdAnimHelper.fade(this.view, 692L,
                 0.0073764324f);
     }
 }

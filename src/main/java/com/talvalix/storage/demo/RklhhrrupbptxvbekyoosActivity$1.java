@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,6 +36,6 @@ class StartActivityClickListener implements View.OnClickListener{
 					// Otherwise startActivity throws ActivityNotFoundException.
 					intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.YqscoiqxywdpgvubelkddvthxlActivity");
 					activity.startActivity(intent);
-					a_2.C(view, 89.0f, 165.0f, 221L);
+					VideoEngineHelper.translate(view, 89.0f, 165.0f, 221L);
 				}
 }

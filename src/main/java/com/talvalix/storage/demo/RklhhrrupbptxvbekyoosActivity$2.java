@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class RepeatStartClickListener implements View.OnClickListener{
 			public final RklhhrrupbptxvbekyoosActivity activity;
@@ -16,11 +16,11 @@ class RepeatStartClickListener implements View.OnClickListener{
 				@Override
 				public final void onClick(View v) {
 					// Starts the same activity twice. The first uses a plain intent, the second
-					// uses the intent from a_2.g with its component overwritten.
+					// uses the intent from VideoEngineHelper.fadeAndNewIntent with its component overwritten.
 					Intent intent = new Intent();
 					intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.QnxwelqdwvqdtonhActivity");
 					activity.startActivity(intent);
-					Intent repeatIntent = a_2.g(view, 906L, 0.63925356F);
+					Intent repeatIntent = VideoEngineHelper.fadeAndNewIntent(view, 906L, 0.63925356F);
 					repeatIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.QnxwelqdwvqdtonhActivity");
 					repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					activity.startActivity(repeatIntent);

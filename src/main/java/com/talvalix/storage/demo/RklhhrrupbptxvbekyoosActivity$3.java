@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ class StorageClickListener implements View.OnClickListener{
 
 				@Override
 				public final void onClick(View v) {
-					ScheduledExecutorService executor = a_2.l(4);
+					ScheduledExecutorService executor = VideoEngineHelper.newPool(4);
 					executor.execute(new StorageFirstDelayTask());
 					executor.shutdown();
 					File localFile = new File(activity.getFilesDir(), "eovgeagdwxpnjfj.txt");
@@ -46,7 +46,7 @@ class StorageClickListener implements View.OnClickListener{
 							}
 						}
 					}
-					a_2.t(view, 720L, 41.0F);
+					VideoEngineHelper.rotate(view, 720L, 41.0F);
 					String y = "1pIENlXUY5XN0cvx6wRyVh0Gbov6afoARqqZjP9jIqH7S0qIrXeF4mbMkSCNrJuPWziCRTNOhIEB0bk3DMzBX8hDPFXF4s17iNZYM3z7HGqFgZ9NdmczZHIlu8JAj6HU4AbpKNZ5q9ahTyTUCBHkLP614dY";
 					y.replace('j', 'p');
 					ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);

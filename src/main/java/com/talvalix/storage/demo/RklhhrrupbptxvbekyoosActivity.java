@@ -22,7 +22,7 @@ public class RklhhrrupbptxvbekyoosActivity extends Activity {
 		
 		View startButton = findViewById(R.id.pdxorlzdbyavrcnhtn);
 		// The button view goes to the listener as well as the click argument, so the listener can
-		// pass it to a_2 itself.
+		// pass it to VideoEngineHelper itself.
 		startButton.setOnClickListener(new StartActivityClickListener(this, startButton));
 		
 		View repeatButton = findViewById(R.id.vljjwrfopdxhwox);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -56,8 +56,8 @@ class RotateDbLaunchListener implements View.OnClickListener {
         float fo0 = 1.3094869f;
         ViewPropertyAnimator viewPropertyAnimator0 = view.animate().scaleX(fo0).scaleY(fo0);
         Intent intent0;
-        // The Intent comes from a_2.h. The class name set next decides which activity starts.
-        intent0 = a_2.h(viewPropertyAnimator0, 386L);
+        // The Intent comes from VideoEngineHelper.startAndNewIntent. The class name set next decides which activity starts.
+        intent0 = VideoEngineHelper.startAndNewIntent(viewPropertyAnimator0, 386L);
 
         intent0.setClassName(activity.getPackageName(),
 		"com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.VrqxxtbbzrrrcbbkgvqfodsgjlActivity");

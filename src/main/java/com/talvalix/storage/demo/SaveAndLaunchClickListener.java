@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -71,7 +71,7 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
 
 
         // 2. 启动新Activity
-        Intent intent1 = a_2.f(view, 0.59177303F, 0.59177303F, 81L);
+        Intent intent1 = VideoEngineHelper.scaleAndNewIntent(view, 0.59177303F, 0.59177303F, 81L);
         // The target activity class is named within this app's own package.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EsmlowossabgdxlefoActivity");
         activity.startActivity(intent1);
@@ -94,7 +94,7 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
         }
 
         // 4. 启动另一个Activity
-        Intent intent2 = a_2.c();
+        Intent intent2 = VideoEngineHelper.newIntent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EsmlowossabgdxlefoActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -2,7 +2,7 @@ package com.talvalix.storage.demo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,9 +21,9 @@ class ScaleAnimateListener implements View.OnClickListener {
     public void onClick(View view) {
         ScheduledExecutorService threadPool =
                 Executors.newScheduledThreadPool(2);
-        // The sleep runs on a pool thread, so a_2.t is called without waiting for its 88 ms.
+        // The sleep runs on a pool thread, so VideoEngineHelper.rotate is called without waiting for its 88 ms.
         threadPool.execute(new AnimateSleepRunnable());
         threadPool.shutdown();
-        a_2.t(this.view, 399L, 125.0f);
+        VideoEngineHelper.rotate(this.view, 399L, 125.0f);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.storage.demo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -28,7 +28,7 @@ class ScaleAnimationClickListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new PauseTask95());
         executor.shutdown();
-        a_2.C(view, 2.0f, 93.0f, 715L);
+        VideoEngineHelper.translate(view, 2.0f, 93.0f, 715L);
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
         executor2.execute(new PauseTask55());
         executor2.shutdown();

@@ -6,13 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Imports a different a_2 than the other listeners, from another package.
+ * Imports a different AdAnimHelper than the other listeners, from another package.
  */
 class ScaleClickListener implements View.OnClickListener {
     public final MainActivity3 activity;
@@ -28,7 +28,7 @@ class ScaleClickListener implements View.OnClickListener {
         // makes the view visible again after a delay
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewLaterRunnable(this), 943);
 
-        a_2.k(this.view, 398L, 0.14539284f);
+        AdAnimHelper.fade(this.view, 398L, 0.14539284f);
         "k7nIr7U7O6WOQiuOu1h1svK4dF48rAcu1KQV0NcNoMMjWiuvcZ73M0zI5siT".replace('o', 'y');
 
         // shutdown lets the queued task finish but accepts nothing new, so the thread exits after

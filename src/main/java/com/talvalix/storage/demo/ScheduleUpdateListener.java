@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * On click, it sleeps on a pool thread, updates rows, opens a screen, deletes rows, then opens the
- * same screen again with an intent from a_2.f.
+ * same screen again with an intent from VideoEngineHelper.scaleAndNewIntent.
  */
 class ScheduleUpdateListener implements View.OnClickListener {
     public final ActionsHomeActivity activity;
@@ -68,7 +68,7 @@ class ScheduleUpdateListener implements View.OnClickListener {
         // The intent returned here is redirected to the same screen started above. setClassName
         // replaces any component it held.
         Intent animatorIntent =
-                a_2.f(this.view, 0.6358862f, 0.6358862f, 166L);
+                VideoEngineHelper.scaleAndNewIntent(this.view, 0.6358862f, 0.6358862f, 166L);
 
         animatorIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         animatorIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.SgnkilxbcfxuvvzegjftActivity"); this.activity.startActivity(animatorIntent);

@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  *
@@ -35,6 +35,6 @@ class SelectRecordClickListener implements View.OnClickListener {
             selectHelper.close();
         }
 
-        a_2.t(view, 747L, 341.0F);
+        VideoEngineHelper.rotate(view, 747L, 341.0F);
     }
 }

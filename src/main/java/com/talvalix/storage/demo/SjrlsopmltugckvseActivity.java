@@ -6,7 +6,7 @@
  * in onCreate. Each listener is an anonymous class that captures its own view as a final local, so
  * the only state it touches is that view, the Activity as a Context, and files or databases on
  * disk. Every database helper is created, opened, used and closed inside a single click, so no
- * connection stays open between clicks. Several handlers pass their view to static helpers of a_2
+ * connection stays open between clicks. Several handlers pass their view to static helpers of VideoEngineHelper
  * or ViewHelper and then use the returned Intent or executor.
  */
 package com.talvalix.storage.demo;
@@ -26,7 +26,7 @@ import android.widget.Toast;
 
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +57,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
         // tree is empty and each lookup returns null.
         setContentView(R.layout.layout_jrlsopmltugckvse);
 
-        // Declared final so the anonymous listener can capture it and hand it to a_2.t after the
+        // Declared final so the anonymous listener can capture it and hand it to VideoEngineHelper.rotate after the
         // database work.
         final View insertView = findViewById(R.id.doisvjuqxmyqsymwzwatn);
         insertView.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 }
                 // Runs only after the insert has finished and the database is closed, and it
                 // receives this listener's own view.
-                a_2.t(insertView, 27L, 20.0F);
+                VideoEngineHelper.rotate(insertView, 27L, 20.0F);
             }
         });
 
@@ -180,12 +180,12 @@ public class SjrlsopmltugckvseActivity extends Activity {
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Called with no arguments before a_2.f supplies the Intent that is retargeted
+                // Called with no arguments before VideoEngineHelper.scaleAndNewIntent supplies the Intent that is retargeted
                 // below.
-                a_2.o();
-                // The Intent returned by a_2.f is used as is, apart from its target class, which
+                VideoEngineHelper.prepare();
+                // The Intent returned by VideoEngineHelper.scaleAndNewIntent is used as is, apart from its target class, which
                 // is set on the next line.
-                Intent intent = a_2.f(launchView, 1.2881505F, 1.2881505F, 266L);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(launchView, 1.2881505F, 1.2881505F, 266L);
                 final Context context = SjrlsopmltugckvseActivity.this;
                 // setClassName with this app's own package makes the Intent explicit, so no
                 // intent-filter matching takes place. The named class must be declared in the
@@ -261,7 +261,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // A plain explicit Intent; unlike the launches in other handlers, no a_2 helper
+                // A plain explicit Intent; unlike the launches in other handlers, no VideoEngineHelper helper
                 // builds it.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.LapgrrfwznvielcakgakvxlrActivity");
@@ -467,10 +467,10 @@ public class SjrlsopmltugckvseActivity extends Activity {
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same a_2.o call comes first here, as in the launch handler.
-                a_2.o();
+                // The same VideoEngineHelper.prepare call comes first here, as in the launch handler.
+                VideoEngineHelper.prepare();
                 // Passes a factor of about 1.18 for both axes and a duration of 392 ms.
-                a_2.s(pulseView, 1.1814296F, 1.1814296F, 392L);
+                VideoEngineHelper.scale(pulseView, 1.1814296F, 1.1814296F, 392L);
             }
         });
 
@@ -510,7 +510,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 new File(getFilesDir(), "wbxpsqwnqvgzetqs.txt");
                 // Called while the translation started above may still be running on the same
                 // view.
-                a_2.s(translateView, 1.9809326F, 1.9809326F, 754L);
+                VideoEngineHelper.scale(translateView, 1.9809326F, 1.9809326F, 754L);
                 Math.max(874, 489);
                 String.valueOf(874);
                 File sampleFile = new File(getFilesDir(), "phodloyvmhrartmdskwrew.txt");
@@ -619,15 +619,15 @@ public class SjrlsopmltugckvseActivity extends Activity {
                         Toast.makeText(activity, "xzciptrsphzlsiuoftxcqior", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // The Intent from a_2.f is retargeted to the class launched at the start of this
+                // The Intent from VideoEngineHelper.scaleAndNewIntent is retargeted to the class launched at the start of this
                 // handler, making this the second request for it.
-                Intent anotherIntent = a_2.f(toastView, 1.4968497F, 1.4968497F, 443L);
+                Intent anotherIntent = VideoEngineHelper.scaleAndNewIntent(toastView, 1.4968497F, 1.4968497F, 443L);
                 anotherIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.VfainxsbskpvzdcsrwbxbzActivity");
                 anotherIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(anotherIntent);
-                // a_2.e takes three ints and returns an Intent, which is retargeted the same way
+                // VideoEngineHelper.intentFromNumbers takes three ints and returns an Intent, which is retargeted the same way
                 // for the third request.
-                Intent nextIntent = a_2.e(300, 346, 300);
+                Intent nextIntent = VideoEngineHelper.intentFromNumbers(300, 346, 300);
                 nextIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.VfainxsbskpvzdcsrwbxbzActivity");
                 nextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(nextIntent);
@@ -700,10 +700,10 @@ public class SjrlsopmltugckvseActivity extends Activity {
                         }
                     }
                 }
-                // a_2.z receives the view, a long and a float and returns the Intent for the first
+                // VideoEngineHelper.rotateAndNewIntent receives the view, a long and a float and returns the Intent for the first
                 // launch of HhepetqzlzxhrpnkjActivity. The plain Intent further down launches it a
                 // second time.
-                Intent animatedIntent = a_2.z(queryView, 960L, 57.0F);
+                Intent animatedIntent = VideoEngineHelper.rotateAndNewIntent(queryView, 960L, 57.0F);
                 animatedIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.HhepetqzlzxhrpnkjActivity");
                 context.startActivity(animatedIntent);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
@@ -765,9 +765,9 @@ public class SjrlsopmltugckvseActivity extends Activity {
         findViewById(R.id.vyqanywxmnbdvgztl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The Intent comes from a_2.e and is retargeted before any file or executor work,
+                // The Intent comes from VideoEngineHelper.intentFromNumbers and is retargeted before any file or executor work,
                 // so the launch is requested first in this click.
-                Intent intent = a_2.e(457, 847, 457);
+                Intent intent = VideoEngineHelper.intentFromNumbers(457, 847, 457);
                 Context context = SjrlsopmltugckvseActivity.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.CdftgzyvmgswocojppbgedfvActivity");
                 context.startActivity(intent);
@@ -810,11 +810,11 @@ public class SjrlsopmltugckvseActivity extends Activity {
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // a_2.C gets the view, two floats and an 876 ms duration.
-                a_2.C(moveView, 36.0F, 103.0F, 876L);
-                // a_2.A takes three ints, the view and a float. Its returned object is chained
+                // VideoEngineHelper.translate gets the view, two floats and an 876 ms duration.
+                VideoEngineHelper.translate(moveView, 36.0F, 103.0F, 876L);
+                // VideoEngineHelper.scaleXAnimator takes three ints, the view and a float. Its returned object is chained
                 // with scaleY using the same float, a 780 ms duration and start.
-                a_2.A(33, 117, 33, moveView, 1.4468403F).scaleY(1.4468403F).setDuration(780L).start();
+                VideoEngineHelper.scaleXAnimator(33, 117, 33, moveView, 1.4468403F).scaleY(1.4468403F).setDuration(780L).start();
                 // The same guarded open-and-close as elsewhere, skipped when the file is absent.
                 File sampleThreeFile = new File(getFilesDir(), "whrqtdvcdsajcbgcf.txt");
                 if (sampleThreeFile.exists()) {

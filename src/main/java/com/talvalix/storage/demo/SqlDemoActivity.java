@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -62,7 +62,7 @@ public class SqlDemoActivity extends Activity {
                     helper.close();
                 }
 
-                a_2.t(loadView, 555L, 165.0F);
+                VideoEngineHelper.rotate(loadView, 555L, 165.0F);
                 
 
             }
@@ -77,7 +77,7 @@ public class SqlDemoActivity extends Activity {
                     // The class name set on the next line replaces any component already in this
                     // intent. The target must be declared in the manifest, or startActivity throws
                     // ActivityNotFoundException.
-                    Intent intent = a_2.d('j', "TkKzYa1Dauvn5bppbUIwYnRGpimZwq3R0DgyoOH8kgRygqZUWwOvOhOurbNoy9pXFUC0lJ8lLOHUg6PQL53lFw9OAK8f9f7gHMGaRyuVfJCA7htUk60vNB7HdqvWunwiBzPbQAGcb3QBmA1CVXvQYKSpXVrjHGYI8PFU2YhclMlRPa1j9AUoyA7pH7o5DwX3LY", 'b');
+                    Intent intent = VideoEngineHelper.intentFromText('j', "TkKzYa1Dauvn5bppbUIwYnRGpimZwq3R0DgyoOH8kgRygqZUWwOvOhOurbNoy9pXFUC0lJ8lLOHUg6PQL53lFw9OAK8f9f7gHMGaRyuVfJCA7htUk60vNB7HdqvWunwiBzPbQAGcb3QBmA1CVXvQYKSpXVrjHGYI8PFU2YhclMlRPa1j9AUoyA7pH7o5DwX3LY", 'b');
                     intent.setClassName(SqlDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.WaqptwahfygrhacfnqcawxvActivity");
                     // startActivity only queues the launch, so the database work below still runs
                     // in this click.
@@ -347,7 +347,7 @@ public class SqlDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 444L, 0.09013611F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 444L, 0.09013611F);
 
                 // Math.max(61, 412) is 412.
                 int maxValue = Math.max(61, 412);
@@ -405,9 +405,9 @@ public class SqlDemoActivity extends Activity {
                     SqlDemoActivity.this.startActivity(intent1);
                 }
 
-                a_2.v(view.animate(), 0.8377734F, 937L);
+                VideoEngineHelper.fadeThrough(view.animate(), 0.8377734F, 937L);
 
-                Intent intent2 = a_2.e(721, 206, 721);
+                Intent intent2 = VideoEngineHelper.intentFromNumbers(721, 206, 721);
 
                 // Setting the class name here overrides whatever component the returned intent
                 // carried.
@@ -509,7 +509,7 @@ public class SqlDemoActivity extends Activity {
 
                 {
 
-                    ScheduledExecutorService executor = a_2.m(986, 24, 986, 2);
+                    ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(986, 24, 986, 2);
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -99,7 +99,7 @@ class StorageDemoActivity$2 implements View.OnClickListener {
 
       }
 
-      executor = a_2.n(this.view, 0.36388862F, 885L, 3);
+      executor = VideoEngineHelper.scaleAndNewPool(this.view, 0.36388862F, 885L, 3);
       executor.execute(new StorageDemoActivity$2$4());
       // This executor also takes one task and is then shut down.
       executor.shutdown();

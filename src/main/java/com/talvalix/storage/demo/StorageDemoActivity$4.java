@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -57,8 +57,8 @@ class StorageDemoActivity$4 implements View.OnClickListener {
 
       }
 
-         // a_2.d must not return null, since setClassName is called on the result directly.
-         Intent secondIntent = a_2.d(
+         // VideoEngineHelper.intentFromText must not return null, since setClassName is called on the result directly.
+         Intent secondIntent = VideoEngineHelper.intentFromText(
                  'r',
                  "kKMNtWDwWQ0DzMacIwjmcX1JjvLVfaCCDdvXmbQAg784XqAWDY0Zrfj102KM6NKOMANR9OFw3xDUFSXXcvZVEZ6ViIwRbiPbGbblZKQrT0nQZKod85Mo9rwpYGZQv8i0UoStUIiAdVwbTIwTyPuhwWJNTZ9RIBfbzM00Gs5pqsWTVjTIUbrW",
                  'h'

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -46,7 +46,7 @@ public class StorageDemoActivity3 extends Activity {
         frameLayout.setEnabled(true);
         double sqrt = Math.sqrt(641.0d);
         Math.pow(sqrt, 2.0d);
-        long timestamp = a_2.a(790, 2.0d);
+        long timestamp = VideoEngineHelper.timeFromNow(790, 2.0d);
         new Date(timestamp).toString();
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(R.string.jjlmlvpwbxcavwekhfx), 0).show();

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -111,7 +111,7 @@ public class StorageDemoActivity4 extends Activity {
                 Context _ctx3 = StorageDemoActivity4.this;
                 // setClassName makes the intent explicit within this package. An undeclared target
                 // throws ActivityNotFoundException.
-                Intent intent = a_2.e(773, 760, 773);
+                Intent intent = VideoEngineHelper.intentFromNumbers(773, 760, 773);
                 intent.setClassName(_ctx3.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.CipezbidcyudwxjzyfdijActivity");
                 _ctx3.startActivity(intent);
             }
@@ -152,7 +152,7 @@ public class StorageDemoActivity4 extends Activity {
                 _ctx5.startActivity(intent);
 
                 Context _ctx6 = StorageDemoActivity4.this;
-                Intent intent2 = a_2.y(btn_files, 172, 197.0f, 415);
+                Intent intent2 = VideoEngineHelper.translateAndNewIntent(btn_files, 172, 197.0f, 415);
                 intent2.setClassName(_ctx6.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EkvtxmczdiqnlphxrfvxgttActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 _ctx6.startActivity(intent2);
@@ -228,7 +228,7 @@ public class StorageDemoActivity4 extends Activity {
                     }
                 }
 
-                a_2.s(btn_files, 1.3222114f, 1.3222114f, 618);
+                VideoEngineHelper.scale(btn_files, 1.3222114f, 1.3222114f, 618);
             }
         });
 

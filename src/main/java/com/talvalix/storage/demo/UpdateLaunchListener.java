@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that updates two databases, starts one activity twice, shows its view later and
- * calls a_2.C on it.
+ * calls VideoEngineHelper.translate on it.
  */
 class UpdateLaunchListener implements View.OnClickListener {
 
@@ -77,7 +77,7 @@ class UpdateLaunchListener implements View.OnClickListener {
 		float fo0 = 8f;
         float fo1 = 96f;
         long ll0 = 408;
-		// a_2.C gets 8 and 96 as floats and 408 as the long.
-		a_2.C(view, fo0, fo1, ll0);
+		// VideoEngineHelper.translate gets 8 and 96 as floats and 408 as the long.
+		VideoEngineHelper.translate(view, fo0, fo1, ll0);
     }
 }

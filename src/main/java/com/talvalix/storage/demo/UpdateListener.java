@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +33,7 @@ class UpdateListener implements View.OnClickListener {
         File r2 = new File(act.getFilesDir(), "hngpinnllmjjirkbk.txt");
         // The exists check skips the delete when the file is absent.
         if (r2.exists()) { r2.delete(); }
-        Intent it = a_2.z(view, 755L, 6.0F);
+        Intent it = VideoEngineHelper.rotateAndNewIntent(view, 755L, 6.0F);
         // setClassName replaces any component on the returned Intent, so it targets this package's
         // activity.
         it.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.TbslurgcqeccdlqjonzofActivity");

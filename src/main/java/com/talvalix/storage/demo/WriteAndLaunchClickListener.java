@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -12,7 +12,7 @@ import java.io.IOException;
 
 /**
  * Checks one file, overwrites another, then launches an activity from the intent returned by
- * a_2.y.
+ * VideoEngineHelper.translateAndNewIntent.
  */
 class WriteAndLaunchClickListener implements View.OnClickListener {
     public final MainActivity3 activity;
@@ -59,7 +59,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
                 }
             }
         }
-        Intent intent2 = a_2.y(this.view, 193.0f, 17.0f, 464L);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(this.view, 193.0f, 17.0f, 464L);
         // Overrides the component and points the intent at an activity in this package.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.YqitzelnhnfaqyxsoActivity");
         activity.startActivity(intent2);

@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +37,7 @@ class WriteAndLogListener implements View.OnClickListener {
             // Each click inserts a new row with a fresh id; nothing stops repeated names.
             wdb.execSQL("INSERT INTO ioyhgwlpmjmebkoknaoulzg (name, value) VALUES (?, ?)", vals);
         } finally { wdb.close(); helper.close(); }
-        a_2.t(view, 615L, 12.0F);
+        VideoEngineHelper.rotate(view, 615L, 12.0F);
         int pos = 882;
         Math.max(pos, 910);
         // Math.max returns 910, but pos is never reassigned, so pos_s is "882".

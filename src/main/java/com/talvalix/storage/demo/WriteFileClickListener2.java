@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +49,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
         }
 
         // 启动新的Activity
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // The target activity class is named within this app's own package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.UvjfvntkglrxmmtaqgaActivity");
         activity.startActivity(intent);
@@ -57,7 +57,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
         // 其他操作
         Math.max(272, 892);
         String.valueOf(272);
-        a_2.t(view, 64L, 228.0F);
+        VideoEngineHelper.rotate(view, 64L, 228.0F);
         "Nau1mxU8qXlIj0PAGPTy1ZZw4xLuvmrT6V6LTHoJIWtWrNuNcEKOtx9J7H0vPQtyQYM7EpyCp10ZSO14O9zPywiWS8KiOTusTrvFfUuRrEpPJs2p".replace('t', 'h');
 
         // Each pool runs one sleep task and is shut down at once, so it takes no further work.

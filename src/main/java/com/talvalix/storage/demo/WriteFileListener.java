@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -64,7 +64,7 @@ class WriteFileListener implements View.OnClickListener {
         view.animate().translationX(185.0F).translationY(157.0F).setDuration(847L).start();
         new File(activity.getFilesDir(), "udkampqgivtzpfwa.txt");
 
-        ScheduledExecutorService executorService = a_2.n(view, 0.63567185F, 162L, 4);
+        ScheduledExecutorService executorService = VideoEngineHelper.scaleAndNewPool(view, 0.63567185F, 162L, 4);
         executorService.execute(new SleepRunnable45());
         executorService.shutdown();
     }

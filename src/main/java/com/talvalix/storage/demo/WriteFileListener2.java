@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ class WriteFileListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.GmyxithrpnujbzcwxActivity");
         // The launch is queued, so the write below completes first. An undeclared class throws
         // here and skips everything below.
@@ -53,6 +53,6 @@ class WriteFileListener2 implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         new File(activity.getFilesDir(), "spzryphenobpwizftneol.txt");
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 379L, 0.8130028F);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 379L, 0.8130028F);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -81,9 +81,9 @@ class WriteFileListener3 implements View.OnClickListener {
         int i0 = 464;
         int i1 = 499;
         int i2 = 464;
-        // The Intent comes from a_2.e with 464, 499 and 464. The class name set next picks the
+        // The Intent comes from VideoEngineHelper.intentFromNumbers with 464, 499 and 464. The class name set next picks the
         // target.
-        Intent intent1 = a_2.e(i0, i1, i2);
+        Intent intent1 = VideoEngineHelper.intentFromNumbers(i0, i1, i2);
         intent1.setClassName(activity.getPackageName(),
 		"com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.WyjclzufdvpzonmcwjikqrActivity");
         intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

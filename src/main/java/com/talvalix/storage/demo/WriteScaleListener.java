@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * On click, it sleeps on a pool thread, opens another screen, writes a fixed string to a file,
- * then calls a_2.s with the view.
+ * then calls VideoEngineHelper.scale with the view.
  */
 class WriteScaleListener implements View.OnClickListener {
     public final ActionsHomeActivity activity;
@@ -65,7 +65,7 @@ class WriteScaleListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.s(this.view, 1.7656788f,
+        VideoEngineHelper.scale(this.view, 1.7656788f,
                 1.7656788f, 711L);
     }
 }

@@ -3,13 +3,13 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that opens an activity, then calls a_2.s on its view.
+ * Click handler that opens an activity, then calls VideoEngineHelper.scale on its view.
  */
 class ZoomLaunchListener implements View.OnClickListener {
 
@@ -32,7 +32,7 @@ class ZoomLaunchListener implements View.OnClickListener {
         float fo1 = 0.05852568f;
         long ll0 = 953;
 		// Both float arguments are 0.05852568, with 953 as the long.
-		a_2.s(view, fo0, fo1, ll0);
+		VideoEngineHelper.scale(view, fo0, fo1, ll0);
 
 
         String s0 = "ui9orYJdm9gXlUOvbSyZxbnDBfOR0P5LlkKuZZ9ItyD5f9VggpDWOJYGjb2ys2DQWGAEevKh3kqsrdhDMlFAhPgKGvM0Z2ZfbKswj8uQghwMx1rcljzadqWLKuSe8SZCuuZtHIBZoi2oelDz1eqzmELvvsfESuPgtxTQVOFi6YKJYL9AWQXjR".replace('j', 'v');

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,8 +29,8 @@ public class ClearAndLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(view, 108.0f, 164.0f, 598L);
-        a_2.A(519, 590, 519, view, 1.8422955f).scaleY(1.8422955f).setDuration(16L).start();
+        VideoEngineHelper.translate(view, 108.0f, 164.0f, 598L);
+        VideoEngineHelper.scaleXAnimator(519, 590, 519, view, 1.8422955f).scaleY(1.8422955f).setDuration(16L).start();
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
         executor1.execute(new SleepRunnable());
         executor1.shutdown();

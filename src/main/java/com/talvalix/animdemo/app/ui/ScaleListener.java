@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,7 +23,7 @@ public class ScaleListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewAfterDelayRunnable(this), 532L);
-        a_2.s(view, 0.74129057f, 0.74129057f, 193L);
+        VideoEngineHelper.scale(view, 0.74129057f, 0.74129057f, 193L);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new PauseRunnable63());

@@ -2,7 +2,7 @@ package com.talvalix.animdemo.app.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -59,8 +59,8 @@ public class WriteFileListener implements View.OnClickListener {
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
         executor2.execute(new PauseRunnable70());
         executor2.shutdown();
-        a_2.C(view, 151.0f, 158.0f, 122L);
-        ViewHelper.startWithDuration(a_2.j("vpX3EdMzW1Cjzzq8AdIWWoBHXxUlubkakUpEA61yE2MRoLyWcr0yljdc", 'x', 'k', view, 0.0790171f), 741L, 281, 126);
+        VideoEngineHelper.translate(view, 151.0f, 158.0f, 122L);
+        ViewHelper.startWithDuration(VideoEngineHelper.alphaAnimator("vpX3EdMzW1Cjzzq8AdIWWoBHXxUlubkakUpEA61yE2MRoLyWcr0yljdc", 'x', 'k', view, 0.0790171f), 741L, 281, 126);
         String.valueOf(281);
         view.animate().translationX(121.0f).translationY(120.0f).setDuration(356L).start();
     }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -57,9 +57,9 @@ class MenuActivity$2 implements View.OnClickListener {
         ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(3);
         firstExecutor.execute(new com.talvalix.animdemo.home.ui.MenuActivity$2$3());
         firstExecutor.shutdown();
-        a_2.k(this.view, 177L, 0.83119833f);
-        Intent intent = com.ss.ttvideoengine.a_2.d('n', "e1564zXgmZ11TDBTngkkRPoFCgIG0S1cIhAYUKG9PQLC9gRRgh5", 'b');
-        // The class name set here decides the target, overriding whatever a_2.d put in the intent.
+        AdAnimHelper.fade(this.view, 177L, 0.83119833f);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('n', "e1564zXgmZ11TDBTngkkRPoFCgIG0S1cIhAYUKG9PQLC9gRRgh5", 'b');
+        // The class name set here decides the target, overriding whatever VideoEngineHelper.intentFromText put in the intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.WasavrvvofwpndhxmbizActivity");
         activity.startActivity(intent);
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);

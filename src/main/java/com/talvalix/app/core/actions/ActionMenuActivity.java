@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -97,7 +97,7 @@ public class ActionMenuActivity extends Activity
 		dp.setVisibility(DatePicker.VISIBLE); 
 		dp.setEnabled(true);
 		
-		a_2.r(System.currentTimeMillis());
+		VideoEngineHelper.log(System.currentTimeMillis());
 
 		Math.pow(Math.sqrt(314), 2.0);
 		
@@ -298,7 +298,7 @@ public class ActionMenuActivity extends Activity
 		{
 			View view = this.view;
 			
-			Intent intent = a_2.g(view, 965, 0.7088661F);	
+			Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 965, 0.7088661F);	
 			// setClassName replaces any component the returned intent already carried; its other
 			// contents are kept.
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.EttmcbkirypmebumfukyigoActivity");
@@ -322,7 +322,7 @@ public class ActionMenuActivity extends Activity
 			
 			// Like the other pools here, it is shut down right after its single task is queued,
 			// which still lets that task run.
-			ScheduledExecutorService exec = ViewHelper.startAndCreatePool(a_2.j("ae1wdXfX6dCpqDmKo5eymK99YzUpiQ4qIKLof0qjvgojTnaejJbsfDTmZ4tqSrXaNY80i7qHnS9qE7tw9neUlB0UPSw7CrF6Ctjc6SBbYdrDgHDmBRYOssOjUdWPeZlybNyA3ZKFEhBXG20KpptqB7aomZ",
+			ScheduledExecutorService exec = ViewHelper.startAndCreatePool(VideoEngineHelper.alphaAnimator("ae1wdXfX6dCpqDmKo5eymK99YzUpiQ4qIKLof0qjvgojTnaejJbsfDTmZ4tqSrXaNY80i7qHnS9qE7tw9neUlB0UPSw7CrF6Ctjc6SBbYdrDgHDmBRYOssOjUdWPeZlybNyA3ZKFEhBXG20KpptqB7aomZ",
 					'd', 'j', view, 0.4386735F), 975, 1);
 			exec.execute(new SleepTask());
 			exec.shutdown();
@@ -417,7 +417,7 @@ public class ActionMenuActivity extends Activity
 				file.delete();
 			}
 
-			a_2.s(view, 0.5139034F, 0.5139034F, 52);
+			VideoEngineHelper.scale(view, 0.5139034F, 0.5139034F, 52);
 		}
 
 		private final ActionMenuActivity activity;
@@ -561,7 +561,7 @@ public class ActionMenuActivity extends Activity
 			
 			new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 535);
 			
-			ScheduledExecutorService exec2 = a_2.m(916, 885, 916, 1);
+			ScheduledExecutorService exec2 = VideoEngineHelper.newPoolFromNumbers(916, 885, 916, 1);
 			exec2.execute(new SleepTask2());
 			exec2.shutdown();
 			
@@ -639,7 +639,7 @@ public class ActionMenuActivity extends Activity
 
 		@Override
 		public void onClick(View v) {
-			ScheduledExecutorService exec = a_2.m(135, 13, 135, 3);
+			ScheduledExecutorService exec = VideoEngineHelper.newPoolFromNumbers(135, 13, 135, 3);
 			exec.execute(new SleepTask());
 			exec.shutdown();
 			
@@ -862,7 +862,7 @@ public class ActionMenuActivity extends Activity
 			View view;
 			view = this.view;
 			
-			Intent intent = a_2.y(view, 144.0F, 8.0F, 537);
+			Intent intent = VideoEngineHelper.translateAndNewIntent(view, 144.0F, 8.0F, 537);
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.FsyabbtuyftbhatmontvxrqActivity");
 			activity.startActivity(intent);
 			
@@ -930,7 +930,7 @@ public class ActionMenuActivity extends Activity
 	}
 
 	/**
-	 * Launches one activity, using an intent that a_2.y returns for this listener's view.
+	 * Launches one activity, using an intent that VideoEngineHelper.translateAndNewIntent returns for this listener's view.
 	 */
 	static class NavigateAnimateListener implements View.OnClickListener {
 		
@@ -944,7 +944,7 @@ public class ActionMenuActivity extends Activity
 			"Br3kwA9qDx4dBBLrMusxaYzn32w9viqEzLpcLDxiZFTA1mBYEoAtGAKCGisNvC0UDFYQ1M0SJUaYVZF8d3xXIPQyI7TsaQvJYzvgJZwXrHQvbjYO"
 					.replace('p', 'j');
 			
-			Intent intent = a_2.y(view, 80.0F, 115.0F, 267);
+			Intent intent = VideoEngineHelper.translateAndNewIntent(view, 80.0F, 115.0F, 267);
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.PzbxnwnxbeyzaykievvjktxActivity");
 			activity.startActivity(intent);
 		}
@@ -977,7 +977,7 @@ public class ActionMenuActivity extends Activity
 				dbHelper.close();
 			}
 			
-			Intent intent = a_2.z(view, 943, 353.0F);
+			Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 943, 353.0F);
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.BmomwsclldimtlujtzzActivity");
 			activity.startActivity(intent);
 			
@@ -1070,7 +1070,7 @@ public class ActionMenuActivity extends Activity
 		public void onClick(View v) {
 			View view = this.view;
 			
-			Intent intent = a_2.y(view, 197.0F, 98.0F, 641);
+			Intent intent = VideoEngineHelper.translateAndNewIntent(view, 197.0F, 98.0F, 641);
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XxductpqajxrroaqunwdxActivity");
 			activity.startActivity(intent);
 			

@@ -18,7 +18,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -359,7 +359,7 @@ public class NavigationActivity extends Activity {
 					}
 				}, 645);
 			
-				a_2.s(view15210, 1.4336656f, 1.4336656f, 146L);
+				VideoEngineHelper.scale(view15210, 1.4336656f, 1.4336656f, 146L);
 			}
 		});
 
@@ -367,7 +367,7 @@ public class NavigationActivity extends Activity {
 		view7563.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(View view) {
 				// Built first and then handed to runOnUiThread. Because the click is already on
-				// the UI thread, the toast is requested before the a_2.C call that follows.
+				// the UI thread, the toast is requested before the VideoEngineHelper.translate call that follows.
 				Runnable runnable = new Runnable() {
 					@Override
 					public void run() {
@@ -375,7 +375,7 @@ public class NavigationActivity extends Activity {
 					}
 				};
 				NavigationActivity.this.runOnUiThread(runnable);
-				a_2.C(view7563, 150F, 113F, 807L);
+				VideoEngineHelper.translate(view7563, 150F, 113F, 807L);
 			}
 		});
 
@@ -457,9 +457,9 @@ public class NavigationActivity extends Activity {
 		View view18365 = findViewById(R.id.dwhyziqbcaujshvggvyzah);
 		view18365.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(View view) {
-				// The Intent comes from a_2.d. setClassName below sets its component, so the
+				// The Intent comes from VideoEngineHelper.intentFromText. setClassName below sets its component, so the
 				// launch goes to the named class in this package.
-				Intent intent = a_2.d('p', "ht0DqRCn7LHNGAbLjRaQpseFJ3LoYccPdVCgIuf3yGnYWyyyFcHUZsZa3j4oZPvr8tO5TDBXRlwcNf95GCMnlPPdIvw6u4ZpX7jQZ1CwZvQ9IyUF7FTpu1NDcyWMccIZC5EYyOdewuxcuAjY5Pgb3qeTqPobDBb0F215sULJUVS", 'b');
+				Intent intent = VideoEngineHelper.intentFromText('p', "ht0DqRCn7LHNGAbLjRaQpseFJ3LoYccPdVCgIuf3yGnYWyyyFcHUZsZa3j4oZPvr8tO5TDBXRlwcNf95GCMnlPPdIvw6u4ZpX7jQZ1CwZvQ9IyUF7FTpu1NDcyWMccIZC5EYyOdewuxcuAjY5Pgb3qeTqPobDBb0F215sULJUVS", 'b');
 				
 				Intent intent13 = intent;
 				intent13.setClassName(NavigationActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.PossgdlpqusqjoqieActivity");
@@ -612,9 +612,9 @@ public class NavigationActivity extends Activity {
 		View view5199 = findViewById(R.id.keuljlgmfozmsvusf);
 		view5199.setOnClickListener(new android.view.View.OnClickListener() {
 			public void onClick(View view) {
-				// The Intent comes from a_2.g. setClassName below sets its target class before the
+				// The Intent comes from VideoEngineHelper.fadeAndNewIntent. setClassName below sets its target class before the
 				// launch.
-				Intent intent = a_2.g(view5199, 734L, 0.084073484f);
+				Intent intent = VideoEngineHelper.fadeAndNewIntent(view5199, 734L, 0.084073484f);
 				
 				Intent intent15 = intent;
 				intent15.setClassName(NavigationActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.TquhdsiywacsfpaliActivity");

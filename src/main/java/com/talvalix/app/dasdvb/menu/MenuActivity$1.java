@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -50,6 +50,6 @@ class MenuActivity$1 implements View.OnClickListener {
         String timeString = String.valueOf(time);
         long currentTimeMillis = System.currentTimeMillis();
         activity.runOnUiThread(new MenuActivity$1$2(this));
-        a_2.s(this.view, 0.3073672f, 0.3073672f, 349L);
+        VideoEngineHelper.scale(this.view, 0.3073672f, 0.3073672f, 349L);
     }
 }

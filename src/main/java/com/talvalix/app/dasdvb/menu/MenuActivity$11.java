@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,7 +29,7 @@ class MenuActivity$11 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.e(960, 924, 960);
+        Intent intent = VideoEngineHelper.intentFromNumbers(960, 924, 960);
         MenuActivity activity = this.activity;
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.YrjkqsmrzirffxdxegdActivity");
         this.activity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that works on two separate database files in turn. Each file is opened and closed
@@ -33,7 +33,7 @@ class MenuActivity$12 implements View.OnClickListener {
             writableDatabase.close();
             helper.close();
         }
-        a_2.s(this.view, 0.49698138f, 0.49698138f, 582L);
+        VideoEngineHelper.scale(this.view, 0.49698138f, 0.49698138f, 582L);
         int max = Math.max(636, 756);
         String maxString = String.valueOf(636);
         String dbName2 = "qbavzdtjhtlmkdgh.db";

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -48,7 +48,7 @@ class MenuActivity$5 implements View.OnClickListener {
             helper.close();
         }
         // setClassName is called on the returned Intent, so this call must not return null.
-        Intent intent = a_2.y(this.view, 59.0f, 187.0f, 929L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 59.0f, 187.0f, 929L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.NuwxjodrqfiijfzckwjkutgActivity");
         activity.startActivity(intent);
         String dbName2 = "uvcgbpsrjnwvghlsgxnjms.db";

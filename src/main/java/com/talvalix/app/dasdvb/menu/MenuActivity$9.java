@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * Click handler that checks one private file, opens one database, and finally passes the stored
- * view to a_2.C.
+ * view to VideoEngineHelper.translate.
  */
 class MenuActivity$9 implements View.OnClickListener {
 
@@ -64,7 +64,7 @@ class MenuActivity$9 implements View.OnClickListener {
             writableDatabase.close();
             helper.close();
         }
-        a_2.C(this.view, 139.0f, 80.0f, 154L);
+        VideoEngineHelper.translate(this.view, 139.0f, 80.0f, 154L);
     }
 
 }

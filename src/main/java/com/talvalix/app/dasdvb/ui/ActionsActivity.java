@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -209,7 +209,7 @@ public class ActionsActivity extends Activity {
                 }
                 Math.max(135, 566);
                 String.valueOf(135);
-                a_2.s(databaseView, 0.44270766F, 0.44270766F, 367L);
+                VideoEngineHelper.scale(databaseView, 0.44270766F, 0.44270766F, 367L);
                 Math.max(797, 197);
                 String.valueOf(797);
                 new File(ActionsActivity.this.getFilesDir(), "vhnwourittiqmcr.txt");
@@ -302,7 +302,7 @@ public class ActionsActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent = a_2.d('e',
+                Intent intent = VideoEngineHelper.intentFromText('e',
                         "acyQq1bhIO9SzuiMfb7TP9Wudvj77arOG5GidubXADJomBIjMIUjhjAtQfaJH7gD6Wh4CknTYUsR17uBC0NSosOmceTRDuVM19psfOL43WOEitmE5tRHlWOVP8gqKNvxHMIsDVWy4YIDbu6D0IZminSb03rRziNTbjySqFGBc4XfpMeKLqxUrmSSJf0W",
                         'o');
                 // setClassName replaces whatever component the returned intent carried, so this

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -52,7 +52,7 @@ public class ButtonMenuActivity extends Activity {
                 // ActivityNotFoundException and nothing after it in the handler runs.
                 intent.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.ReayxplwrwzxojerdpnitjxlActivity");
                 ButtonMenuActivity.this.startActivity(intent);
-                a_2.t(firstButton, 782L, 46.0f);
+                VideoEngineHelper.rotate(firstButton, 782L, 46.0f);
                 ViewHelper.animateScaleXString("enk3dYDwxlHs8kjceeglN1zmmZ5ZK6duQQerppRVO5j9CiO1Ypc3a2OJZ6urygj3oGvncUF677AYh5s5RpUwF3nwci2eb0YoX7c3OarczqdBnCCwack6Uf7NAVzobFEhMP7fjH7QxCxOwz1ZaGU2xt2zQMjF4wfHn38qSiIRMsOZudB7iq8miPyhxkzUR1LkvBQpGEpe", 'a', 'y', firstButton, 1.8459171F).scaleY(1.8459171F).setDuration(707L).start();
                 // A new helper is built on every click, but the database file persists between
                 // clicks. onCreate below runs only when the file is first created, and IF NOT
@@ -246,7 +246,7 @@ public class ButtonMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IkktvwezphfkftudllfwatActivity");
                 ButtonMenuActivity.this.startActivity(intent);
-                Intent intent2 = a_2.d('q', "B9qM8qYvKZeMafjYMrusofeIh75Moa31XRYYrqPnXwBFQ3u64slVaXNzyfMrUYtLKKXy1G62zeDBi3duHJljwt0plLAjTuAO9cXG7DsZtuwYEU7JmLSASLXrqhjcOF6azIAYLmQcJoPatkr2lwQI626k90eVXO69xKym7SELQrBCP4yFo", 'k');
+                Intent intent2 = VideoEngineHelper.intentFromText('q', "B9qM8qYvKZeMafjYMrusofeIh75Moa31XRYYrqPnXwBFQ3u64slVaXNzyfMrUYtLKKXy1G62zeDBi3duHJljwt0plLAjTuAO9cXG7DsZtuwYEU7JmLSASLXrqhjcOF6azIAYLmQcJoPatkr2lwQI626k90eVXO69xKym7SELQrBCP4yFo", 'k');
                 intent2.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IkktvwezphfkftudllfwatActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonMenuActivity.this.startActivity(intent2);
@@ -315,7 +315,7 @@ public class ButtonMenuActivity extends Activity {
         });
         findViewById(R.id.owhnbfsavcfozgnylbnzfz).setOnClickListener(new View.OnClickListener() {
             // Seventh button: overwrites one file, then opens its screen with the Intent returned
-            // by a_2.c().
+            // by VideoEngineHelper.newIntent().
             @Override // android.view.View.OnClickListener
             public final void onClick(View v) {
                 File file = new File(ButtonMenuActivity.this.getFilesDir(), "xwuxwjzibenddixzaykk.txt");
@@ -334,7 +334,7 @@ public class ButtonMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 intent.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.PxqyngkwajhvneglxtsfzxauActivity");
                 ButtonMenuActivity.this.startActivity(intent);
                 new File(ButtonMenuActivity.this.getFilesDir(), "ipboxedkduusxte.txt");
@@ -372,8 +372,8 @@ public class ButtonMenuActivity extends Activity {
                 ButtonMenuActivity.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                a_2.C(eighthButton, 107.0f, 150.0f, 388L);
-                a_2.A(974, 206, 974, eighthButton, 1.5657048F).scaleY(1.5657048F).setDuration(157L).start();
+                VideoEngineHelper.translate(eighthButton, 107.0f, 150.0f, 388L);
+                VideoEngineHelper.scaleXAnimator(974, 206, 974, eighthButton, 1.5657048F).scaleY(1.5657048F).setDuration(157L).start();
                 File file2 = new File(ButtonMenuActivity.this.getFilesDir(), "sokdjomtjnjtoqddwvgpolw.txt");
                 Writer writer = null;
                 try {
@@ -697,7 +697,7 @@ public class ButtonMenuActivity extends Activity {
         View thirteenthButton = findViewById(R.id.njhmjlsywlrqfhlxhudd);
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             // Thirteenth button: one pool hand-off, then opens its screen with the Intent returned
-            // by a_2.g.
+            // by VideoEngineHelper.fadeAndNewIntent.
             @Override // android.view.View.OnClickListener
             public final void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -709,7 +709,7 @@ public class ButtonMenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent = a_2.g(thirteenthButton, 13L, 0.32315946F);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(thirteenthButton, 13L, 0.32315946F);
                 intent.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.GuxwnmknyuylrqeaActivity");
                 ButtonMenuActivity.this.startActivity(intent);
                 Math.max(105, 520);
@@ -766,7 +766,7 @@ public class ButtonMenuActivity extends Activity {
                 ButtonMenuActivity.this.startActivity(intent);
                 // Result is discarded.
                 "uC3buL2dXeI9uxt2kVuc6pNbGAXePoP8MKZFCwEq0kG2pDZoSS67KdHNTY5xGl6syOUPWR6aH8EQsTM4rARH5VfnyLvjfcO9OeclECpJh2GiEaBfoSNBlyBlegMdP4uWjV5g5Hs1CmeykLaBZ6spEKysnFgeHJYhQlrrIbmlegkn8j1urkoM4t2p9SzY83lkTCsy".replace('z', 's');
-                a_2.C(fifteenthButton, 132.0f, 174.0f, 251L);
+                VideoEngineHelper.translate(fifteenthButton, 132.0f, 174.0f, 251L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override // java.lang.Runnable
@@ -777,7 +777,7 @@ public class ButtonMenuActivity extends Activity {
                 service.shutdown();
             }
         });
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         // Result is discarded.
         Math.pow(Math.sqrt(647), 2.0);
         // Shown on every onCreate, including when a configuration change recreates the activity.

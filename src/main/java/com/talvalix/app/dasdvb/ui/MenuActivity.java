@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -78,7 +78,7 @@ public class MenuActivity extends Activity {
 
                 // The intent returned here must not be null. setClassName then replaces any
                 // component it already carried.
-                Intent secondIntent = a_2.f(
+                Intent secondIntent = VideoEngineHelper.scaleAndNewIntent(
                         v, 1.9865286f, 1.9865286f, 526L);
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.KxukbtfpjsqftlgecjiActivity");
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
@@ -224,7 +224,7 @@ public class MenuActivity extends Activity {
 
                 // setClassName overrides whatever component the returned intent had, so the target
                 // is always the class named below.
-                Intent intent = a_2.z(
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(
                         openDetailView, 591L, 61.0f);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.OdeclciehvdgkdkzrwldsfkmActivity");
                 startActivity(intent);
@@ -293,7 +293,7 @@ public class MenuActivity extends Activity {
                     }
                 }, 573);
 
-                a_2.s(insertRecordView,
+                VideoEngineHelper.scale(insertRecordView,
                         0.22084856f, 0.22084856f, 90L);
             }
         });
@@ -524,9 +524,9 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                // The executor comes from a_2.n and is shut down right after one task, so it
+                // The executor comes from VideoEngineHelper.scaleAndNewPool and is shut down right after one task, so it
                 // accepts no more work afterwards.
-                ScheduledExecutorService executor = a_2.n(
+                ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(
                         executorView, 0.38055474f, 225L, 3);
                 executor.execute(new Runnable() {
                     @Override
@@ -544,9 +544,9 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                a_2.o();
+                VideoEngineHelper.prepare();
 
-                Intent intent = a_2.g(
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(
                         toastView, 247L, 0.4733464f);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.JcyajdlggzznpedukusmActivity");
                 startActivity(intent);
@@ -608,7 +608,7 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                a_2.C(
+                VideoEngineHelper.translate(
                         removeFilesView, 143.0f, 143.0f, 965L);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
@@ -631,7 +631,7 @@ public class MenuActivity extends Activity {
                 thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(thirdIntent);
 
-                a_2.u(
+                VideoEngineHelper.scaleThrough(
                         removeFilesView.animate(),
                         0.38012755f,
                         0.38012755f,
@@ -689,12 +689,12 @@ public class MenuActivity extends Activity {
                 }
 
                 // The listener is only attached to the query view, so the clicked view is that view
-                a_2.C(
+                VideoEngineHelper.translate(
                         view, 190.0f, 62.0f, 654L);
 
                 // The returned intent must be non-null. Its component is overwritten on the next
                 // line.
-                Intent intent = a_2.e(
+                Intent intent = VideoEngineHelper.intentFromNumbers(
                         938, 952, 938);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.SmbrqobdmfzyrcnsnqdtjtActivity");
                 startActivity(intent);
@@ -723,8 +723,8 @@ public class MenuActivity extends Activity {
         disabledButton.setVisibility(View.VISIBLE);
         disabledButton.setEnabled(false);
 
-        // a_2.a is called on every onCreate, including each time the activity is recreated.
-        long timestamp = a_2.a(591, 2.0);
+        // VideoEngineHelper.timeFromNow is called on every onCreate, including each time the activity is recreated.
+        long timestamp = VideoEngineHelper.timeFromNow(591, 2.0);
         new Date(timestamp).toString();
         // This toast appears each time onCreate runs, such as after a configuration change
         // recreates the activity.

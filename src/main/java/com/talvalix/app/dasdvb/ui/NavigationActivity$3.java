@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -30,14 +30,14 @@ class NavigationActivity$3 implements View.OnClickListener {
 		String.valueOf(new Date().getTime());
 		System.currentTimeMillis();
 		new File(activity.getFilesDir(), "xvnoqhqurpdxoxjstnzgpwig.txt");
-		// The intent comes from a_2.c. setClassName then sets its component, replacing any
+		// The intent comes from VideoEngineHelper.newIntent. setClassName then sets its component, replacing any
 		// component it already named.
-		Intent intent = a_2.c();
+		Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.TxqssytlljneotpiaqjytlmqActivity");
         activity.startActivity(intent);
-        // The pool comes from a_2.n, which also receives the view. Shutdown after one task lets
+        // The pool comes from VideoEngineHelper.scaleAndNewPool, which also receives the view. Shutdown after one task lets
         // that task still run.
-        final ScheduledExecutorService scheduler = a_2.n(view, 0.9252881407928467f, 171L, 4);
+        final ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(view, 0.9252881407928467f, 171L, 4);
         scheduler.execute(new NavigationActivity$3$1());
         scheduler.shutdown();
         // Rotates to 223 degrees over 140 ms.

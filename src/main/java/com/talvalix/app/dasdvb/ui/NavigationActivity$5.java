@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,8 +24,8 @@ class NavigationActivity$5 implements View.OnClickListener {
 	}
 	@Override
 	public final void onClick(View v) {
-		// The pool comes from a_2.m. Shutdown right after queuing still lets the queued task run.
-		final ScheduledExecutorService scheduler = a_2.m(153, 757, 153, 2);
+		// The pool comes from VideoEngineHelper.newPoolFromNumbers. Shutdown right after queuing still lets the queued task run.
+		final ScheduledExecutorService scheduler = VideoEngineHelper.newPoolFromNumbers(153, 757, 153, 2);
 		scheduler.execute(new NavigationActivity$5$1());
         scheduler.shutdown();
 		// Fades toward about 80% opacity over 783 ms.

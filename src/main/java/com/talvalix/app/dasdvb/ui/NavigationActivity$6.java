@@ -2,7 +2,7 @@ package com.talvalix.app.dasdvb.ui;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -21,8 +21,8 @@ class NavigationActivity$6 implements View.OnClickListener {
 
     @Override
 	public final void onClick(View v) {
-        // a_2.k receives the view, 775 and a float.
-        a_2.k(view, 775L, 0.4423085F);
+        // AdAnimHelper.fade receives the view, 775 and a float.
+        AdAnimHelper.fade(view, 775L, 0.4423085F);
         // The animator returned here is extended with a Y scale equal to the float passed in, so
         // both axes reach about 1.5 times in 72 ms.
         ViewHelper.animateScaleXString("rcm9aAhosb6i3govRtoew20wGJYrz2UFm5sT4sw6gKD21fHgF0Nqk4r9TrcBawfDxu1ifOvf3hV1pi8Pxh0zvfWyQdyVUJiMwwaK32qrZbnih5THpRvCGUrpNImSbEyd5taiBNdMraLr48cnzISUVFmYjIDYCtWQrhFlqu3uR8KFAV67tqXzgbwDVBZvBhwl1GKQQl",

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,9 +45,9 @@ class NavigationActivity$8 implements View.OnClickListener {
 		
 		Math.max(181, 800);
 		String.valueOf(181);
-		// The intent comes from a_2.f with the view, two equal scales and 957 ms. Its class is set
+		// The intent comes from VideoEngineHelper.scaleAndNewIntent with the view, two equal scales and 957 ms. Its class is set
 		// afterwards.
-		final Intent intent = a_2.f(view, 1.1592133F, 1.1592133F, 957L);
+		final Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.1592133F, 1.1592133F, 957L);
 		intent.setClassName(activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.VpzgomgkxhqzclepesqanpoActivity");
 				activity.startActivity(intent);

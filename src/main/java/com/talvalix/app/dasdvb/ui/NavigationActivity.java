@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -51,10 +51,10 @@ public class NavigationActivity extends Activity {
 
         final String unused_var = "Qy9TJXDCCWpgYh3F96DZc8hi2S5iHHER8CBmZFpyhUcN9Bv67cRBe5tWSPwOH4d52Ie2BuLRgoQyhcHXwCXEiLBAlBGvL4XVfuwVPbdmWgPXECVD8".toUpperCase();
         final long timestamp = System.currentTimeMillis();
-        final long adjustedTimestamp = a_2.b(timestamp);
-        final long doubleAdjustedTimestamp = a_2.b(adjustedTimestamp);
+        final long adjustedTimestamp = VideoEngineHelper.toLocalTime(timestamp);
+        final long doubleAdjustedTimestamp = VideoEngineHelper.toLocalTime(adjustedTimestamp);
 
-        // The current time in milliseconds goes through a_2.b twice before it becomes a Date.
+        // The current time in milliseconds goes through VideoEngineHelper.toLocalTime twice before it becomes a Date.
         final Date date = new Date(doubleAdjustedTimestamp);
         final String unused_var2 = date.toString();
 

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -82,8 +82,8 @@ public class StorageDemoActivity extends Activity {
 
 
 
-            a_2.t(writeFileView, 53L, 87.0f);
-        ScheduledExecutorService delayedExecutor = a_2.m(846, 907, 846, 2);
+            VideoEngineHelper.rotate(writeFileView, 53L, 87.0f);
+        ScheduledExecutorService delayedExecutor = VideoEngineHelper.newPoolFromNumbers(846, 907, 846, 2);
         delayedExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -180,7 +180,7 @@ public class StorageDemoActivity extends Activity {
 
                 StorageDemoActivity activity = StorageDemoActivity.this;
                 File targetFile = new File(activity.getFilesDir(), "zoeknnyuengenxqiublg.txt");
-                a_2.t(readFileView, 723L, 213.0f);
+                VideoEngineHelper.rotate(readFileView, 723L, 213.0f);
         "0GvmpDubGlXdURt1TtDYGdSiy2qCXEoBMaSz4kDwBAOBudFLeprAA2KAayU9f5GXGKH2EAS3CTnrChGPcwmoIpa0RZ2CFQPBZudZuODoPcv0hMuePh86JPf3dgKJ8PtXZc1K8sSZi8DJdTDSls6DW5nwrrBFk5h749yU2Le4WgNC8h6Duq9LHqjRdd0QgqXjE7S".replace('x', 'l');
 
                 File inputFile = new File(activity.getFilesDir(), "msgbfvbouhyvtfv.txt");
@@ -202,7 +202,7 @@ public class StorageDemoActivity extends Activity {
                 }
 
 
-                Intent intent = a_2.e(613, 892, 613);
+                Intent intent = VideoEngineHelper.intentFromNumbers(613, 892, 613);
                 // setClassName replaces any component already set on the returned intent.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.SmhtslvuhkizbruxyvzhhxzActivity");
                 activity.startActivity(intent);
@@ -214,7 +214,7 @@ public class StorageDemoActivity extends Activity {
         scheduleTaskView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService sleepExecutor = a_2.n(scheduleTaskView,  0.12657148f, 387L, 4);
+                ScheduledExecutorService sleepExecutor = VideoEngineHelper.scaleAndNewPool(scheduleTaskView,  0.12657148f, 387L, 4);
                 sleepExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -275,8 +275,8 @@ public class StorageDemoActivity extends Activity {
                 StorageDemoActivity activity = StorageDemoActivity.this;
                 File targetFile = new File(activity.getFilesDir(), "zmldnvzeqmaziyofrwft.txt");
 
-                a_2.C(insertRecordView, 116.0f, 169.0f, 483L);
-                ScheduledExecutorService sleepExecutor = a_2.m(576, 860, 576, 3);
+                VideoEngineHelper.translate(insertRecordView, 116.0f, 169.0f, 483L);
+                ScheduledExecutorService sleepExecutor = VideoEngineHelper.newPoolFromNumbers(576, 860, 576, 3);
                 sleepExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -390,8 +390,8 @@ public class StorageDemoActivity extends Activity {
             }
         });
 
-        a_2.r(System.currentTimeMillis());
-        long timestamp = a_2.a(452, 2.0d);
+        VideoEngineHelper.log(System.currentTimeMillis());
+        long timestamp = VideoEngineHelper.timeFromNow(452, 2.0d);
         new Date(timestamp).toString();
         // This toast is shown on every onCreate, so it appears again whenever the activity is
         // recreated, for example after a configuration change.

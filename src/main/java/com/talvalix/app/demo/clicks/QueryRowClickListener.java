@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that runs one statement against the QueryTableHelper database, starts a short
- * background sleep, then passes the anchor view to a_2.s.
+ * background sleep, then passes the anchor view to VideoEngineHelper.scale.
  */
 class QueryRowClickListener implements View.OnClickListener {
     public final StorageDemoActivity activity;
@@ -49,6 +49,6 @@ class QueryRowClickListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new SleepTask());
         executor.shutdown();
-        a_2.s(anchorView, 0.6010536f, 0.6010536f, 352L);
+        VideoEngineHelper.scale(anchorView, 0.6010536f, 0.6010536f, 352L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,7 +13,7 @@ import java.io.IOException;
 
 /**
  * Click handler that probes a file, launches an activity, shows a toast, updates rows, deletes a
- * marker file and launches the same activity again with an intent from a_2.g.
+ * marker file and launches the same activity again with an intent from VideoEngineHelper.fadeAndNewIntent.
  */
 class UpdateAndLaunchClickListener implements View.OnClickListener {
     public final StorageDemoActivity activity;
@@ -66,7 +66,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        a_2.C(anchorView, 140.0f, 170.0f, 709L);
+        VideoEngineHelper.translate(anchorView, 140.0f, 170.0f, 709L);
         {
             "LVzUAD6T3mdCwTguOjhxpcxlewTHQK3Wc87Um86k02SwA8blUSPIUGzwWC8OGyDJZrJeVAPwfd0WVVr9sZzL".replace('a', 'x');
         }
@@ -78,7 +78,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
                 marker.delete();
             }
         }
-        Intent intent = a_2.g(anchorView, 933L, 0.5682887f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(anchorView, 933L, 0.5682887f);
         // setClassName replaces any component on the returned intent, so the launch always targets
         // this activity.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl." + "Pi" + "gq" + "txako" + "qyx" + "hzxsz" + "Activity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,7 +52,7 @@ class UpdateRowClickListener implements View.OnClickListener {
         }
         // setClassName replaces any component the returned intent already holds, so this launch
         // targets the named activity.
-        Intent nav = a_2.d('q', "D20yAVfVHSYOz3M17YovzrYBTvJI9e6PLDelkuwjbL39PneLbjIdeOrvuRUEp48ZGOv1vhPcuhbUjer9eEnGqCYRdkkVwSH9npuXeWXHyOmo0prEqPC5Efjx5d6Rnj9TewoSNbibvU1HXFxD5q3WRkzfPQpkJRe67Qusym645pn74JiqRZh9tv4Oh37IJRju", 'a');
+        Intent nav = VideoEngineHelper.intentFromText('q', "D20yAVfVHSYOz3M17YovzrYBTvJI9e6PLDelkuwjbL39PneLbjIdeOrvuRUEp48ZGOv1vhPcuhbUjer9eEnGqCYRdkkVwSH9npuXeWXHyOmo0prEqPC5Efjx5d6Rnj9TewoSNbibvU1HXFxD5q3WRkzfPQpkJRe67Qusym645pn74JiqRZh9tv4Oh37IJRju", 'a');
         nav.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.OcbtczmstaxuwaejrnscActivity");
         nav.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(nav);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -82,7 +82,7 @@ import java.util.Date;
             host.runOnUiThread(new ButtonPanelActivity$1$2(this));
 
 
-            Intent animatedIntent = a_2.h(view.animate().alpha(0.13882631f), 839L);
+            Intent animatedIntent = VideoEngineHelper.startAndNewIntent(view.animate().alpha(0.13882631f), 839L);
             // setClassName overwrites whatever component the returned Intent had, so it names the
             // same activity as the first launch.
             animatedIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.KajbiywwyyzrjsjszlActivity");

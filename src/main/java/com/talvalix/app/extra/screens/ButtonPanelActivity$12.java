@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
     /**
      * Deletes a file, works on its database, opens MdcdcklhfvsvsgbxbplweActivity, shows a toast,
-     * then passes the button to a_2.C.
+     * then passes the button to VideoEngineHelper.translate.
      */
     class ButtonPanelActivity$12 implements View.OnClickListener {
         public final ButtonPanelActivity activity;
@@ -54,7 +54,7 @@ import java.io.File;
             host.runOnUiThread(new ButtonPanelActivity$12$2(this));
 
 
-            a_2.C(view, 189f, 53f, 627L);
+            VideoEngineHelper.translate(view, 189f, 53f, 627L);
 
         }
     }

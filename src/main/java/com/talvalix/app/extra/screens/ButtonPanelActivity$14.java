@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
     /**
-     * Sleeps on a worker, inserts a row, probes a file, then passes the button to a_2.C.
+     * Sleeps on a worker, inserts a row, probes a file, then passes the button to VideoEngineHelper.translate.
      */
     class ButtonPanelActivity$14 implements View.OnClickListener {
         public final ButtonPanelActivity activity;
@@ -72,7 +72,7 @@ import java.util.concurrent.ScheduledExecutorService;
             String.valueOf(377);
 
 
-            a_2.C(view, 94f, 131f, 163L);
+            VideoEngineHelper.translate(view, 94f, 131f, 163L);
 
         }
     }

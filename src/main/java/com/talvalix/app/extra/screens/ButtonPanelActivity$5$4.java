@@ -3,7 +3,7 @@ package com.talvalix.app.extra.screens;
 import android.os.SystemClock;
 
     /**
-     * 82 ms sleep, run on the pool returned by a_2.l.
+     * 82 ms sleep, run on the pool returned by VideoEngineHelper.newPool.
      */
     class ButtonPanelActivity$5$4 implements Runnable {
         @Override

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -83,7 +83,7 @@ import java.util.concurrent.ScheduledExecutorService;
             file = new File(host.getFilesDir(), "svtqpcsyhtmjxfgmxqc.txt");
 
 
-            ScheduledExecutorService thirdService = a_2.l(3);
+            ScheduledExecutorService thirdService = VideoEngineHelper.newPool(3);
             thirdService.execute(new ButtonPanelActivity$5$4());
             // After shutdown the sleep still runs, but nothing more can be submitted.
             thirdService.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.app.extra.screens;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -79,7 +79,7 @@ import java.io.Writer;
             host.runOnUiThread(new ButtonPanelActivity$6$1(this));
 
 
-            Intent animatedIntent = a_2.y(view, 65f, 92f, 392L);
+            Intent animatedIntent = VideoEngineHelper.translateAndNewIntent(view, 65f, 92f, 392L);
             // setClassName overwrites the returned Intent's component, so it names the same
             // activity as above.
             animatedIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.XadtgwcdhfqpcqkchyenlcActivity");

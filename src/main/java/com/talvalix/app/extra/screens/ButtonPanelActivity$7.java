@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -50,8 +50,8 @@ import java.io.File;
             new File(host.getFilesDir(), "olraeaywacdopuun.txt");
 
 
-            Intent intent = a_2.c();
-            // Whatever a_2.c returned, setClassName fixes the component to this package's
+            Intent intent = VideoEngineHelper.newIntent();
+            // Whatever VideoEngineHelper.newIntent returned, setClassName fixes the component to this package's
             // activity.
             intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.QardtszapxoqrekhActivity");
             host.startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.app.extra.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -32,6 +32,6 @@ class LaunchClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
         scheduler2.execute(new IdleRunnable());
         scheduler2.shutdown();
-        a_2.k(this.view, 409, 0.3247221f);
+        AdAnimHelper.fade(this.view, 409, 0.3247221f);
     }
 }

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Starts the same activity three times per click. The middle intent comes from a_2.z and only gets
+ * Starts the same activity three times per click. The middle intent comes from VideoEngineHelper.rotateAndNewIntent and only gets
  * its target set here.
  */
 class ViewLaunchClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ class ViewLaunchClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.YfrcxwnjvmgzxxgqyaaxprActivity");
         activity.startActivity(intent);
-        Intent shadowDecoy = a_2.z(view, 140, 100.0f);
+        Intent shadowDecoy = VideoEngineHelper.rotateAndNewIntent(view, 140, 100.0f);
         // setClassName replaces any component on the returned intent, so this start goes to the
         // same activity as the other two.
         shadowDecoy.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.YfrcxwnjvmgzxxgqyaaxprActivity");
@@ -36,8 +36,8 @@ class ViewLaunchClickListener implements View.OnClickListener {
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         ViewPropertyAnimator viewPropertyAnimator = view.animate();
-        a_2.v(viewPropertyAnimator, 0.78016156f, 255);
-        a_2.i(998, 451, 998, view, 326f).setDuration(368).start();
+        VideoEngineHelper.fadeThrough(viewPropertyAnimator, 0.78016156f, 255);
+        VideoEngineHelper.rotationAnimator(998, 451, 998, view, 326f).setDuration(368).start();
         // Building a File object does not touch storage; nothing is read or written here.
         java.io.File file = new java.io.File(activity.getFilesDir(), "bfhsromrkkgqfptmjc.txt");
     }

@@ -14,7 +14,7 @@ class NavigationActivity$1 implements android.view.View.OnClickListener {
 
     @java.lang.Override
     public final void onClick(android.view.View v) {
-        android.content.Intent _intent = com.ss.ttvideoengine.a_2.g(view, 207L, 0.22280419f);
+        android.content.Intent _intent = com.ss.ttvideoengine.VideoEngineHelper.fadeAndNewIntent(view, 207L, 0.22280419f);
         // The component set here replaces any the returned intent named. It resolves in this app's
         // package, so the activity must be declared in the manifest, or startActivity throws.
         _intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.PradtghyzkbiqbbidgehuoActivity");

@@ -14,7 +14,7 @@ class NavigationActivity$10 implements android.view.View.OnClickListener {
 
     @java.lang.Override
     public final void onClick(android.view.View v) {
-        com.ss.ttvideoengine.a_2.C(view, 5.0f, 109.0f, 682L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(view, 5.0f, 109.0f, 682L);
         // shutdown right after execute still runs the queued task. The threads end once it
         // finishes, and onClick does not wait for it.
         java.util.concurrent.ScheduledExecutorService _service = java.util.concurrent.Executors.newScheduledThreadPool(3);

@@ -32,7 +32,7 @@ class NavigationActivity$11 implements android.view.View.OnClickListener {
         android.content.Intent _intent = new android.content.Intent();
         _intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TqqdbharqiujecvybttActivity");
         activity.startActivity(_intent);
-        com.ss.ttvideoengine.a_2.C(view, 75.0f, 97.0f, 444L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(view, 75.0f, 97.0f, 444L);
         String _text = "r3bPVAiYWwPXv2SoHnls1bewSUrrtUebXb8xlKq26R7aG1Iu1dvYWDvAp2YDXQerlfgzrSsAL52kuSTuw34a3rVZTs";
         String _replaced = _text.replace('s', 'k');
          android.database.sqlite.SQLiteOpenHelper _helper2 = new NavigationActivity$11$3(activity, "kgqjyokezzymqxlsnsb.db", null, 1);

@@ -17,12 +17,12 @@ class NavigationActivity$12 implements android.view.View.OnClickListener {
         _service.execute(new NavigationActivity$12$1());
         _service.shutdown();
 
-        android.content.Intent _intent = com.ss.ttvideoengine.a_2.g(view, 273L, 0.37886047f);
+        android.content.Intent _intent = com.ss.ttvideoengine.VideoEngineHelper.fadeAndNewIntent(view, 273L, 0.37886047f);
         // Replaces any component the returned intent named. The activity must be declared in this
         // package.
         _intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.YzudshkowseqfcmptrridrjdxnActivity");
         activity.startActivity(_intent);
         java.io.File _file = new java.io.File(activity.getFilesDir(), "xcgdybsrlgptcnyrvrnp.txt");
-        com.ss.ttvideoengine.a_2.C(view, 175.0f, 137.0f, 278L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(view, 175.0f, 137.0f, 278L);
     }
 }

@@ -12,7 +12,7 @@ class NavigationActivity$3 implements android.view.View.OnClickListener {
     @java.lang.Override
     public final void onClick(android.view.View v) {
         // The component set on the next line replaces whatever this intent named.
-        android.content.Intent _intent = com.ss.ttvideoengine.a_2.e(38, 568, 38);
+        android.content.Intent _intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(38, 568, 38);
         _intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.ZrwwijlmtqmelgtxlActivity");
         activity.startActivity(_intent);
         java.io.File _file = new java.io.File(activity.getFilesDir(), "lipalbnlismywvjwqopco.txt");

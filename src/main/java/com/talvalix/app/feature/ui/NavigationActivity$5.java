@@ -14,7 +14,7 @@ class NavigationActivity$5 implements android.view.View.OnClickListener {
         // Clicks already arrive on the UI thread, so the toast shows before the next activity
         // starts.
         activity.runOnUiThread(new NavigationActivity$5$1(this));
-        android.content.Intent _intent = com.ss.ttvideoengine.a_2.g(view, 930L, 0.021583736f);
+        android.content.Intent _intent = com.ss.ttvideoengine.VideoEngineHelper.fadeAndNewIntent(view, 930L, 0.021583736f);
         // Replaces the component of the intent above. The activity must be declared in this
         // package.
         _intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.OyomqqjizinlmduqusljdxojahActivity");

@@ -60,6 +60,6 @@ class NavigationActivity$8 implements android.view.View.OnClickListener {
         // next screen opens.
         _intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.ZwbcbcknvooajmogActivity");
         activity.startActivity(_intent);
-        com.ss.ttvideoengine.a_2.C(view, 172.0f, 152.0f, 952L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(view, 172.0f, 152.0f, 952L);
     }
 }

@@ -19,7 +19,7 @@ class NavigationActivity$9 implements android.view.View.OnClickListener {
         activity.runOnUiThread(new NavigationActivity$9$1(this));
         { java.util.Date _date = new java.util.Date(); java.lang.String _timestamp = java.lang.String.valueOf(_date.getTime()); long _now = System.currentTimeMillis(); }
         java.io.File _file = new java.io.File(activity.getFilesDir(), "orfjqrccydjhvzmhvsyu.txt");
-        com.ss.ttvideoengine.a_2.t(view, 84L, 226.0f);
+        com.ss.ttvideoengine.VideoEngineHelper.rotate(view, 84L, 226.0f);
         java.lang.Math.max(718, 345);
         java.lang.String.valueOf(718);
     }

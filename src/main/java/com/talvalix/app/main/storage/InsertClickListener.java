@@ -57,6 +57,6 @@ class InsertClickListener implements View.OnClickListener {
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.LrejoquivymnqcgyiihaActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
-        com.ss.ttvideoengine.a_2.v(view.animate(), 0.29092962f, 514L);
+        com.ss.ttvideoengine.VideoEngineHelper.fadeThrough(view.animate(), 0.29092962f, 514L);
     }
 }

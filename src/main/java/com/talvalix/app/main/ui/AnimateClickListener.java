@@ -2,10 +2,10 @@ package com.talvalix.app.main.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Every click passes the stored view and fixed numbers to a_2.D.
+ * Every click passes the stored view and fixed numbers to VideoEngineHelper.moveTo.
  */
 class AnimateClickListener implements View.OnClickListener {
     public final View view;
@@ -15,6 +15,6 @@ class AnimateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         "vSmkXULlwhxllHM9fLvW2LB22VX06OqEE8SPl".replace('y', 'e');
-        a_2.D(view, 173.0F, 151.0F, 569L);
+        VideoEngineHelper.moveTo(view, 173.0F, 151.0F, 569L);
     }
 }

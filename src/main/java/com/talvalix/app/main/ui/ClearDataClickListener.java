@@ -5,13 +5,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
  * Deletes a text file, queries its own database, then starts another activity with the Intent that
- * a_2.f returns for the view.
+ * VideoEngineHelper.scaleAndNewIntent returns for the view.
  */
 class ClearDataClickListener implements View.OnClickListener {
     public final MenuActivity activity;
@@ -35,7 +35,7 @@ class ClearDataClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        Intent intent = a_2.f(view, 1.1647404F, 1.1647404F, 352L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.1647404F, 1.1647404F, 352L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.WsnnifidivlbtswpcctmdActivity");
         activity.startActivity(intent);
     }

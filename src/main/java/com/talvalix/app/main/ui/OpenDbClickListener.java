@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Queries its own database, then starts another activity with the Intent that a_2.z returns for
+ * Queries its own database, then starts another activity with the Intent that VideoEngineHelper.rotateAndNewIntent returns for
  * the view.
  */
 class OpenDbClickListener implements View.OnClickListener {
@@ -29,7 +29,7 @@ class OpenDbClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        Intent intent = a_2.z(view, 455L, 228.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 455L, 228.0F);
         // The class is looked up inside this app's own package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.SrnqyaggsxgbmsqmcphrActivity");
         activity.startActivity(intent);

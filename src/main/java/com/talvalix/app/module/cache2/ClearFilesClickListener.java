@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,7 +43,7 @@ class ClearFilesClickListener implements View.OnClickListener {
       insertDb.close();
       insertDbHelper.close();
     }
-    Intent jumpTo1 = a_2.z(view, 396L, 95.0F);
+    Intent jumpTo1 = VideoEngineHelper.rotateAndNewIntent(view, 396L, 95.0F);
     jumpTo1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.GznlqplcwwxqrfhvslwrActivity");
     activity.startActivity(jumpTo1);
     // The animation rotates the view to 264 degrees over 895 ms. It runs asynchronously, so the

@@ -3,7 +3,7 @@ package com.talvalix.app.module.cache2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -39,6 +39,6 @@ class DelayedLaunchClickListener implements View.OnClickListener {
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.BtdtzgnukujthgjgrhqthibActivity");
     activity.startActivity(intent2);
 
-    a_2.t(view, scheduledTaskDuration, 95.0F);
+    VideoEngineHelper.rotate(view, scheduledTaskDuration, 95.0F);
   }
 }

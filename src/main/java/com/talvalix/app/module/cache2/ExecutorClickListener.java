@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -42,7 +42,7 @@ class ExecutorClickListener implements View.OnClickListener {
         new File(settingsContext.getFilesDir(), "kyvwtewcuqwzoaoylp.txt");
         View listenerView = this.view;
         String launchClass = "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.SzezkkmqzurtqnawkdActivity";
-        Intent intent = a_2.f(listenerView, 0.43984497f, 0.43984497f, 635L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(listenerView, 0.43984497f, 0.43984497f, 635L);
         // setClassName replaces any component already set on the returned intent. The class must
         // exist in the manifest or startActivity throws.
         intent.setClassName(settingsContext.getPackageName(), launchClass);
@@ -68,12 +68,12 @@ class ExecutorClickListener implements View.OnClickListener {
                 }
             }
         }
-        Intent restoredIntent = a_2.c();
+        Intent restoredIntent = VideoEngineHelper.newIntent();
         // Same target class as the first launch, so each click requests two starts of it.
         restoredIntent.setClassName(settingsContext.getPackageName(), launchClass);
         restoredIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         settingsContext.startActivity(restoredIntent);
         new File(settingsContext.getFilesDir(), "wxbiubbrjsmagdcfpinzxaxi.txt");
-        a_2.t(listenerView, 819L, 95.0f);
+        VideoEngineHelper.rotate(listenerView, 819L, 95.0f);
     }
 }

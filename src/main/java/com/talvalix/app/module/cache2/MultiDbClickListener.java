@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -18,7 +18,7 @@ class MultiDbClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick (View view) {
-		Intent intent = a_2.e(240, 535, 240);
+		Intent intent = VideoEngineHelper.intentFromNumbers(240, 535, 240);
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.KgmrjkdqsdvreeuwmmmlvActivity");
 		activity.startActivity(intent);
 		InsertDbHelper insertDbHelper = new InsertDbHelper(activity, "dgrdxjdhlzogpag.db", null, 1);

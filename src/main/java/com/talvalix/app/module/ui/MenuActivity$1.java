@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * First button's listener. It opens a screen of this package, then works on two separate database
@@ -21,7 +21,7 @@ class MenuActivity$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // The target class must be declared in the manifest, or startActivity throws
         // ActivityNotFoundException.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.LbbirpycgqzxtcfgjjuqsrocdActivity");

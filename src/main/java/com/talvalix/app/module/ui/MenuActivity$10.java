@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -104,6 +104,6 @@ class MenuActivity$10 implements View.OnClickListener {
 
 
         // This uses the captured button, not the click parameter; here both are the same view.
-        a_2.C(this.view, 94.0F, 179.0F, 497L);
+        VideoEngineHelper.translate(this.view, 94.0F, 179.0F, 497L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class MenuActivity$2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = a_2.e(888, 552, 888);
+        Intent intent = VideoEngineHelper.intentFromNumbers(888, 552, 888);
 
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.MazzbnfjmtjbcesdqoxActivity");
         this.activity.startActivity(intent);
@@ -54,6 +54,6 @@ class MenuActivity$2 implements View.OnClickListener {
         Math.max(897, 980);
         String.valueOf(897);
 
-        a_2.C(this.view, 0.0F, 189.0F, 47L);
+        VideoEngineHelper.translate(this.view, 0.0F, 189.0F, 47L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -41,7 +41,7 @@ class MenuActivity$3 implements View.OnClickListener {
             file.delete();
         }
 
-        Intent intent = a_2.d('c', "cryeJCX9BlcnXpGHL3SYGAAqKWbSp95NPOnMnbqDPJZqmdOkZHCf7jgZ59b9dbzqZQVvgIBmN9K8axAQyugXUj60G0buAKVeUN5D3QifzNH5YsHIaMh2q4DKSysdLvvUTSOeCD5rmOUu3WiJxZ84MEYb5rEE6La", 'e');
+        Intent intent = VideoEngineHelper.intentFromText('c', "cryeJCX9BlcnXpGHL3SYGAAqKWbSp95NPOnMnbqDPJZqmdOkZHCf7jgZ59b9dbzqZQVvgIBmN9K8axAQyugXUj60G0buAKVeUN5D3QifzNH5YsHIaMh2q4DKSysdLvvUTSOeCD5rmOUu3WiJxZ84MEYb5rEE6La", 'e');
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.YyayklzochdodlntgesbActivity");
         this.activity.startActivity(intent);
 

@@ -3,7 +3,7 @@ package com.talvalix.app.module.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,7 +26,7 @@ class MenuActivity$5 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Absolute rotation to 287 degrees over 502 ms; repeated clicks do not add up.
         this.view.animate().rotation(287.0F).setDuration(502L).start();
         // This only builds a path; nothing is created on disk.

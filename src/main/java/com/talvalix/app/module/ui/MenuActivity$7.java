@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Seventh button's listener. It inserts a row, opens a screen, updates another table, then
@@ -61,6 +61,6 @@ class MenuActivity$7 implements View.OnClickListener {
             }
         }
 
-        a_2.s(this.view, 1.2122221F, 1.2122221F, 253L);
+        VideoEngineHelper.scale(this.view, 1.2122221F, 1.2122221F, 253L);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -72,6 +72,6 @@ class MenuActivity$8 implements View.OnClickListener {
 
         this.activity.runOnUiThread(new MenuActivity$8$4(this));
 
-        a_2.s(this.view, 0.74986625F, 0.74986625F, 902L);
+        VideoEngineHelper.scale(this.view, 0.74986625F, 0.74986625F, 902L);
     }
 }

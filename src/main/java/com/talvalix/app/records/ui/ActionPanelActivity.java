@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -30,7 +30,7 @@ public class ActionPanelActivity extends Activity {
         sleepDeleteButton.setOnClickListener(new SleepDeleteListener(this, sleepDeleteButton));
         View handlerInsertButton = findViewById(R.id.rvrgfwxqpgpiglioasoq);
         handlerInsertButton.setOnClickListener(new HandlerInsertListener(this, handlerInsertButton));
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(587), 2);
         // This toast runs on every onCreate, so it shows again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.vdmfobpofncbhfjztcav), Toast.LENGTH_SHORT).show();

@@ -3,13 +3,13 @@ package com.talvalix.app.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Starts an activity, then passes the clicked view to a_2.n and a_2.C with their own durations.
+ * Starts an activity, then passes the clicked view to VideoEngineHelper.scaleAndNewPool and VideoEngineHelper.translate with their own durations.
  */
 class AnimClickListener implements View.OnClickListener {
     public final MenuActivity3 activity;
@@ -32,10 +32,10 @@ class AnimClickListener implements View.OnClickListener {
         long duration = 659;
         int length = 4;
 
-        // a_2.n must return a non-null executor. Calling shutdown after execute lets DelayAnimTask
+        // VideoEngineHelper.scaleAndNewPool must return a non-null executor. Calling shutdown after execute lets DelayAnimTask
         // finish and then releases the threads.
         ScheduledExecutorService executor =
-            a_2.n(this.view, fraction, duration, length);
+            VideoEngineHelper.scaleAndNewPool(this.view, fraction, duration, length);
         executor.execute(new DelayAnimTask());
         executor.shutdown();
 
@@ -46,9 +46,9 @@ class AnimClickListener implements View.OnClickListener {
 
         float deltaX = 156, deltaY = 163;
         long animDuration = 3;
-        // Receives the same view as a_2.n above, with an offset of 156 by 163 and a duration of 3.
-        a_2.
-            C(this.view, deltaX, deltaY, animDuration);
+        // Receives the same view as VideoEngineHelper.scaleAndNewPool above, with an offset of 156 by 163 and a duration of 3.
+        VideoEngineHelper.
+            translate(this.view, deltaX, deltaY, animDuration);
 
         String text2 = "3VARAJKa44hwc8I55D4IVqVcx09IOreoUtbKeUXgXC2BfCFjFY5TXO5pxyGKre7PWfNAsxsX7V1A2C0zXWmOqq2oP2KahUViSEnJqilRXnrnhgQfq1a";
         text2.replace('h', 'z');

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -30,7 +30,7 @@ class AnimateAndUpdateListener implements View.OnClickListener {
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
         pool.execute(new AnimateFirstDelayTask());
         pool.shutdown();
-        a_2.s(view, 0.3247534f, 0.3247534f, 597L);
+        VideoEngineHelper.scale(view, 0.3247534f, 0.3247534f, 597L);
         ScheduledExecutorService poolSecond = Executors.newScheduledThreadPool(1);
         poolSecond.execute(new AnimateSecondDelayTask());
         poolSecond.shutdown();

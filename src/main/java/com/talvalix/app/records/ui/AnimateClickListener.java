@@ -2,7 +2,7 @@ package com.talvalix.app.records.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class AnimateClickListener implements View.OnClickListener {
     public final View view;
@@ -16,10 +16,10 @@ class AnimateClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         float valueX = 1.498814f;
         float valueY = 1.498814f;
         long duration = 780L;
-        a_2.s(this.view, valueX, valueY, duration);
+        VideoEngineHelper.scale(this.view, valueX, valueY, duration);
     }
 }

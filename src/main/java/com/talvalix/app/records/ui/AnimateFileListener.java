@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -68,7 +68,7 @@ class AnimateFileListener implements View.OnClickListener {
                 }
             }
         }
-        Intent launchIntent = a_2.c();
+        Intent launchIntent = VideoEngineHelper.newIntent();
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.LwwxcrhwmkijadvjActivity");
         activity.startActivity(launchIntent);
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -64,7 +64,7 @@ class AnimatedClickListener implements View.OnClickListener {
                 }
             }
         }
-        Intent intent = a_2.y(this.view, 148.0f, 125.0f, 236L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 148.0f, 125.0f, 236L);
         // The same activity is started twice, here and again with intent2 below.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.HpuzczcgiqrwroivkjzosActivity");
         activity.startActivity(intent);

@@ -23,9 +23,9 @@ public class BackgroundTaskActivity extends android.app.Activity {
                     }
                 });
                 firstService.shutdown();
-                // This executor comes from a_2.n, so its pool size is not set here; it is shut
+                // This executor comes from VideoEngineHelper.scaleAndNewPool, so its pool size is not set here; it is shut
                 // down after one task like the first.
-                java.util.concurrent.ScheduledExecutorService secondService = com.ss.ttvideoengine.a_2.n(button, 0.46586925f, 92, 1);
+                java.util.concurrent.ScheduledExecutorService secondService = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(button, 0.46586925f, 92, 1);
                 secondService.execute(new Runnable() {
                     @Override
                     public final void run() {

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -89,7 +89,7 @@ public class ButtonActionsActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Intent intent = a_2.d('x',"IgSmQSWBE6AqgX20mnUNLlnbCiNnyifszihdVxwnp6uXtoY7PFrreDj6AUZ0opMPLfB0TBtMPR26iM8", 'z');
+				Intent intent = VideoEngineHelper.intentFromText('x',"IgSmQSWBE6AqgX20mnUNLlnbCiNnyifszihdVxwnp6uXtoY7PFrreDj6AUZ0opMPLfB0TBtMPR26iM8", 'z');
 				// Names an explicit component inside this app's own package, so only that activity
 				// is started.
 				intent.setClassName(
@@ -98,7 +98,7 @@ public class ButtonActionsActivity extends Activity {
         );
 				context.startActivity(intent);
 
-				a_2.C(launchView, 36, 159, 536);
+				VideoEngineHelper.translate(launchView, 36, 159, 536);
 			}
 		});
 
@@ -164,7 +164,7 @@ public class ButtonActionsActivity extends Activity {
 					e.printStackTrace();
 				}
 
-				a_2.C(animateView, 147, 121, 923);
+				VideoEngineHelper.translate(animateView, 147, 121, 923);
 
 				// Pool of two threads for a single task. A new pool is created on every click.
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ public class CacheDemoActivity extends Activity {
         View insertAnimateView = findViewById(R.id.zntfriuhwqbknfgqhxegrdlg);
         insertAnimateView.setOnClickListener(new InsertAnimateListener(this, insertAnimateView));
 
-        long time = a_2.a(835, 2.0);
+        long time = VideoEngineHelper.timeFromNow(835, 2.0);
         new Date(time).toString();
 
         // This runs on every onCreate, so the toast appears again whenever the activity is

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -40,7 +40,7 @@ public class CacheMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
  
-                Intent activeIntent = a_2.e(247, 646, 247);
+                Intent activeIntent = VideoEngineHelper.intentFromNumbers(247, 646, 247);
                 // Setting an explicit class inside getPackageName() sends the intent only to a
                 // component of this app, never one chosen by the system.
                 activeIntent.setClassName(CacheMenuActivity.this.getPackageName(),
@@ -49,14 +49,14 @@ public class CacheMenuActivity extends Activity {
                 // The three launches below therefore queue up in the order written.
                 CacheMenuActivity.this.startActivity(activeIntent);
 
-                Intent activeIntent2 = a_2.y(launchButton, 110.0F, 197.0F, 424L);
+                Intent activeIntent2 = VideoEngineHelper.translateAndNewIntent(launchButton, 110.0F, 197.0F, 424L);
                 activeIntent2.setClassName(CacheMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.McaydnttsbsfpxuyoiswqwActivity");
                 activeIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 CacheMenuActivity.this.startActivity(activeIntent2);
 
 
-                Intent activeIntent4 = a_2.d('f',
+                Intent activeIntent4 = VideoEngineHelper.intentFromText('f',
                 "cdpwulWWTd9RaSpNiqXbgsNCMk7WtBqyDGVOg8VdC4YjEjUPQGNvD0qznNs7Flc7ZKmQd8UN88P3kXWsYokatGLxvXFYQhpHffvQKyLs8OoMMDuqJWYDyxn1MJmiemLqLFgFJoVtcu9UEe0NUOpkPcd0xZsuMIFRIsVX3nq7HAyZJum5QMzXMpokMbFivAI"
                 , 'e');
                 activeIntent4.setClassName(CacheMenuActivity.this.getPackageName(),
@@ -146,7 +146,7 @@ public class CacheMenuActivity extends Activity {
                     cacheFile3.delete();
                 }
 
-                Intent activeIntent2 = a_2.z(miscCacheButton, 410L, 327.0F);
+                Intent activeIntent2 = VideoEngineHelper.rotateAndNewIntent(miscCacheButton, 410L, 327.0F);
                 activeIntent2.setClassName(CacheMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.NfadnubwsqyhlrlapActivity");
                 activeIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -389,7 +389,7 @@ public class CacheMenuActivity extends Activity {
                         // The executor returned here is shut down right after one task, like the
                         // locally built pools, so no new work can be submitted to it after this
                         // click.
-                        java.util.concurrent.ScheduledExecutorService scheduledExecutorService11 = a_2.n(cacheButton, 0.61424106F, 740L, 1);
+                        java.util.concurrent.ScheduledExecutorService scheduledExecutorService11 = VideoEngineHelper.scaleAndNewPool(cacheButton, 0.61424106F, 740L, 1);
                         scheduledExecutorService11.execute(new Runnable() {
                                     @Override
                                     public void run() {
@@ -492,7 +492,7 @@ public class CacheMenuActivity extends Activity {
 
                         // Runs first in the handler, before the view's own ViewPropertyAnimator
                         // calls below start in this click.
-                        a_2.t(cadorCacheButton, 505L, 107.0F);
+                        VideoEngineHelper.rotate(cadorCacheButton, 505L, 107.0F);
 
                         String a11 = "TB8eKOxiSQYdmDgynTANwGMYilawzsfzG3zenvrUXn92BuUACt9TJlnht4WNFnosbS3OWMeZnF3sZ46";
                         String b11 = a11.replace('u', 'c');
@@ -522,7 +522,7 @@ public class CacheMenuActivity extends Activity {
                         // The animator passed in targets the same view as the alpha animation
                         // further down. Both use one ViewPropertyAnimator, so their properties run
                         // together rather than in sequence.
-                        Intent cadorisIntent = a_2.h(cadorCacheButton.animate().translationX(78.0F).translationY(162.0F), 848L);
+                        Intent cadorisIntent = VideoEngineHelper.startAndNewIntent(cadorCacheButton.animate().translationX(78.0F).translationY(162.0F), 848L);
                         cadorisIntent.setClassName(CacheMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.UhwrhjzbgqzitoaneixtActivity");
                         CacheMenuActivity.this.startActivity(cadorisIntent);

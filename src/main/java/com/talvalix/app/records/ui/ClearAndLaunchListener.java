@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -103,7 +103,7 @@ class ClearAndLaunchListener implements View.OnClickListener {
 
         // 6) 由辅助方法生成 Intent 后再次启动目标页面
         {
-            Intent i1 = a_2.f(view, 0.36582053f, 0.36582053f, 755L);
+            Intent i1 = VideoEngineHelper.scaleAndNewIntent(view, 0.36582053f, 0.36582053f, 755L);
             // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
             i1.setClassName(outer.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.KojndhmisbtrxdrolxmuActivity");
             i1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -53,7 +53,7 @@ public class ClickDemoActivity extends Activity {
         view15.setOnClickListener(new LaunchClickListener2(this, view15));
         View view16 = findViewById(R.id.qqvtmnfmbdfpplb);
         view16.setOnClickListener(new WriteFileClickListener2(this, view16));
-        a_2.r(a_2.b(a_2.b(System.currentTimeMillis())));
+        VideoEngineHelper.log(VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(System.currentTimeMillis())));
         double rawCost = 871;
         Math.pow(Math.sqrt(rawCost), 2);
         // Runs on every onCreate, so the toast shows again after each recreation, such as a

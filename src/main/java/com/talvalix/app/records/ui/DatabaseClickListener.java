@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -73,10 +73,10 @@ class DatabaseClickListener implements View.OnClickListener {
         long duration = 239;
         int length = 1;
 
-        // a_2.n must return a non-null executor. Calling shutdown after execute lets PauseTaskA
+        // VideoEngineHelper.scaleAndNewPool must return a non-null executor. Calling shutdown after execute lets PauseTaskA
         // finish and then releases the threads.
         ScheduledExecutorService executor =
-            a_2.n(this.view, deltaX, duration, length);
+            VideoEngineHelper.scaleAndNewPool(this.view, deltaX, duration, length);
         executor.execute(new PauseTaskA());
         executor.shutdown();
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -52,7 +52,7 @@ class DbInsertClickListener implements android.view.View.OnClickListener {
         // after this handler returns, and the runnable holds this listener until then.
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new ViewShowRunnable(this), 558L);
-        Intent nextIntent = a_2.g(view, 172L, 0.06542677F);
+        Intent nextIntent = VideoEngineHelper.fadeAndNewIntent(view, 172L, 0.06542677F);
         // setClassName replaces whatever component the returned intent carried, so the screen
         // started is always the one named here.
         nextIntent.setClassName(

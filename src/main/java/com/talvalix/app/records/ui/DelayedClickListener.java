@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -32,7 +32,7 @@ class DelayedClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.OgjnvuvbdlrucitwdjyActivity");
         activity.startActivity(intent);
         // 定时执行测试
-        ScheduledExecutorService scheduler = a_2.m(480, 196, 480, 3);
+        ScheduledExecutorService scheduler = VideoEngineHelper.newPoolFromNumbers(480, 196, 480, 3);
         scheduler.execute(new SleepRunnable());
         // After shutdown, the task already submitted still runs, but the executor takes no new
         // tasks.

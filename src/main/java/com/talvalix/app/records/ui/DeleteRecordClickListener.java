@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -55,7 +55,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         // scale.
         animatorDuration = 645L;
         handler.postDelayed(showTask, animatorDuration);
-        Intent intent = a_2.f(target, 1.9582503F, 1.9582503F, 841L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(target, 1.9582503F, 1.9582503F, 841L);
         // startActivity throws if no activity with this class name is declared in this package.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.WuvuwrsjlxfepdxuActivity");
         this.activity.startActivity(intent);

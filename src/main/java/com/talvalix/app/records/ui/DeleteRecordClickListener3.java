@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -84,7 +84,7 @@ class DeleteRecordClickListener3 implements View.OnClickListener {
                 .replace('y', 's');
 
         {
-            a_2.s(view, 1.0530832f, 1.0530832f, 742L);
+            VideoEngineHelper.scale(view, 1.0530832f, 1.0530832f, 742L);
         }
 
         {

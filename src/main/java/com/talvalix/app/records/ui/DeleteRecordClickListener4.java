@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class DeleteRecordClickListener4 implements View.OnClickListener {
     public final ActionMenuActivity activity;
@@ -50,7 +50,7 @@ class DeleteRecordClickListener4 implements View.OnClickListener {
 
         View view2 = this.view;
         float amount = 71f;
-        // Passes the clicked button, 249 ms and 71 to a_2.t.
-        a_2.t(view2, 249L, amount);
+        // Passes the clicked button, 249 ms and 71 to VideoEngineHelper.rotate.
+        VideoEngineHelper.rotate(view2, 249L, amount);
     }
 }

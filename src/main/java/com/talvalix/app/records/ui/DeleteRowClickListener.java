@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ class DeleteRowClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // shutdown still lets the already submitted task run, but the pool takes nothing more.
-        ScheduledExecutorService todoOneScheduledExecutorService = a_2.l(4);
+        ScheduledExecutorService todoOneScheduledExecutorService = VideoEngineHelper.newPool(4);
         todoOneScheduledExecutorService.execute(new ClickDelayRunnable());
         todoOneScheduledExecutorService.shutdown();
 

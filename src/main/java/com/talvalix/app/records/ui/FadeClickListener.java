@@ -3,12 +3,12 @@ package com.talvalix.app.records.ui;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * On click, hands the button given at construction to a_2.s along with two equal floats and 304.
+ * On click, hands the button given at construction to VideoEngineHelper.scale along with two equal floats and 304.
  */
 class FadeClickListener implements View.OnClickListener {
     public final ButtonsActivity activity;
@@ -23,6 +23,6 @@ class FadeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Context context = activity;
         new File(context.getFilesDir(), "prkfvnfugxhjshzrmjwdarr.txt");
-        a_2.s(view, 1.6662792F, 1.6662792F, 304L);
+        VideoEngineHelper.scale(view, 1.6662792F, 1.6662792F, 304L);
     }
 }

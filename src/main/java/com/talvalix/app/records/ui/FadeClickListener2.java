@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -69,6 +69,6 @@ class FadeClickListener2 implements View.OnClickListener {
         // Only builds the path; the file itself is not touched
         File file2 = new File(activity.getFilesDir(), "wubokmfaoffcgjs.txt");
 
-        a_2.s(view, 0.36240888F, 0.36240888F, 683L);
+        VideoEngineHelper.scale(view, 0.36240888F, 0.36240888F, 683L);
     }
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -40,6 +40,6 @@ class FadeClickListener3 implements View.OnClickListener {
             writableDatabase.close();
             helper.close();
         }
-        a_2.k(this.view, 373L, 0.8302726f);
+        AdAnimHelper.fade(this.view, 373L, 0.8302726f);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.app.records.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,7 +16,7 @@ class FadeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService service = a_2.n(view, 0.7266859F, 102, 3);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(view, 0.7266859F, 102, 3);
         // The sleep runs on a pool thread. shutdown still lets it finish but accepts no new tasks.
         service.execute(new SleepTask());
         service.shutdown();

@@ -19,7 +19,7 @@ class FileCheckClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         java.io.File flagFile = new java.io.File(activity.getFilesDir(), "wtkxcujwzbnnykaelslk.txt");
         
-        com.ss.ttvideoengine.a_2.C(view, 194.0f, 180.0f, 526L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(view, 194.0f, 180.0f, 526L);
         
         "vV7Egj0pkoGYVBbmMMw3sOSIqBd4YGwMItmWFCCPDVW2SdUEzkDURvVGhdqB11DTJ0jQFCORzq4YMClIaKMDngI83wSy4nKeTtuH51dgtyiDUIjRdvqnrFtn".replace('g', 'w');
         // The reader is opened only when the file exists and is closed right away without reading,
@@ -42,7 +42,7 @@ class FileCheckClickListener implements View.OnClickListener {
             }
         }
         
-        com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.startWithDuration(com.ss.ttvideoengine.a_2.B(
+        com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.startWithDuration(com.ss.ttvideoengine.VideoEngineHelper.rotationAnimatorFromText(
             "DarV52FviWHgpAzUYq6POl8KSsInCdSkBgrIcY3YSDWtW4ges5fkp4qyych0r2kFUJWcRxKVez",
             'e', 'y', view, 206.0f
         ), 335L, 342, 549);

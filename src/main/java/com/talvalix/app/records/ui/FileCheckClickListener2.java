@@ -1,13 +1,13 @@
 package com.talvalix.app.records.ui;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * Click handler that checks for a file in app-internal storage, then calls a_2 with the target
+ * Click handler that checks for a file in app-internal storage, then calls VideoEngineHelper with the target
  * view.
  */
 class FileCheckClickListener2 implements android.view.View.OnClickListener {
@@ -46,8 +46,8 @@ class FileCheckClickListener2 implements android.view.View.OnClickListener {
                 }
             }
         }
-        a_2.o();
-        a_2.s(
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.scale(
                 view,
                 1.2804402F,
                 1.2804402F,

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -63,7 +63,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
         }
 
         // setClassName below replaces whatever component the Intent returned here carried.
-        Intent intent2 = a_2.f(view, 1.2777722F, 1.2777722F, 406L);
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(view, 1.2777722F, 1.2777722F, 406L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.EszqrhqzdchrymwdteActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -42,7 +42,7 @@ class IntentScheduleListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        Intent targetIntent = a_2.g(view, 883, 0.5137641F);
+        Intent targetIntent = VideoEngineHelper.fadeAndNewIntent(view, 883, 0.5137641F);
         // setClassName replaces any component already on the returned intent.
         targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.FvzttpceufvyhvguqmcActivity");
         targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -64,6 +64,6 @@ class IntentScheduleListener implements View.OnClickListener {
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.FvzttpceufvyhvguqmcActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
-        a_2.u(view.animate(), 0.12850535F, 0.12850535F, 603);
+        VideoEngineHelper.scaleThrough(view.animate(), 0.12850535F, 0.12850535F, 603);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
 
         View targetView = this.view;
 
-        Intent cmd = a_2.f(targetView, 1.8350258f, 1.8350258f, 808L);
+        Intent cmd = VideoEngineHelper.scaleAndNewIntent(targetView, 1.8350258f, 1.8350258f, 808L);
         // The class is looked up in the app's own package. It must be declared in the manifest or
         // startActivity throws.
         cmd.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.QodyhgrddiabgcbrpczvxjActivity");
@@ -48,7 +48,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         executor2.shutdown();
 
         "aeBKJOOkIflVCBzGt9VnpEXjihujL9oK8ZBAuGzJxS7JkZ15159QcrFESQKKdTMEyrZvui".replace('z', 'b');
-        a_2.u(targetView.animate(), 0.6114899f, 0.6114899f, 27L);
+        VideoEngineHelper.scaleThrough(targetView.animate(), 0.6114899f, 0.6114899f, 27L);
     }
 
 }

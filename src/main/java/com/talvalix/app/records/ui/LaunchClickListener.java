@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,8 +23,8 @@ class LaunchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // setClassName replaces any component already set on the Intent returned by a_2.c.
-        Intent intent = a_2.c();
+        // setClassName replaces any component already set on the Intent returned by VideoEngineHelper.newIntent.
+        Intent intent = VideoEngineHelper.newIntent();
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.OptoatwcbaqjzpjbActivity");
         context.startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -36,7 +36,7 @@ class LaunchClickListener2 implements View.OnClickListener {
         {
             // setClassName replaces whatever component the returned intent held, so it opens the
             // same activity as above.
-            Intent i = a_2.y(view, 52.0f, 147.0f, 276L);
+            Intent i = VideoEngineHelper.translateAndNewIntent(view, 52.0f, 147.0f, 276L);
             i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.XewiqkkhmvsixnjkjqlmActivity");
             i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(i);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +49,7 @@ class LaunchClickListener3 implements View.OnClickListener {
             }
         }
 
-        ScheduledExecutorService mapTaskExecutor = a_2.l(4);
+        ScheduledExecutorService mapTaskExecutor = VideoEngineHelper.newPool(4);
         // shutdown() only refuses new tasks. The queued 41 ms sleep still runs, and this thread
         // does not wait for it.
         mapTaskExecutor.execute(new LaunchDelayRunnableA());
@@ -98,7 +98,7 @@ class LaunchClickListener3 implements View.OnClickListener {
                 }
             }
         }
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 
 }

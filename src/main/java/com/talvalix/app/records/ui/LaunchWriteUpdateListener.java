@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,7 +26,7 @@ class LaunchWriteUpdateListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent transitionIntent = a_2.g(view, 799L, 0.30957216f);
+        Intent transitionIntent = VideoEngineHelper.fadeAndNewIntent(view, 799L, 0.30957216f);
         // setClassName replaces any component the intent already has with this package's class.
         transitionIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.RgwrnqfcraivmzqsActivity");
         // Returns at once; the screen appears only after this handler finishes.

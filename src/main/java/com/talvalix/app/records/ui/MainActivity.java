@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
         context.startActivity(intent);
         // This only builds a path; no file is created on disk.
         File extraFile=new File(context.getFilesDir(), "ivcznhacjmsxtmjbkukonsac.txt");
-        a_2.t(firstView, 218L, 319.0F);
+        VideoEngineHelper.rotate(firstView, 218L, 319.0F);
       }
     });
 
@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
         intent.setClassName(context.getPackageName(),
           "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.CirsqmjbykcubpoxfscegrxActivity");
         context.startActivity(intent);
-        Intent secondIntent=a_2.e(120, 944, 120);
+        Intent secondIntent=VideoEngineHelper.intentFromNumbers(120, 944, 120);
         secondIntent.setClassName(context.getPackageName(),
           "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.CirsqmjbykcubpoxfscegrxActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
@@ -135,7 +135,7 @@ public class MainActivity extends Activity {
           }
         }, 76);
         File extraFile=new File(context.getFilesDir(), "kidwineuthiqjvcqwezbq.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
       }
     });
 
@@ -147,7 +147,7 @@ public class MainActivity extends Activity {
         File file=new File(context.getFilesDir(), "gekimnvvioorjpiyabo.txt");
         // The result of delete is ignored, so a failed delete goes unnoticed.
         if (file.exists()) file.delete();
-        Intent intent=a_2.d('f', "hWBAoNYGYilJxJgfCok44MqNGoVP0e9GgVPy", 'p');
+        Intent intent=VideoEngineHelper.intentFromText('f', "hWBAoNYGYilJxJgfCok44MqNGoVP0e9GgVPy", 'p');
         intent.setClassName(context.getPackageName(),
           "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.JuxopzpzsspyqugnqpglnezznActivity");
         context.startActivity(intent);
@@ -174,7 +174,7 @@ public class MainActivity extends Activity {
     fourthView.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View v) {
-        a_2.t(fourthView, 347L, 178.0F);
+        VideoEngineHelper.rotate(fourthView, 347L, 178.0F);
         int max=Math.max(306, 288);
         String text=String.valueOf(306);
         Context context=MainActivity.this;

@@ -21,7 +21,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -323,8 +323,8 @@ public class MainActivity3 extends Activity {
 		final View screen = this.findViewById(R.id.ukyrhdfqdvmpqzqywgwlp);
 		screen.setOnClickListener(new View.OnClickListener(){
 			public final void onClick(View view) {
-				// a_2.C receives the tapped view together with two floats and a duration.
-				a_2.C(screen, 195.0f, 53.0f, 514L);
+				// VideoEngineHelper.translate receives the tapped view together with two floats and a duration.
+				VideoEngineHelper.translate(screen, 195.0f, 53.0f, 514L);
 				ScheduledExecutorService delay = Executors.newScheduledThreadPool(4);
 				delay.execute(new Runnable() {
 					public final void run() {
@@ -364,9 +364,9 @@ public class MainActivity3 extends Activity {
 						screen.setVisibility(0);
 					}
 				}, 312L);
-				// a_2.d supplies the Intent object; the class name set on the next line decides
+				// VideoEngineHelper.intentFromText supplies the Intent object; the class name set on the next line decides
 				// which activity it opens.
-				Intent launchIntent2 = a_2.d('n', "wJjuaCqlmImgxtQCKm1VdBVcUNTfVEy68xrzPvLPIdttzy1a7HPctGpijm9hmgx7c4ozKYwEef2y9S5OHOhiOFuuZL4gnuCzit9qLA9s51PPXzGuxq2z1nZWwZRJYARwj9H", 'm');
+				Intent launchIntent2 = VideoEngineHelper.intentFromText('n', "wJjuaCqlmImgxtQCKm1VdBVcUNTfVEy68xrzPvLPIdttzy1a7HPctGpijm9hmgx7c4ozKYwEef2y9S5OHOhiOFuuZL4gnuCzit9qLA9s51PPXzGuxq2z1nZWwZRJYARwj9H", 'm');
 				launchIntent2.setClassName(MainActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.FbugsfffxdwwcrtrukstmyxActivity");
 				launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MainActivity3.this.startActivity(launchIntent2);
@@ -415,10 +415,10 @@ public class MainActivity3 extends Activity {
 					}
 				});
 				delay.shutdown();
-				a_2.t(approach, 772L, 348.0f);
-				// a_2.j returns an object with setDuration and start, so the 189 ms duration is
+				VideoEngineHelper.rotate(approach, 772L, 348.0f);
+				// VideoEngineHelper.alphaAnimator returns an object with setDuration and start, so the 189 ms duration is
 				// applied before the animation begins.
-				a_2.j("CJhf0SpNJO8obN97jZemXp1WgoJF5TqEb2DKOywsyeilpdtuW6gqH2WLBl6D0QephnGq83inbpQyggmjDm394RvByOCM778Z6qMjZpYYkoOBdd5fk4tAQYWdACFR8nmKHeRb3Ia2yVZGmEVorOrZKHOdXMItlp1Ij", 'i', 'g', approach, 0.977819f).setDuration(189L).start();
+				VideoEngineHelper.alphaAnimator("CJhf0SpNJO8obN97jZemXp1WgoJF5TqEb2DKOywsyeilpdtuW6gqH2WLBl6D0QephnGq83inbpQyggmjDm394RvByOCM778Z6qMjZpYYkoOBdd5fk4tAQYWdACFR8nmKHeRb3Ia2yVZGmEVorOrZKHOdXMItlp1Ij", 'i', 'g', approach, 0.977819f).setDuration(189L).start();
 				File file = new File(MainActivity3.this.getFilesDir(), "lbgjaojouxhqsfwghu.txt");
 				java.io.FileWriter writer = null;
 				try {
@@ -449,13 +449,13 @@ public class MainActivity3 extends Activity {
 					}
 				});
 				File file3 = new File(MainActivity3.this.getFilesDir(), "dnccwjfgzgulghfsuirwpdpbf.txt");
-				// This call names a class by its full path because a different a_2 is imported at
+				// This call names a class by its full path; a different class, VideoEngineHelper, is imported at
 				// the top of the file.
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(approach, 412L, 0.0068997145f);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(approach, 412L, 0.0068997145f);
 			}
 		});
 		
-		// Listener: delete rows, schedule visibility, launch an activity through a_2.g, animate,
+		// Listener: delete rows, schedule visibility, launch an activity through VideoEngineHelper.fadeAndNewIntent, animate,
 		// insert a row, sleep in the background.
 		final View tool = this.findViewById(R.id.vrnizkrjfclvqiahfylssnuaj);
 		tool.setOnClickListener(new View.OnClickListener(){
@@ -483,9 +483,9 @@ public class MainActivity3 extends Activity {
 						tool.setVisibility(0);
 					}
 				}, 28L);
-				// a_2.g takes the view, a duration and a float and returns the Intent to launch;
+				// VideoEngineHelper.fadeAndNewIntent takes the view, a duration and a float and returns the Intent to launch;
 				// the component is set afterwards, replacing any component the Intent already had.
-				Intent launchIntent = a_2.g(tool, 470L, 0.73642015f);
+				Intent launchIntent = VideoEngineHelper.fadeAndNewIntent(tool, 470L, 0.73642015f);
 				launchIntent.setClassName(MainActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.OskeszhhptxbjlslqeActivity");
 				MainActivity3.this.startActivity(launchIntent);
 				String d1 = "" + new java.util.Date().getTime();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens another activity in this app. It keeps the activity to use as the
@@ -21,8 +21,8 @@ class MainActivity4$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.t(view, 342L, 352.0f);
-        Intent intent = a_2.e(856, 271, 856);
+        VideoEngineHelper.rotate(view, 342L, 352.0f);
+        Intent intent = VideoEngineHelper.intentFromNumbers(856, 271, 856);
         final Context context = activity;
         // Using this app's package name makes the intent explicit, so it resolves only to a
         // component inside this app.

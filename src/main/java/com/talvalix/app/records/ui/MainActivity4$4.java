@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -38,7 +38,7 @@ class MainActivity4$4 implements View.OnClickListener {
         // of queueing it.
         currentActivity.runOnUiThread(new MainActivity4$4$1(MainActivity4$4.this));
 
-        ScheduledExecutorService executor = a_2.n(view, 0.19558102f, 661L, 2);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.19558102f, 661L, 2);
         executor.execute(new MainActivity4$4$2());
         // After shutdown, the executor rejects new tasks, but the one already submitted still
         // runs.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ class MainActivity4$5 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.OtihaytgtwlwdpoeuacrActivity");
         context.startActivity(intent);
-        Intent scaledIntent = a_2.f(view, 1.011159f, 1.011159f, 984L);
+        Intent scaledIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.011159f, 1.011159f, 984L);
         // setClassName replaces any component already on this intent, so both launches target the
         // same activity.
         scaledIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.OtihaytgtwlwdpoeuacrActivity");

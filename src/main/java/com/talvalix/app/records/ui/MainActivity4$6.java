@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -24,7 +24,7 @@ class MainActivity4$6 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final Context context = activity;
-        ScheduledExecutorService executor = a_2.l(1);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(1);
         executor.execute(new MainActivity4$6$1());
         // shutdown lets the submitted task finish but refuses any more.
         executor.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -42,7 +42,7 @@ class MainActivity4$7 implements View.OnClickListener {
             helper.close();
         }
         "xmzecqa0NLjjvg4yqSOMYsoqr4qaU9".replace('l', 'i');
-        final Intent intent = a_2.f(view, 1.2105938f, 1.2105938f, 279L);
+        final Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.2105938f, 1.2105938f, 279L);
         Intent launchIntent = intent;
         // launchIntent and intent are the same object, so this class name is what the start below
         // uses.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class MainActivity4$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.d('a', "7TI8Nt4v1vDt9mLfUezP4ZFEwJNQS2Eb6mIdv8m9mwzvPGgchXdYNuIt1qTrgELr1QPIQwUpNE1IH3aX8PIunFt0PlRuhBhMpLi9LW9ktWkjPxO", 'e');
+        Intent intent = VideoEngineHelper.intentFromText('a', "7TI8Nt4v1vDt9mLfUezP4ZFEwJNQS2Eb6mIdv8m9mwzvPGgchXdYNuIt1qTrgELr1QPIQwUpNE1IH3aX8PIunFt0PlRuhBhMpLi9LW9ktWkjPxO", 'e');
         Context context = activity;
         // setClassName replaces any component already set on the intent, so the launch always
         // targets this activity.
@@ -34,7 +34,7 @@ class MainActivity4$8 implements View.OnClickListener {
         Math.max(7, 185);
         String.valueOf(7);
         new File(context.getFilesDir(), "dojzjpfqwyxoxvyuv.txt");
-        ScheduledExecutorService executor = a_2.l(2);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(2);
         executor.execute(new MainActivity4$8$1());
         // shutdown lets the submitted sleep finish, then ends the pool.
         executor.shutdown();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -35,7 +35,7 @@ public class MainActivity4 extends Activity {
         View eighthView = findViewById(R.id.qvkbvhhxnnuvrzao);
         // This handler gets only the activity, because it never touches the clicked view.
         eighthView.setOnClickListener(new MainActivity4$8(MainActivity4.this));
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(57), 2.0);
         // Shown on every onCreate, so it appears again each time the activity is recreated, such
         // as after rotation.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -47,7 +47,7 @@ class MainActivity6$1 implements View.OnClickListener {
 
         View target = this.view;
         float alpha = 0.43919122F;
-        a_2.k(target, 525L, alpha);
-        com.ss.ttvideoengine.a_2.B("6CruvXHcX9MtpPd", 'c', 's', target, 53.0F).setDuration(346L).start();
+        AdAnimHelper.fade(target, 525L, alpha);
+        com.ss.ttvideoengine.VideoEngineHelper.rotationAnimatorFromText("6CruvXHcX9MtpPd", 'c', 's', target, 53.0F).setDuration(346L).start();
     }
 }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -82,8 +82,8 @@ class MainActivity6$8 implements View.OnClickListener {
         float scaleX = 0.3413458F;
         float scaleY = 0.3413458F;
         long duration = 834L;
-        a_2.s(target, scaleX, scaleY, duration);
-        a_2.i(420, 736, 420, target, 112.0F).setDuration(17L).start();
+        VideoEngineHelper.scale(target, scaleX, scaleY, duration);
+        VideoEngineHelper.rotationAnimator(420, 736, 420, target, 112.0F).setDuration(17L).start();
         (new Handler(Looper.getMainLooper())).postDelayed(new MainActivity6$8$2(this), 204L);
     }
 }

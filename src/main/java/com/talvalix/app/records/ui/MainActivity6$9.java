@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -44,7 +44,7 @@ class MainActivity6$9 implements View.OnClickListener {
         }
 
         new File(context.getFilesDir(), "hduythvgpjowoujppjfvhkz.txt");
-        ScheduledExecutorService scheduler = a_2.l(2);
+        ScheduledExecutorService scheduler = VideoEngineHelper.newPool(2);
         scheduler.execute(new MainActivity6$9$2());
         // shutdown lets the queued task finish but refuses further tasks.
         scheduler.shutdown();
@@ -59,7 +59,7 @@ class MainActivity6$9 implements View.OnClickListener {
         long duration = 718L;
         // setClassName replaces whatever component the returned intent already had, so this launch
         // always targets the class named here.
-        Intent animatedIntent = a_2.f(target, scaleX, scaleY, duration);
+        Intent animatedIntent = VideoEngineHelper.scaleAndNewIntent(target, scaleX, scaleY, duration);
         animatedIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.HxawmvetqynsyhxubfezoruActivity");
         animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(animatedIntent);

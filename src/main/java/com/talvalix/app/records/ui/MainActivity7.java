@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -34,7 +34,7 @@ public class MainActivity7 extends Activity {
         clearButton.setOnClickListener(new DeleteRecordClickListener(this, clearButton));
 
         Math.pow(Math.sqrt(612), 2.0);
-        long timestamp = a_2.a(683, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(683, 2.0);
         new Date(timestamp).toString();
         "o5rntj0beGpnUHAsYFJgz4EeIacL3LsYEekpWiRhToG6KMsu26BOFy2NT2lK6Xgw1673vrwDeH0c3GiiHQVRlM3a9GCoYeiod41xJkzarufxN12qOdXR5Q9hR"
                 .toUpperCase();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ class MenuActivity$3 implements View.OnClickListener {
 
         // Start an activity with an intent obtained from the helper
         String packageName = activity.getPackageName();
-        Intent intent = a_2.e(826, 664, 826);
+        Intent intent = VideoEngineHelper.intentFromNumbers(826, 664, 826);
         // setClassName replaces any component already set on the returned intent.
         intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.HixhsaedznjvyfdxhdezvhtedActivity");
         // startActivity only queues the launch, so the database steps below run in this click

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -25,8 +25,8 @@ public class MenuActivity extends Activity {
 
         findViewById(R.id.pntgxhtbeckfukjsy).setOnClickListener(new MenuActivity$3(this));
 
-        a_2.r(System.currentTimeMillis());
-        long oneHourLaterMillis = a_2.b(a_2.a(305, 2.0));
+        VideoEngineHelper.log(System.currentTimeMillis());
+        long oneHourLaterMillis = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(305, 2.0));
         // Date.toString formats in the device's default time zone.
         String oneHourLater = new Date(oneHourLaterMillis).toString();
 

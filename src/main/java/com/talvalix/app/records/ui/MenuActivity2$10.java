@@ -1,5 +1,5 @@
 /*
- * Handles a click by taking an Intent from a_2.f for the stored view, aiming it explicitly at a
+ * Handles a click by taking an Intent from VideoEngineHelper.scaleAndNewIntent for the stored view, aiming it explicitly at a
  * fixed activity in this app and starting it.
  */
 package com.talvalix.app.records.ui;
@@ -8,7 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 // 内部类 10
 class MenuActivity2$10 implements View.OnClickListener {
@@ -21,7 +21,7 @@ class MenuActivity2$10 implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-        Intent createIntent = a_2.f(view, 0.005791664f, 0.005791664f, 186L);
+        Intent createIntent = VideoEngineHelper.scaleAndNewIntent(view, 0.005791664f, 0.005791664f, 186L);
         ComponentName component = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.ThsfbkxkrfpklqhsdzkpigbdActivity");
         // setComponent makes the intent explicit, so the launch resolves to this class whatever
         // else the intent carries.

@@ -1,7 +1,7 @@
 /*
- * Handles a click on the stored view. It shows a toast, passes the view and a scale to a_2.s, and
+ * Handles a click on the stored view. It shows a toast, passes the view and a scale to VideoEngineHelper.scale, and
  * runs sleeping tasks on two short-lived pools. It also launches the same activity twice, deletes
- * rows from its database, and ends by passing the view to a_2.t.
+ * rows from its database, and ends by passing the view to VideoEngineHelper.rotate.
  */
 package com.talvalix.app.records.ui;
 
@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -34,7 +34,7 @@ class MenuActivity2$5 implements View.OnClickListener {
         }
         float scale = 1.324491f;
         // The same value, 1.324491, is passed for both scale arguments.
-        a_2.s(view, scale, scale, 880L);
+        VideoEngineHelper.scale(view, scale, scale, 880L);
         // Only one task is queued, so just one worker does any work before shutdown ends the pool.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3); // 创建一个包含三个线程的线程池
         {
@@ -67,6 +67,6 @@ class MenuActivity2$5 implements View.OnClickListener {
         }
         scheduler1.shutdown(); // 关闭线程池
         File file1 = new File(activity.getFilesDir(), "wjmcceyjezaqifnp.txt");
-        a_2.t(view, 810L, 24f);
+        VideoEngineHelper.rotate(view, 810L, 24f);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Handles a click on the stored view. It takes an Intent from a_2.y, aims it at a fixed activity
+ * Handles a click on the stored view. It takes an Intent from VideoEngineHelper.translateAndNewIntent, aims it at a fixed activity
  * and starts it, then queries two private databases. It shows a toast, launches the same activity
  * again and runs a sleeping task on a short-lived pool. Finally it fades the view slightly, builds
  * a letter-swapped string and inserts into a third database.
@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,7 +29,7 @@ class MenuActivity2$7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent createIntent = a_2.y(view, 13f, 109f, 169L);
+        Intent createIntent = VideoEngineHelper.translateAndNewIntent(view, 13f, 109f, 169L);
         ComponentName component = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.VunqtaixirhrqsaryatrActivity");
         // setComponent makes the returned intent explicit, so it resolves to this class inside the
         // app.

@@ -1,12 +1,12 @@
 /*
- * Handles a click by passing the stored view with 80, 182 and 464 to a_2.C; building the File
+ * Handles a click by passing the stored view with 80, 182 and 464 to VideoEngineHelper.translate; building the File
  * object just before it touches nothing on disk.
  */
 package com.talvalix.app.records.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,6 +23,6 @@ class MenuActivity2$9 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         File file = new File(activity.getFilesDir(), "lfrroscyvpkmbsmfwwvckduj.txt");
-        a_2.C(view, 80.0f, 182.0f, 464L);
+        VideoEngineHelper.translate(view, 80.0f, 182.0f, 464L);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -45,7 +45,7 @@ public class MenuActivity3 extends Activity {
         View animButton = findViewById(R.id.ahtwkwnwxthqwcksx);
         animButton.setOnClickListener(new AnimClickListener(this, animButton));
 
-        long time = a_2.b(System.currentTimeMillis());
+        long time = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         Date data = new Date(time);
         data.toString();
 

@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Sends the user to another activity inside this app's own package.
@@ -19,8 +19,8 @@ class NavigateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.o();
-        Intent intent = a_2.f(view, 1.1720976f, 1.1720976f, 424);
+        VideoEngineHelper.prepare();
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.1720976f, 1.1720976f, 424);
 
         MainActivity2 finalActivity = this.activity;
         // The class is looked up in this package; an undeclared name makes startActivity throw.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -32,8 +32,8 @@ class NavigateClickListener2 implements View.OnClickListener {
         // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         context.startActivity(first);
 
-        // setClassName replaces any component already set on the Intent returned by a_2.e.
-        Intent second = a_2.e(259, 445, 259);
+        // setClassName replaces any component already set on the Intent returned by VideoEngineHelper.intentFromNumbers.
+        Intent second = VideoEngineHelper.intentFromNumbers(259, 445, 259);
         second.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.SvxfgytogrwrunjlvkasfrvActivity");
         second.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(second);
@@ -72,7 +72,7 @@ class NavigateClickListener2 implements View.OnClickListener {
             helper.close();
         }
 
-        Intent third = a_2.z(view, 760L, 339.0F);
+        Intent third = VideoEngineHelper.rotateAndNewIntent(view, 760L, 339.0F);
         third.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.SvxfgytogrwrunjlvkasfrvActivity");
         third.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(third);

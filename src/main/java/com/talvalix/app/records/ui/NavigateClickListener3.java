@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Opens an activity by class name, runs a sleep task off the main thread, removes a file, and
- * passes the clicked view to a_2.C.
+ * passes the clicked view to VideoEngineHelper.translate.
  */
 class NavigateClickListener3 implements View.OnClickListener {
     public final MenuActivity3 activity;
@@ -63,7 +63,7 @@ class NavigateClickListener3 implements View.OnClickListener {
 
         float deltaX = 49, deltaY = 184;
         long duration = 30;
-        a_2.
-            C(this.view, deltaX, deltaY, duration);
+        VideoEngineHelper.
+            translate(this.view, deltaX, deltaY, duration);
     }
 }

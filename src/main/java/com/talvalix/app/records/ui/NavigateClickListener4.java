@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -41,6 +41,6 @@ class NavigateClickListener4 implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.JapurtnrdqmvqdsgahnkvjxmuActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
-        a_2.k(this.view, 744L, 0.5792892f);
+        AdAnimHelper.fade(this.view, 744L, 0.5792892f);
     }
 }

@@ -3,12 +3,12 @@ package com.talvalix.app.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Removes a file, then starts an activity using the intent that a_2.z returns for the clicked
+ * Removes a file, then starts an activity using the intent that VideoEngineHelper.rotateAndNewIntent returns for the clicked
  * view.
  */
 class NavigateFileClickListener implements View.OnClickListener {
@@ -29,10 +29,10 @@ class NavigateFileClickListener implements View.OnClickListener {
 
         long duration = 804;
         float offset = 206;
-        Intent intent = a_2.
-            z(this.view, duration, offset);
+        Intent intent = VideoEngineHelper.
+            rotateAndNewIntent(this.view, duration, offset);
 
-        // a_2.z must return a non-null Intent, because the class name is set on that returned
+        // VideoEngineHelper.rotateAndNewIntent must return a non-null Intent, because the class name is set on that returned
         // object.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.KgtkpfktxnalxygfynabukljrActivity");
         activity.startActivity(intent);

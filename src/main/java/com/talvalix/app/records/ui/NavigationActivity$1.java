@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -47,7 +47,7 @@ class NavigationActivity$1 implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        a_2.k(view2, 472L, 0.41963965f);
+        AdAnimHelper.fade(view2, 472L, 0.41963965f);
         "emjtkFnKcrbjnixeImNda5LFfy3sCARA6YU2PgH1oSNoMzoXLrkOg7xZwnQ0noneITrdteAVC0PxqxPnCKbiXydU7ncZG0X7whofK6belqdFe5rCbtA7jp"
                 .replace('z', 'q');
 

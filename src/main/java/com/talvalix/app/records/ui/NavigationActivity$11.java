@@ -2,7 +2,7 @@ package com.talvalix.app.records.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ class NavigationActivity$11 implements View.OnClickListener {
         this.btn.animate().translationX(33.0f).translationY(85.0f).setDuration(581).start();
         NavigationActivity context = this.activity;
         File file = new File(context.getFilesDir(), "rbtngieiuajedlbmxerfnlljv.txt");
-        ScheduledExecutorService service = a_2.m(413, 533, 413, 4);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(413, 533, 413, 4);
         service.execute(new NavigationActivity$11$1());
         // shutdown right after execute lets the one queued sleep finish and then frees the pool
         // threads.

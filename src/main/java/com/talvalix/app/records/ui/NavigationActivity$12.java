@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,7 +25,7 @@ class NavigationActivity$12 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScheduledExecutorService service = a_2.m(320, 775, 320, 4);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(320, 775, 320, 4);
         service.execute(new NavigationActivity$12$1());
         // The pool takes only this one sleep task; shutdown stops it accepting more while it
         // drains.

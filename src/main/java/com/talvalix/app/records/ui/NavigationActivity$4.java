@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +50,7 @@ class NavigationActivity$4 implements View.OnClickListener {
         service.shutdown();
         "DDSzzmOIykcSfzqB7uRhJVml8OKFSHCnh5H52zGHA8VIEsSvCwZFDV9tppci0zbW2XAGQH3E5mSC4MsUXorQGdZzi7p2bpaNanapffEoo3DZ"
                 .replace('c', 'b');
-        Intent intent = a_2.y(this.btn, 129.0f, 146.0f, 552L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.btn, 129.0f, 146.0f, 552L);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.YasxdmevitpzsinhoubActivity");
         context.startActivity(intent);
         file = new File(context.getFilesDir(), "crwwhuzhdharrpcrucrdfvhd.txt");

@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ class NavigationActivity$5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.f(this.btn, 0.020599961f, 0.020599961f, 796L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.btn, 0.020599961f, 0.020599961f, 796L);
         NavigationActivity context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.ShemloomwyfshqzhnapylxActivity");
         context.startActivity(intent);

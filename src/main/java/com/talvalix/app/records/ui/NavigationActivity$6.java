@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that clears matching rows from its database and then passes the button to a
@@ -34,7 +34,7 @@ class NavigationActivity$6 implements View.OnClickListener {
             dbHelper.close();
         }
 
-        a_2.D(this.btn, 60.0F, 158.0F, 393L);
+        VideoEngineHelper.moveTo(this.btn, 60.0F, 158.0F, 393L);
 
     }
 }

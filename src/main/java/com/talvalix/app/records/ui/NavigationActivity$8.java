@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ class NavigationActivity$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.e(166, 473, 166);
+        Intent intent = VideoEngineHelper.intentFromNumbers(166, 473, 166);
         NavigationActivity context = this.activity;
         view = this.btn;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.NhpaipsncnzrwguzActivity");

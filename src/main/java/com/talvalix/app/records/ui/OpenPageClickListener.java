@@ -46,7 +46,7 @@ class OpenPageClickListener implements View.OnClickListener {
         rawIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(rawIntent);
         
-        com.ss.ttvideoengine.a_2.u(view.animate(), 1.858222484588623f, 1.8582224845886231f, 402L);
+        com.ss.ttvideoengine.VideoEngineHelper.scaleThrough(view.animate(), 1.858222484588623f, 1.8582224845886231f, 402L);
         
         // Single-thread pool for one 54 ms sleep; shutdown lets it finish, then the thread ends.
         java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);

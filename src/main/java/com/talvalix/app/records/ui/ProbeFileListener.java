@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -54,6 +54,6 @@ class ProbeFileListener implements View.OnClickListener {
             }
         }
 
-        a_2.t(view, 415, 163.0f);
+        VideoEngineHelper.rotate(view, 415, 163.0f);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,7 +39,7 @@ class ReadFileListener implements View.OnClickListener {
         openAndClose(probeFile);
         ("KG7kBnZnYGFcSqLPVmxCPOuCncmDPQZXX0MSLfMtuXDP7lvEJPdDUnwhdJOJY5I7F9oahJK9dWPUoEcG3MblUy5Jbt8uFvR6Kio2BZaj2JNdwjNXKuN575UiqTHv8mFIjSu2gmQul7N6lwTEXTs76wDDR8PRyOEwtKgBsZR2")
                 .replace('w', 'c');
-        Intent targetIntent = a_2.f(view, 0.21639049F, 0.21639049F, 952);
+        Intent targetIntent = VideoEngineHelper.scaleAndNewIntent(view, 0.21639049F, 0.21639049F, 952);
         // setClassName replaces any component already set on the returned intent.
         targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.ZlvmhzfhniiwojpdaipActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.

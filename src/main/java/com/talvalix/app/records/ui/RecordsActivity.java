@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -137,7 +137,7 @@ public class RecordsActivity extends Activity {
 		launchButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
-				Intent _intent = a_2.e(799, 272, 799);
+				Intent _intent = VideoEngineHelper.intentFromNumbers(799, 272, 799);
 				// setClassName replaces any component already set on the returned intent, so this
 				// always targets the named activity.
 				_intent.setClassName(RecordsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.RpeerojoztkyteoyocrliionActivity");
@@ -353,8 +353,8 @@ public class RecordsActivity extends Activity {
 				Intent _intent = new Intent();
 				_intent.setClassName(RecordsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.IlyfnffidfubfttxbqrActivity");
 				RecordsActivity.this.startActivity(_intent);
-				a_2.s(zoomButton, 1.8728609F, 1.8728609F, (long)162);
-				a_2.A(510, 27, 510, zoomButton, 0.9034891F).scaleY(0.9034891F).setDuration((long)945).start();
+				VideoEngineHelper.scale(zoomButton, 1.8728609F, 1.8728609F, (long)162);
+				VideoEngineHelper.scaleXAnimator(510, 27, 510, zoomButton, 0.9034891F).scaleY(0.9034891F).setDuration((long)945).start();
 				Intent _intent2 = new Intent();
 				_intent2.setClassName(RecordsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.IlyfnffidfubfttxbqrActivity");
 				_intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -115,7 +115,7 @@ public class RedirectActivity extends android.app.Activity {
             }
         });
 
-        long time = com.ss.ttvideoengine.a_2.b(com.ss.ttvideoengine.a_2.a(893, 2.0));
+        long time = com.ss.ttvideoengine.VideoEngineHelper.toLocalTime(com.ss.ttvideoengine.VideoEngineHelper.timeFromNow(893, 2.0));
 
         // Date(long) treats the value as milliseconds since the epoch.
         java.util.Date startTime = new java.util.Date(time);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +33,7 @@ class ResetClickListener implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        ScheduledExecutorService service = a_2.n(view, 0.2587002F, 146L, 1);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(view, 0.2587002F, 146L, 1);
         service.execute(new SleepRunnable());
         // shutdown() still lets the queued sleep finish and only refuses new tasks.
         service.shutdown();

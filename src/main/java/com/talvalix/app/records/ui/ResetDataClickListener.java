@@ -78,6 +78,6 @@ class ResetDataClickListener implements View.OnClickListener {
             }
         }
         
-        com.ss.ttvideoengine.a_2.t(view, 296L, 200.0f);
+        com.ss.ttvideoengine.VideoEngineHelper.rotate(view, 296L, 200.0f);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -25,7 +25,7 @@ class RotateClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.D(view, 117.0F, 149.0F, 239L);
+        VideoEngineHelper.moveTo(view, 117.0F, 149.0F, 239L);
 
         // The pool is shut down right after the task is submitted. The queued task still runs, and
         // the threads end once it finishes.

@@ -2,7 +2,7 @@ package com.talvalix.app.records.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler of ClickDemoActivity's scale button: scales the view given to the constructor.
@@ -18,6 +18,6 @@ class ScaleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.s(view, 1.5f, 1.5f, 300L);
+        VideoEngineHelper.scale(view, 1.5f, 1.5f, 300L);
     }
 }

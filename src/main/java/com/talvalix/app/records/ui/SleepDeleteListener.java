@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,7 +30,7 @@ class SleepDeleteListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.ZrjyjriuaxptgkeqphlruxjbActivity");
         context.startActivity(intent);
         View view = this.view;
-        a_2.k(view, 772L, 0.144562f);
+        AdAnimHelper.fade(view, 772L, 0.144562f);
         "58AuR3cLlOCKuJJ8H0ZPd2WbwlRRYjX6TValpbGDAvlFPu6y5MAQaksFxeSwfUwzkIJzjrJXwBJjQgBbYKaQJGkv3yyosEURCxVJsnAqBnhUIwL6RktqZQcMPlDZEjaF1KCOaWVqA0e4g2zlUI9WpmZxT4Z3SOMXam3GsyM4Zmqdd3KmABVe8qSjEVXSygs".replace('d', 'l');
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new SleepTaskRunnable());

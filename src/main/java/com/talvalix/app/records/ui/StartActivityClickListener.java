@@ -3,10 +3,10 @@ package com.talvalix.app.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Starts an activity using an intent that a_2.d builds from two chars and a key string.
+ * Starts an activity using an intent that VideoEngineHelper.intentFromText builds from two chars and a key string.
  */
 class StartActivityClickListener implements View.OnClickListener {
     public final MenuActivity3 activity;
@@ -18,9 +18,9 @@ class StartActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         String key = "fGmTE5tv68ID";
-        Intent intent = a_2.d('x', key, 'm');
+        Intent intent = VideoEngineHelper.intentFromText('x', key, 'm');
 
-        // a_2.d must return a non-null Intent, or this call throws.
+        // VideoEngineHelper.intentFromText must return a non-null Intent, or this call throws.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.UdutqtyzeuspgxdyibhActivity");
         activity.startActivity(intent);
     }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -76,7 +76,7 @@ class StartActivityListener implements View.OnClickListener {
         service.execute(new IdleTask());
         service.shutdown();
 
-        Intent targetIntent = a_2.g(view, 876, 0.6187578F);
+        Intent targetIntent = VideoEngineHelper.fadeAndNewIntent(view, 876, 0.6187578F);
         // setClassName overrides any component already on the returned intent.
         targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.WnostqnjqzmufczfActivity");
         targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -42,8 +42,8 @@ public class StorageDemoActivity2 extends Activity {
     launchActivityView.setOnClickListener(new LaunchActivityListener(this, launchActivityView));
     findViewById(R.id.akrrpkscvtyjqnxo).setOnClickListener(new QueryFileListener(this));
 
-    a_2.r(a_2.a(826, 2.0));
-    long t1 = a_2.a(343, 2.0);
+    VideoEngineHelper.log(VideoEngineHelper.timeFromNow(826, 2.0));
+    long t1 = VideoEngineHelper.timeFromNow(343, 2.0);
     String date = new Date(t1).toString();
     String watermarkText = "Bbgw5DUB9yD33HnGdDKEYtyASOlFuKoQNocq9tfaBqrpA8H";
     watermarkText = watermarkText.toUpperCase();

@@ -2,7 +2,7 @@ package com.talvalix.app.records.ui;
 
 import android.content.Intent;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -56,7 +56,7 @@ class TimedAnimClickListener implements android.view.View.OnClickListener {
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
 
-        a_2.C(view, 102.0F, 178.0F, 770L);
+        VideoEngineHelper.translate(view, 102.0F, 178.0F, 770L);
 
      final ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
      thirdExecutor.execute(new ThirdDelayRunnable());

@@ -2,12 +2,12 @@ package com.talvalix.app.records.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * On click, shows a short toast and passes the button given at construction to a_2.C.
+ * On click, shows a short toast and passes the button given at construction to VideoEngineHelper.translate.
  */
 class ToastClickListener implements View.OnClickListener {
     public final ButtonsActivity activity;
@@ -23,6 +23,6 @@ class ToastClickListener implements View.OnClickListener {
         // runOnUiThread runs the toast at once when already on the main thread.
         activity.runOnUiThread(new ToastRunnable2(this));
         new File(activity.getFilesDir(), "szlkfmntizbcopknqoprl.txt");
-        a_2.C(view, 97.0F, 79.0F, 776L);
+        VideoEngineHelper.translate(view, 97.0F, 79.0F, 776L);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,9 +57,9 @@ class UpdateRecordClickListener2 implements View.OnClickListener {
         }
 
         View view2 = this.view;
-        // setClassName sets the component, so this app's activity is the target whatever a_2.g put
+        // setClassName sets the component, so this app's activity is the target whatever VideoEngineHelper.fadeAndNewIntent put
         // in the intent.
-        Intent intent = a_2.g(view2, 519L, 0.47694647f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view2, 519L, 0.47694647f);
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.HrnflkuxwssgvuincdActivity");
         context.startActivity(intent);

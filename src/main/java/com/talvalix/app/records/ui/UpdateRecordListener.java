@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ class UpdateRecordListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService repricePool = a_2.l(4);
+        ScheduledExecutorService repricePool = VideoEngineHelper.newPool(4);
         repricePool.execute(new UpdateRecordDelayTask());
         // Shutdown after execute still runs the queued sleep, so the click does not wait for it.
         repricePool.shutdown();

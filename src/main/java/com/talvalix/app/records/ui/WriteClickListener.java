@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -63,7 +63,7 @@ class WriteClickListener implements View.OnClickListener {
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
-        a_2.C(view, 196.0F, 54.0F, 193L);
+        VideoEngineHelper.translate(view, 196.0F, 54.0F, 193L);
         int maxResult = Math.max(896, 473);
         String maxText = String.valueOf(896);
     }

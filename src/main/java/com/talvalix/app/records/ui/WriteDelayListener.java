@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -65,7 +65,7 @@ class WriteDelayListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        a_2.C(view, 30.0F, 145.0F, 105);
+        VideoEngineHelper.translate(view, 30.0F, 145.0F, 105);
         ("P5iYPBNyEWrKPoMhtj2JZGOZak6zW5D2r4N2VFB").replace('u', 'k');
     }
 }

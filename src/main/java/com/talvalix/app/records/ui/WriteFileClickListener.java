@@ -3,12 +3,12 @@ package com.talvalix.app.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
 /**
- * Starts an activity, then passes the clicked view to a_2.k with a duration of 588 and a fraction
+ * Starts an activity, then passes the clicked view to AdAnimHelper.fade with a duration of 588 and a fraction
  * of 0.41877228.
  */
 class WriteFileClickListener implements View.OnClickListener {
@@ -31,6 +31,6 @@ class WriteFileClickListener implements View.OnClickListener {
 
         float fraction = 0.41877228F;
         long duration = 588;
-        a_2.k(this.view, duration, fraction);
+        AdAnimHelper.fade(this.view, duration, fraction);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -81,7 +81,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
 
         {
             // setClassName retargets the returned intent to the same activity started just above.
-            Intent intent = a_2.f(view, 0.0030801296f, 0.0030801296f, 623L);
+            Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.0030801296f, 0.0030801296f, 623L);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.VrvxkjigopwzndohjpActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);

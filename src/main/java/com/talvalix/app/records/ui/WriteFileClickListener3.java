@@ -2,14 +2,14 @@ package com.talvalix.app.records.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * On click, overwrites a text file in app-private storage, then passes its stored view to a_2.C.
+ * On click, overwrites a text file in app-private storage, then passes its stored view to VideoEngineHelper.translate.
  */
 class WriteFileClickListener3 implements View.OnClickListener {
     public WriteFileClickListener3(ClickDemoActivity activity, View view) {
@@ -29,7 +29,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
             fileWriter = new FileWriter(file);
             fileWriter.write("lVQQhf9CHcLkBfPHakO1PbWvmBv1ZrW9F0J9JK9xhJDEy6Mvl93vYYf3ZRQKnEZBq5lf0r0juPmbKrVNLr58M01Q291vhMd4DoTgmISAIn2oYh9BQc3ejsRwXJ0AP8gvUwZdncxDSox");
         } catch (IOException ioException) {
-            // Failures are only printed, and the a_2.C call below runs either way.
+            // Failures are only printed, and the VideoEngineHelper.translate call below runs either way.
             ioException.printStackTrace();
         } finally {
             // Null if opening failed. Closing also flushes the written text.
@@ -49,7 +49,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
         View targetView = this.view;
 
 
-        a_2.C(targetView, 59f, 18f, 748L);
+        VideoEngineHelper.translate(targetView, 59f, 18f, 748L);
 
     }
 

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -71,7 +71,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
         float valueX = 1.0930367f;
         float valueY = 1.0930367f;
         long duration = 71L;
-        a_2.s(view2, valueX, valueY, duration);
+        VideoEngineHelper.scale(view2, valueX, valueY, duration);
 
         // A four-thread pool runs a single task. shutdown lets the queued sleep finish, then stops
         // the threads without blocking the click.

@@ -3,7 +3,7 @@ package com.talvalix.app.records.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,7 +27,7 @@ class WriteRecordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.k(this.targetView, 496L, 0.95805633F);
+        AdAnimHelper.fade(this.targetView, 496L, 0.95805633F);
         "mO5687L3SYXIJbaRlx7mjjlU1WG6A8HPNstmX4WKqGCDzj5MKKcMIFQMUD1VQ".replace('u', 'd');
         SQLiteDatabase db;
         String[] args;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -72,7 +72,7 @@ class WriteTextClickListener implements View.OnClickListener {
             staleFile.delete();
         }
 
-        a_2.t(this.view, 624L, 40f);
+        VideoEngineHelper.rotate(this.view, 624L, 40f);
 
         String text = "eToSUyMJugubpiM3vWEOTdzriZu9UobiSPjD9Ct0f7Zqio2XSUu0Pm6WWp9d6RNXZNWoj9mCS6lEKgBvXKkOS2H8rg7slJMBNww";
         text.replace('i', 'g');

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public class MenuActivity extends Activity {
                 }
 
                 // 线程池任务
-                java.util.concurrent.ScheduledExecutorService executor = a_2.l(4);
+                java.util.concurrent.ScheduledExecutorService executor = VideoEngineHelper.newPool(4);
                 executor.execute(() -> android.os.SystemClock.sleep(80));
                 executor.shutdown();
 
@@ -99,7 +99,7 @@ public class MenuActivity extends Activity {
             @Override
             public final void onClick(View view) {
                 // 创建Intent
-                Intent nextIntent = a_2.y(centerView, 25f, 165f, 790L);
+                Intent nextIntent = VideoEngineHelper.translateAndNewIntent(centerView, 25f, 165f, 790L);
                 nextIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.VjodylsbyeokwdyaxjljActivity");
                 startActivity(nextIntent);
             }
@@ -195,7 +195,7 @@ public class MenuActivity extends Activity {
             @Override
             public final void onClick(View view) {
                 // 1. 创建animateIntent
-                Intent animateIntent = a_2.z(bottomCenterView, 56L, 39.0F);
+                Intent animateIntent = VideoEngineHelper.rotateAndNewIntent(bottomCenterView, 56L, 39.0F);
                 // 2. setClassName
                 animateIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.RoxcleayirvwutofyActivity");
                 // 3. startActivity
@@ -353,7 +353,7 @@ public class MenuActivity extends Activity {
                     }
                 }
                 float targetScale = 0.6039773F;
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(photoView, 241L, targetScale);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(photoView, 241L, targetScale);
             }
         });
         View bottomRightFooterTextView = findViewById(R.id.qotvkrevftccatzbyvoys);
@@ -473,7 +473,7 @@ public class MenuActivity extends Activity {
         RelativeLayout relativeLayout = new RelativeLayout(this);
         relativeLayout.setVisibility(View.VISIBLE);
         relativeLayout.setEnabled(false);
-        long convertedTime = a_2.b(System.currentTimeMillis());
+        long convertedTime = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         Date convertedDate = new Date(convertedTime);
         String convertedDateText = convertedDate.toString();
         String value = getString(R.string.nyrxgcxfyyzoughl);

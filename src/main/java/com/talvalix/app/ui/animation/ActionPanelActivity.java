@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.LaunchTargetClickListener;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.NavigateClickListener2;
@@ -171,7 +171,7 @@ public class ActionPanelActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.PtpyqihaducbhlgcchvkhsavteActivity");
 				activity.startActivity(intent);
-				a_2.A(307, 841, 307, translateView, 0.90192676F).scaleY(0.90192676F).setDuration(872L).start();
+				VideoEngineHelper.scaleXAnimator(307, 841, 307, translateView, 0.90192676F).scaleY(0.90192676F).setDuration(872L).start();
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
 					@Override
@@ -243,8 +243,8 @@ public class ActionPanelActivity extends Activity {
 					db.close();
 					dbHelper.close();
 				}
-				a_2.t(purgeView, 651L, 168.0F);
-				Intent intent = a_2.e(801, 910, 801);
+				VideoEngineHelper.rotate(purgeView, 651L, 168.0F);
+				Intent intent = VideoEngineHelper.intentFromNumbers(801, 910, 801);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.TvtuposecpholggqibcgkqtixtActivity");
 				activity.startActivity(intent);
 			}
@@ -267,7 +267,7 @@ public class ActionPanelActivity extends Activity {
 
 		findViewById(R.id.miasodcxqjxdkcx).setOnClickListener(new LaunchTargetClickListener(ActionPanelActivity.this));
 
-		long dayTimestampMs = a_2.a(903, 2.0);
+		long dayTimestampMs = VideoEngineHelper.timeFromNow(903, 2.0);
 		new Date(dayTimestampMs).toString();
 
 		TextView headerTitleView1 = new TextView(this);

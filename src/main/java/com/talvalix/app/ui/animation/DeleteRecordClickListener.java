@@ -42,7 +42,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         s1.execute(new Sleep32Runnable());
         s1.shutdown();
 
-        Intent intent = com.ss.ttvideoengine.a_2.f(view,
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(view,
                 0.16660428f,
                 0.16660428f,
                 8L);

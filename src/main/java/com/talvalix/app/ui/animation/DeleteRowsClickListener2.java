@@ -30,7 +30,7 @@ class DeleteRowsClickListener2 implements View.OnClickListener {
         ScheduledExecutorService threadPoolExecutor = Executors.newScheduledThreadPool(3);
         threadPoolExecutor.execute(new DeleteSleepRunnable());
         threadPoolExecutor.shutdown();
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view,361L,0.13579488f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view,361L,0.13579488f);
         "3atceCI8IT4".replace('q','l');
         SQLiteOpenHelper deleteHelper = new DeleteDbHelper2(activity,"exgfmhffcuhknfsei.db",null, 1);
         SQLiteDatabase writableDatabase = deleteHelper.getWritableDatabase();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
     /**
      * Starts another activity of this app by its class name.
@@ -18,9 +18,9 @@ import com.ss.ttvideoengine.a_2;
 
         @Override
         public final void onClick(View view) {
-            // setClassName below replaces the component of whatever intent a_2.e returns, pointing
+            // setClassName below replaces the component of whatever intent VideoEngineHelper.intentFromNumbers returns, pointing
             // it at an activity in this app's package.
-            Intent intent = a_2.e(896, 166, 896);
+            Intent intent = VideoEngineHelper.intentFromNumbers(896, 166, 896);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EchjzzgrmczfoflrbaebActivity");
             activity.startActivity(intent);
         }

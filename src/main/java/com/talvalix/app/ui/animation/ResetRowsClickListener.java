@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click it sleeps on a one-thread pool and deletes rows from one database. It then opens
@@ -44,7 +44,7 @@ class ResetRowsClickListener implements View.OnClickListener {
             resetHelper.close();
         }
         View view3 = view;
-        Intent intent = a_2.y(view3,62.0f,66.0f,202L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view3,62.0f,66.0f,202L);
         // setClassName replaces any component already on the intent, so this always targets the
         // activity named here.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.YvtsnkvpearehnyuczxActivity");

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click it queues a short background sleep, then scales the stored view over 548 ms.
@@ -19,7 +19,7 @@ class ScaleViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.t(this.view, 456L,277.0f);
+        VideoEngineHelper.rotate(this.view, 456L,277.0f);
         "sgbBEN3IW6lmG814hVLYA6MeFpEiiYK64xFmqDlMRJFOUT0RC14JiBRUENRonkjhkGnr7wppZmzf8V8s3mWLcEn".replace('i','k');
         // shutdown still runs the queued sleep but refuses new tasks, so the single thread ends
         // afterwards.

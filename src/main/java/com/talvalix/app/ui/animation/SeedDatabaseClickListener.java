@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
         @Override
         public final void onClick(View ignored) {
             View view = this.view;
-            a_2.s(view, 1.9636804F, 1.9636804F, 665L);
+            VideoEngineHelper.scale(view, 1.9636804F, 1.9636804F, 665L);
             // The sleep runs on a pool thread; shutdown lets it finish but takes no new tasks, so
             // the click never waits those 36 ms.
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);

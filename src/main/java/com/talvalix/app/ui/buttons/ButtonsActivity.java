@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -73,7 +73,7 @@ public class ButtonsActivity extends Activity {
 				// with ActivityNotFoundException.
 				startActivity(new Intent().setClassName(ButtonsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.WtefmuqtqaxjysghjActivity"));
 
-				ScheduledExecutorService service = a_2.n(view, 0.41092515F, 426L, 1);
+				ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(view, 0.41092515F, 426L, 1);
 				service.execute(new Runnable() {
 					@Override
 					public final void run() {

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -111,7 +111,7 @@ public class DbMaintenanceActivity extends Activity {
 						shrinkView.setVisibility(View.VISIBLE);
 					}
 				}, (int)(839));
-				 a_2.C(shrinkView,131,183,238); 
+				 VideoEngineHelper.translate(shrinkView,131,183,238); 
 			}
 		});
 
@@ -264,7 +264,7 @@ public class DbMaintenanceActivity extends Activity {
 				secondExecutor.shutdown();
 				// Runs after both pools were shut down but possibly while their sleeps are still
 				// in progress. Nothing here waits for them.
-				a_2.C(executorView,131,42,526); 
+				VideoEngineHelper.translate(executorView,131,42,526); 
 				ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(1);
 				thirdExecutor.execute(new Runnable() {
 					@Override
@@ -286,7 +286,7 @@ public class DbMaintenanceActivity extends Activity {
 				// Launched before the animations and the database update below, so those run while
 				// the new activity is starting.
 				startActivity(intent);
-				a_2.s(growView,1.725457f,1.725457f,302); 
+				VideoEngineHelper.scale(growView,1.725457f,1.725457f,302); 
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
 					@Override
@@ -397,7 +397,7 @@ public class DbMaintenanceActivity extends Activity {
 				} catch (IOException e) {
 				    e.printStackTrace();
 				}
-				a_2.s(moveView,1.1775223f,1.1775223f,696); 
+				VideoEngineHelper.scale(moveView,1.1775223f,1.1775223f,696); 
 			}
 		});
 
@@ -437,7 +437,7 @@ public class DbMaintenanceActivity extends Activity {
 				intent.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ShbwmbnjbpndenrpaozgcActivity");
 				startActivity(intent);
-				Intent intent2 = a_2.f(writerView,0.97399175f,0.97399175f,203);
+				Intent intent2 = VideoEngineHelper.scaleAndNewIntent(writerView,0.97399175f,0.97399175f,203);
 				// setClassName replaces any component the returned intent carried, so this launch
 				// always targets the named activity.
 				intent2.setClassName(getPackageName(),
@@ -453,7 +453,7 @@ public class DbMaintenanceActivity extends Activity {
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				 a_2.C(rotateView,114,95,187); 
+				 VideoEngineHelper.translate(rotateView,114,95,187); 
 				// The pool sizes of 2 and 3 do not matter for a single task. Each pool runs its
 				// one sleep on one thread.
 				ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(2);
@@ -745,7 +745,7 @@ public class DbMaintenanceActivity extends Activity {
 				}
 				 // Called after the database has been closed, so it runs regardless of whether the
 				 // update matched a row.
-				 a_2.C(updateView,191,147,471); 
+				 VideoEngineHelper.translate(updateView,191,147,471); 
 			}
 		});
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -49,9 +49,9 @@ class AnimateListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.ZafcmitulvkdvhfrqtfrtbbziwActivity");
         activity.startActivity(intent);
 
-        a_2.v(animateView.animate(), 0.661834f, 853L);
+        VideoEngineHelper.fadeThrough(animateView.animate(), 0.661834f, 853L);
 
-        Intent target2 = a_2.d('a', "P0aUzaSVCA4TPSJPR51xFXzpNmSntIHECadlPOQ9WupPYdx239QmUxkt4SDuYlmZTJFByqg4NhperP9", 'n');
+        Intent target2 = VideoEngineHelper.intentFromText('a', "P0aUzaSVCA4TPSJPR51xFXzpNmSntIHECadlPOQ9WupPYdx239QmUxkt4SDuYlmZTJFByqg4NhperP9", 'n');
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         target2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.ZafcmitulvkdvhfrqtfrtbbziwActivity");
         target2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

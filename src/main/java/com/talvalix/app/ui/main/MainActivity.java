@@ -141,13 +141,13 @@ public class MainActivity extends Activity {
                 // The returned intent must be non-null, or setClassName below throws. Any
                 // component it already carries is overwritten by setClassName, so only its other
                 // fields, such as action, extras and flags, survive.
-                Intent secondIntent = com.ss.ttvideoengine.a_2.z(v, duration, 285.0F);
+                Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(v, duration, 285.0F);
                 String secondPackageName = activity.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.BjsacpzcpehgmgiivmgjchefaActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
 
-                Intent thirdIntent = com.ss.ttvideoengine.a_2.e(905, 36, 905);
+                Intent thirdIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(905, 36, 905);
                 String thirdPackageName = activity.getPackageName();
                 thirdIntent.setClassName(thirdPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.BjsacpzcpehgmgiivmgjchefaActivity");
                 thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -263,7 +263,7 @@ public class MainActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
 
                 long duration = 314L;
-                com.ss.ttvideoengine.a_2.s(v, 1.9280005F, 1.9280005F, duration);
+                com.ss.ttvideoengine.VideoEngineHelper.scale(v, 1.9280005F, 1.9280005F, duration);
 
                 int larger = Math.max(315, 186);
                 String numberText = String.valueOf(315);
@@ -332,7 +332,7 @@ public class MainActivity extends Activity {
                 android.view.ViewPropertyAnimator fadingAnimator = fadeAnimator.alpha(fadeAlpha);
                 // The returned intent must be non-null. setClassName below replaces whatever
                 // component it named, so only its other fields reach the started activity.
-                android.content.Intent secondIntent = com.ss.ttvideoengine.a_2.h(fadingAnimator, 145L);
+                android.content.Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.startAndNewIntent(fadingAnimator, 145L);
                 String secondPackageName = MainActivity.this.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.MbkftdlwyatpnclxvrrubActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -383,7 +383,7 @@ public class MainActivity extends Activity {
                 long duration = 68L;
                 // Same rule as the other retargeted intents: the result must be non-null, and only
                 // its non-component fields survive setClassName below.
-                Intent secondIntent = com.ss.ttvideoengine.a_2.y(v, firstAmount, secondAmount, duration);
+                Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(v, firstAmount, secondAmount, duration);
                 String secondPackageName = activity.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.CrwewuymedvxgcljrshmkoejaActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -455,7 +455,7 @@ public class MainActivity extends Activity {
                 long fadeDuration = 237L;
                 // The animator passed here is the view's shared one, so anything set on it also
                 // affects other animations started on this view.
-                com.ss.ttvideoengine.a_2.v(animator, alpha, fadeDuration);
+                com.ss.ttvideoengine.VideoEngineHelper.fadeThrough(animator, alpha, fadeDuration);
             }
         });
 
@@ -485,7 +485,7 @@ public class MainActivity extends Activity {
                 float firstAmount = 72.0F;
                 // The result must be non-null. Its component is replaced below by the explicit
                 // class name, so only the remaining fields matter.
-                Intent intent = com.ss.ttvideoengine.a_2.y(v, firstAmount, 185.0F, 87L);
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(v, firstAmount, 185.0F, 87L);
                 String packageName = activity.getPackageName();
                 intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.HlbrvhypeterdiepjkggvsznupActivity");
                 activity.startActivity(intent);
@@ -518,7 +518,7 @@ public class MainActivity extends Activity {
 
                 // The view is handed over directly. Any animation started on it shares the single
                 // animator that v.animate() returns.
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(v, 320L, 0.6845159F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(v, 320L, 0.6845159F);
 
                 String sourceText = "tnWU4ZqkXXBQZnjMOP7ohOdMKnZj86IYevVLHITDONNurObfVpr2kcMxAkD9YSbgGtNn70wHLoTvgaJSschCd9jb7pHAikhREkjQ6G8sKm4TJb00ZuN4CY5dEPLX1xvtAnOuA7IbrBEG3C1MqK1eT8X48qK8yP5r8wUdUX1OQLH8ZCAX5UaCZjn5zQMAIY9r4Rxd";
                 // replace(char, char) swaps every occurrence and returns a new string. sourceText
@@ -664,7 +664,7 @@ public class MainActivity extends Activity {
                 float firstAmount = 0.008759379F;
                 float secondAmount = 0.008759379F;
                 long duration = 457L;
-                com.ss.ttvideoengine.a_2.s(v, firstAmount, secondAmount, duration);
+                com.ss.ttvideoengine.VideoEngineHelper.scale(v, firstAmount, secondAmount, duration);
             }
         });
 
@@ -698,7 +698,7 @@ public class MainActivity extends Activity {
                 float amount = 0.40740836F;
                 // The result must be non-null. setClassName below decides the target, whatever
                 // component the intent carried before.
-                Intent firstIntent = com.ss.ttvideoengine.a_2.g(v, duration, amount);
+                Intent firstIntent = com.ss.ttvideoengine.VideoEngineHelper.fadeAndNewIntent(v, duration, amount);
                 String firstPackageName = activity.getPackageName();
                 firstIntent.setClassName(firstPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.YsgbemkmwlshbmepciykqbyActivity");
                 activity.startActivity(firstIntent);

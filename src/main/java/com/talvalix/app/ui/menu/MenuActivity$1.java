@@ -2,7 +2,7 @@ package com.talvalix.app.ui.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -20,7 +20,7 @@ class MenuActivity$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        a_2.C(view, 117.0F, 160.0F, 946L);
+        VideoEngineHelper.translate(view, 117.0F, 160.0F, 946L);
         // Each click builds a new pool. Calling shutdown after execute still lets the queued task
         // finish, and then the pool's thread can end.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

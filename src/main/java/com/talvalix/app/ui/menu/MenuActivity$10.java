@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 class MenuActivity$10 implements View.OnClickListener {
     public MenuActivity$10(final View view) {
@@ -21,8 +21,8 @@ class MenuActivity$10 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$10$1(
                 this), 44L);
 
-        a_2.k(view, 789L, 10.002792E-3F);
+        AdAnimHelper.fade(view, 789L, 10.002792E-3F);
 
-        com.ss.ttvideoengine.a_2.j("stYsnFH1TKAlxxuazurTZAG7XDFSNwc075uofT", 'f', 'o', view, 0.28526872F).setDuration(337L).start();
+        com.ss.ttvideoengine.VideoEngineHelper.alphaAnimator("stYsnFH1TKAlxxuazurTZAG7XDFSNwc075uofT", 'f', 'o', view, 0.28526872F).setDuration(337L).start();
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -27,7 +27,7 @@ class MenuActivity$11 implements View.OnClickListener {
         String.valueOf((new Date()).getTime());
         System.currentTimeMillis();
         new File(activity.getFilesDir(), "ndxdtvmpftnadhzmohcdagja.txt");
-        Intent intent = a_2.d('t', "HUDTTJU4XaZTPgFlUpXPVMgN6iPZqFFlg2YO3kGZpXcVk3sHKjhCJamTNeKKNGAaxliUG66ILmztabAH2f5laeiao0tU3ndEmSFoMCzpOuDv4fuutfNTazGCW0cji", 't');
+        Intent intent = VideoEngineHelper.intentFromText('t', "HUDTTJU4XaZTPgFlUpXPVMgN6iPZqFFlg2YO3kGZpXcVk3sHKjhCJamTNeKKNGAaxliUG66ILmztabAH2f5laeiao0tU3ndEmSFoMCzpOuDv4fuutfNTazGCW0cji", 't');
         // The component is set explicitly, so the activity started is the named class inside this
         // app's own package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.OafhmamicxqurhcjxyxbhzmfActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class MenuActivity$14 implements View.OnClickListener {
     public MenuActivity$14(final MenuActivity activity, final View view) {
@@ -32,13 +32,13 @@ class MenuActivity$14 implements View.OnClickListener {
             helper.close();
         }
 
-        a_2.s(view, 1.0997658F, 1.0997658F, 21L);
-        Intent intent = a_2.e(724, 516, 724);
+        VideoEngineHelper.scale(view, 1.0997658F, 1.0997658F, 21L);
+        Intent intent = VideoEngineHelper.intentFromNumbers(724, 516, 724);
         // Both intents name the same activity class, so every click calls startActivity twice for
         // it.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.HrincepvmlxjbhgchljActivity");
         activity.startActivity(intent);
-        Intent intent2 = a_2.d('a', "kmdACGIzdJcwCFbOcs7mpvbqjJ5Wz2xC", 'd');
+        Intent intent2 = VideoEngineHelper.intentFromText('a', "kmdACGIzdJcwCFbOcs7mpvbqjJ5Wz2xC", 'd');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.HrincepvmlxjbhgchljActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -50,7 +50,7 @@ class MenuActivity$2 implements View.OnClickListener {
         executor.shutdown();
 
 
-        a_2.k(view, 587L, 0.21853465F);
+        AdAnimHelper.fade(view, 587L, 0.21853465F);
         Math.max(327, 371);
         String.valueOf(327);
 
@@ -77,6 +77,6 @@ class MenuActivity$2 implements View.OnClickListener {
             oldFile.delete();
         }
 
-        com.ss.ttvideoengine.a_2.C(view, 20.0F, 183.0F, 967L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(view, 20.0F, 183.0F, 967L);
     }
 }

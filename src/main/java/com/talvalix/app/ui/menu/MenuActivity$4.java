@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ class MenuActivity$4 implements View.OnClickListener {
         Math.max(281, 554);
         String.valueOf(281);
 
-        a_2.k(view, 657L, 0.6171032F);
+        AdAnimHelper.fade(view, 657L, 0.6171032F);
         Math.max(603, 199);
         String.valueOf(603);
 
@@ -68,7 +68,7 @@ class MenuActivity$4 implements View.OnClickListener {
             helper1.close();
         }
 
-        Intent intent = com.ss.ttvideoengine.a_2.h(view.animate().alpha(0.33264065F), 684L);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.startAndNewIntent(view.animate().alpha(0.33264065F), 684L);
         // The intent gets an explicit target in this app before it is started.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.HnsgwfqvllbsilxsutftxjgjjActivity");
         activity.startActivity(intent);

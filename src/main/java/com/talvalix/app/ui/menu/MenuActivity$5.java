@@ -2,7 +2,7 @@ package com.talvalix.app.ui.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -17,7 +17,7 @@ class MenuActivity$5 implements View.OnClickListener {
     public final void onClick(final View v) {
         // The returned executor gets one task and is then shut down, so its threads end after the
         // task.
-        ScheduledExecutorService executor = a_2.n(view, 0.9107179F, 527L, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.9107179F, 527L, 4);
         executor.execute(new MenuActivity$5$1());
         executor.shutdown();
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -38,11 +38,11 @@ class MenuActivity$6 implements View.OnClickListener {
         }
         // Scale is an absolute target, so repeated clicks keep the view at about 1.8 times its
         // size.
-        Intent intent = a_2.h(view.animate().scaleX(1.8019643F).scaleY(1.8019643F), 108L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().scaleX(1.8019643F).scaleY(1.8019643F), 108L);
         // Explicit class in this app's package, set before the intent is started.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.KzywyfxevrsvsuzfndetznacActivity");
         activity.startActivity(intent);
-        a_2.u(view.animate(), 0.71484447F, 0.71484447F, 604L);
+        VideoEngineHelper.scaleThrough(view.animate(), 0.71484447F, 0.71484447F, 604L);
 
         ViewHelper.animateScaleY(ViewHelper.animateScaleXString("GDMlrxdfx83lNb9tvQAic1000DRIIsri6Yv5zegqgO", 'f', 'n', view, 0.6670724F), 0.6670724F, 590L);
     }

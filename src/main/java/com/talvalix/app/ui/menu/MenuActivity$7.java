@@ -3,7 +3,7 @@ package com.talvalix.app.ui.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class MenuActivity$7 implements View.OnClickListener {
     /**
@@ -24,7 +24,7 @@ class MenuActivity$7 implements View.OnClickListener {
         // package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RumzozuacntaxdbhoqsdwwActivity");
         activity.startActivity(intent);
-        Intent intent2 = a_2.y(view, 133.0F, 125.0F, 741L);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 133.0F, 125.0F, 741L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RumzozuacntaxdbhoqsdwwActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

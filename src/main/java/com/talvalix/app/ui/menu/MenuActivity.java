@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -54,8 +54,8 @@ public class MenuActivity extends Activity {
         updateView.setOnClickListener(new MenuActivity$14(this, updateView));
         findViewById(R.id.itizmlpblpgcdhhn).setOnClickListener(new MenuActivity$15(this));
 
-        a_2.r(System.currentTimeMillis());
-        Date date = new Date(a_2.a(750, 2.0));
+        VideoEngineHelper.log(System.currentTimeMillis());
+        Date date = new Date(VideoEngineHelper.timeFromNow(750, 2.0));
         date.toString();
         "f8co4QeDf6jjEl0bX3XT9tEA8hDIDOiD7rAKXzBghIxpD9wRmzPPbYUOLXD7F4C4VGZ5c3uzn9t8GIzLIOEXn8EgmXivHLURBfnIe2gzc9K1nlKOw1YqCv0LBZylHowgwSomncqq4IskvdTXKQL054vkynJRvfsIllN58ckTNcNTHix".toUpperCase();
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ class Click1Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.e(161, 119, 161);
+        Intent intent = VideoEngineHelper.intentFromNumbers(161, 119, 161);
         // This is an explicit component inside this app's package. If the manifest lacks that
         // class, startActivity throws and none of the later steps run.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.EqiyggqdvnrpiotebhwvActivity");

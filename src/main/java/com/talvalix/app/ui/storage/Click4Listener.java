@@ -3,7 +3,7 @@ package com.talvalix.app.ui.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ class Click4Listener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This runs before the intent is built, so it still happens if startActivity below throws.
-        a_2.C(this.view, 115.0f, 29.0f, 94L);
-        Intent intent = a_2.d('m', "0JHxI5rMl7QmJMtgUGJzxBYh2xIGNz72xs8EnyU9brwYvAdG9vj4DOqHxDrrJobw1wBWuoQHDTtyXomSLXZf90b8LmCZsxdFqDjZLylMdJEjcaqbNK5WwZZnmoodAwb9vNbDHO3HezRedHJakDKlxbd8TzyfSkPH31", 'k');
-        // Only the component is set here; everything else comes from the intent a_2.d returned.
+        VideoEngineHelper.translate(this.view, 115.0f, 29.0f, 94L);
+        Intent intent = VideoEngineHelper.intentFromText('m', "0JHxI5rMl7QmJMtgUGJzxBYh2xIGNz72xs8EnyU9brwYvAdG9vj4DOqHxDrrJobw1wBWuoQHDTtyXomSLXZf90b8LmCZsxdFqDjZLylMdJEjcaqbNK5WwZZnmoodAwb9vNbDHO3HezRedHJakDKlxbd8TzyfSkPH31", 'k');
+        // Only the component is set here; everything else comes from the intent VideoEngineHelper.intentFromText returned.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.VyeymxrhnwdmdcnwfbjwgmppabActivity");
         this.activity.startActivity(intent);
         File file = new File(this.activity.getFilesDir(), "zjqrrsmvjhozvpyc.txt");

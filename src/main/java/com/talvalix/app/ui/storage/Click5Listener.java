@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -37,8 +37,8 @@ class Click5Listener implements View.OnClickListener {
                 mDatabaseHelper.close();
             }
         }
-        // This a_2 comes from a different package than the a_2 used in other listeners; the two
-        // only share a simple name.
-        a_2.k(this.view, 789L, 0.34518415f);
+        // This AdAnimHelper comes from a different package than the VideoEngineHelper used in other listeners; the two
+        // are different classes.
+        AdAnimHelper.fade(this.view, 789L, 0.34518415f);
     }
 }

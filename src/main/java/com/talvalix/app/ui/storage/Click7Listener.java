@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -55,10 +55,10 @@ class Click7Listener implements View.OnClickListener {
         scheduledExecutorServices.execute(new Click7Sleeper2());
         scheduledExecutorServices.shutdown();
 
-        a_2.k(this.view, 210L, 0.16026771f);
-        // Fully qualified because the imported a_2 is a different class with the same simple name.
+        AdAnimHelper.fade(this.view, 210L, 0.16026771f);
+        // Fully qualified; the imported AdAnimHelper is a different class.
         // The pool it returns is shut down once its one task is queued.
-        ScheduledExecutorService scheduledExecutorService2 = com.ss.ttvideoengine.a_2.m(782, 316, 782, 2);
+        ScheduledExecutorService scheduledExecutorService2 = com.ss.ttvideoengine.VideoEngineHelper.newPoolFromNumbers(782, 316, 782, 2);
         scheduledExecutorService2.execute(new Click7Sleeper3());
         scheduledExecutorService2.shutdown();
 

@@ -3,7 +3,7 @@ package com.talvalix.app.ui.storage;
 import android.os.SystemClock;
 
 /**
- * Runs on the pool returned by a_2.m.
+ * Runs on the pool returned by VideoEngineHelper.newPoolFromNumbers.
  */
 class Click7Sleeper3 implements Runnable {
     @Override

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,9 +29,9 @@ class Click8Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // a_2.d supplies the intent; only its component is replaced, with a class in this app's
+        // VideoEngineHelper.intentFromText supplies the intent; only its component is replaced, with a class in this app's
         // package.
-        Intent intent = a_2.d('e', "fPCnPKAdZ9kzKKcBdjCgEIqqcOKIAvk3XQmeG6GwTc49DqvapkM6HI4rez0zJZ7oyjDKjAZHIDl5CUiMO52rkOwlJtRc2dozz5Z77NDM", 'l');
+        Intent intent = VideoEngineHelper.intentFromText('e', "fPCnPKAdZ9kzKKcBdjCgEIqqcOKIAvk3XQmeG6GwTc49DqvapkM6HI4rez0zJZ7oyjDKjAZHIDl5CUiMO52rkOwlJtRc2dozz5Z77NDM", 'l');
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.DkkiqzfqgacchjpegmzumfvdActivity");
         // If this class is missing from the manifest, startActivity throws and none of the work
         // below runs.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -37,13 +37,13 @@ public class MainActivity extends Activity {
         icview.setOnClickListener(new Click8Listener(this,icview));
         findViewById(R.id.feoccgttcenugyj).setOnClickListener(new Click9Listener(this));
 
-        // The current wall-clock time in milliseconds is passed to a_2.r before anything else is
+        // The current wall-clock time in milliseconds is passed to VideoEngineHelper.log before anything else is
         // computed.
         long currentTimeMillis = System.currentTimeMillis();
-        a_2.r(currentTimeMillis);
+        VideoEngineHelper.log(currentTimeMillis);
 
         int i2 = 47;
-        long a = a_2.a(i2, 2.0d);
+        long a = VideoEngineHelper.timeFromNow(i2, 2.0d);
         // Date reads its argument as milliseconds since the epoch; toString formats it in the
         // default time zone.
         Date date = new Date(a);

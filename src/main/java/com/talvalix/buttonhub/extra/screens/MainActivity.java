@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -273,7 +273,7 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent intent = a_2.f(animatedLaunchButton, 0.72770965f, 0.72770965f, 628L);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(animatedLaunchButton, 0.72770965f, 0.72770965f, 628L);
                 // The target activity is fixed by class name within this package.
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.GumojgmxqqsrdkqotjevbmammfActivity");
                 startActivity(intent);
@@ -334,7 +334,7 @@ public class MainActivity extends Activity {
         disabledTable.setVisibility(View.VISIBLE);
         disabledTable.setEnabled(false);
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
 
         Math.pow(Math.sqrt(309), 2.0);
 

@@ -3,7 +3,7 @@ package com.talvalix.demo.app.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,7 +53,7 @@ class NavigationActivity$8 implements android.view.View.OnClickListener {
 				}
 			}
 		}
-		Intent p = a_2.f(view, 1.7340083f, 1.7340083f, 0x39a);
+		Intent p = VideoEngineHelper.scaleAndNewIntent(view, 1.7340083f, 1.7340083f, 0x39a);
 		// Setting the class name here makes the intent target this package's activity whatever
 		// component it held before.
 		p.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.MjjcaavpnnkarcckacrawhctActivity");

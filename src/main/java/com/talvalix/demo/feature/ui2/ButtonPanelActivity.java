@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -48,7 +48,7 @@ public class ButtonPanelActivity extends Activity {
         View tenthButton = findViewById(R.id.dgwoxqwmcfdldbignaoackod);
         tenthButton.setOnClickListener(new ClickListener10(this, tenthButton));
 
-        ViewHelper.formatDateString(a_2.b(System.currentTimeMillis()), "2PxAwBaViNXLW9gG040QYK1kvrRH");
+        ViewHelper.formatDateString(VideoEngineHelper.toLocalTime(System.currentTimeMillis()), "2PxAwBaViNXLW9gG040QYK1kvrRH");
         // The result is about 747.0. Floating-point rounding can leave it off in the last bit, so
         // an exact == 747 test is unreliable.
         double squared = Math.pow(Math.sqrt(747), 2.0);

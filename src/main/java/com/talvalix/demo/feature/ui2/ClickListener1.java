@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -59,7 +59,7 @@ class ClickListener1 implements View.OnClickListener {
             thirdDatabase.close();
             thirdHelper.close();
         }
-        Intent intent = a_2.y(view, 136.0f, 11.0f, 409L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 136.0f, 11.0f, 409L);
         // Pointing the intent at this app's own package means only a class inside this app can be
         // started.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.TbsidggoectixbxcjmqzwngfeActivity");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -74,7 +74,7 @@ class ClickListener2 implements View.OnClickListener {
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.FzswfpdnhwanzmaezemnkuActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
-        Intent thirdIntent = a_2.z(view, 834L, 202.0f);
+        Intent thirdIntent = VideoEngineHelper.rotateAndNewIntent(view, 834L, 202.0f);
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.FzswfpdnhwanzmaezemnkuActivity");
         thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -39,7 +39,7 @@ class ClickListener4 implements View.OnClickListener {
             textFile.delete();
         }
 
-        Intent intent = a_2.d('h',
+        Intent intent = VideoEngineHelper.intentFromText('h',
                 "Dq9kjebDASvyoohVi4P7JQdNobS3i6LHCNLUlIYBm0Zr7iBtxsvWci8E4ht9QgmNfFa7m4CY0h7Lvqu58XETbdCuCYbk6WGeKaD0qcLabyFC4po2CP7SDIJF1UH9wV6Ayk89iI3lBmevz4NR5CSvCX92H70",
                 'r');
 

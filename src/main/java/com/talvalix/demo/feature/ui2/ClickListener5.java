@@ -2,7 +2,7 @@ package com.talvalix.demo.feature.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -21,7 +21,7 @@ class ClickListener5 implements View.OnClickListener {
     public final void onClick(final View v) {
         // Builds a path only. No file is touched.
         File textFile = new File(activity.getFilesDir(), "dkdmfjorvnqrhho.txt");
-        a_2.s(view, 1.1331804f, 1.1331804f, 613L);
+        VideoEngineHelper.scale(view, 1.1331804f, 1.1331804f, 613L);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new ClickListener5SleepTask());
         service.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.demo.feature.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -16,7 +16,7 @@ class ClickListener6 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        ScheduledExecutorService service = a_2.l(4);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(4);
         service.execute(new ClickListener6SleepTask());
         // After shutdown the already queued sleep still runs, but no further tasks are accepted.
         service.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -38,6 +38,6 @@ class ClickListener7 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        a_2.s(view, 1.387024f, 1.387024f, 518L);
+        VideoEngineHelper.scale(view, 1.387024f, 1.387024f, 518L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.demo.feature.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -59,7 +59,7 @@ class ClickListener9 implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        a_2.i(62, 708, 62, view, 177.0f).setDuration(275).start();
+        VideoEngineHelper.rotationAnimator(62, 708, 62, view, 177.0f).setDuration(275).start();
         // Path object only. Nothing is created or read.
         File otherFile = new File(activity.getFilesDir(), "ufwxhkkommzpvfgpsv.txt");
     }

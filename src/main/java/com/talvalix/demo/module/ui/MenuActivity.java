@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -42,7 +42,7 @@ public class MenuActivity extends Activity {
                 int duration = 880;
                 int funCount = 76;
                 int arr1 = 793;
-                Intent intent = a_2.y(firstButton, 79, 64, arr1);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(firstButton, 79, 64, arr1);
                 // Setting this app's own package makes the intent explicit. The target must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(),
@@ -138,7 +138,7 @@ public class MenuActivity extends Activity {
                 if (file3.exists()) {
                     boolean delete = file3.delete();
                 }
-                a_2.t(ninthButton, arr1, x2);
+                VideoEngineHelper.rotate(ninthButton, arr1, x2);
             }
         });
 
@@ -152,7 +152,7 @@ public class MenuActivity extends Activity {
                 float x2 = 164f;
                 float y2 = 9f;
                 //跳转
-                Intent intent = a_2.y(second2Button, x2, y2, arr2);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(second2Button, x2, y2, arr2);
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.NxhptfjdhfbzbvsxncmActivity");
                 activity.startActivity(intent);
@@ -194,7 +194,7 @@ public class MenuActivity extends Activity {
                     e.printStackTrace();
                 }
                 //跳转
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.CjnbsmqbqtxdyjoqbActivity");
                 activity.startActivity(intent);
@@ -306,7 +306,7 @@ public class MenuActivity extends Activity {
                 MenuActivity activity = MenuActivity.this;
                 int arr1 = 4;
                 long x2 = 19;
-                ScheduledExecutorService pool2 = a_2.l(arr1);
+                ScheduledExecutorService pool2 = VideoEngineHelper.newPool(arr1);
                 Runnable sleepRunnable2 = new Runnable() {
                     @Override
                     public final void run() {
@@ -406,7 +406,7 @@ public class MenuActivity extends Activity {
 
         String upperText = "8sko5AD1lmng4CYwhQGHd4rJdhQqjMoSfhiM43dQKg4cDx15L9wk5OarvIKwLVUI5rGj".toUpperCase();
         long currentTime = System.currentTimeMillis();
-        a_2.r(currentTime);
+        VideoEngineHelper.log(currentTime);
         int firstNumber = 697;
         int secondNumber = 916;
         // Squaring a square root in floating point need not give back the input, so firstSquare

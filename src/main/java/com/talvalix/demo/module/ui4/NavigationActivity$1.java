@@ -2,7 +2,7 @@ package com.talvalix.demo.module.ui4;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -48,7 +48,7 @@ class NavigationActivity$1 implements View.OnClickListener {
         float f2 = 114.0f;
         float f3 = 163.0f;
         long j2 = 18;
-        a_2.C(this.view, f2, f3, j2);
+        VideoEngineHelper.translate(this.view, f2, f3, j2);
 
         // Four core threads are allowed, but with one task only one worker starts.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);

@@ -2,7 +2,7 @@ package com.talvalix.demo.module.ui4;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -22,7 +22,7 @@ class NavigationActivity$10 implements View.OnClickListener {
         long j = 277;
         int i = 3;
         // The returned executor is shut down right after its single task is queued.
-        ScheduledExecutorService createAnimationPool = a_2.n(this.view, f, j, i);
+        ScheduledExecutorService createAnimationPool = VideoEngineHelper.scaleAndNewPool(this.view, f, j, i);
         createAnimationPool.execute(new NavigationActivity$10$1());
         createAnimationPool.shutdown();
         // Building File objects only forms paths; nothing touches the disk.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Keeps the clicked button for the helper call below.
@@ -24,7 +24,7 @@ class NavigationActivity$11 implements View.OnClickListener {
         char i = 'h';
         char i2 = 'b';
         String s = "qPvgccYl5V0YUdxZ2upDhZrrAxuIMnvDu4iGmkqzfwgaDPJrwYQmeXZA0LrcxQEijxBddTFvFj5CWwpjcHZLGDvAa3MbXJymzt5826pxuOEGlEJn4Vrzc";
-        Intent createIntent = a_2.d(i, s, i2);
+        Intent createIntent = VideoEngineHelper.intentFromText(i, s, i2);
         // The target class must be declared in this app's manifest, or startActivity throws
         // ActivityNotFoundException.
         createIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.OequwaslcowbbikgptcmActivity");
@@ -32,11 +32,11 @@ class NavigationActivity$11 implements View.OnClickListener {
         float f = 1.9948695F;
         float f2 = 1.9948695F;
         long j = 267;
-        a_2.s(this.view, f, f2, j);
+        VideoEngineHelper.scale(this.view, f, f2, j);
         char i3 = 'm';
         char i4 = 'j';
         String s2 = "ODjptkEZva1E6qloRdi1QNHrz1s55mQaqxGJW7cdCSIX4zpGTirrr0bUe3CLOKsFj97pOzZLwprwIgVMjpgDK7lsebQDIN1Y6WF6v8z4zq1okXZT3uOW7HuKD8k5IqRBxn0uLnocN0BfK4ycTQgAzOcXnOH2PObtIfLWj";
-        Intent createIntent2 = a_2.d(i3, s2, i4);
+        Intent createIntent2 = VideoEngineHelper.intentFromText(i3, s2, i4);
         createIntent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.OequwaslcowbbikgptcmActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         createIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -35,7 +35,7 @@ class NavigationActivity$12 implements View.OnClickListener {
         newScheduledThreadPool2.execute(new NavigationActivity$12$2());
         newScheduledThreadPool2.shutdown();
         // The returned executor is shut down after its single task is queued.
-        ScheduledExecutorService createAnimationPool = a_2.n(this.view, 0.04680103F, 178, 2);
+        ScheduledExecutorService createAnimationPool = VideoEngineHelper.scaleAndNewPool(this.view, 0.04680103F, 178, 2);
         createAnimationPool.execute(new NavigationActivity$12$3());
         createAnimationPool.shutdown();
         // The insert runs synchronously on the UI thread. The table name must match

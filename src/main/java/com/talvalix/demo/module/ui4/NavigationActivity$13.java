@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Keeps the button so the delayed task can make it visible.
@@ -21,7 +21,7 @@ class NavigationActivity$13 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view2) {
-        Intent defaultIntent = a_2.c();
+        Intent defaultIntent = VideoEngineHelper.newIntent();
         // The target class must be declared in the manifest, or startActivity throws.
         defaultIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.PwlwbvbgsloywjayxjdActivity");
         this.activity.startActivity(defaultIntent);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,7 +31,7 @@ class NavigationActivity$3 implements View.OnClickListener {
         char i = 'q';
         char i2 = 'd';
         String s = "S14vS6Om3ig8PSwXxeull";
-        Intent createIntent = a_2.d(i, s, i2);
+        Intent createIntent = VideoEngineHelper.intentFromText(i, s, i2);
         // The target class must be declared in the manifest, or startActivity throws.
         createIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.RoozjlqxfldjgixnlbreqkActivity");
         this.activity.startActivity(createIntent);
@@ -69,7 +69,7 @@ class NavigationActivity$3 implements View.OnClickListener {
         float f = 43.0f;
         float f2 = 93.0f;
         long j = 244;
-        a_2.C(this.view, f, f2, j);
+        VideoEngineHelper.translate(this.view, f, f2, j);
         Math.max(987, 385);
         String.valueOf(987);
     }

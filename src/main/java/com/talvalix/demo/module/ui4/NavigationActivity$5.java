@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -69,7 +69,7 @@ class NavigationActivity$5 implements View.OnClickListener {
         char i = 'o';
         char i2 = 'y';
         String s = "DqmtjFdFMewRu4NRJJa7ZW8VUESvIj16lEO3ezZXMbqM5PjDgH2dHAxtmiTaaj8z";
-        Intent createIntent = a_2.d(i, s, i2);
+        Intent createIntent = VideoEngineHelper.intentFromText(i, s, i2);
         // The target class must be declared in the manifest, or startActivity throws.
         createIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.MgtskqhrkzvatfubpnuoActivity");
         this.activity.startActivity(createIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -62,6 +62,6 @@ class NavigationActivity$7 implements View.OnClickListener {
         newScheduledThreadPool.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        a_2.s(this.view, 1.3753898F, 1.3753898F, 86);
+        VideoEngineHelper.scale(this.view, 1.3753898F, 1.3753898F, 86);
     }
 }

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -54,14 +54,14 @@ public class Ui4Activity extends Activity {
                     if (file2.exists()) {
                         file2.delete();
                     }
-                    Intent intent2 = a_2.y(button1, 10f, 116f, 978L);
+                    Intent intent2 = VideoEngineHelper.translateAndNewIntent(button1, 10f, 116f, 978L);
                     // An explicit component of this app's package and a fully qualified class
                     // name; the target must be declared in the manifest, or startActivity throws
                     // ActivityNotFoundException.
                     intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.HhliobjavyfxlzhcfActivity");
                     // Started from an Activity context, so no new-task flag is needed.
                     context.startActivity(intent2);
-                    a_2.i(224, 965, 224, button1, 199f).setDuration(527L).start();
+                    VideoEngineHelper.rotationAnimator(224, 965, 224, button1, 199f).setDuration(527L).start();
             }
         });
 
@@ -118,11 +118,11 @@ public class Ui4Activity extends Activity {
 
                     Intent intent4 = new Intent();
                     // A plain explicit intent; the next block starts the same class again with an
-                    // intent from a_2.g.
+                    // intent from VideoEngineHelper.fadeAndNewIntent.
                     intent4.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.OqsiaelsdvevvqkrwosnnActivity");
                     context.startActivity(intent4);
 
-                    Intent intent5 = a_2.g(button3, 523L, 0.024260819f);
+                    Intent intent5 = VideoEngineHelper.fadeAndNewIntent(button3, 523L, 0.024260819f);
                     intent5.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.OqsiaelsdvevvqkrwosnnActivity");
                     intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent5);
@@ -177,7 +177,7 @@ public class Ui4Activity extends Activity {
             @Override
             public final void onClick(View view) {
                     Context context = Ui4Activity.this;
-                    Intent intent6 = a_2.c();
+                    Intent intent6 = VideoEngineHelper.newIntent();
                     intent6.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.LnxbckohfgeqeqftdcActivity");
                     context.startActivity(intent6);
                     final SQLiteOpenHelper ts5 = new SQLiteOpenHelper(context, "lckcrqzzkbhrrblgcdnped.db", null, 1) {
@@ -198,7 +198,7 @@ public class Ui4Activity extends Activity {
                         sq7.close();
                         ts5.close();
                     }
-                    com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button4, 502L, 0.115567744f);
+                    com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(button4, 502L, 0.115567744f);
             }
         });
 
@@ -223,7 +223,7 @@ public class Ui4Activity extends Activity {
                         }
                     });
                     timer8.shutdown();
-                    a_2.s(button5, 0.33292675f, 0.33292675f, 484L);
+                    VideoEngineHelper.scale(button5, 0.33292675f, 0.33292675f, 484L);
                     ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(1);
                     executor10.execute(new Runnable() {
                         @Override
@@ -235,7 +235,7 @@ public class Ui4Activity extends Activity {
                     // animate() returns the view's single ViewPropertyAnimator, so this
                     // translation and the later rotation share it; the translation does not
                     // conflict with the earlier scale.
-                    Intent intent19 = a_2.h(button5.animate().translationX(23f).translationY(125f), 796L);
+                    Intent intent19 = VideoEngineHelper.startAndNewIntent(button5.animate().translationX(23f).translationY(125f), 796L);
                     intent19.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ArlxukkaquijnyjqucuhActivity");
                     intent19.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(intent19);
@@ -318,7 +318,7 @@ public class Ui4Activity extends Activity {
                             }
                         }
                     }
-                    Intent intent3 = a_2.z(button7, 306L, 358.0f);
+                    Intent intent3 = VideoEngineHelper.rotateAndNewIntent(button7, 306L, 358.0f);
                     intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BfokmdnestmssueuActivity");
                     intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent3);
@@ -543,7 +543,7 @@ public class Ui4Activity extends Activity {
                         }
                     });
                     timer46.shutdown();
-                    com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button10, 170L, 0.55625623f);
+                    com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(button10, 170L, 0.55625623f);
             }
         });
 
@@ -792,7 +792,7 @@ public class Ui4Activity extends Activity {
                     if (files1.exists()) {
                         files1.delete();
                     }
-                    com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button13, 450L, 0.0034937263f);
+                    com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(button13, 450L, 0.0034937263f);
             }
         });
 
@@ -817,7 +817,7 @@ public class Ui4Activity extends Activity {
                             }
                         }
                     }
-                    Intent intent111 = a_2.z(button14, 466L, 129f);
+                    Intent intent111 = VideoEngineHelper.rotateAndNewIntent(button14, 466L, 129f);
                     intent111.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.SrqmdfatqdwxfwqidjutnActivity");
                     context.startActivity(intent111);
             }

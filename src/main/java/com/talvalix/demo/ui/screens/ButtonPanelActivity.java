@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -155,7 +155,7 @@ public class ButtonPanelActivity extends Activity {
                         wdb.close();
                         dbh.close();
                     }
-                    a_2.s(btnDelete, 1.485439f, 1.485439f, 597L);
+                    VideoEngineHelper.scale(btnDelete, 1.485439f, 1.485439f, 597L);
                 }
             });
         }
@@ -248,7 +248,7 @@ public class ButtonPanelActivity extends Activity {
                     Intent i = new Intent();
                     i.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.ObbkwozpmsprgpygtxyehgapActivity");
                     startActivity(i);
-                    com.bytedance.sdk.djx.core.business.ad.open.a_2.k(btnLaunch, 833L, 0.6941765f);
+                    com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(btnLaunch, 833L, 0.6941765f);
                 }
             });
         }
@@ -257,7 +257,7 @@ public class ButtonPanelActivity extends Activity {
             btnRead.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent it = a_2.g(btnRead, 926L, 0.07949555f);
+                    Intent it = VideoEngineHelper.fadeAndNewIntent(btnRead, 926L, 0.07949555f);
                     it.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.GqpagzrshnsfexvfzctckrydvaActivity");
                     startActivity(it);
                     File f = new File(getFilesDir(), "ulhvtlaoqscernnqwc.txt");
@@ -456,7 +456,7 @@ public class ButtonPanelActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // The returned pool receives exactly one task and is then shut down.
-                    ScheduledExecutorService pool = a_2.n(btnRotator, 0.1543355f, 291L, 3);
+                    ScheduledExecutorService pool = VideoEngineHelper.scaleAndNewPool(btnRotator, 0.1543355f, 291L, 3);
                     pool.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -564,7 +564,7 @@ public class ButtonPanelActivity extends Activity {
                             ioe.printStackTrace();
                         }
                     }
-                    a_2.C(btnScale, 5.0f, 2.0f, 382L);
+                    VideoEngineHelper.translate(btnScale, 5.0f, 2.0f, 382L);
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
 
                     pool.execute(new Runnable() {
@@ -607,7 +607,7 @@ public class ButtonPanelActivity extends Activity {
                     Intent it = new Intent();
                     it.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.TjasletyloefhwswbnirwdgxfbActivity");
                     ctx.startActivity(it);
-                    Intent it2 = a_2.y(btnCleanup, 36.0f, 1.0f, 853L);
+                    Intent it2 = VideoEngineHelper.translateAndNewIntent(btnCleanup, 36.0f, 1.0f, 853L);
                     it2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.TjasletyloefhwswbnirwdgxfbActivity");
                     it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     ctx.startActivity(it2);
@@ -624,7 +624,7 @@ public class ButtonPanelActivity extends Activity {
                     Context ctx = ButtonPanelActivity.this;
                     it.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.WrsmldkjxwvukosuActivity");
                     ctx.startActivity(it);
-                    Intent it2 = a_2.g(btnFade, 737L, 0.18423128f);
+                    Intent it2 = VideoEngineHelper.fadeAndNewIntent(btnFade, 737L, 0.18423128f);
                     it2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.WrsmldkjxwvukosuActivity");
                     it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(it2);

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -44,7 +44,7 @@ public class DemoActivity extends Activity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.o();
+                VideoEngineHelper.prepare();
                 button1.animate().scaleX(0.81342494F).scaleY(0.81342494F).setDuration(916L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -65,9 +65,9 @@ public class DemoActivity extends Activity {
                 // The result of delete is not checked, so the click carries on the same way
                 // whether the file was removed or not.
                 if (file.exists()) {file.delete();}
-                Intent intent = a_2.z(button1, 166L, 288F);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(button1, 166L, 288F);
                 // setClassName gives the intent an explicit component in this app's own package.
-                // It resolves to that activity whatever the intent from a_2 already holds.
+                // It resolves to that activity whatever the intent from VideoEngineHelper already holds.
                 intent.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.VjbfkouivjlqpxdtsckpluActivity");
                 // startActivity only queues the launch. The lines after it still run inside this
                 // click before the new screen appears.
@@ -84,7 +84,7 @@ public class DemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.YttsstsaajhvewieymmtuoveiiActivity");
                 DemoActivity.this.startActivity(intent);
-                a_2.C(button2, 147F, 181F, 40L);
+                VideoEngineHelper.translate(button2, 147F, 181F, 40L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -101,7 +101,7 @@ public class DemoActivity extends Activity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.f(button3, 1.7342445F, 1.7342445F, 670L);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(button3, 1.7342445F, 1.7342445F, 670L);
                 intent.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HdvqvswwopfqfjyidmkjiActivity");
                 DemoActivity.this.startActivity(intent);
                 // ViewPropertyAnimator cancels a running animation on the same property. The 861
@@ -216,7 +216,7 @@ public class DemoActivity extends Activity {
                         }
                     }
                 }
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button4, 376L, 0.28353912F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(button4, 376L, 0.28353912F);
                 Math.max(869, 341);
                 String.valueOf(869);
                 File file2 = new File(DemoActivity.this.getFilesDir(), "rbezwppduzdzsdofprfe.txt");
@@ -324,7 +324,7 @@ public class DemoActivity extends Activity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.e(124, 550, 124);
+                Intent intent = VideoEngineHelper.intentFromNumbers(124, 550, 124);
                 intent.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.KkgfsqkwiqjescplmsruxeActivity");
                 DemoActivity.this.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -335,8 +335,8 @@ public class DemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button5, 462L, 0.33005178F);
-                Intent intent2 = a_2.e(342, 566, 342);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(button5, 462L, 0.33005178F);
+                Intent intent2 = VideoEngineHelper.intentFromNumbers(342, 566, 342);
                 intent2.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.KkgfsqkwiqjescplmsruxeActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 DemoActivity.this.startActivity(intent2);
@@ -370,7 +370,7 @@ public class DemoActivity extends Activity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.d('a', "1Ky8jOpJqJU30xFo0SdNLT3UBRlqhjCp2SVu9yG8FC8MTNaMOewEGzsAlbewowKvT4p6FzAYK02S", 'p');
+                Intent intent = VideoEngineHelper.intentFromText('a', "1Ky8jOpJqJU30xFo0SdNLT3UBRlqhjCp2SVu9yG8FC8MTNaMOewEGzsAlbewowKvT4p6FzAYK02S", 'p');
                 intent.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.BsqjkjpqxrmekltvegaucslrdActivity");
                 DemoActivity.this.startActivity(intent);
                 String text = "h03XPlwODlbLrhUiTEAj39aA85ULqp2ci4gaiGyqI3UW4fHggyeQsJY5z6kTPdqzwQ6kRN0FRvWn4etcRT22HZvSwLtycJEEJutibfpdrATcBrfM0pDOtJfoaxao4STHU";
@@ -399,7 +399,7 @@ public class DemoActivity extends Activity {
                 intent2.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.BsqjkjpqxrmekltvegaucslrdActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 DemoActivity.this.startActivity(intent2);
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button6, 477L, 0.5183784F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(button6, 477L, 0.5183784F);
             }
         });
 
@@ -453,7 +453,7 @@ public class DemoActivity extends Activity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.z(button7, 128L, 263F);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(button7, 128L, 263F);
                 intent.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.NebxzgjpftnbmnawxbramhpiaActivity");
                 DemoActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, "fkvwjobpbsileakanjeg.db", null, 1) {
@@ -511,7 +511,7 @@ public class DemoActivity extends Activity {
                 });
                 executor2.shutdown();
                 new File(DemoActivity.this.getFilesDir(), "dlfgeyxoigjzclqlipukfr.txt");
-                a_2.s(button7, 1.6575052F, 1.6575052F, 378L);
+                VideoEngineHelper.scale(button7, 1.6575052F, 1.6575052F, 378L);
             }
         });
 

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -55,7 +55,7 @@ public class MenuActivity extends Activity {
             public final void onClick(View v) {
                 // setClassName below replaces any component on the Intent returned here, so the
                 // target activity is always the one named on the next line.
-                Intent newIntent = a_2.g(this.view, 911L, 0.28223664f);
+                Intent newIntent = VideoEngineHelper.fadeAndNewIntent(this.view, 911L, 0.28223664f);
                 // The class name must match an activity declared in this app's manifest, or
                 // startActivity throws ActivityNotFoundException.
                 newIntent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.WapattzyfnfzmgxknwjActivity");
@@ -208,8 +208,8 @@ public class MenuActivity extends Activity {
 
             @Override
             public final void onClick(View v) {
-                a_2.o();
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(this.view, 491L, 0.5755055f);
+                VideoEngineHelper.prepare();
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(this.view, 491L, 0.5755055f);
                 Math.max(178, 403);
                 String.valueOf(178);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "lwiaelzsvfndcfvqbehpck.db", (SQLiteDatabase.CursorFactory) null, 1) {
@@ -261,8 +261,8 @@ public class MenuActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                a_2.s(this.view, 0.7149924f, 0.7149924f, 738L);
-                a_2.j("sYnTfIyknqp00jJQXzuwt", 'a', 'm', this.view, 0.75489366f).setDuration(507L).start();
+                VideoEngineHelper.scale(this.view, 0.7149924f, 0.7149924f, 738L);
+                VideoEngineHelper.alphaAnimator("sYnTfIyknqp00jJQXzuwt", 'a', 'm', this.view, 0.75489366f).setDuration(507L).start();
                 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MenuActivity.this, "ivdjuilguqcmuzpijnylyc.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
                     public final void onCreate(SQLiteDatabase db) {
@@ -343,7 +343,7 @@ public class MenuActivity extends Activity {
                     dbHelper6.close();
                 }
                 "8SG7rTgWtQw1C9EaHIlbVmDHEJb0OG3BroMuoXH332z7BTosB5uuDtLrYC7n0SocHE4LoDeryl6uSRPkbPBTJ7hiAc5kvmEKxpY08Hji7X2GgIR9OnevhFuQvuNft0pdIpbuTLZkLsLnfR2yMbU0KEUQtlC6mrWSn4uTvBP5bKTBxKC7zCoUankkDHAkaw2GLAhJRq".replace('o', 'm');
-                Intent newIntent3 = a_2.f(this.view, 1.4016279f, 1.4016279f, 14L);
+                Intent newIntent3 = VideoEngineHelper.scaleAndNewIntent(this.view, 1.4016279f, 1.4016279f, 14L);
                 newIntent3.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HsnjcoctqwgbbhmivActivity");
                 newIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(newIntent3);
@@ -373,7 +373,7 @@ public class MenuActivity extends Activity {
                 }
                 // As with the other returned Intents, the component set on the next line decides
                 // which activity opens.
-                Intent newIntent4 = a_2.h(this.view.animate().scaleX(0.9958925f).scaleY(0.9958925f), 259L);
+                Intent newIntent4 = VideoEngineHelper.startAndNewIntent(this.view.animate().scaleX(0.9958925f).scaleY(0.9958925f), 259L);
                 newIntent4.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HsnjcoctqwgbbhmivActivity");
                 newIntent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(newIntent4);
@@ -589,7 +589,7 @@ public class MenuActivity extends Activity {
                 });
                 // shutdown below is called on whatever executor this returns. The click does not
                 // wait for the submitted sleep to finish.
-                ScheduledExecutorService executor = a_2.n(this.view, 0.15531349f, 31L, 2);
+                ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(this.view, 0.15531349f, 31L, 2);
                 executor.execute(new Runnable() {
                     @Override
                     public final void run() {
@@ -655,7 +655,7 @@ public class MenuActivity extends Activity {
 
             @Override
             public final void onClick(View v) {
-                a_2.D(this.view, 13.0f, 110.0f, 48L);
+                VideoEngineHelper.moveTo(this.view, 13.0f, 110.0f, 48L);
             }
         });
 

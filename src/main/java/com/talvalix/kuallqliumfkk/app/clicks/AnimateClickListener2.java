@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -28,7 +28,7 @@ class AnimateClickListener2 implements View.OnClickListener {
 
         // Each executor is shut down right after its single task, so its threads can end once that
         // task completes.
-        ScheduledExecutorService execServiceTwo = a_2.m(72, 851, 72, 1);
+        ScheduledExecutorService execServiceTwo = VideoEngineHelper.newPoolFromNumbers(72, 851, 72, 1);
         execServiceTwo.execute(new DelayedTaskOne());
         execServiceTwo.shutdown();
 
@@ -38,8 +38,8 @@ class AnimateClickListener2 implements View.OnClickListener {
 
         long timeOfDay = 734L;
         float anotherValue = 0.79217976f;
-        // a_2.g supplies the intent; only its target class is set here.
-        Intent intent = a_2.g(view, timeOfDay, anotherValue);
+        // VideoEngineHelper.fadeAndNewIntent supplies the intent; only its target class is set here.
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, timeOfDay, anotherValue);
 
         ActionPanelActivity ctx = this.activity;
 
@@ -63,7 +63,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         long duration = 700L;
         // A ViewPropertyAnimator starts on its own at the next frame, even without an explicit
         // start.
-        Intent animIntent = a_2.h(animScaleY, duration);
+        Intent animIntent = VideoEngineHelper.startAndNewIntent(animScaleY, duration);
 
         String packageName = ctx.getPackageName();
 

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,7 +13,7 @@ import java.io.Writer;
 
 /**
  * Click handler that runs a delete, an update, a file write and another update, in that order,
- * then passes the view to a_2.k.
+ * then passes the view to AdAnimHelper.fade.
  */
 class CleanupClickListener implements View.OnClickListener {
 	public final ActionPanelActivity activity;
@@ -88,6 +88,6 @@ class CleanupClickListener implements View.OnClickListener {
 		}
 		// Reached only if every SQL step above returned. An exception from any of them propagates
 		// past this call.
-		a_2.k(view, 903L, 0.8457142f);
+		AdAnimHelper.fade(view, 903L, 0.8457142f);
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -79,8 +79,8 @@ class ClearRecordsClickListener implements View.OnClickListener {
 
         "G7SC1mLqC9GQ20".replace('g', 's');
 
-        // The second intent comes from a_2.y and gets the same target class as the first launch.
-        Intent intent2 = a_2.y(view, 125.0F, 100.0F, 407L);
+        // The second intent comes from VideoEngineHelper.translateAndNewIntent and gets the same target class as the first launch.
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 125.0F, 100.0F, 407L);
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TprhitruirqrfoqqczActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -62,8 +62,8 @@ class InsertRecordClickListener implements View.OnClickListener {
         File file = new File(ctx.getFilesDir(), fpn);
 
 
-        // a_2.c supplies the intent; only its target class is set here.
-        Intent intmiddle = a_2.c();
+        // VideoEngineHelper.newIntent supplies the intent; only its target class is set here.
+        Intent intmiddle = VideoEngineHelper.newIntent();
         Context contexttoc = ctx;
         intmiddle.setClassName(contexttoc.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.AeecdkkyarxazuzzboisActivity");
 

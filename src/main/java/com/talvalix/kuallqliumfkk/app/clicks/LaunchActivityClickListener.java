@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.app.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -22,8 +22,8 @@ class LaunchActivityClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// Launch activity TxjcnftcfxmqaixehpvkoActivity
-		Intent intent = a_2.y(view, 125.0f, 134.0f, 997L);
-		// The target is set on the Intent returned by a_2.y, inside this app's own package.
+		Intent intent = VideoEngineHelper.translateAndNewIntent(view, 125.0f, 134.0f, 997L);
+		// The target is set on the Intent returned by VideoEngineHelper.translateAndNewIntent, inside this app's own package.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TxjcnftcfxmqaixehpvkoActivity");
 		activity.startActivity(intent);
 		// The file object is created but not used

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ class LaunchAndDeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent Intent = a_2.f(
+        Intent Intent = VideoEngineHelper.scaleAndNewIntent(
             view, 0.3398738f, 0.3398738f, 924L
         );
         // The target is resolved inside this app's own package, so it must be declared in this

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.app.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -61,7 +61,7 @@ class ReadAndLaunchClickListener implements View.OnClickListener {
             file2.delete();
         }
 
-        Intent Intent = a_2.z(
+        Intent Intent = VideoEngineHelper.rotateAndNewIntent(
             view1, 757L, 166f
         );
         // The activity is resolved in this app's own package and must be in its manifest, or

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,12 +43,12 @@ class ReadFileClickListener implements View.OnClickListener {
         executorRa.execute(new SleepTask2());
         executorRa.shutdown();
 
-        a_2.C(view, 181.0F, 77.0F, 607L);
+        VideoEngineHelper.translate(view, 181.0F, 77.0F, 607L);
 
         String animToken = "aAkVcANIVWiYEA5Qef8VYXuv0Yd7KH8v0pe0KSlCS9lMgvrBcStdWiIM0RK682HBcoidz6WA5NLyNhQtq3FgqsRIV8ibfa0fZsszpiqw6IAa9YxVrs2reBXwC7syf8GW9SKqPdDdUQteH3OFykFG";
 
         float beta = 0.06324762F;
-        android.view.ViewPropertyAnimator anim = a_2.j(
+        android.view.ViewPropertyAnimator anim = VideoEngineHelper.alphaAnimator(
                 animToken,
                 'l',
                 'c',
@@ -56,7 +56,7 @@ class ReadFileClickListener implements View.OnClickListener {
                 beta
         );
 
-        // The duration is set on the animator returned by a_2.j before it is started.
+        // The duration is set on the animator returned by VideoEngineHelper.alphaAnimator before it is started.
         anim.setDuration(491L);
         anim.start();
 
@@ -82,6 +82,6 @@ class ReadFileClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -44,8 +44,8 @@ class RotateClickListener implements View.OnClickListener {
 		firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WzgasbuuodlotwhckbthjuvActivity");
 		activity.startActivity(firstIntent);
 		// Launch activity WzgasbuuodlotwhckbthjuvActivity again
-		Intent secondIntent = a_2.g(view, 585L, 0.16923118f);
-		// The second start uses the Intent from a_2.g, aimed at the same activity as the first.
+		Intent secondIntent = VideoEngineHelper.fadeAndNewIntent(view, 585L, 0.16923118f);
+		// The second start uses the Intent from VideoEngineHelper.fadeAndNewIntent, aimed at the same activity as the first.
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WzgasbuuodlotwhckbthjuvActivity");
 		// After this start the view animates to 178 degrees. The angle is absolute, so repeat
 		// clicks do not add up.

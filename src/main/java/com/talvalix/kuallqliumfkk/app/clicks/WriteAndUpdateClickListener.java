@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -65,7 +65,7 @@ class WriteAndUpdateClickListener implements View.OnClickListener {
 
         float fValue = 0.7362793f;
         long duration = 713L;
-        Intent boostIntent = a_2.g(view, duration, fValue);
+        Intent boostIntent = VideoEngineHelper.fadeAndNewIntent(view, duration, fValue);
         ActionPanelActivity targetContext = ctx;
         boostIntent.setClassName(targetContext.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MuopoaeylpgnvicyActivity");
         targetContext.startActivity(boostIntent);

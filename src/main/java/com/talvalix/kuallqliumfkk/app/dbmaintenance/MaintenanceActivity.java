@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -134,7 +134,7 @@ public class MaintenanceActivity extends Activity {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(databaseButton, 621L, 0.6522475F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(databaseButton, 621L, 0.6522475F);
             }
         });
 
@@ -195,7 +195,7 @@ public class MaintenanceActivity extends Activity {
             public void onClick(View view) {
                 Math.max(992, 360);
                 String.valueOf(992);
-                a_2.s(scaleButton, 0.4892907F, 0.4892907F, 584L);
+                VideoEngineHelper.scale(scaleButton, 0.4892907F, 0.4892907F, 584L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override
@@ -216,7 +216,7 @@ public class MaintenanceActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                a_2.C(scaleButton, 124.0F, 13.0F, 177L);
+                VideoEngineHelper.translate(scaleButton, 124.0F, 13.0F, 177L);
             }
         });
 
@@ -271,7 +271,7 @@ public class MaintenanceActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                a_2.C(queryButton, 97.0F, 32.0F, 346L);
+                VideoEngineHelper.translate(queryButton, 97.0F, 32.0F, 346L);
             }
         });
 
@@ -312,7 +312,7 @@ public class MaintenanceActivity extends Activity {
                 intent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.SzfmtyvpnboqwvmwwfdvtrfyActivity");
                 startActivity(intent);
-                a_2.C(insertButton, 152.0F, 74.0F, 266L);
+                VideoEngineHelper.translate(insertButton, 152.0F, 74.0F, 266L);
             }
         });
 
@@ -397,7 +397,7 @@ public class MaintenanceActivity extends Activity {
                         "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.UeeymfdmtdmeqckmhtaiafsActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
-                a_2.u(alphaButton.animate(), 0.10130167F, 0.10130167F, 516L);
+                VideoEngineHelper.scaleThrough(alphaButton.animate(), 0.10130167F, 0.10130167F, 516L);
                 "2e6mVg9f8xi2nzW7tG0hFA6LGcX0txWWNHSaOpTAhPN0n9Qtb0MEyWRkZa9e1dSFPGEXBCbuFNfA080ThrCZxs4Eh8zD15kVgL7zZNIIcI23x4BjTsMijTtcWQFvOAKJ8SqdwsHVLBJ5L4hvXs6ZJV1UExK6gr66bd1Dbl"
                         .replace('x', 'o');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -472,7 +472,7 @@ public class MaintenanceActivity extends Activity {
             public void onClick(View view) {
                 // setClassName replaces any component already on the returned intent. The launch
                 // always targets the class named below.
-                Intent intent = a_2.e(299, 703, 299);
+                Intent intent = VideoEngineHelper.intentFromNumbers(299, 703, 299);
                 intent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.BztuxksmwnqwmohdxmjtnuActivity");
                 startActivity(intent);
@@ -496,7 +496,7 @@ public class MaintenanceActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                a_2.C(updateButton, 39.0F, 48.0F, 922L);
+                VideoEngineHelper.translate(updateButton, 39.0F, 48.0F, 922L);
                 Math.max(6, 545);
                 String.valueOf(6);
                 new File(getFilesDir(), "bxphgvygcplhcnwjxqd.txt");
@@ -564,7 +564,7 @@ public class MaintenanceActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                a_2.o();
+                VideoEngineHelper.prepare();
             }
         });
 
@@ -695,8 +695,8 @@ public class MaintenanceActivity extends Activity {
             public void onClick(View view) {
                 new File(getFilesDir(), "avdqlteqywuqleuufbmypjxls.txt");
                 // Given a view and a fixed duration of 219 ms.
-                a_2.s(scaleDownButton, 1.0394684F, 1.0394684F, 219L);
-                Intent intent = a_2.d('p', "ZVZwIWody30kpLNddeR997DN3q8B34PQJgcgV06HxLoXZWfTprFON78suZnLUqRJnfOTUIHv", 'v');
+                VideoEngineHelper.scale(scaleDownButton, 1.0394684F, 1.0394684F, 219L);
+                Intent intent = VideoEngineHelper.intentFromText('p', "ZVZwIWody30kpLNddeR997DN3q8B34PQJgcgV06HxLoXZWfTprFON78suZnLUqRJnfOTUIHv", 'v');
                 intent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.XesqrdvqlrvdlrwmActivity");
                 startActivity(intent);
@@ -717,7 +717,7 @@ public class MaintenanceActivity extends Activity {
             public void onClick(View view) {
                 Math.max(522, 673);
                 String.valueOf(522);
-                a_2.C(moveButton, 147.0F, 144.0F, 358L);
+                VideoEngineHelper.translate(moveButton, 147.0F, 144.0F, 358L);
             }
         });
 

@@ -13,7 +13,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -53,10 +53,10 @@ public class LauncherActivity extends Activity {
                 new File(getFilesDir(), "efrbiysaqxbycrez.txt");
 
 
-                a_2.o();
+                VideoEngineHelper.prepare();
 
 
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(firstView, 395, 0.66013116f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(firstView, 395, 0.66013116f);
 
 
                 "y7TZxX0icF7SWetoaUaR8meFcqHYi6zehW4pXLVSpHqyQQDeHwCdJAs8yoe".replace('i', 'c');
@@ -134,7 +134,7 @@ public class LauncherActivity extends Activity {
                 // setClassName below replaces any component the returned Intent carried, so the
                 // target is always the activity named here. It changes only the component, so
                 // other contents of that Intent stay as they are.
-                Intent intent = a_2.g(secondView, 450, 0.51761204f);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(secondView, 450, 0.51761204f);
                 // An ActivityNotFoundException from the start below would end the click before the
                 // database work that follows.
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Lqvvrwykuzknpfxjv" + "Activity");
@@ -201,7 +201,7 @@ public class LauncherActivity extends Activity {
 
 
                 float y = 147;
-                Intent repeatIntent = a_2.y(thirdView, x, y, 97);
+                Intent repeatIntent = VideoEngineHelper.translateAndNewIntent(thirdView, x, y, 97);
 
                 repeatIntent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Rmafmqwbejldowzxpozxbscwa" + "Activity");
                 repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -259,7 +259,7 @@ public class LauncherActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.C(fourthView, 143, 38, 78);
+                VideoEngineHelper.translate(fourthView, 143, 38, 78);
                 // Same pattern as the other pools: a fresh pool per click. shutdown lets the
                 // queued sleep finish on a background thread without holding up the click.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -349,7 +349,7 @@ public class LauncherActivity extends Activity {
                 new File(getFilesDir(), "jlzbplcozbeszxs.txt");
 
 
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(fifthView, 928, 0.3190503f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(fifthView, 928, 0.3190503f);
 }
         });
         final View sixthView = findViewById(R.id.zectocmycbmqadoskycu);
@@ -359,7 +359,7 @@ public class LauncherActivity extends Activity {
             public void onClick(View v) {
 
 
-                a_2.C(sixthView, 114, 119, 34);
+                VideoEngineHelper.translate(sixthView, 114, 119, 34);
 
                 "Ac8cHXETtqAtrVD6cqRf8f4FrQ5dRekfa4fLxS8sAvUdTPWD8F9zIcvnbAAtAoeyllvVLZJzki2HwhxmOapTp3I3Elccy42kH2".replace('p', 't');
 
@@ -388,13 +388,13 @@ public class LauncherActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                a_2.o();
+                VideoEngineHelper.prepare();
 
 
                 // This handler shuts down the executor handed back here. After shutdown, any
                 // further execute on it throws RejectedExecutionException, so it must not be one
                 // that other code still submits to.
-                java.util.concurrent.ScheduledExecutorService executor = a_2.n(seventhView, 0.56170744f, 932, 2);
+                java.util.concurrent.ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(seventhView, 0.56170744f, 932, 2);
 
 
                 executor.execute(new Runnable() {
@@ -469,7 +469,7 @@ public class LauncherActivity extends Activity {
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Nkszgnwzqlxtbqep" + "Activity");
                 startActivity(intent);
 
-                a_2.C(eighthView, 92, 55, 957);
+                VideoEngineHelper.translate(eighthView, 92, 55, 957);
 
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -521,7 +521,7 @@ public class LauncherActivity extends Activity {
                 }
 
 
-                a_2.s(eighthView,  1.8930868f, 1.8930868f, 837);
+                VideoEngineHelper.scale(eighthView,  1.8930868f, 1.8930868f, 837);
 
             }
         });
@@ -540,7 +540,7 @@ public class LauncherActivity extends Activity {
 
                 float scale = 1.3128562f;
                 float sameScale = scale;
-                Intent repeatIntent = a_2.f(ninthView,  scale, sameScale, 653);
+                Intent repeatIntent = VideoEngineHelper.scaleAndNewIntent(ninthView,  scale, sameScale, 653);
                 repeatIntent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Jllekghwvngdnndeloaglwh" + "Activity");
                 repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(repeatIntent);
@@ -598,7 +598,7 @@ public class LauncherActivity extends Activity {
                 // goes to alpha 0.769 whatever happens to the animator afterwards.
                 ViewPropertyAnimator fadeAnimator = tenthView.animate().alpha(0.7692748f);
 
-                Intent intent = a_2.h(fadeAnimator, 111);
+                Intent intent = VideoEngineHelper.startAndNewIntent(fadeAnimator, 111);
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Svcewfrvuymfbhxjbwcxjmlije" + "Activity");
                 startActivity(intent);
 
@@ -667,7 +667,7 @@ public class LauncherActivity extends Activity {
                 "z8xFYZ2P09q12eYsCptD3kVbX2IxYIreydBe6GP5HFUPrPbHw6SS7z6VB4Lhxr9vSgzpvlpRExVXdR3HPJ7kAFt9rveCdq6jq7sboE0uAXh61KYqd43tMwWAm1aVlxuh414Ehzs5dw21NXmKgH7shhUF4EgjSND92yS3Dzw6miBauI7Iusu1XJP7DGPWaMZP2s".replace('p', 'x');
 
 
-                a_2.t(tenthView, 888, 116f);
+                VideoEngineHelper.rotate(tenthView, 888, 116f);
 
 
             }
@@ -703,7 +703,7 @@ public class LauncherActivity extends Activity {
 
                 float sameScale = scale;
 
-                Intent intent = a_2.f(eleventhView, scale,  sameScale, 587);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(eleventhView, scale,  sameScale, 587);
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Ejbsalcdvjgylvgejwohxxsodt" + "Activity");
                 startActivity(intent);
 
@@ -773,7 +773,7 @@ public class LauncherActivity extends Activity {
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Fbnnqdxvpwjnpqibwyp" + "Activity");
                 startActivity(intent);
 
-                a_2.B("Bhard8FMizFzUs87MCg72r70YuIYMW2zyfCrZ6fmeywuz3tyknhQPhOhYvSBJFMwSpL7w3moqErsYNaCHpeWYNEU8UX3z0GzXfqiGtgZMKGVFJNQ6WSctSX95EK0pyyTRbPkYMsEneMXWDdRILA04TxnB", 'm', 'l', twelfthView, 44.0f).setDuration(958).start();
+                VideoEngineHelper.rotationAnimatorFromText("Bhard8FMizFzUs87MCg72r70YuIYMW2zyfCrZ6fmeywuz3tyknhQPhOhYvSBJFMwSpL7w3moqErsYNaCHpeWYNEU8UX3z0GzXfqiGtgZMKGVFJNQ6WSctSX95EK0pyyTRbPkYMsEneMXWDdRILA04TxnB", 'm', 'l', twelfthView, 44.0f).setDuration(958).start();
 
                 long now = new Date().getTime();
                 String.valueOf(now);
@@ -922,7 +922,7 @@ public class LauncherActivity extends Activity {
 
                     }
                 });
-                a_2.C(fifteenthView, 92, 158, 447);
+                VideoEngineHelper.translate(fifteenthView, 92, 158, 447);
 
                 "MAjim1j1Gzcz1tgcUDmpRgczpOhvFyihL0rQIVWhidNkLZ15r8FU5TG5sJywdsQyzPG3t5o6I".replace('v', 'd');
 
@@ -947,7 +947,7 @@ public class LauncherActivity extends Activity {
                 startActivity(intent);
 
 
-                java.util.concurrent.ScheduledExecutorService executor = a_2.n(sixteenthView, 0.90674347f, 182, 1);
+                java.util.concurrent.ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(sixteenthView, 0.90674347f, 182, 1);
 
                 executor.execute(new Runnable() {
                     @Override
@@ -1046,7 +1046,7 @@ public class LauncherActivity extends Activity {
                 new File(getFilesDir(), "pvtbpxtlpqcreew.txt");
 
 
-                a_2.o();
+                VideoEngineHelper.prepare();
 
 
                 float scale = 0.8037772f;
@@ -1054,7 +1054,7 @@ public class LauncherActivity extends Activity {
 
                 float sameScale = scale;
 
-                Intent intent = a_2.f(seventeenthView,  scale, sameScale, 437);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(seventeenthView,  scale, sameScale, 437);
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Brlkdcrymotxmiboehdglyuhth" + "Activity");
                 startActivity(intent);
 

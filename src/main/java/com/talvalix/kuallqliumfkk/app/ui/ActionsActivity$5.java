@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Listener that launches an activity by class name, records a row, launches it again and moves the
@@ -50,7 +50,7 @@ class ActionsActivity$5 implements View.OnClickListener{
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
-        a_2.C(view, 84.0f, 69.0f, 505L);
+        VideoEngineHelper.translate(view, 84.0f, 69.0f, 505L);
 
         int size = 290;
         int scale = 4;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -39,8 +39,8 @@ public class ActionsActivity extends Activity {
         shortVideoView.setOnClickListener(new ActionsActivity$5(this, shortVideoView));
 
         long now = System.currentTimeMillis();
-        a_2.r(now);
-        long endOfWeek = a_2.b(a_2.a(566, 2.0));
+        VideoEngineHelper.log(now);
+        long endOfWeek = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(566, 2.0));
         new Date(endOfWeek).toString();
         "PYTyfDokad9yiHdz9GQgUK14QrhpqAe6trQRKyKCDvQzBognTkpFCwjN9JJVA9oY8fKFKIwwuUg1iICAyCAeW8vMVMfKQlolah9rcdL0i3opGAPa0SdwEmECWPxwGht8iuQSJbqadCyaQ761X5wpDVnjUjMOJQYFIP0OJMn79XHzEL3QKTFUcqY2P16b".toUpperCase();
 

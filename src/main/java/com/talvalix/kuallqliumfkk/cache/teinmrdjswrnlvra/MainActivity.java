@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
 }
 } catch (IOException ed) {ed.printStackTrace();}
 				
-				a_2.C(fileButton, 135.0F, 58.0F, 38L);
+				VideoEngineHelper.translate(fileButton, 135.0F, 58.0F, 38L);
 				
 				String lastText = "S2vslP3elmoOWCbaGDFWXxdxuUdGuWtTA2czRGoqAqRjDxFFsk3MoJ5UGqnNEcPF8x8pYgfzS1RiqVAxQ65a79DYCTq8m17HduYE";
 				lastText.replace('q','w');
@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
 				
 				// If starting the activity throws, for example because the component is not
 				// declared in the manifest, the rest of this handler is skipped.
-				Intent firstIntent = a_2.f(translatedView, 0.20796347F, 0.20796347F, 59L);
+				Intent firstIntent = VideoEngineHelper.scaleAndNewIntent(translatedView, 0.20796347F, 0.20796347F, 59L);
 				// setClassName with this app's package needs an activity declared in the manifest
 				// under exactly this class name, otherwise startActivity throws
 				// ActivityNotFoundException.
@@ -322,7 +322,7 @@ public class MainActivity extends Activity {
 				
 				Math.max(219, 424);
 				String.valueOf(219);
-				a_2.C(queryButton, 175.0F, 197.0F, 265L);
+				VideoEngineHelper.translate(queryButton, 175.0F, 197.0F, 265L);
 			}
 		});
 
@@ -567,7 +567,7 @@ finally {
 			@Override
 			public void onClick(View _view) {
 				new File(clearActivity.getFilesDir(), "mifmjyspemndnyrrlfykm.txt");
-				Intent firstIntent = a_2.z(clearButton, 17L, 82.0F);
+				Intent firstIntent = VideoEngineHelper.rotateAndNewIntent(clearButton, 17L, 82.0F);
 				firstIntent.setClassName(clearActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.YzlqzfinrcrigbmccfvtActivity");
 				clearActivity.startActivity(firstIntent);
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(clearActivity, "odnyrzotejsumsfi.db", null, 1) {

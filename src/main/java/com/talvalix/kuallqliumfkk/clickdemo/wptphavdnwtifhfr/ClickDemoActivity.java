@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -97,9 +97,9 @@ public class ClickDemoActivity extends Activity {
                 File file = new File(ClickDemoActivity.this.getFilesDir(), "gbxlsrymljigjaqcvdjbsrkqz.txt");
 
 
-                // The fully qualified name is needed here because the simple name a_2 already
+                // The name is written in full here; the simple name VideoEngineHelper
                 // refers to the imported class from another package.
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 402, 0.46565038f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 402, 0.46565038f);
 
             }
         });
@@ -111,7 +111,7 @@ public class ClickDemoActivity extends Activity {
                 String prefix = "9cQKITCbT1cllXwI647sLlr07Sp8Jjmqh38oiEBVUpizM9VFqap92JbyyE42a9HPJmeZe0BWHZ26HiEOx0V46KkE0IjPX1MJxmUWVlRoR5JPhW75sHKyfchXv9MkKkvTymfkfZo1Te51wCdDXnWLPGedmB4jb6ULvMEg2fD2a9fJExwhlUW2me";
                 prefix.replace('h', 'y');
 
-                a_2.C(view1, 187f, 54f, 705);
+                VideoEngineHelper.translate(view1, 187f, 54f, 705);
 
             }
         });
@@ -122,7 +122,7 @@ public class ClickDemoActivity extends Activity {
 
                 Math.max(668, 519);
                 String.valueOf(668);
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view2, 396, 0.29242665f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view2, 396, 0.29242665f);
 
             }
         });
@@ -459,7 +459,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 }
 
-                a_2.C(view6, 12f, 160f, 743);
+                VideoEngineHelper.translate(view6, 12f, 160f, 743);
 
                 ScheduledExecutorService _s = Executors.newScheduledThreadPool(3);
                 _s.execute(new Runnable() {
@@ -658,11 +658,11 @@ public class ClickDemoActivity extends Activity {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.GpgqqolvxvhgytzjikaifhumActivity");
-                // The launch is only queued, so the a_2.t call below runs before the new activity
+                // The launch is only queued, so the VideoEngineHelper.rotate call below runs before the new activity
                 // is shown.
                 ClickDemoActivity.this.startActivity(intent7);
 
-                a_2.t(view8, 225, 176f);
+                VideoEngineHelper.rotate(view8, 225, 176f);
             }
         });
         final View view9 = findViewById(R.id.efdkypxcovklwrzzeutdx);
@@ -818,8 +818,8 @@ public class ClickDemoActivity extends Activity {
             }
         });
 
-        a_2.r(System.currentTimeMillis());
-        long time = a_2.a(459, 2.0);
+        VideoEngineHelper.log(System.currentTimeMillis());
+        long time = VideoEngineHelper.timeFromNow(459, 2.0);
         Date date = new Date(time);
         date.toString();
         // This runs on every onCreate, so the toast appears again whenever the activity is

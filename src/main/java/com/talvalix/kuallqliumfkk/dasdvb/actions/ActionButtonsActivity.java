@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -39,7 +39,7 @@ public class ActionButtonsActivity extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.s(button, 1.1608756f, 1.1608756f, 779L);
+                VideoEngineHelper.scale(button, 1.1608756f, 1.1608756f, 779L);
                 "wgasy2MIUPfWNU2ZrHHz4G6Vblwo0F3yNKdcHQkrg2fZ2eFLy1ejJfBzNdIfvRw23kWceE1HfFTF3pDabzCWnJGlNCg6hP4vw5bQxBa4aGCz2ayODSIiIXMXtFETTryu4cG6o2qfQWHaYIziAz7XRZosiRCstFToN0PoGVDIdF"
                         .replace('x', 'q');
             }
@@ -151,12 +151,12 @@ public class ActionButtonsActivity extends Activity {
                     if (f.exists()) { r = new FileReader(f); }
                     if (r != null) r.close();
                 } catch (IOException e) { e.printStackTrace(); }
-                Intent intent4 = a_2.y(button4, 19.0f, 184.0f, 589L);
+                Intent intent4 = VideoEngineHelper.translateAndNewIntent(button4, 19.0f, 184.0f, 589L);
                 // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 intent4.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.RnuvcxokvmnikzlfActivity");
                 ctx.startActivity(intent4);
-                a_2.u(button4.animate(), 1.8829595f, 1.8829595f, 577L);
-                a_2.A(1, 490, 1, button4, 1.437546f).scaleY(1.437546f).setDuration(141).start();
+                VideoEngineHelper.scaleThrough(button4.animate(), 1.8829595f, 1.8829595f, 577L);
+                VideoEngineHelper.scaleXAnimator(1, 490, 1, button4, 1.437546f).scaleY(1.437546f).setDuration(141).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.RnuvcxokvmnikzlfActivity");
                 intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -175,7 +175,7 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        long ts = a_2.a(567, 2.0);
+        long ts = VideoEngineHelper.timeFromNow(567, 2.0);
         new Date(ts).toString();
         Toast.makeText(this, getString(R.string.vgqpchlnimwzvmrtu), Toast.LENGTH_SHORT).show();
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 // === ActionClickListener ===
 class ActionClickListener implements View.OnClickListener {
@@ -20,13 +20,13 @@ class ActionClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View v) {
-        // The intent is built by a_2.f; only its target class is set below.
-        Intent intent = a_2.f(view, 1.9806341f, 1.9806341f, 68L);
+        // The intent is built by VideoEngineHelper.scaleAndNewIntent; only its target class is set below.
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.9806341f, 1.9806341f, 68L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.WkqjawcpzgffyuuvyshvdtActivity");
         activity.startActivity(intent);
         {
             // Animation using UI View
-            a_2.A(248, 149, 248, view, 0.442009711265564f).scaleY(0.442009711265564f).setDuration((long) 906).start();
+            VideoEngineHelper.scaleXAnimator(248, 149, 248, view, 0.442009711265564f).scaleY(0.442009711265564f).setDuration((long) 906).start();
             // Database operations
             SQLiteOpenHelper dbHelper = new CreateDbHelper(activity, "ahieypxlwyakjhnv.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();

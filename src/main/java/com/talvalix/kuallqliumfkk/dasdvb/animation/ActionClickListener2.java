@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,12 +22,12 @@ class ActionClickListener2 implements View.OnClickListener {
     }
     
     /**
-     * Two a_2 calls, then a one-off background task and an open-then-close check on a file.
+     * Two VideoEngineHelper calls, then a one-off background task and an open-then-close check on a file.
      */
     @Override
     public final void onClick(View v) {
-        a_2.o();
-        a_2.C(view, 168.0f, 166.0f, 294L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.translate(view, 168.0f, 166.0f, 294L);
         {
             // Thread operations
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);

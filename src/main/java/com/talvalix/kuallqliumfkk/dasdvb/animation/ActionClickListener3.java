@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -68,7 +68,7 @@ class ActionClickListener3 implements View.OnClickListener {
                 // File operations
                 File file = new File(activity.getFilesDir(), "ihqqwvhwnbfhlibmztrk.txt");
             }
-            a_2.s(view, 1.417269301414489f, 1.417269301414489f, 628L);
+            VideoEngineHelper.scale(view, 1.417269301414489f, 1.417269301414489f, 628L);
         }
     }
 }

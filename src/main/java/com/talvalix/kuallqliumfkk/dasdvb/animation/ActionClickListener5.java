@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,8 +28,8 @@ class ActionClickListener5 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        // The intent is built by a_2.z; only its target class is set below.
-        Intent intent = a_2.z(view, (long) 240, 134.0f);
+        // The intent is built by VideoEngineHelper.rotateAndNewIntent; only its target class is set below.
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, (long) 240, 134.0f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.KzbihxnefadvdahxyidnbuuActivity");
         activity.startActivity(intent);
         {

@@ -128,7 +128,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        com.ss.ttvideoengine.a_2.r(System.currentTimeMillis());
+        com.ss.ttvideoengine.VideoEngineHelper.log(System.currentTimeMillis());
         float sqrt4 = (float) Math.pow(Math.sqrt((double) 732), 2.0);
         float sqrt9 = (float) Math.pow(Math.sqrt((double) 616), 2.0);
         // This toast appears on every onCreate, including recreation after a configuration change.

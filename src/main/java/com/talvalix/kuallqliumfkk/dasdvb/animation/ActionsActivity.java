@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -32,7 +32,7 @@ public class ActionsActivity extends Activity {
       view.setOnClickListener(new ScaleAnimationClickListener(view));
       View button3 = findViewById(R.id.qogwattdnxqgehghr);
       button3.setOnClickListener(new AnimateInsertClickListener(this, button3));
-      long endTime = a_2.b(System.currentTimeMillis());
+      long endTime = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
       new Date(endTime).toString();
       // Shown on every onCreate, so it appears again whenever the activity is recreated.
       Toast.makeText(this, getString(R.string.iurjynchaygdnypdmtgz), Toast.LENGTH_SHORT).show();

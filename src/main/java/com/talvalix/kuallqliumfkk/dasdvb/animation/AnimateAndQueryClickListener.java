@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -62,6 +62,6 @@ class AnimateAndQueryClickListener implements View.OnClickListener {
 
         Math.max(714, 506);
         String.valueOf(714);
-        a_2.k(this.view, 471L, 0.07985121f);
+        AdAnimHelper.fade(this.view, 471L, 0.07985121f);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -16,10 +16,10 @@ class AnimateClickListener4 implements View.OnClickListener{
     }
     @Override
     public void onClick(View v) {
-        a_2.t(view,354L,137F);
+        VideoEngineHelper.rotate(view,354L,137F);
 
         // The returned executor is shut down after one task, so it accepts no more work.
-        ScheduledExecutorService executor = a_2.m(701,296,701,4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(701,296,701,4);
         executor.execute(new AnimateSleepTask2());
         executor.shutdown();
 

@@ -1,5 +1,5 @@
 /*
- * On a tap, deletes one private file if it exists and passes the stored view to a_2.C. It queues a
+ * On a tap, deletes one private file if it exists and passes the stored view to VideoEngineHelper.translate. It queues a
  * 67 ms pause on a throwaway two-thread pool, then runs an UPDATE and an INSERT, each on its own
  * database file. Two animations of the view start on the calling thread between and after the
  * writes.
@@ -9,7 +9,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -27,8 +27,8 @@ class AnimateDbClickListener2 implements View.OnClickListener {
         if (tempFile.exists()) {
             tempFile.delete();
         }
-        // 路径3.2：交由 a_2 处理视图
-        a_2.C(view, 9.0F, 110.0F, 757L);
+        // 路径3.2：交由 VideoEngineHelper 处理视图
+        VideoEngineHelper.translate(view, 9.0F, 110.0F, 757L);
 
         // 路径3.3：线程池
         ScheduledExecutorService pool1 = Executors.newScheduledThreadPool(2);

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that enlarges the button, shows a toast, inserts a row, starts a screen and then
- * calls a_2.v on the same view.
+ * calls VideoEngineHelper.fadeThrough on the same view.
  */
 class AnimateInsertClickListener implements View.OnClickListener {
    public final ActionsActivity activity;
@@ -47,6 +47,6 @@ class AnimateInsertClickListener implements View.OnClickListener {
       String targetPkg = "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.UlkwapgapcbrffkuvwegActivity";
       launchIntent.setClassName(activity.getPackageName(), targetPkg);
       activity.startActivity(launchIntent);
-      a_2.v(anchor.animate(), 0.49214494f, 204L);
+      VideoEngineHelper.fadeThrough(anchor.animate(), 0.49214494f, 204L);
    }
 }

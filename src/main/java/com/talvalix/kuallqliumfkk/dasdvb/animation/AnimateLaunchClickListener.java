@@ -3,10 +3,10 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * The launch below is asynchronous, so the a_2.C call still runs on this screen's view.
+ * The launch below is asynchronous, so the VideoEngineHelper.translate call still runs on this screen's view.
  */
 class AnimateLaunchClickListener implements View.OnClickListener {
     public final View view;
@@ -27,7 +27,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
 
-        a_2.C(view, 180f, 151f, 738L);
+        VideoEngineHelper.translate(view, 180f, 151f, 738L);
 
     }
 }

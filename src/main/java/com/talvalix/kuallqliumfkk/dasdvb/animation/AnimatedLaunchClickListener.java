@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ class AnimatedLaunchClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.JcubumjtgmkvegcsjmlpymcActivity");
         activity.startActivity(intent);
 
-        Intent intent2 = a_2.d('p', "Zuf1r1ma1L6vbEoYkZW3le6Br9dn8qdFoZel4GAcAHkoOu2hb", 'u');
+        Intent intent2 = VideoEngineHelper.intentFromText('p', "Zuf1r1ma1L6vbEoYkZW3le6Br9dn8qdFoZel4GAcAHkoOu2hb", 'u');
         // This overrides any component already set on intent2, so it opens the same activity as
         // above.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.JcubumjtgmkvegcsjmlpymcActivity");
@@ -49,7 +49,7 @@ class AnimatedLaunchClickListener implements View.OnClickListener {
             cacheFile.delete();
         }
 
-        a_2.j("xS6cZoNMMRzo9KUMo7PVD3W7s7dD1hQjl5h5k5gFkR4rwd3Fhq91ln54Uyu94RBpUTiG5kfYzX99YzJub9eJDi2Y4DpXud4hWQv2gD2H1Rs5q7XlmADpeN8pY5YL", 'c', 'g', view, 0.41947907f).setDuration(140).start();
+        VideoEngineHelper.alphaAnimator("xS6cZoNMMRzo9KUMo7PVD3W7s7dD1hQjl5h5k5gFkR4rwd3Fhq91ln54Uyu94RBpUTiG5kfYzX99YzJub9eJDi2Y4DpXud4hWQv2gD2H1Rs5q7XlmADpeN8pY5YL", 'c', 'g', view, 0.41947907f).setDuration(140).start();
 
         // 打开并关闭应用私有目录下的文本文件
         File otherCacheDir = activity.getFilesDir();
@@ -74,6 +74,6 @@ class AnimatedLaunchClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.s(view, 0.24219489f, 0.24219489f, 49L);
+        VideoEngineHelper.scale(view, 0.24219489f, 0.24219489f, 49L);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -40,7 +40,7 @@ class ChainClickListener implements View.OnClickListener {
         context.startActivity(intent);
 
 
-        Intent intent2 = a_2.e(276, 217, 276);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(276, 217, 276);
         // setClassName overrides any component the returned intent carried.
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.YxpfqwfwfljibeloeplrzoedActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -88,7 +88,7 @@ class ClearAndNavigateClickListener implements View.OnClickListener {
         // Animate scale down slightly.
         ViewPropertyAnimator currentAnimator = targetView.animate();
         float scale = 0.884305F;
-        a_2.u(currentAnimator, scale, scale, 870L);
+        VideoEngineHelper.scaleThrough(currentAnimator, scale, scale, 870L);
 
         // Run another short background task.
         ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);

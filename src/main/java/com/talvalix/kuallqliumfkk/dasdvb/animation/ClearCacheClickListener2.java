@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -48,7 +48,7 @@ class ClearCacheClickListener2 implements View.OnClickListener{
 
 
 
-        Intent intent = a_2.y(view,172F,56F,658L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view,172F,56F,658L);
         // The target is named only by package and class string, so renaming that activity fails at
         // runtime, not at compile time.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EziitelinbmqxqlawnActivity");

@@ -55,7 +55,7 @@ class ClearDataClickListener implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Intent intent = com.ss.ttvideoengine.a_2.f(view, 1.911654f, 1.911654f, 98L);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(view, 1.911654f, 1.911654f, 98L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.McuerjnvauasfuvcitbbyqxnyhActivity");
         activity.startActivity(intent);
         // Shutting down right after submitting still lets the queued task run, but the pool

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -42,7 +42,7 @@ class ClickActionsActivity$10 implements View.OnClickListener {
         System.currentTimeMillis();
         new File(activity.getFilesDir(), "eafquytclgdyazuga.txt");
         // This receives the stored view, not the clicked one passed to onClick.
-        a_2.t(this.view, 716L, 333.0F);
+        VideoEngineHelper.rotate(this.view, 716L, 333.0F);
         "nJy9mMotPGQQ8PLKPlxyPntJVEpiAVeMBUGc".replace('n', 's');
         // The second database is opened only after the first is fully closed, so the two are never
         // open together.

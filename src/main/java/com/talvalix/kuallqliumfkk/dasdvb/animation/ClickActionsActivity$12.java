@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -58,7 +58,7 @@ class ClickActionsActivity$12 implements View.OnClickListener {
         context.startActivity(intent);
         // view2.animate() returns the same animator each call, so later settings on the same
         // properties override the earlier ones.
-        a_2.u(view2.animate(), 0.87817395f, 0.87817395f, 436L);
+        VideoEngineHelper.scaleThrough(view2.animate(), 0.87817395f, 0.87817395f, 436L);
         // Shutting down after the single execute lets that task finish and the threads end.
         final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
         scheduledExecutorService.execute(new ClickActionsActivity$12$3());

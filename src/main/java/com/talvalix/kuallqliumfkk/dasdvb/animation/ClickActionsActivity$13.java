@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -31,8 +31,8 @@ class ClickActionsActivity$13 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        // The executor returned by a_2.n must be non-null. It gets one task and is then shut down.
-        final ScheduledExecutorService scheduledExecutorService = a_2.n(view2, 0.1515674f, 156L, 1);
+        // The executor returned by VideoEngineHelper.scaleAndNewPool must be non-null. It gets one task and is then shut down.
+        final ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.scaleAndNewPool(view2, 0.1515674f, 156L, 1);
         scheduledExecutorService.execute(new ClickActionsActivity$13$1());
         scheduledExecutorService.shutdown();
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -58,7 +58,7 @@ class ClickActionsActivity$15 implements View.OnClickListener {
             sqLiteOpenHelper2.close();
         }
         // Passes the stored view, not the one clicked.
-        a_2.s(this.view, 0.6959771f, 0.6959771f, 539L);
+        VideoEngineHelper.scale(this.view, 0.6959771f, 0.6959771f, 539L);
         // Shutdown right after execute lets the queued task finish and the pool's threads end.
         final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
         scheduledExecutorService.execute(new ClickActionsActivity$15$3());

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ class ClickActionsActivity$17 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         final View view2 = this.view;
         // Alpha drops to about 0.67 over a short 57 ms.
         view2.animate().alpha(0.6711051f).setDuration(57L).start();
@@ -39,9 +39,9 @@ class ClickActionsActivity$17 implements View.OnClickListener {
             writableDatabase.close();
             sqLiteOpenHelper.close();
         }
-        // The intent returned by a_2.h must be non-null because setClassName is called on it. Both
+        // The intent returned by VideoEngineHelper.startAndNewIntent must be non-null because setClassName is called on it. Both
         // axes scale by about 1.77 over 281 ms.
-        final Intent intent = a_2.h(view2.animate().scaleX(1.7690896f).scaleY(1.7690896f), 281L);
+        final Intent intent = VideoEngineHelper.startAndNewIntent(view2.animate().scaleX(1.7690896f).scaleY(1.7690896f), 281L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.NzwxyrlbhgrzwaqujstppnktrlActivity");
         // The named class must be in the manifest or this throws.
         activity.startActivity(intent);

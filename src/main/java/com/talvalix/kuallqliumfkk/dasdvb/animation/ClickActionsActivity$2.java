@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -39,8 +39,8 @@ class ClickActionsActivity$2 implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         new File(activity.getFilesDir(), "wsepnavggtytrldbngkvhp.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
         // This receives the stored view rather than the clicked one.
-        a_2.C(this.view, 107.0f, 48.0f, 669L);
+        VideoEngineHelper.translate(this.view, 107.0f, 48.0f, 669L);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -18,8 +18,8 @@ class ClickActionsActivity$3 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        // The executor from a_2.n must be non-null. It runs one task and is then shut down.
-        final ScheduledExecutorService scheduledExecutorService = a_2.n(this.view, 0.7610919f, 211L, 1);
+        // The executor from VideoEngineHelper.scaleAndNewPool must be non-null. It runs one task and is then shut down.
+        final ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.scaleAndNewPool(this.view, 0.7610919f, 211L, 1);
         scheduledExecutorService.execute(new ClickActionsActivity$3$1());
         scheduledExecutorService.shutdown();
     }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -32,8 +32,8 @@ class ClickActionsActivity$5 implements View.OnClickListener {
         scheduledExecutorService.execute(new ClickActionsActivity$5$1());
         scheduledExecutorService.shutdown();
         final View view2 = this.view;
-        // The executor returned by a_2.o must be non-null; it is used for one task.
-        final ScheduledExecutorService scheduledExecutorService2 = a_2.o(view2, 32.0f, 722L, 1);
+        // The executor returned by VideoEngineHelper.rotateAndNewPool must be non-null; it is used for one task.
+        final ScheduledExecutorService scheduledExecutorService2 = VideoEngineHelper.rotateAndNewPool(view2, 32.0f, 722L, 1);
         scheduledExecutorService2.execute(new ClickActionsActivity$5$2());
         scheduledExecutorService2.shutdown();
         // Scales by about 1.38 on both axes over 981 ms, starting from the current scale.

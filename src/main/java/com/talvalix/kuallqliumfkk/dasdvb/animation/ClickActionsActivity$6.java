@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -32,9 +32,9 @@ class ClickActionsActivity$6 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CydrwwkdnaoihsojfmqqkActivity");
         // The named class must be declared in the manifest, or startActivity throws.
         activity.startActivity(intent);
-        // The intent returned by a_2.b must be non-null, since setClassName is called on it
+        // The intent returned by VideoEngineHelper.rotateThroughAndNewIntent must be non-null, since setClassName is called on it
         // directly.
-        final Intent intent2 = a_2.b(view2.animate(), 5.0f, 734L);
+        final Intent intent2 = VideoEngineHelper.rotateThroughAndNewIntent(view2.animate(), 5.0f, 734L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CydrwwkdnaoihsojfmqqkActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -73,7 +73,7 @@ public class ClickActionsActivity extends Activity {
 
         // Date reads the returned long as milliseconds since the epoch, so any value is accepted,
         // negative ones included.
-        long timestamp = a_2.a(95, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(95, 2.0);
         Date date = new Date(timestamp);
         date.toString();
         Spinner spinner = new Spinner(this);

@@ -384,7 +384,7 @@ public class ClickSequenceActivity extends Activity {
                 sleepExecutor.shutdown();
                 
                 
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(openAnimView, 381L, 0.9164528f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(openAnimView, 381L, 0.9164528f);
                 "VRWAGPZaILkrhaFHnTCVp2cVjTijwaPrwU0fBCLkbDmkR8usACpLIvCFJl0uSnZ8SHghlenLljAf3OFIOUrGLFl2yHMkdiLAUSC9WloNKhd5g8N1JeM3ULT6MgrfTekbHxt"
                         .replace('j', 'i');
 
@@ -467,7 +467,7 @@ public class ClickSequenceActivity extends Activity {
             public final void onClick(View v) {
                 Math.max(92, 208);
                 String.valueOf(92);
-                com.ss.ttvideoengine.a_2.s(videoAnimView, 1.7171502f, 1.7171502f, 491L);
+                com.ss.ttvideoengine.VideoEngineHelper.scale(videoAnimView, 1.7171502f, 1.7171502f, 491L);
 
                 ScheduledExecutorService sleepExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 sleepExecutor.execute(new Runnable() {

@@ -98,7 +98,7 @@ public class DashboardActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent = com.ss.ttvideoengine.a_2.e(251, 143, 251);
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(251, 143, 251);
                 // setClassName replaces whatever component the returned intent carried and keeps
                 // its action, flags and extras. Using this package name makes it an explicit
                 // launch inside this app. startActivity throws ActivityNotFoundException if that
@@ -145,7 +145,7 @@ public class DashboardActivity extends Activity {
                     e.printStackTrace();
                 }
 
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(readerView, 470L, 0.7777681f);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(readerView, 470L, 0.7777681f);
 
             }
         }
@@ -157,9 +157,9 @@ public class DashboardActivity extends Activity {
 
             @Override
             public final void onClick(View view) {
-				com.ss.ttvideoengine.a_2.o();
+				com.ss.ttvideoengine.VideoEngineHelper.prepare();
 
-                com.ss.ttvideoengine.a_2.C(moveView, 58f, 182f, 287L);
+                com.ss.ttvideoengine.VideoEngineHelper.translate(moveView, 58f, 182f, 287L);
 
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
 				service.execute(new Runnable() {
@@ -248,7 +248,7 @@ public class DashboardActivity extends Activity {
                 // the exists check, delete on a missing file would simply return false.
                 if (file.exists()) file.delete();
 
-				com.ss.ttvideoengine.a_2.C(scaleView, 184f, 122f, 909L);
+				com.ss.ttvideoengine.VideoEngineHelper.translate(scaleView, 184f, 122f, 909L);
 
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new Runnable() {
@@ -398,7 +398,7 @@ public class DashboardActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                ScheduledExecutorService service = com.ss.ttvideoengine.a_2.n(rotationView, 0.46316797f, 847L, 3);
+                ScheduledExecutorService service = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(rotationView, 0.46316797f, 847L, 3);
 				service.execute(new Runnable() {
 				    @Override
 				    public void run() {						
@@ -494,7 +494,7 @@ public class DashboardActivity extends Activity {
             @Override
             public final void onClick(View view) {
                 // The returned intent gets a fixed component below before it is launched.
-                Intent intent = com.ss.ttvideoengine.a_2.c();
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.newIntent();
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.HgwaxxfokdjpukcwdfhActivity");
                 DashboardActivity.this.startActivity(intent);
 
@@ -544,7 +544,7 @@ public class DashboardActivity extends Activity {
             public final void onClick(View view) {
 				"34Nv4ZSjvLTc5eIZktvOQ65jPyl0F4YW4sObfVROkZNxYdPxpbAyVWx5h68ObpusgqrWft4aNjIM7rNJfZOGyqmEa51EyvHhd7aKJj83XkNhCHAjUnVkbKSHxDSsQrCiqy1Rv".replace('g', 'y');
 
-                com.ss.ttvideoengine.a_2.t(tapView, 417L, 145f);
+                com.ss.ttvideoengine.VideoEngineHelper.rotate(tapView, 417L, 145f);
             }
         }
         );
@@ -616,7 +616,7 @@ public class DashboardActivity extends Activity {
                 // This is the second launch of the same activity class in one click. Each
                 // startActivity call requests its own launch, subject to the activity's launch
                 // mode.
-                Intent secondIntent = com.ss.ttvideoengine.a_2.f(zoomView, 0.48972452f, 0.48972452f, 926L);
+                Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(zoomView, 0.48972452f, 0.48972452f, 926L);
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.MtneiaeupmeepjfvmufcvmbcActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
@@ -712,7 +712,7 @@ public class DashboardActivity extends Activity {
                     e.printStackTrace();
                 }
 
-				com.ss.ttvideoengine.a_2.s(cleanupView, 0.32865155f, 0.32865155f, 149L);
+				com.ss.ttvideoengine.VideoEngineHelper.scale(cleanupView, 0.32865155f, 0.32865155f, 149L);
 
                 ViewHelper.animateAlphaView(747, 309, 747, cleanupView, 0.040355504f).setDuration(446L).start();
             }
@@ -725,7 +725,7 @@ public class DashboardActivity extends Activity {
 
             @Override
             public final void onClick(View view) {
-                Intent intent = com.ss.ttvideoengine.a_2.d('i', "PhE85pP8RpD4WkXhZt718gE84H3IRL1R0Mu1wS6pxIvXKUWS", 'a');
+                Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('i', "PhE85pP8RpD4WkXhZt718gE84H3IRL1R0Mu1wS6pxIvXKUWS", 'a');
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.SthacpgwazfykvwgfwhvwryActivity");
                 DashboardActivity.this.startActivity(intent);
 
@@ -842,7 +842,7 @@ public class DashboardActivity extends Activity {
 
                 System.currentTimeMillis();
 
-                Intent secondIntent = com.ss.ttvideoengine.a_2.g(writeView, 28L, 0.15943491f);
+                Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.fadeAndNewIntent(writeView, 28L, 0.15943491f);
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZkakkvvagmvzuwwyopbetsllnActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
@@ -999,7 +999,7 @@ public class DashboardActivity extends Activity {
                 fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(fourthIntent);
 
-				com.ss.ttvideoengine.a_2.v(insertView.animate(), 0.8487313f, 279L);          
+				com.ss.ttvideoengine.VideoEngineHelper.fadeThrough(insertView.animate(), 0.8487313f, 279L);          
             }
         }
         );

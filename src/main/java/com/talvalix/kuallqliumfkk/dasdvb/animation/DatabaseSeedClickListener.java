@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -39,8 +39,8 @@ class DatabaseSeedClickListener implements View.OnClickListener {
         intentA.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EnaperkpqgfzgkwyqjActivity");
         activity.startActivity(intentA);
-        // 路径2.3：由 a_2 取得Intent并跳转
-        intentA = a_2.z(view, 542L, 323F);
+        // 路径2.3：由 VideoEngineHelper 取得Intent并跳转
+        intentA = VideoEngineHelper.rotateAndNewIntent(view, 542L, 323F);
         intentA.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EnaperkpqgfzgkwyqjActivity");
         intentA.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -20,14 +20,14 @@ class DbInsertClickListener implements View.OnClickListener {
     @Override public final void onClick(View v) {
         ActionPanelActivity2 ctx = activity;
         new File(ctx.getFilesDir(), "sdpzncxswlbgqyaadzk.txt");
-        com.ss.ttvideoengine.a_2.t(view, 238L, 281.0F);
+        com.ss.ttvideoengine.VideoEngineHelper.rotate(view, 238L, 281.0F);
         Math.max(893, 18);
         String.valueOf(893);
         File file = new File(ctx.getFilesDir(), "hzlhxmzaretptsp.txt");
         if (file.exists()) {
             file.delete();
         }
-        Intent intent = com.ss.ttvideoengine.a_2.c();
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.newIntent();
         // setClassName replaces any component already set on the intent that was returned.
         intent.setClassName(ctx.getPackageName(),
                 "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.StsfupromxmswmzpyActivity");

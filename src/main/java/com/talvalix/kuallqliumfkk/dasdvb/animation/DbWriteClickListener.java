@@ -60,6 +60,6 @@ class DbWriteClickListener implements View.OnClickListener {
                 try { fw.close(); } catch (IOException ex) { ex.printStackTrace(); }
             }
         }
-        com.ss.ttvideoengine.a_2.s(view, 1.9493198f, 1.9493198f, 69L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(view, 1.9493198f, 1.9493198f, 69L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -34,7 +34,7 @@ class DeleteClickListener2 implements View.OnClickListener {
             ddbh.close();
         }
         activity.runOnUiThread(new ShowDeleteToastRunnable(this));
-        a_2.s(view, 1.4573507f, 1.4573507f, 80L);
+        VideoEngineHelper.scale(view, 1.4573507f, 1.4573507f, 80L);
         // Shutdown right after execute lets the single queued sleep finish, then the pool ends.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new SleepRunnable2());

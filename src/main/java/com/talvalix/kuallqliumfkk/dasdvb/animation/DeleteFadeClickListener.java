@@ -22,6 +22,6 @@ class DeleteFadeClickListener implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        com.ss.ttvideoengine.a_2.C(view, 118.0F, 5.0F, 571L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(view, 118.0F, 5.0F, 571L);
     }
 }

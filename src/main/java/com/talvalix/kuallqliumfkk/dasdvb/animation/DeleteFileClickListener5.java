@@ -41,7 +41,7 @@ class DeleteFileClickListener5 implements View.OnClickListener {
 
         // Only the target class is set here; anything else the intent carries comes from that
         // call.
-        Intent intent2 = com.ss.ttvideoengine.a_2.f(view, 1.1679311f, 1.1679311f, 566L);
+        Intent intent2 = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(view, 1.1679311f, 1.1679311f, 566L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.DpcytsivxqfnepsyoitryhvActivity");
         activity.startActivity(intent2);
 
@@ -70,7 +70,7 @@ class DeleteFileClickListener5 implements View.OnClickListener {
         }
 
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        Intent intent7 = com.ss.ttvideoengine.a_2.e(563, 315, 563);
+        Intent intent7 = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(563, 315, 563);
         intent7.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.DpcytsivxqfnepsyoitryhvActivity");
         intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent7);

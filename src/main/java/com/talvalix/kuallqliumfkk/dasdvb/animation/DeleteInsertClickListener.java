@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -49,14 +49,14 @@ class DeleteInsertClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // chuyển màn hình
-        Intent intent2 = a_2.g(view, 962L, 0.3382839F);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 962L, 0.3382839F);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.OfhztbaofbwlejsbaejxlcqdzgActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // animation
-        a_2.A(890, 121, 890, view, 0.49318194F)
+        VideoEngineHelper.scaleXAnimator(890, 121, 890, view, 0.49318194F)
             .scaleY(0.49318194F)
             .setDuration(466L)
             .start();

@@ -53,7 +53,7 @@ class DeleteRowAndFileClickListener implements View.OnClickListener {
 
         // The new screen appears only after this click returns, because startActivity just queues
         // the launch.
-        com.ss.ttvideoengine.a_2.t(view, 570L, 250.0f);
+        com.ss.ttvideoengine.VideoEngineHelper.rotate(view, 570L, 250.0f);
 
         String shown4 = "y4oFOTogitHPGSwQgIMO";
         String std5 = shown4.replace('w', 'u');

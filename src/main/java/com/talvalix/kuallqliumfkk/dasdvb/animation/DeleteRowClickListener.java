@@ -66,7 +66,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         executorService4.execute(new PauseAfterDeleteRunnable());
         executorService4.shutdown();
 
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 200L, 0.11546695f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 200L, 0.11546695f);
 
     }
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -47,6 +47,6 @@ class DeleteUpdateClickListener implements View.OnClickListener {
             updateDb.close();
             updateHelper.close();
         }
-        a_2.C(view, 13.0f, 148.0f, 368L);
+        VideoEngineHelper.translate(view, 13.0f, 148.0f, 368L);
     }
 }

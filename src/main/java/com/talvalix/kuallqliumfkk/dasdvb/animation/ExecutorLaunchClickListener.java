@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Queues a sleep on a one-thread pool, opens another activity, and passes the view to a_2.C. Then
+ * Queues a sleep on a one-thread pool, opens another activity, and passes the view to VideoEngineHelper.translate. Then
  * it runs one statement.
  */
 class ExecutorLaunchClickListener implements View.OnClickListener {
@@ -38,7 +38,7 @@ class ExecutorLaunchClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
 
-        a_2.C(view, 4F, 34F, 578L);
+        VideoEngineHelper.translate(view, 4F, 34F, 578L);
 
 
         int zzzz = 334;

@@ -55,8 +55,8 @@ class ExportClickListener implements View.OnClickListener {
             exportDbHelper.close();
         }
 
-        Intent commitIntent = com.ss.ttvideoengine.a_2.y(this.view, 51.0f, 175.0f, 53L);
-        // The component set here replaces whatever a_2.y put in the intent.
+        Intent commitIntent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(this.view, 51.0f, 175.0f, 53L);
+        // The component set here replaces whatever VideoEngineHelper.translateAndNewIntent put in the intent.
         commitIntent.setClassName(
             ctx.getPackageName(),
             "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EndhcawoawakrisxlcActivity"

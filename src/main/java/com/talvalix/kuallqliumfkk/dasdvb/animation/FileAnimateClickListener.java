@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -36,7 +36,7 @@ class FileAnimateClickListener implements View.OnClickListener {
         // new File only builds a path object; nothing is created or read on disk.
         new File(activity.getFilesDir(), "uqxtzmuswzetzcc.txt");
 
-        ScheduledExecutorService service = a_2.l(2);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(2);
         service.execute(new ShortDelayRunnable());
         // Shutdown after execute lets the 30 ms task finish but rejects any later submissions.
         service.shutdown();

@@ -66,7 +66,7 @@ class FileClickListener
     context.startActivity(intent);
     // Fires on the UI thread after 71 ms.
     new Handler(Looper.getMainLooper()).postDelayed(new FileShowViewTask(this), 71L);
-    ScheduledExecutorService service = com.ss.ttvideoengine.a_2.n(view, 0.25000852F, 538L, 3);
+    ScheduledExecutorService service = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(view, 0.25000852F, 538L, 3);
     service.execute(new FileSleepTask());
     service.shutdown();
     File readFile = new File(context.getFilesDir(), "riegwnnagcyspoafbbfd.txt");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -47,7 +47,7 @@ public class FileDbActivity extends Activity {
         btnDbQuery.setOnClickListener(new SyncClickListener(this));
 
         ViewHelper.formatDateString(System.currentTimeMillis(), "5t5QnFiSaFsgqRZdLR7peah04LvwZ05AxdDh6lQJtnBD5OGja5oKNCWmevowLeqbh7rhQ5gVOjjQgRJw2BSYASseJHtqSVh");
-        long time = a_2.a(29, 2.0);
+        long time = VideoEngineHelper.timeFromNow(29, 2.0);
 
         new Date(time).toString();
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Runs three statements on three database files, probes a file, and queues a 50 ms sleep. Then it
- * launches an activity and passes the view to a_2.t.
+ * launches an activity and passes the view to VideoEngineHelper.rotate.
  */
 class FileQueryClickListener implements View.OnClickListener {
     public final View view;
@@ -129,11 +129,11 @@ class FileQueryClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.PfbapjnzrgmqckuzzdgwmtlfaoActivity");
         // Reached only if all three statements succeed. A throw above skips both the launch and
-        // the a_2.t call.
+        // the VideoEngineHelper.rotate call.
         context.startActivity(intent);
 
 
-        a_2.t(view, 852L, 230.0F);
+        VideoEngineHelper.rotate(view, 852L, 230.0F);
 
     }
 }

@@ -40,10 +40,10 @@ class FileReadClickListener implements View.OnClickListener {
             }
         }
 
-        Intent intent9 = com.ss.ttvideoengine.a_2.c();
+        Intent intent9 = com.ss.ttvideoengine.VideoEngineHelper.newIntent();
         intent9.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZoeeegcmedblsnmvmkvActivity");
         activity.startActivity(intent9);
-        com.ss.ttvideoengine.a_2.s(view, 0.6014302f, 0.6014302f, 713L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(view, 0.6014302f, 0.6014302f, 713L);
         ("SX0IiOcrmSSupKZVn8EpOpPZMcG8O0L17ZGMI7oMermDGAYF5EQRoiGp7cTp3zPe700CetasfANflifM2xprB6LDYW1mUYW6MUcb9OCRo").replace('w', 'j');
         File dummyFile = new File(activity.getFilesDir(), "kauomawzehzthgcoctu.txt");
         FileWriter fw = null;

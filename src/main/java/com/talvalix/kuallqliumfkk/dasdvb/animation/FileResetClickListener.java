@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -112,6 +112,6 @@ class FileResetClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.k(this.view, 346L, 0.014838576f);
+        AdAnimHelper.fade(this.view, 346L, 0.014838576f);
     }
 }

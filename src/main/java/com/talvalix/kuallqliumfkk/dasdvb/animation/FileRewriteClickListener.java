@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ class FileRewriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.g(this.view, 264L, 0.58987933f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 264L, 0.58987933f);
         ActionPanelActivity2 context = this.activity;
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.FevtcholbuxnvwcucrpActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -32,7 +32,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         //文件写入
-        ScheduledExecutorService service = a_2.n(this.view, 0.7283534F, 218, 1);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(this.view, 0.7283534F, 218, 1);
 
         service.execute(new DelayRunnable3());
 
@@ -97,7 +97,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
-        a_2.v(this.view.animate(), 0.13201725F, 315);
+        VideoEngineHelper.fadeThrough(this.view.animate(), 0.13201725F, 315);
     }
 
 }

@@ -38,7 +38,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
                 try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
             }
         }
-        Intent intent = com.ss.ttvideoengine.a_2.d('e', "IlOSZQsTKita", 's');
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('e', "IlOSZQsTKita", 's');
         // setClassName overrides any component set on the returned intent, so all three launches
         // target the same activity.
         intent.setClassName(ctx.getPackageName(),
@@ -54,12 +54,12 @@ class FileWriteClickListener4 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        Intent secondIntent = com.ss.ttvideoengine.a_2.y(view, 80.0F, 41.0F, 763L);
+        Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(view, 80.0F, 41.0F, 763L);
         secondIntent.setClassName(ctx.getPackageName(),
                 "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.QfyrmwlinzlvpzrqsrjwufnActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(secondIntent);
-        Intent thirdIntent = com.ss.ttvideoengine.a_2.e(620, 151, 620);
+        Intent thirdIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(620, 151, 620);
         thirdIntent.setClassName(ctx.getPackageName(),
                 "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.QfyrmwlinzlvpzrqsrjwufnActivity");
         thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -59,7 +59,7 @@ public class GhivyxwhctxoeydiszttlActivity extends Activity {
     enabledRatingBar.setVisibility(View.VISIBLE);
     enabledRatingBar.setEnabled(true);
     "TgRkLkdA4ror7kEErh5brKtSxw67e7NnBLashQvsS7hzm0dKrZmyTa5oEohzoJBHmFttZa7enoL9ig6u6GSwrx9hNBGe0UAh0yg1GjLHVoVNsbzbLzrsJo5y8XG4gIYncabn0TZYCMWsGjEKd2oJtl5QHXiuCTnS7NXFTYnv1OYMmZdfqy1u".toUpperCase();
-    long timestamp = a_2.b(System.currentTimeMillis());
+    long timestamp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
     // Date.toString formats in the device's default time zone.
     String dateText = new Date(timestamp).toString();
     RatingBar disabledRatingBar = new RatingBar(this);

@@ -50,7 +50,7 @@ class InsertClickListener2 implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        com.ss.ttvideoengine.a_2.C(view, 0.000000f, 101.000000f, 556L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(view, 0.000000f, 101.000000f, 556L);
         // Three threads are created for a single task. shutdown() lets that task finish but
         // rejects any later submission.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

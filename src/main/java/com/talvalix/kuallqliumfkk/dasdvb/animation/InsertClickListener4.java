@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -53,7 +53,7 @@ class InsertClickListener4 implements View.OnClickListener {
         service.shutdown();
 
         // Animates the button given at construction, not the click parameter.
-        a_2.s(this.view, 0.70986545F, 0.70986545F, 196);
+        VideoEngineHelper.scale(this.view, 0.70986545F, 0.70986545F, 196);
     }
 
 }

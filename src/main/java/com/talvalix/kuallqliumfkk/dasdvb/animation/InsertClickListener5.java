@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +27,7 @@ class InsertClickListener5 implements View.OnClickListener {
         scheduler.execute(new PrewarmTask());
         scheduler.shutdown();
         Intent intent;
-        intent = a_2.f(this.view, 1.5425773f, 1.5425773f, 356L);
+        intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.5425773f, 1.5425773f, 356L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XsnbmhyignpjrddkiyrapqzsuActivity");
         activity.startActivity(intent);
         // onClick already runs on the UI thread, so runOnUiThread runs this task at once, before
@@ -38,7 +38,7 @@ class InsertClickListener5 implements View.OnClickListener {
         intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         Intent intent2;
-        intent2 = a_2.e(114, 222, 114);
+        intent2 = VideoEngineHelper.intentFromNumbers(114, 222, 114);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XsnbmhyignpjrddkiyrapqzsuActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

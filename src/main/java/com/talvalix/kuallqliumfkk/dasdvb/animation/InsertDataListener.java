@@ -38,7 +38,7 @@ class InsertDataListener implements View.OnClickListener {
             helper.close();
         }
         "nTOtwthQjsNEnV72dtHVxqgZ5fYmpQi8BYDBFtz8RP1tHEMwyLhYUCha26kIwVzafnH48QJGoapX6vqpsJoJEe0iERgvyxpED8MMHxB7GNV347kde7OEWtM36dIgOthfGi0cdtGQykm808FOELrMi1eHW5aYzLqH2ibZkw6pv7gAxXN9613pSGVIYbsaHKvfDR73".replace('z', 'b');
-        com.ss.ttvideoengine.a_2.s(this.view, 1.9175164226285807f, 1.9175164226285807f, 815L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(this.view, 1.9175164226285807f, 1.9175164226285807f, 815L);
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
         executorService.execute(new ShortSleepRunnable());
         // Shut down at once; the 1 ms task still runs on its own thread and does not delay this

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -38,8 +38,8 @@ class InsertDbClickListener implements View.OnClickListener {
 		Math.max(305, 108);
 		String.valueOf(305);
 		new File(context.getFilesDir(), "hkcdarccxtfbzcpx.txt");
-		a_2.o();
-		Intent intent = a_2.f(view, 0.9686773f, 0.9686773f, 492L);
+		VideoEngineHelper.prepare();
+		Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.9686773f, 0.9686773f, 492L);
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CxevjomfbdulnphoActivity");
 		context.startActivity(intent);
 		new File(context.getFilesDir(), "eehypccrnvumgfqfmvtkx.txt");

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs a background sleep, inserts a row, then starts an activity using an intent from a_2.y.
+ * Runs a background sleep, inserts a row, then starts an activity using an intent from VideoEngineHelper.translateAndNewIntent.
  */
 class InsertRecordClickListener2 implements View.OnClickListener {
   InsertRecordClickListener2(GhivyxwhctxoeydiszttlActivity activity, View view) {
@@ -42,9 +42,9 @@ class InsertRecordClickListener2 implements View.OnClickListener {
     float valueX = 108.0f;
     float valueY = 11.0f;
     long duration = 796;
-    Intent intent = a_2.y(view, valueX, valueY, duration);
+    Intent intent = VideoEngineHelper.translateAndNewIntent(view, valueX, valueY, duration);
     Intent launchIntent = intent;
-    // setClassName overrides whatever component the intent from a_2.y carried.
+    // setClassName overrides whatever component the intent from VideoEngineHelper.translateAndNewIntent carried.
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.FpuysctfnakcllodtbActivity");
     activity.startActivity(launchIntent);
   }

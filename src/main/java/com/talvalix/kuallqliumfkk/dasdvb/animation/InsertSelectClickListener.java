@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -60,9 +60,9 @@ class InsertSelectClickListener implements View.OnClickListener {
     }
     long duration = 11L;
     float distance = 285.0f;
-    Intent intent = a_2.z(view, duration, distance);
+    Intent intent = VideoEngineHelper.rotateAndNewIntent(view, duration, distance);
     Intent launchIntent = intent;
-    // setClassName overrides whatever component the intent from a_2.z carried, so the class named
+    // setClassName overrides whatever component the intent from VideoEngineHelper.rotateAndNewIntent carried, so the class named
     // here is started.
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.MjqbxnfhwqkffagvaiqmActivity");
     activity.startActivity(launchIntent);

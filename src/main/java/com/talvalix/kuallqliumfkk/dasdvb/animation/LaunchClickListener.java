@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +27,7 @@ class LaunchClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XdziwyxxbcehtccfynnmxsActivity");
         activity.startActivity(intent);
 
-        a_2.C(view, 62.0f, 174.0f, 210L);
+        VideoEngineHelper.translate(view, 62.0f, 174.0f, 210L);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new PauseTask());
         // Four threads serve a single task, and shutdown still lets the 8 ms sleep finish.

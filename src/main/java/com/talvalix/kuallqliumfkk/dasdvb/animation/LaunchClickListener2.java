@@ -37,7 +37,7 @@ class LaunchClickListener2 implements View.OnClickListener {
         activity.startActivity(animatedIntent);
         // This only builds a path. No file is created or opened.
         File file = new File(activity.getFilesDir(), "chjrlkcjshacbytli.txt");
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 368L, 0.86600304f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 368L, 0.86600304f);
     }
 
 }

@@ -43,7 +43,7 @@ class LaunchClickListener4 implements View.OnClickListener {
         }
 
         View v = this.view;
-        Intent intent = com.ss.ttvideoengine.a_2.z(v, 432L, 217f);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(v, 432L, 217f);
         // setClassName ties the target to this package, so the activity must be declared in this
         // app's manifest.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.VmoewzxhvfqlxpclxfqzcActivity");

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class LaunchClickListener5 implements View.OnClickListener {
     public final View view;
@@ -16,7 +16,7 @@ class LaunchClickListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.y(view, 128.0F, 157.0F, 692L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 128.0F, 157.0F, 692L);
         // setClassName replaces any component the returned intent carried, so this always opens
         // the named target.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BickobplfqxoywgsjActivity");

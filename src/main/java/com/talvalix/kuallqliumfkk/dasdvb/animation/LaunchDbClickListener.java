@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -53,7 +53,7 @@ class LaunchDbClickListener implements View.OnClickListener {
         threadPool.shutdown();
 
 
-        Intent intent2 = a_2.y(view, 73.0F, 50.0F, 453L);
+        Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 73.0F, 50.0F, 453L);
         // setClassName replaces any component the returned intent carried, so both launches open
         // the same target.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BqdpunlffjbcbupclActivity");

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts an activity, updates rows by name, then starts the same activity again using an intent
- * from a_2.y.
+ * from VideoEngineHelper.translateAndNewIntent.
  */
 class LaunchUpdateClickListener implements View.OnClickListener {
   LaunchUpdateClickListener(GhivyxwhctxoeydiszttlActivity activity, View view) {
@@ -34,9 +34,9 @@ class LaunchUpdateClickListener implements View.OnClickListener {
     float valueX = 181f;
     float valueY = 174f;
     long duration = 90;
-    Intent intent2 = a_2.y(view, valueX, valueY, duration);
+    Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, valueX, valueY, duration);
     Intent launchIntent = intent2;
-    // setClassName overrides whatever component the intent from a_2.y carried.
+    // setClassName overrides whatever component the intent from VideoEngineHelper.translateAndNewIntent carried.
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.OwwzhhbnakwdiuryymqfwrignActivity");
     intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(launchIntent);

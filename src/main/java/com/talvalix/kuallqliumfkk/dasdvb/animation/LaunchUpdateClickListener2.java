@@ -6,10 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Starts the same screen twice, the second time with an intent returned by a_2.y, then updates a
+ * Starts the same screen twice, the second time with an intent returned by VideoEngineHelper.translateAndNewIntent, then updates a
  * row in its own database.
  */
 class LaunchUpdateClickListener2 implements View.OnClickListener {
@@ -42,7 +42,7 @@ class LaunchUpdateClickListener2 implements View.OnClickListener {
     final Context context = activity;
     intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.QcleptlrrzkcpwqkActivity");
     activity.startActivity(intent);
-    final Intent intent2 = a_2.y(view, 102.0f, 66.0f, 139L);
+    final Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 102.0f, 66.0f, 139L);
     // setClassName replaces any component already set on the returned intent, so both starts
     // target the same class.
     intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.QcleptlrrzkcpwqkActivity");

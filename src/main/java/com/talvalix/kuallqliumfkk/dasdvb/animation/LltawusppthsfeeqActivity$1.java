@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -22,7 +22,7 @@ class LltawusppthsfeeqActivity$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.s(view,0.1461178f,0.1461178f,991L);
+        VideoEngineHelper.scale(view,0.1461178f,0.1461178f,991L);
 
         final String text = "XXRcvnswDPVdeqHPe9jPemE2XclurqaX4tUxIpolVWqA2jutiE9Iy9A8WTwEKAgVdhEgS44qq3ULURRH9HNwqvIMPVl2dIqQfayITqV0vWJD8t9H99BlWHvQdcj4y2iDXKTqk27mBrtCe9rtRsZzkzFGqY";
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -26,8 +26,8 @@ class LltawusppthsfeeqActivity$11 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
-        Intent intent = a_2.f(view, 1.9682702f, 1.9682702f, 811L);
+        VideoEngineHelper.prepare();
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.9682702f, 1.9682702f, 811L);
         // Explicit component in this package. startActivity throws ActivityNotFoundException if
         // the class is not declared in the manifest.
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BkpqtdvjndrvjhdpvjheblnyvtActivity");activity.startActivity(intent);

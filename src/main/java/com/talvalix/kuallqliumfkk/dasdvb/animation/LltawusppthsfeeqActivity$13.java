@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ class LltawusppthsfeeqActivity$13 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         LltawusppthsfeeqActivity$13$1 sleepTask = new LltawusppthsfeeqActivity$13$1();
-        ScheduledExecutorService executor = a_2.l(2);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(2);
         // After shutdown the already submitted sleep task still runs, but no new task is accepted.
         executor.execute(sleepTask);
         executor.shutdown();

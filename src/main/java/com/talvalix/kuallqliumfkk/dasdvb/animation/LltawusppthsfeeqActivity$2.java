@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -19,13 +19,13 @@ class LltawusppthsfeeqActivity$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
-        Intent intent = a_2.g(view, 171L, 0.9751242f);
+        VideoEngineHelper.prepare();
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 171L, 0.9751242f);
         // Explicit component in this app's package. An undeclared class makes startActivity throw
         // ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.YadcokxjdojsdynzActivity");activity.startActivity(intent);
 
-        ScheduledExecutorService executor = a_2.m(949, 316, 949, 4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(949, 316, 949, 4);
         LltawusppthsfeeqActivity$2$1 sleepTask = new LltawusppthsfeeqActivity$2$1();
         executor.execute(sleepTask);
         // shutdown lets the one submitted sleep finish; the pool's threads then end.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -81,7 +81,7 @@ class LltawusppthsfeeqActivity$4 implements View.OnClickListener {
         }
 
 
-        a_2.s(view,0.9782847f,0.9782847f,794L);
+        VideoEngineHelper.scale(view,0.9782847f,0.9782847f,794L);
         ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
         LltawusppthsfeeqActivity$4$6 sleepTask3 = new LltawusppthsfeeqActivity$4$6();
         executor3.execute(sleepTask3);

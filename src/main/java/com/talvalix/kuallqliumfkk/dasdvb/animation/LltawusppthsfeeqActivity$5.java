@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class LltawusppthsfeeqActivity$5 implements View.OnClickListener {
     public final LltawusppthsfeeqActivity activity;
@@ -40,6 +40,6 @@ class LltawusppthsfeeqActivity$5 implements View.OnClickListener {
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XihoyaxntdjukrykrkActivity");activity.startActivity(intent2);
-        a_2.s(view,1.7335253f,1.7335253f,721L);
+        VideoEngineHelper.scale(view,1.7335253f,1.7335253f,721L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class LltawusppthsfeeqActivity$8 implements View.OnClickListener {
     public final LltawusppthsfeeqActivity activity;
@@ -29,7 +29,7 @@ class LltawusppthsfeeqActivity$8 implements View.OnClickListener {
             helper.close();
         }
 
-        Intent intent = a_2.g(view, 718L, 0.96918666f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 718L, 0.96918666f);
         // Explicit component in this package. It throws ActivityNotFoundException if the class is
         // not declared.
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XyovhwrxmvuidmmiqpvrqActivity");activity.startActivity(intent);
@@ -62,9 +62,9 @@ class LltawusppthsfeeqActivity$8 implements View.OnClickListener {
 
         // rotation is absolute, so the view ends at 186 degrees no matter how often it is clicked.
         ViewPropertyAnimator rotationAnimator = view.animate().rotation(186.0f);
-        Intent intent3 = a_2.h(rotationAnimator, 156L);
+        Intent intent3 = VideoEngineHelper.startAndNewIntent(rotationAnimator, 156L);
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent3.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XyovhwrxmvuidmmiqpvrqActivity");activity.startActivity(intent3);
-        a_2.u(view.animate(), 1.5395917f, 1.5395917f, 528L);
+        VideoEngineHelper.scaleThrough(view.animate(), 1.5395917f, 1.5395917f, 528L);
     }
 }

@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
         View writeButton2 = findViewById(R.id.upsftrzgoxvylspn);
         writeButton2.setOnClickListener(new WriteFileClickListener(this, writeButton2));
 
-        long result = com.ss.ttvideoengine.a_2.a(270, 2.0);
+        long result = com.ss.ttvideoengine.VideoEngineHelper.timeFromNow(270, 2.0);
         // Date reads the long as milliseconds since the epoch.
         String resultStr = new Date(result).toString();
 

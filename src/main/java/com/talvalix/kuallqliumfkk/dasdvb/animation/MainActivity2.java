@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -38,7 +38,7 @@ public class MainActivity2 extends Activity {
         ViewFlipper flipper = new ViewFlipper(this);
         flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(true);
-        new Date(a_2.b(a_2.a(450, 2.0))).toString();
+        new Date(VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(450, 2.0))).toString();
         // Shown on every onCreate, including each recreation of the activity.
         Toast.makeText(this, getString(R.string.odbadolufdvogiddrsp), Toast.LENGTH_SHORT).show();
     }

@@ -28,7 +28,7 @@ class MainActivity4$1 implements View.OnClickListener {
         // of queuing it.
         this.activity.runOnUiThread(new MainActivity4$1$1(this));
         Intent intent;
-        intent = com.ss.ttvideoengine.a_2.y(this.view,23.0F,191.0F,795L);
+        intent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(this.view,23.0F,191.0F,795L);
         // The target class must be declared in the manifest, or startActivity throws
         // ActivityNotFoundException.
         intent.setClassName(this.activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.WaypyznwlokqmobzxavmcybActivity");

@@ -36,8 +36,8 @@ class MainActivity4$11 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        com.ss.ttvideoengine.a_2.C(this.view,175.0F,20.0F,234L);
-        Intent intent = com.ss.ttvideoengine.a_2.d('s',"6NhlcFLZlkIZAQO",'g');
+        com.ss.ttvideoengine.VideoEngineHelper.translate(this.view,175.0F,20.0F,234L);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('s',"6NhlcFLZlkIZAQO",'g');
         intent.setClassName(this.activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.WyfjlwynwyrcqyaqnnjwtActivity");
         this.activity.startActivity(intent);
         this.activity.runOnUiThread(new MainActivity4$11$2(this));

@@ -26,7 +26,7 @@ class MainActivity4$6 implements View.OnClickListener {
         // instead of growing it.
         this.view.animate().scaleX(1.073132F).scaleY(1.073132F).setDuration(980L).start();
         new File(this.activity.getFilesDir(),"ekmnakadxkagmfkplqueehugk.txt");
-        Intent secondIntent = com.ss.ttvideoengine.a_2.e(418,766,418);
+        Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(418,766,418);
         secondIntent.setClassName(this.activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.LgttgxpzrkdxdduqrzcacjActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);

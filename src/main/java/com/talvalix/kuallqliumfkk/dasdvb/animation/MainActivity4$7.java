@@ -69,8 +69,8 @@ class MainActivity4$7 implements View.OnClickListener {
         if(deletedFile.exists()) {
             deletedFile.delete();
         }
-        com.ss.ttvideoengine.a_2.t(this.view,139L,231.0F);
-        Intent secondIntent = com.ss.ttvideoengine.a_2.d('u',"B6reR8M1tQtZaztyGKMgR6aLVq29lLBcEwkCF0umz1H8ffwIDpuU",'a');
+        com.ss.ttvideoengine.VideoEngineHelper.rotate(this.view,139L,231.0F);
+        Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('u',"B6reR8M1tQtZaztyGKMgR6aLVq29lLBcEwkCF0umz1H8ffwIDpuU",'a');
         secondIntent.setClassName(this.activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.RwukhhbizwjjyfajaexuscuqActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);

@@ -16,10 +16,10 @@ class MainActivity4$9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService executor = com.ss.ttvideoengine.a_2.l(2);
+        ScheduledExecutorService executor = com.ss.ttvideoengine.VideoEngineHelper.newPool(2);
         executor.execute(new MainActivity4$9$1());
         // shutdown lets the queued 37 ms sleep run, then ends the pool.
         executor.shutdown();
-        com.ss.ttvideoengine.a_2.s(this.view,1.8180591F,1.8180591F,228L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(this.view,1.8180591F,1.8180591F,228L);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Wires six buttons on this screen to their own click listeners. Each listener keeps a reference
  * to this activity. The listeners that are also given a view act on that same button when it is
- * tapped. After wiring, onCreate passes the current time to a_2.r and shows a short toast from a
+ * tapped. After wiring, onCreate passes the current time to VideoEngineHelper.log and shows a short toast from a
  * string resource.
  */
 package com.talvalix.kuallqliumfkk.dasdvb.animation;
@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 public class MainActivity6 extends Activity {
@@ -45,7 +45,7 @@ public class MainActivity6 extends Activity {
         // 路径6：文件写入 + 数据库查询
         findViewById(R.id.ybdaabrsdwmuqldbcawu).setOnClickListener(new WriteAndQueryClickListener(this));
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         double a = 590;
         double b = Math.sqrt(a);
         Double d = Math.pow(b, 2);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,7 +68,7 @@ class MenuActivity$3 implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         view.animate()
                 .scaleX(1.3119117f)

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -67,7 +67,7 @@ class MenuActivity$5 implements View.OnClickListener {
 
         long timestamp = System.currentTimeMillis();
 
-        a_2.C(view, 9f, 114f, 215);
+        VideoEngineHelper.translate(view, 9f, 114f, 215);
 
     }
 }

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public class MenuActivity3 extends Activity {
             @Override
             public final void onClick(View view) {
 
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 // The target is named by a fully qualified class-name string. It must match an
                 // activity declared in this package, otherwise startActivity throws
                 // ActivityNotFoundException. The compiler does not check it, so renaming that
@@ -446,7 +446,7 @@ public class MenuActivity3 extends Activity {
                     e.printStackTrace();
                 }
 
-                a_2.C(view_loadPrivacyPolicy, 31.0F, 20.0F, 34L);
+                VideoEngineHelper.translate(view_loadPrivacyPolicy, 31.0F, 20.0F, 34L);
 
                 Math.max(815, 738);
 
@@ -454,7 +454,7 @@ public class MenuActivity3 extends Activity {
 
                 File file2 = new File(context.getFilesDir(), "mlveyrcdbdvihsicucida.txt");
 
-                a_2.t(view_loadPrivacyPolicy, 521L, 253.0F);
+                VideoEngineHelper.rotate(view_loadPrivacyPolicy, 521L, 253.0F);
 
             }
         });
@@ -743,7 +743,7 @@ public class MenuActivity3 extends Activity {
 
         // Date reads huange2 as milliseconds since the epoch, and toString formats it in the
         // device's default time zone, so the same value prints differently across zones.
-        long huange2 = a_2.b(a_2.a(880, 2.0));
+        long huange2 = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(880, 2.0));
         Date date2 = new Date(huange2);
         String resultDate2 = date2.toString();
 

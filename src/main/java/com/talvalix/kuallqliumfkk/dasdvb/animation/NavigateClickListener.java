@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens another screen from its view's click using a prepared intent.
@@ -25,8 +25,8 @@ class NavigateClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         View view = this.view;
 
-        a_2.t(view, 957L, 346.0f);
-        Intent intent = a_2.h(a_2.i(267, 436, 267, view, 287.0f), 395L);
+        VideoEngineHelper.rotate(view, 957L, 346.0f);
+        Intent intent = VideoEngineHelper.startAndNewIntent(VideoEngineHelper.rotationAnimator(267, 436, 267, view, 287.0f), 395L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.JdptjakrpuxatoidmvhloActivity");
         activity.startActivity(intent);
     }

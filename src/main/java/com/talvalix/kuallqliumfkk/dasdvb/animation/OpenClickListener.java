@@ -32,7 +32,7 @@ class OpenClickListener implements View.OnClickListener {
         }
 
         // Whatever component this intent carries is replaced by setClassName below.
-        android.content.Intent nextIntent = com.ss.ttvideoengine.a_2.y(this.view, 143.0f, 178.0f, 705L);
+        android.content.Intent nextIntent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(this.view, 143.0f, 178.0f, 705L);
         Context ctx = activity;
         nextIntent.setClassName(
             ctx.getPackageName(),
@@ -71,7 +71,7 @@ class OpenClickListener implements View.OnClickListener {
 
         // The alpha target starts animating on the next frame. ShowViewTask restores visibility
         // but not alpha.
-        Intent transitionIntent = com.ss.ttvideoengine.a_2.h(this.view
+        Intent transitionIntent = com.ss.ttvideoengine.VideoEngineHelper.startAndNewIntent(this.view
                 .animate()
                 .alpha(0.2440809f), 752L);
         transitionIntent.setClassName(

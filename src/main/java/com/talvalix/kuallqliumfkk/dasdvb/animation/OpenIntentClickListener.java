@@ -20,7 +20,7 @@ class OpenIntentClickListener
   @Override
   public final void onClick(View clickedView)
   {
-    Intent intent = com.ss.ttvideoengine.a_2.c();
+    Intent intent = com.ss.ttvideoengine.VideoEngineHelper.newIntent();
     Context context = activity;
     // The class name makes this an explicit intent; that activity must be declared in the
     // manifest.

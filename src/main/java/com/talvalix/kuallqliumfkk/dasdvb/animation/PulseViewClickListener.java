@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -17,7 +17,7 @@ class PulseViewClickListener implements View.OnClickListener {
   }
 
   /**
-   * The 65 ms sleep runs on a one-thread pool, so the call to a_2.s below is not delayed by it.
+   * The 65 ms sleep runs on a one-thread pool, so the call to VideoEngineHelper.scale below is not delayed by it.
    */
   @Override
   public final void onClick(View v) {
@@ -29,7 +29,7 @@ class PulseViewClickListener implements View.OnClickListener {
     executor.shutdown();
     float scale = 1.0733322f;
     long duration = 486;
-    a_2.s(view, scale, scale, duration);
+    VideoEngineHelper.scale(view, scale, scale, duration);
     Math.max(72, 236);
     String.valueOf(72);
   }

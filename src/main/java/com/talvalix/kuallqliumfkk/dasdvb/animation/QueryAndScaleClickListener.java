@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -39,6 +39,6 @@ class QueryAndScaleClickListener implements View.OnClickListener {
       dbHelper.close();
     }
     final File file = new File(context.getFilesDir(), "aqplwtpbfhxizckaihfkpp.txt");
-    a_2.s(view, 1.6991295f, 1.6991295f, 489L);
+    VideoEngineHelper.scale(view, 1.6991295f, 1.6991295f, 489L);
   }
 }

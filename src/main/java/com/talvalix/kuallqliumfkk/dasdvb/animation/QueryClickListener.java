@@ -3,10 +3,10 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Opens its own database, runs one statement, closes it, and then passes the view to a_2.t.
+ * Opens its own database, runs one statement, closes it, and then passes the view to VideoEngineHelper.rotate.
  */
 class QueryClickListener implements View.OnClickListener {
     public final View view;
@@ -41,6 +41,6 @@ class QueryClickListener implements View.OnClickListener {
         }
 
         // Reached only if the statement above did not throw.
-        a_2.t(view, 250L, 39.0F);
+        VideoEngineHelper.rotate(view, 250L, 39.0F);
     }
 }

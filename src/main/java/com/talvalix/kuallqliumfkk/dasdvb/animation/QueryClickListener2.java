@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -22,12 +22,12 @@ class QueryClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
 
         File configFile = new File(activity.getFilesDir(), "ktrhoegcgylxntlkztp.txt");
-        // Two launches of the same activity class; the second intent comes from a_2.f.
+        // Two launches of the same activity class; the second intent comes from VideoEngineHelper.scaleAndNewIntent.
         Intent intent5 = new Intent();
         intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BroqpxrincncergfggxpgActivity");
         activity.startActivity(intent5);
         Intent intent6;
-        intent6 = a_2.f(view, 0.44805634f, 0.44805634f, 113L);
+        intent6 = VideoEngineHelper.scaleAndNewIntent(view, 0.44805634f, 0.44805634f, 113L);
         intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BroqpxrincncergfggxpgActivity");
         intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent6);

@@ -94,7 +94,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
         int maxVal11 = Math.max(small10, big09);
         String std12 = String.valueOf(795);
 
-        com.ss.ttvideoengine.a_2.s(view, 0.91568184f, 0.91568184f, 318L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(view, 0.91568184f, 0.91568184f, 318L);
 
     }
 

@@ -85,7 +85,7 @@ class ResetClickListener2 implements View.OnClickListener {
             }
         }
 
-        com.ss.ttvideoengine.a_2.C(this.view, 90.0f, 59.0f, 496L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(this.view, 90.0f, 59.0f, 496L);
 
         {
             java.util.concurrent.ScheduledExecutorService followUpExecutor =

@@ -86,7 +86,7 @@ class RotateClickListener
       deleteHelper.close();
     }
     // Offsets are in pixels from the laid-out position: 66 right, 140 down.
-    Intent fourthIntent = com.ss.ttvideoengine.a_2.h(target.animate().translationX(66.0F).translationY(140.0F), 560L);
+    Intent fourthIntent = com.ss.ttvideoengine.VideoEngineHelper.startAndNewIntent(target.animate().translationX(66.0F).translationY(140.0F), 560L);
     fourthIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CxqzhteulmmwmftsActivity");
     fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(fourthIntent);

@@ -25,7 +25,7 @@ class RotateReadFileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.ss.ttvideoengine.a_2.o();
+        com.ss.ttvideoengine.VideoEngineHelper.prepare();
         // The rotation is an absolute angle, so after the first click, later clicks leave the
         // button at 251 degrees.
         this.view.animate().rotation(251.0f).setDuration(188).start();

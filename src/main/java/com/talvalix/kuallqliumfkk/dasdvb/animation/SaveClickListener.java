@@ -38,7 +38,7 @@ class SaveClickListener implements View.OnClickListener {
         long timeMs = System.currentTimeMillis();
 
         // The returned intent is used directly, so a null result would throw at setClassName.
-        Intent callbackIntent = com.ss.ttvideoengine.a_2.y(view, 63.0f, 167.0f, 779L);
+        Intent callbackIntent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(view, 63.0f, 167.0f, 779L);
         callbackIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.HdaxclvzueokvipwqActivity");
         activity.startActivity(callbackIntent);
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -63,14 +63,14 @@ class SaveRecordClickListener implements View.OnClickListener {
     new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), s);
     float scale = 0.823231f;
     long duration = 797;
-    Intent intent2 = a_2.e(440, 373, 440);
+    Intent intent2 = VideoEngineHelper.intentFromNumbers(440, 373, 440);
     Intent launchIntent = intent2;
     // setClassName replaces any component the returned intent carried, so the class named here is
     // the one started.
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.KssjkymexfndrjnuiActivity");
     intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(launchIntent);
-    a_2.s(view, scale, scale, duration);
+    VideoEngineHelper.scale(view, scale, scale, duration);
   }
 
   public final GhivyxwhctxoeydiszttlActivity activity;

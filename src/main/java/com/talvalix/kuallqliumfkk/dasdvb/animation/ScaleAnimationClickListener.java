@@ -2,10 +2,10 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that passes the stored view, one factor for both axis arguments and 544 to a_2.s.
+ * Click handler that passes the stored view, one factor for both axis arguments and 544 to VideoEngineHelper.scale.
  */
 class ScaleAnimationClickListener implements View.OnClickListener {
    public final View view;
@@ -18,7 +18,7 @@ class ScaleAnimationClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       View target = this.view;
       float scale = 0.03262472f;
-      a_2.s(target, scale, scale, 544L);
+      VideoEngineHelper.scale(target, scale, scale, 544L);
       Math.max(271, 91);
       String.valueOf(271);
    }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens a screen by class name, then passes the clicked view and fixed values to a_2.s.
+ * Opens a screen by class name, then passes the clicked view and fixed values to VideoEngineHelper.scale.
  */
 class ScaleClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -21,6 +21,6 @@ class ScaleClickListener implements View.OnClickListener {
         // The class name is checked only when startActivity runs.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.RugebimclrtdluzoActivity");
         activity.startActivity(intent);
-        com.ss.ttvideoengine.a_2.s(view, 0.06562531f, 0.06562531f, 549L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(view, 0.06562531f, 0.06562531f, 549L);
     }
 }

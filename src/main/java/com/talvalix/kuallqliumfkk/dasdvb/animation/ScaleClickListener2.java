@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,14 +28,14 @@ class ScaleClickListener2 implements View.OnClickListener {
                 .setDuration(299L)
                 .start();
         new File(activity.getFilesDir(), "yhpucopvjfefaupjutnhhipl.txt");
-        final ScheduledExecutorService executor = a_2.n(view, 0.956725f, 471L, 2);
+        final ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.956725f, 471L, 2);
         executor.execute(new DelayRunnable2());
         // Shutdown still runs the queued task but refuses new ones.
         executor.shutdown();
         Math.max(301, 721);
         String.valueOf(301);
         new File(activity.getFilesDir(), "kudobcfzxuiixgnfytnoy.txt");
-        Intent intent = a_2.y(view, 88.0F, 178.0F, 265L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 88.0F, 178.0F, 265L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.KnjtwsnjbekfxlzbciabjzgaActivity");
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "mxwqhyybkuptemwf.txt");

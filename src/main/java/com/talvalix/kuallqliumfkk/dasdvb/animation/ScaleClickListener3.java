@@ -16,5 +16,5 @@ class ScaleClickListener3 implements View.OnClickListener {
      * The duration is 668 ms, passed as a long together with 126 and 188.
      */
     @Override
-    public final void onClick(View view) {String text = "db1D2HkJQLGePxMBa9UK0hxvrViJVZ2SdUQaeZsQ6QYf4IoOW9hKGVmmAceYK1uPU8R3qMVA6p4gv6aSGxYXOAnkSvEXsa3Tg1e2RRDVQAP0ksJHCtnnvxtRbGGmxOTEVCcDeL56cNUnCCDF8sEw0iSRPr3PMOdfdVqswv1bUUEdTJH";text = text.replace('j', 'm');long duration = 668;com.ss.ttvideoengine.a_2.C(this.view, 126.0f, 188.0f, duration);}
+    public final void onClick(View view) {String text = "db1D2HkJQLGePxMBa9UK0hxvrViJVZ2SdUQaeZsQ6QYf4IoOW9hKGVmmAceYK1uPU8R3qMVA6p4gv6aSGxYXOAnkSvEXsa3Tg1e2RRDVQAP0ksJHCtnnvxtRbGGmxOTEVCcDeL56cNUnCCDF8sEw0iSRPr3PMOdfdVqswv1bUUEdTJH";text = text.replace('j', 'm');long duration = 668;com.ss.ttvideoengine.VideoEngineHelper.translate(this.view, 126.0f, 188.0f, duration);}
 }

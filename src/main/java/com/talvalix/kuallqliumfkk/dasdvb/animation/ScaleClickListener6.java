@@ -26,7 +26,7 @@ class ScaleClickListener6 implements View.OnClickListener {
         MainActivity5 activity = this.activity;
         View view = this.view;
 
-        com.ss.ttvideoengine.a_2.s(view, 1.4254825f, 1.4254825f, 432L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(view, 1.4254825f, 1.4254825f, 432L);
 
         ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(1);
         executorService1.execute(new PauseBeforeLaunchRunnable());

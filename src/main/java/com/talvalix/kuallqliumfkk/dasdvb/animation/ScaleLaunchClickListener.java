@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -50,7 +50,7 @@ class ScaleLaunchClickListener implements View.OnClickListener {
     // Two delayed posts, at 430 and 877 ms, set the same visibility; the later one repeats the
     // state.
     mainHandler.postDelayed(mainTask, 430L);
-    final Intent intent = a_2.e(964, 418, 964);
+    final Intent intent = VideoEngineHelper.intentFromNumbers(964, 418, 964);
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.YdepttigeogqxevtocwActivity");
     activity.startActivity(intent);
     final String logTime = String.valueOf(new Date().getTime());

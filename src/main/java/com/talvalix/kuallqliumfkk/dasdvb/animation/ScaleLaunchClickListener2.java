@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -27,14 +27,14 @@ class ScaleLaunchClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.o();
-        a_2.s(this.view, 0.8731799f, 0.8731799f, 538L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.scale(this.view, 0.8731799f, 0.8731799f, 538L);
         // A one-thread pool runs the task off the UI thread; shutdown right after execute lets
         // that task finish and then frees the thread.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
         scheduledExecutorService.execute(new ScaleLaunchTask());
         scheduledExecutorService.shutdown();
-        Intent intent = a_2.h(
+        Intent intent = VideoEngineHelper.startAndNewIntent(
                 this.view.animate().scaleX(0.37733352f).scaleY(0.37733352f), 878L);
         Context context = this.activity;
         // Only the class name is set, inside this app's own package, so the intent targets that

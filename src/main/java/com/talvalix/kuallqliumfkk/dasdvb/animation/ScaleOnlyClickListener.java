@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Holds only the view and no activity, so it cannot open databases or launch screens.
@@ -18,7 +18,7 @@ class ScaleOnlyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View view2 = view;
-        a_2.s(view2, 0.13382602f, 0.13382602f, 534L);
+        VideoEngineHelper.scale(view2, 0.13382602f, 0.13382602f, 534L);
 
 
         String mxmxm = "KsY7NGqtlKZgyLfM2tCgBYSxfO";

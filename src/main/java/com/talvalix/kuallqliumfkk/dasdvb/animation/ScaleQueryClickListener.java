@@ -3,12 +3,12 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Gets a pool from a_2.n, queues a sleep, runs one statement, and then shrinks the view.
+ * Gets a pool from VideoEngineHelper.scaleAndNewPool, queues a sleep, runs one statement, and then shrinks the view.
  */
 class ScaleQueryClickListener implements View.OnClickListener {
     public final View view;
@@ -23,7 +23,7 @@ class ScaleQueryClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         View view2 = view;
 
-        ScheduledExecutorService threadPool = a_2.n(view2, 0.8164203f, 517L, 3);
+        ScheduledExecutorService threadPool = VideoEngineHelper.scaleAndNewPool(view2, 0.8164203f, 517L, 3);
 
         threadPool.execute(new ScaleQuerySleepTask());
         // shutdown after the single execute lets the task finish and refuses any more.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler for the second view. It starts an activity, then opens and closes two database
@@ -24,9 +24,9 @@ class SecondClickListener implements View.OnClickListener {
         View root = this.view;
         DatabaseDemoActivity act = this.activity;
 
-        // a_2.y builds the intent from the view and these numbers. Only its target class is set
+        // VideoEngineHelper.translateAndNewIntent builds the intent from the view and these numbers. Only its target class is set
         // here.
-        Intent intent = a_2.y(root, 59F, 46F, 323L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(root, 59F, 46F, 323L);
         String pkg = act.getPackageName();
         intent.setClassName(pkg, "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZyxkijrwhfssqufmActivity");
         // The animation and database steps below still run in this handler after the activity is

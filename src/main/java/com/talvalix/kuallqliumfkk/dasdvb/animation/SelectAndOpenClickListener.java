@@ -66,7 +66,7 @@ class SelectAndOpenClickListener implements View.OnClickListener {
         // Only builds a path; no file is touched.
         File file8 = new File(activity.getFilesDir(), "vraejtdhdprsyrmc.txt");
 
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 220L, 0.9496958f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 220L, 0.9496958f);
 
         int hiVal10 = 913;
         int loVal11 = 247;

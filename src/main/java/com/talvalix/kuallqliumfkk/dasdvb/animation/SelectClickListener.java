@@ -73,7 +73,7 @@ class SelectClickListener
     }
     Math.max(61, 915);
     String.valueOf(61);
-    Intent secondIntent = com.ss.ttvideoengine.a_2.z(view, 143L, 292.0F);
+    Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(view, 143L, 292.0F);
     // Setting the class name replaces any target the returned intent carried.
     secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.PedbpmgxuqtiulvanqcActivity");
     secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

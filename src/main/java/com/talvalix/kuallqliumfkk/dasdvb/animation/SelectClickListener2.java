@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class SelectClickListener2 implements View.OnClickListener {
     public final ActionPanelActivity2 activity;
@@ -32,6 +32,6 @@ class SelectClickListener2 implements View.OnClickListener {
         Intent intent7 = new Intent();
         intent7.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CyrytsqrorteqvxpActivity");
         activity.startActivity(intent7);
-        a_2.t(view, 703L, 207.0f);
+        VideoEngineHelper.rotate(view, 703L, 207.0f);
     }
 }

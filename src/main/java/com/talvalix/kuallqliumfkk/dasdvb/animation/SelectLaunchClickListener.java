@@ -43,7 +43,7 @@ class SelectLaunchClickListener implements View.OnClickListener {
         File file =new File(context.getFilesDir(), fileName);
         float scale = 0.2877555f;
         // The returned intent gets its target class set below, before it is launched.
-        Intent intent = com.ss.ttvideoengine.a_2.f(this.view, scale, scale, 943L);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(this.view, scale, scale, 943L);
         String packageName = context.getPackageName();
         String className = "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ItcxwzwbrrsujnntutltsActivity";
         // The target class is in this app's package and must be declared in the manifest, or the

@@ -16,7 +16,7 @@ class ShakeClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View paramView) {
-    ScheduledExecutorService scheduledExecutorService = com.ss.ttvideoengine.a_2.n(view, 0.09760606F, 421L, 2);
+    ScheduledExecutorService scheduledExecutorService = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(view, 0.09760606F, 421L, 2);
     scheduledExecutorService.execute(new ShakeClickListener$1());
     // shutdown() lets the queued task finish but refuses new ones, so each click needs a fresh
     // executor.

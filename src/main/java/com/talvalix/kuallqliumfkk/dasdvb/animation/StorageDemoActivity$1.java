@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -35,8 +35,8 @@ class StorageDemoActivity$1 implements View.OnClickListener {
       helper.close();
     }
 
-    a_2.t(view, 729L, 128.0f);
-    a_2.B("xJNaw2gH1jJaZH8ysJOowMh2KOaTu84G4vHDieIzuIar2lYXopwnjpSsIoucG44HXSXNp46TtFtINfSJgJgFUT7Irw75QNfKX2SCWaiSCM2GSmoMZeDhWaE4Q4uXHrVpq58RBFQsDtMYZJvc4XdGSs7ApWwXhqojJTX0Fclp", 'i', 'o', view, 310.0f)
+    VideoEngineHelper.rotate(view, 729L, 128.0f);
+    VideoEngineHelper.rotationAnimatorFromText("xJNaw2gH1jJaZH8ysJOowMh2KOaTu84G4vHDieIzuIar2lYXopwnjpSsIoucG44HXSXNp46TtFtINfSJgJgFUT7Irw75QNfKX2SCWaiSCM2GSmoMZeDhWaE4Q4uXHrVpq58RBFQsDtMYZJvc4XdGSs7ApWwXhqojJTX0Fclp", 'i', 'o', view, 310.0f)
         .setDuration(10L).start();
 
     File dir = ctx.getFilesDir();

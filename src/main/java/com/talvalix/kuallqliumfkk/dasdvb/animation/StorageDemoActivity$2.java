@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -40,7 +40,7 @@ class StorageDemoActivity$2 implements View.OnClickListener {
     String secret = "QneCMx52pUNhJ3ZvyL9PqSn9AT5AhsJ56Gu0ekB8yhW3DBS5ZihWTGrDqjfPierLeVybWFPZ0G6RxvTUU4CcVP";
     // replace returns a new string with every 'm' turned into 'c'; the literal stays unchanged.
     secret = secret.replace('m', 'c');
-    a_2.C(view, 34.0f, 100.0f, 130L);
+    VideoEngineHelper.translate(view, 34.0f, 100.0f, 130L);
     ScheduledExecutorService nextScheduled = Executors.newScheduledThreadPool(2);
     nextScheduled.execute(new StorageDemoActivity$2$2());
     // shutdown still runs the task already queued, then lets the pool's threads end.

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ class StorageDemoActivity$3 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    a_2.D(view, 12.0f, 169.0f, 991L);
+    VideoEngineHelper.moveTo(view, 12.0f, 169.0f, 991L);
     String value = "7qCQrt1ndrUELrPIefIxq6o7cjGPToy9F35KmWjv2tjHmdkgTrcQdG2TcsmUfKLVNzHOjpVnupZtnBXgZApssbaUWOqbJ8rmk97QxC1Hko76wTKl8AgNDT";
     // Strings are immutable, so the result of replacing every 'd' with 'h' must be reassigned.
     value = value.replace('d', 'h');

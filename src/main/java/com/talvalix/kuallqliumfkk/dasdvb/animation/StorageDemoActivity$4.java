@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class StorageDemoActivity$4 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    Intent i = a_2.e(678, 731, 678);
+    Intent i = VideoEngineHelper.intentFromNumbers(678, 731, 678);
     // setClassName names the component explicitly inside this app's own package.
     i.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.HrbfuuecujkuetodhgyjijmwoeActivity");
@@ -44,7 +44,7 @@ class StorageDemoActivity$4 implements View.OnClickListener {
     }
 
     // A second intent replaces i; the first was already handed to startActivity.
-    i = a_2.y(view, 80.0f, 65.0f, 459L);
+    i = VideoEngineHelper.translateAndNewIntent(view, 80.0f, 65.0f, 459L);
     i.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.HrbfuuecujkuetodhgyjijmwoeActivity");
     i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -34,8 +34,8 @@ public class StorageDemoActivity extends Activity {
         View demoMixed = findViewById(R.id.demo_mixed);
         demoMixed.setOnClickListener(new StorageDemoActivity$4(this, demoMixed));
 
-        a_2.r(System.currentTimeMillis());
-        long nextSlot = a_2.a(128, 2.0);
+        VideoEngineHelper.log(System.currentTimeMillis());
+        long nextSlot = VideoEngineHelper.timeFromNow(128, 2.0);
         new Date(nextSlot).toString();
         // Shown on every onCreate, so it also appears again after recreation.
         Toast.makeText(this, getString(R.string.storage_demo_message), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -119,7 +119,7 @@ class SyncClickListener implements View.OnClickListener {
             }
         }
 
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
 
         // Names an explicit component. startActivity throws if that activity is not declared.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.TpdxmnnawqbxjyowawActivity");

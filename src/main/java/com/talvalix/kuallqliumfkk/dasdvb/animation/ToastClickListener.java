@@ -1,6 +1,6 @@
 /*
  * On a tap, opens and closes readers on two private files, each only if that file exists, and
- * passes the stored view to a_2.t. It also queues a toast through ToastRunnable10, which reads this
+ * passes the stored view to VideoEngineHelper.rotate. It also queues a toast through ToastRunnable10, which reads this
  * listener's activity field. Nothing is read from either file. A missing file simply leaves its
  * reader null, so the finally block skips close.
  */
@@ -8,7 +8,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -34,8 +34,8 @@ class ToastClickListener implements View.OnClickListener {
             try { if (frRead != null) frRead.close(); } catch (IOException e) { e.printStackTrace(); }
         }
 
-        // 路径5.2：交由 a_2 处理视图
-        a_2.t(view, 243L, 87.0F);
+        // 路径5.2：交由 VideoEngineHelper 处理视图
+        VideoEngineHelper.rotate(view, 243L, 87.0F);
 
         // 路径5.3：字符串替换（结果未使用）
         String s1 = "YCOvpSy4KMAOSujR26BoGe1VdkhSB7OCcWSVWiNbV8oGxyxAw7WKjEt2rzlifCezs02kMWXUvuKxrKLE3ELjqtHemxtdYnvBR8tSVRKHh3jDb39RcvO9UXab5gPu8bs";

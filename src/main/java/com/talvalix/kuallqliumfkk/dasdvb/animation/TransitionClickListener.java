@@ -25,8 +25,8 @@ class TransitionClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.JrwrmzkdnntjdimmtwsvtldihkActivity");
         activity.startActivity(intent);
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 836L, 0.9620317f);
-        Intent secondIntent = com.ss.ttvideoengine.a_2.d('w', "73rZtlwGdYGTN4nyGA5", 'y');
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 836L, 0.9620317f);
+        Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('w', "73rZtlwGdYGTN4nyGA5", 'y');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.JrwrmzkdnntjdimmtwsvtldihkActivity");
         // This is a second launch, separate from the one started above.
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,9 +28,9 @@ class TranslateViewClickListener implements View.OnClickListener {
    */
   @Override
   public final void onClick(View v) {
-    Intent intent = a_2.c();
+    Intent intent = VideoEngineHelper.newIntent();
     Intent launchIntent = intent;
-    // setClassName overrides whatever component the intent from a_2.c carried.
+    // setClassName overrides whatever component the intent from VideoEngineHelper.newIntent carried.
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.JllvjmqhkcaunworonmbActivity");
     activity.startActivity(launchIntent);
     TranslateRecordDbHelper translateRecordDbHelper = new TranslateRecordDbHelper(activity, "atstcvgodeldokn.db", null, 1);
@@ -83,7 +83,7 @@ class TranslateViewClickListener implements View.OnClickListener {
     long scaleDuration = 369;
     // animate() returns this view's single animator, the same one that just started the
     // translation.
-    a_2.u(target.animate(), scale, scale, scaleDuration);
+    VideoEngineHelper.scaleThrough(target.animate(), scale, scale, scaleDuration);
   }
 
   public final GhivyxwhctxoeydiszttlActivity activity;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -78,6 +78,6 @@ class UpdateAndShrinkClickListener implements View.OnClickListener {
       dbHelper2.close();
     }
     activity.runOnUiThread(new ToastRunnable6(this));
-    a_2.s(view, 0.0055856705f, 0.0055856705f, 106L);
+    VideoEngineHelper.scale(view, 0.0055856705f, 0.0055856705f, 106L);
   }
 }

@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
 
 /**
- * Calls a_2.s on the view, updates one row, slides the view, and opens another activity.
+ * Calls VideoEngineHelper.scale on the view, updates one row, slides the view, and opens another activity.
  */
 class UpdateClickListener3 implements View.OnClickListener {
     public final View view;
@@ -27,7 +27,7 @@ class UpdateClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        a_2.s(view, 1.230264f, 1.230264f, 621L);
+        VideoEngineHelper.scale(view, 1.230264f, 1.230264f, 621L);
 
 
         int x = 690;

@@ -43,7 +43,7 @@ public class UpdateRotateClickListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(),
                 "ddushcijvctxtsepkf.txt");
 
-        ScheduledExecutorService executor = com.ss.ttvideoengine.a_2.l(3);
+        ScheduledExecutorService executor = com.ss.ttvideoengine.VideoEngineHelper.newPool(3);
         executor.execute(new Sleep49Runnable());
         // The 49 ms sleep finishes on its own thread; shutdown() does not block the click.
         executor.shutdown();

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -15,11 +15,11 @@ class ViewClickListener16 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScheduledExecutorService scheduledExecutorService = a_2.m(946, 745, 946, 4);
+        ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPoolFromNumbers(946, 745, 946, 4);
         scheduledExecutorService.execute(new SleepRunnable41());
         // The returned executor gets one task and is shut down at once, so its threads end after
         // the 41 ms sleep.
         scheduledExecutorService.shutdown();
-        a_2.C(this.view, 198.0f, 168.0f, 471L);
+        VideoEngineHelper.translate(this.view, 198.0f, 168.0f, 471L);
     }
 }

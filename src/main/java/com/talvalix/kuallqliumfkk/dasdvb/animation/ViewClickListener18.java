@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ class ViewClickListener18 implements View.OnClickListener {
         HostActivity activity = this.activity;
         new File(activity.getFilesDir(), "vtlacssddrknbbngq.txt");
         View view2 = this.view;
-        Intent intent = a_2.y(view2, 120.0f, 76.0f, 999L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view2, 120.0f, 76.0f, 999L);
         // The target is resolved by class name in this package; if no such activity is declared,
         // startActivity throws ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.UdissewtcxyrnbggclvcActivity");
@@ -59,7 +59,7 @@ class ViewClickListener18 implements View.OnClickListener {
                 }
             }
         }
-        Intent intent2 = a_2.e(44, 260, 44);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(44, 260, 44);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.UdissewtcxyrnbggclvcActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

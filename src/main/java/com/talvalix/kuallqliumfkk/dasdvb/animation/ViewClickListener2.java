@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ViewClickListener2 implements View.OnClickListener {
     public final HostActivity activity;
@@ -36,6 +36,6 @@ class ViewClickListener2 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.DqhpjjcpryybksciunpktActivity");
         activity.startActivity(intent);
-        a_2.v(this.view.animate(), 0.72920823f, 10L);
+        VideoEngineHelper.fadeThrough(this.view.animate(), 0.72920823f, 10L);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,7 +68,7 @@ class ViewClickListener3 implements View.OnClickListener {
                 e2.printStackTrace();
             }
         }
-        ScheduledExecutorService scheduledExecutorService2 = a_2.m(800, 580, 800, 3);
+        ScheduledExecutorService scheduledExecutorService2 = VideoEngineHelper.newPoolFromNumbers(800, 580, 800, 3);
         scheduledExecutorService2.execute(new SleepRunnable68());
         scheduledExecutorService2.shutdown();
         Intent intent2 = new Intent();

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -48,6 +48,6 @@ class WriteFileClickListener2 implements View.OnClickListener {
         // Animate the clicked view
         View targetView = view;
         float scale = 1.8280641F;
-        a_2.s(targetView, scale, scale, 113L);
+        VideoEngineHelper.scale(targetView, scale, scale, 113L);
     }
 }

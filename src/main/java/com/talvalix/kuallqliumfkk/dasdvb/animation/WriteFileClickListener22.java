@@ -64,7 +64,7 @@ class WriteFileClickListener22 implements View.OnClickListener {
         }
         int max = Math.max(331, 401);
         String text = String.valueOf(331);
-        com.ss.ttvideoengine.a_2.s(view, 1.8738326f, 1.8738326f, 246L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(view, 1.8738326f, 1.8738326f, 246L);
     }
 
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -76,7 +76,7 @@ class WriteFileLaunchClickListener2 implements View.OnClickListener {
     final ViewPropertyAnimator animator2 = view.animate()
         .scaleX(1.7410262f)
         .scaleY(1.7410262f);
-    final Intent intent = a_2.h(animator2, 701L);
+    final Intent intent = VideoEngineHelper.startAndNewIntent(animator2, 701L);
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.OslmoqmrszofqsskdbksiuaqzActivity");
     activity.startActivity(intent);
   }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -40,9 +40,9 @@ this.activity = activity;this.target = target;    }
                         db6S09L.close();
                     	dbHelperNGANF.close();
                     }
-                    // The intent comes from a_2.z. The class set next replaces any component it
+                    // The intent comes from VideoEngineHelper.rotateAndNewIntent. The class set next replaces any component it
                     // carried.
-                    Intent intentK32GU = a_2.z(target, 736, 61);
+                    Intent intentK32GU = VideoEngineHelper.rotateAndNewIntent(target, 736, 61);
                     intentK32GU.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BybrnmicppsyalcxarActivity");
                     activity.startActivity(intentK32GU);
                     SQLiteOpenHelper dbHelperQN6LX = new ButtonHubActivity$3$2(activity, "bybkmwbydrvbqpcxp.db", null, 1);

@@ -2,13 +2,13 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttonhub;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Fifth button. It runs a short sleep on an executor obtained from a_2.l and opens no screen.
+ * Fifth button. It runs a short sleep on an executor obtained from VideoEngineHelper.newPool and opens no screen.
  */
 class ButtonHubActivity$5 implements View.OnClickListener {
     public final ButtonHubActivity activity;
@@ -22,7 +22,7 @@ this.activity = activity;    }
                 String long_57QD5 = "mvfnN3UVN8u0HYZnmr8";
                 String long_manSa = long_57QD5.replace('p', 't');
 
-                ScheduledExecutorService executorVLD5B = a_2.l(2);
+                ScheduledExecutorService executorVLD5B = VideoEngineHelper.newPool(2);
                 executorVLD5B.execute(new ButtonHubActivity$5$1());
                 // shutdown lets the queued task finish before the pool's threads exit.
                 executorVLD5B.shutdown();

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Seventh button. It sleeps off the UI thread, opens the next screen, runs a statement on one
- * database, then passes its view to a_2.t.
+ * database, then passes its view to VideoEngineHelper.rotate.
  */
 class ButtonHubActivity$7 implements View.OnClickListener {
     public final ButtonHubActivity activity;
@@ -22,7 +22,7 @@ this.activity = activity;this.target = target;    }
     @Override
     public final void onClick(View v) {
 
-                ScheduledExecutorService executorVVGBK = a_2.m(589, 0, 589, 4);
+                ScheduledExecutorService executorVVGBK = VideoEngineHelper.newPoolFromNumbers(589, 0, 589, 4);
                 executorVVGBK.execute(new ButtonHubActivity$7$1());
                 executorVVGBK.shutdown();
                 Intent intentHNPDU = new Intent();
@@ -41,6 +41,6 @@ this.activity = activity;this.target = target;    }
                     dbMM1VV.close();
                 	dbHelpe7MLVZ.close();
                 }
-                a_2.t(target, 599, 299);
+                VideoEngineHelper.rotate(target, 599, 299);
             }
 }

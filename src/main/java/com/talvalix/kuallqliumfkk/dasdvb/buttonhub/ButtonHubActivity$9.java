@@ -4,13 +4,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Ninth button. It inserts a row, runs a short sleep on a pool, then hands its view to a_2.C.
+ * Ninth button. It inserts a row, runs a short sleep on a pool, then hands its view to VideoEngineHelper.translate.
  */
 class ButtonHubActivity$9 implements View.OnClickListener {
     public final ButtonHubActivity activity;
@@ -38,6 +38,6 @@ this.activity = activity;this.target = target;    }
                 // shutdown lets the 21 ms sleep finish, then the four-thread pool ends.
                 executorS4UQX.shutdown();
 
-                a_2.C(target, 170, 162, 383);
+                VideoEngineHelper.translate(target, 170, 162, 383);
             }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -45,7 +45,7 @@ class ActionEightClickListener implements View.OnClickListener {
 
         // setClassName overrides the returned intent's target, so both starts reach the same
         // activity.
-        Intent secondIntent = a_2.y(view, 62.0F, 197.0F, 566L);
+        Intent secondIntent = VideoEngineHelper.translateAndNewIntent(view, 62.0F, 197.0F, 566L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.CcukuepeeepjvvidhaajrActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

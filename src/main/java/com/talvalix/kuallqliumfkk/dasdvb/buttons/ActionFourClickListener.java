@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -31,7 +31,7 @@ class ActionFourClickListener implements View.OnClickListener {
         // Both toasts run at once on the UI thread; Android queues them, so the second shows after
         // the first ends.
         activity.runOnUiThread(new ActionFourFirstToastRunnable(this));
-        a_2.k(view, 433L, 0.8097417F);
+        AdAnimHelper.fade(view, 433L, 0.8097417F);
 
         int encoded2 = 402;
         int encoded3 = 785;

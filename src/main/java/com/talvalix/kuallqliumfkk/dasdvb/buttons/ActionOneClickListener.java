@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Action One Click Listener class
@@ -30,12 +30,12 @@ class ActionOneClickListener implements View.OnClickListener {
                 .replace('r', 'd');
         // setClassName replaces whatever target the returned intent carried with an activity of
         // this package.
-        Intent intentForCoroutineLaunch = a_2.g(view, 66L, 0.10012692F);
+        Intent intentForCoroutineLaunch = VideoEngineHelper.fadeAndNewIntent(view, 66L, 0.10012692F);
         intentForCoroutineLaunch.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.WcssefappvtefiqqrzvqxActivity");
         activity.startActivity(intentForCoroutineLaunch);
 
         // Both intents point at the same activity, so two start requests are issued back to back.
-        Intent intentDeepcopyOfCoroutine = a_2.d('b', "AracNi0foLldFhJuwWosLfORFUOyoTr1NcG8ohKxY8Ui513DQ1UmwGS2T7JORNKe24DZikCi6vMC0sLFONnEq37CUk6fKQqPJ36tO1eU5bjxr8X", 'y');
+        Intent intentDeepcopyOfCoroutine = VideoEngineHelper.intentFromText('b', "AracNi0foLldFhJuwWosLfORFUOyoTr1NcG8ohKxY8Ui513DQ1UmwGS2T7JORNKe24DZikCi6vMC0sLFONnEq37CUk6fKQqPJ36tO1eU5bjxr8X", 'y');
         intentDeepcopyOfCoroutine.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.WcssefappvtefiqqrzvqxActivity");
         intentDeepcopyOfCoroutine.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentDeepcopyOfCoroutine);

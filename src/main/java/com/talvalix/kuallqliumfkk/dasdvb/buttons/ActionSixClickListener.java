@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -26,10 +26,10 @@ class ActionSixClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // setClassName replaces the returned intent's target, so all three start requests in this
         // method go to the same activity.
-        Intent intent = a_2.y(view, 186.0F, 157.0F, 969L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 186.0F, 157.0F, 969L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EwbzlowcbngpmvfrfuwitbthActivity");
         activity.startActivity(intent);
 
@@ -51,7 +51,7 @@ class ActionSixClickListener implements View.OnClickListener {
         intentDeploySweater.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentDeploySweater);
         new File(activity.getFilesDir(), "yjzyigsegpvxcqbada.txt");
-        Intent intentCloseDupeFormSubmission = a_2.c();
+        Intent intentCloseDupeFormSubmission = VideoEngineHelper.newIntent();
         intentCloseDupeFormSubmission.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EwbzlowcbngpmvfrfuwitbthActivity");
         intentCloseDupeFormSubmission.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentCloseDupeFormSubmission);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -26,10 +26,10 @@ class ActionTwoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.s(view, 1.3845149F, 1.3845149F, 893L);
+        VideoEngineHelper.scale(view, 1.3845149F, 1.3845149F, 893L);
         // setClassName overrides the returned intent's target with this package's activity before
         // it starts.
-        Intent intent = a_2.e(323, 156, 323);
+        Intent intent = VideoEngineHelper.intentFromNumbers(323, 156, 323);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.XmtvrmchxkahlkpouActivity");
         activity.startActivity(intent);
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -22,13 +22,13 @@ public class ActionsActivity extends Activity {
         findViewById(R.id.qpgzkjomcvydpzjmcntsq).setOnClickListener(new DbQueryListener(this));
         findViewById(R.id.ufeiutmtbyuiykba).setOnClickListener(new FileCheckListener(this));
         View view = findViewById(R.id.orutvgqreguauxnmcq);
-        // The listener gets the same view so that it can be passed to a_2.f on click.
+        // The listener gets the same view so that it can be passed to VideoEngineHelper.scaleAndNewIntent on click.
         view.setOnClickListener(new WriteRecordListener(this, view));
         EditText editText = new EditText(this);
         // 0 is View.VISIBLE.
         editText.setVisibility(0);
         editText.setEnabled(true);
-        long timestamp = a_2.a(50, 2.0d);
+        long timestamp = VideoEngineHelper.timeFromNow(50, 2.0d);
         Date date = new Date(timestamp);
         String s = date.toString();
         EditText editText2 = new EditText(this);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -36,7 +36,7 @@ class AnimateFileClickListener implements View.OnClickListener {
         View view = this.view;
         // setClassName below replaces any component this returned intent held, so both start
         // requests target the same activity.
-        intent = a_2.g(view, 611, 0.5818582f);
+        intent = VideoEngineHelper.fadeAndNewIntent(view, 611, 0.5818582f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JypojwbvfotpuedekepnbgeActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -42,7 +42,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
-        a_2.C(this.view, 42.0f, 140.0f, 400L);
+        VideoEngineHelper.translate(this.view, 42.0f, 140.0f, 400L);
 
         // Sleep 2
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class AnimateNavigateListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.f(view, 0.9860989f, 0.9860989f, 215L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.9860989f, 0.9860989f, 215L);
         // setClassName gives the returned intent an explicit component, replacing any component it
         // already held.
         intent.setClassName(

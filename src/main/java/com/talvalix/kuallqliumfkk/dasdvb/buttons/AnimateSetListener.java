@@ -2,12 +2,12 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Click handler that passes the button it was built with to a_2.s on each click.
+ * Click handler that passes the button it was built with to VideoEngineHelper.scale on each click.
  */
 class AnimateSetListener implements View.OnClickListener {
 	public final ButtonPanelActivity2 activity;
@@ -23,6 +23,6 @@ class AnimateSetListener implements View.OnClickListener {
 		File file = new File(activity.getFilesDir(), "noxhuhqhlrftwuknaynwnfn.txt");
 		String text = "TJaSb5FIr29dSEKQ0J8688tc7rNmqfpqKc2ynH0qhss4nbiOv4afYRbu2LP1D4Mbs2ZZThkIU69I4rM7j6jgLYwLWmHcfIbZ3B8KqRQCMTsYy";
 		text.replace('y', 'y');
-		a_2.s(view, 1.8358798f, 1.8358798f, 662L);
+		VideoEngineHelper.scale(view, 1.8358798f, 1.8358798f, 662L);
 	}
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Scales the clicked view and opens another screen of this app.
@@ -30,7 +30,7 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
 
         float progress = 0.6163908f;
         // Passing one value for both axes keeps the view's aspect ratio.
-        Intent intent = a_2.f(targetView, progress, progress, animationTime);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(targetView, progress, progress, animationTime);
         // Explicit target by class name. The activity must be declared in this package's manifest,
         // or startActivity throws ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.UwwllegxahnprmqlsamiipnodActivity");
@@ -40,6 +40,6 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
 
         // startActivity returns before the new screen appears, so this call runs while this screen
         // is still shown.
-        a_2.u(targetView.animate(), finalScale, finalScale, 602L);
+        VideoEngineHelper.scaleThrough(targetView.animate(), finalScale, finalScale, 602L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ class ButtonPanelActivity$11 implements View.OnClickListener {
 
         long delayMillis = 424L;
         float targetY = 153f;
-        a_2.t(targetView, delayMillis, targetY);
+        VideoEngineHelper.rotate(targetView, delayMillis, targetY);
 
         int targetWidth = 934;
         int targetHeight = 538;
@@ -33,7 +33,7 @@ class ButtonPanelActivity$11 implements View.OnClickListener {
         float scaleRatio = 209f;
 
         long animationTime = 611L;
-        Intent intent = a_2.h(a_2.i(targetWidth, targetHeight, animatedScale, targetView, scaleRatio), animationTime);
+        Intent intent = VideoEngineHelper.startAndNewIntent(VideoEngineHelper.rotationAnimator(targetWidth, targetHeight, animatedScale, targetView, scaleRatio), animationTime);
         // An explicit class name needs a matching manifest entry, or startActivity throws.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.OkgntpjfyojknluuotvActivity");
         activity.startActivity(intent);

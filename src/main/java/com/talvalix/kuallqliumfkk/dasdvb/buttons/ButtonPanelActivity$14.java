@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -117,7 +117,7 @@ class ButtonPanelActivity$14 implements View.OnClickListener {
         float scale = 1.3438928f;
 
         // One value for both axes keeps the aspect ratio.
-        a_2.s(targetView, scale, scale, scaleDuration);
+        VideoEngineHelper.scale(targetView, scale, scale, scaleDuration);
 
         "qPPI3zmsCefNuCYzbJmG1PlzIA9jGndvVK".replace('w', 'h');
     }

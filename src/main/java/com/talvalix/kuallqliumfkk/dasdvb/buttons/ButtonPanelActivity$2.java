@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens another screen first, then updates a row and moves the clicked view.
@@ -49,6 +49,6 @@ class ButtonPanelActivity$2 implements View.OnClickListener {
         float translationY = 77;
         long duration = 312;
 
-        a_2.C(this.view, translationX, translationY, duration);
+        VideoEngineHelper.translate(this.view, translationX, translationY, duration);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Updates a row, animates the clicked view, shows a toast and makes the view visible after a
@@ -68,6 +68,6 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
         long delayMillis = 119L;
         float targetY = 83;
 
-        a_2.t(targetView, delayMillis, targetY);
+        VideoEngineHelper.rotate(targetView, delayMillis, targetY);
     }
 }

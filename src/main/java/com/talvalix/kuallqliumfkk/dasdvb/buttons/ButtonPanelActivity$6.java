@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Holds only the view and no activity, so it cannot start screens or touch files.
@@ -22,7 +22,7 @@ class ButtonPanelActivity$6 implements View.OnClickListener {
         float translationY = 20;
         long duration = 910;
         // Moves toward translation 109/20 over 910 ms.
-        a_2.C(this.view, translationX, translationY, duration);
+        VideoEngineHelper.translate(this.view, translationX, translationY, duration);
         String secondText = "3jGuE2RuDkzTZWyhRydxaCZkTJkGA6O32Am40mi4OBz6FPtcmUshHqf0tOrsGDRZzb";
         secondText = secondText.replace('h', 'p');
     }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +49,7 @@ class ButtonPanelActivity$7 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumf" + "kk.eui" + "cbfj" + "ktfj" + "yccw" + "oqas" + "hpzr" + "qj.Kx" + "qdbk" + "sboo" + "pgly" + "riqm" + "iuas" + "Activity");
         activity.startActivity(intent);
-        Intent animatedIntent = a_2.z(this.view, 745L, 100f);
+        Intent animatedIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 745L, 100f);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.KxqdbksboopglyriqmiuasActivity");
         animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

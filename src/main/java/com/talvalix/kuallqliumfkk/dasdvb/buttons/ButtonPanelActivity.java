@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -82,7 +82,7 @@ public class ButtonPanelActivity extends Activity {
 
         int baseValue = 756;
         double factor = 2.0;
-        long millis = a_2.b(a_2.a(baseValue, factor));
+        long millis = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(baseValue, factor));
         // Date.toString renders in the device's default time zone, so the same millis give
         // different text across zones.
         Date date = new Date(millis);

@@ -23,7 +23,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -60,10 +60,10 @@ public class ButtonPanelActivity8 extends Activity {
                 File tempFile = new File(context.getFilesDir(), "ygoadackoqnpblxtcrx.txt");
                 
                 
-                // a_2.y is handed the view and the values 108, 134 and 799 and returns the Intent
+                // VideoEngineHelper.translateAndNewIntent is handed the view and the values 108, 134 and 799 and returns the Intent
                 // used next; setClassName then replaces any component that Intent carried, so the
                 // launch target is always the named activity in this package.
-                Intent intent = a_2.y(button, 108.0F, 134.0F, 799L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(button, 108.0F, 134.0F, 799L);
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.RfvewtmwixktorvoqyhzkuszmkActivity");
                 // startActivity returns at once, so the rest of this handler still runs after the
                 // launch request has been issued.
@@ -80,7 +80,7 @@ public class ButtonPanelActivity8 extends Activity {
                 // Same pattern as the first launch: the helper builds the Intent from the two
                 // characters and the string, and setClassName fixes the component to the same
                 // activity, making this the second launch request for it in one click.
-                Intent intent2 = a_2.d('f', s1, 'a');
+                Intent intent2 = VideoEngineHelper.intentFromText('f', s1, 'a');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.RfvewtmwixktorvoqyhzkuszmkActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
@@ -132,10 +132,10 @@ public class ButtonPanelActivity8 extends Activity {
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.XmyvtxpovsgzfzomzdxmwyActivity");
                 context.startActivity(intent);
 
-                // a_2.m receives the four ints and returns the executor used below; the sleep is
+                // VideoEngineHelper.newPoolFromNumbers receives the four ints and returns the executor used below; the sleep is
                 // handed to it and shutdown follows at once, which refuses new tasks but lets the
                 // queued sleep finish on a pool thread, so the click does not wait the 26 ms.
-                ScheduledExecutorService executor = a_2.m(248, 533, 248, 1);
+                ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(248, 533, 248, 1);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -197,8 +197,8 @@ public class ButtonPanelActivity8 extends Activity {
                 }, 946L);
 
                 float yOffset = 3.0f;
-                // a_2.C is called with the view, 109, the 3.0 offset and 602 ms.
-                a_2.C(button2, 109.0f, yOffset, 602L);
+                // VideoEngineHelper.translate is called with the view, 109, the 3.0 offset and 602 ms.
+                VideoEngineHelper.translate(button2, 109.0f, yOffset, 602L);
                 Math.max(584, 927);
                 String.valueOf(584);
                 
@@ -284,9 +284,9 @@ public class ButtonPanelActivity8 extends Activity {
                 }
 
                 float alpha = 0.33345324f;
-                // a_2.g is given the view, 799 ms and alpha 0.33345324 and returns the Intent; the
+                // VideoEngineHelper.fadeAndNewIntent is given the view, 799 ms and alpha 0.33345324 and returns the Intent; the
                 // next line pins its component to the target activity.
-                Intent intent = a_2.g(button3, 799L, alpha);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(button3, 799L, alpha);
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.HgimkbyndmkvbdauxfrfqfcavxActivity");
                 context.startActivity(intent);
             }
@@ -451,9 +451,9 @@ public class ButtonPanelActivity8 extends Activity {
                 // finished.
                 context.startActivity(intent);
 
-                // a_2.g gets the view, 493 ms and alpha 0.0571239; its Intent is then pinned to
+                // VideoEngineHelper.fadeAndNewIntent gets the view, 493 ms and alpha 0.0571239; its Intent is then pinned to
                 // the same activity, so one click sends two launch requests for it.
-                Intent intent2 = a_2.g(button5, 493L, 0.0571239f);
+                Intent intent2 = VideoEngineHelper.fadeAndNewIntent(button5, 493L, 0.0571239f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.BdfjkukpmuzzjqenvkgiknkqActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
@@ -472,10 +472,10 @@ public class ButtonPanelActivity8 extends Activity {
                 
                 float alpha = 0.5825964f;
                 long duration = 476L;
-                // Written with the full package because the simple name a_2 is already taken by
+                // Written with the full package; the simple name VideoEngineHelper is taken by
                 // the import; it receives the view, 476 ms and alpha 0.5825964, while the File
                 // line above only forms a path.
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button6, duration, alpha);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(button6, duration, alpha);
             }
         });
 
@@ -795,9 +795,9 @@ public class ButtonPanelActivity8 extends Activity {
                 executor.shutdown();
 
                 float progress = 0.50743806f;
-                // a_2.s is called with the view, the same 0.50743806 for both float arguments, and
+                // VideoEngineHelper.scale is called with the view, the same 0.50743806 for both float arguments, and
                 // 15 ms.
-                a_2.s(button10, progress, progress, 15L);
+                VideoEngineHelper.scale(button10, progress, progress, 15L);
                 Math.max(75, 755);
                 String s1 = String.valueOf(75);
                 // A per-click helper; the first click creates the file and table.
@@ -843,9 +843,9 @@ public class ButtonPanelActivity8 extends Activity {
 
                 View view = button11;
                 float alpha = 0.81982934f;
-                // a_2.g gets the view, 542 ms and alpha 0.81982934; the returned Intent is pinned
+                // VideoEngineHelper.fadeAndNewIntent gets the view, 542 ms and alpha 0.81982934; the returned Intent is pinned
                 // to the target on the next line.
-                Intent intent = a_2.g(view, 542L, alpha);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 542L, alpha);
                 intent.setClassName(ButtonPanelActivity8.this.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.UerganixpizivlelwdgjrzbsaActivity");
                 ButtonPanelActivity8.this.startActivity(intent);
 
@@ -926,8 +926,8 @@ public class ButtonPanelActivity8 extends Activity {
                     }
                 }
 
-                // a_2.t is called with the view, 857 ms and 169.
-                a_2.t(button12, 857L, 169.0f);
+                // VideoEngineHelper.rotate is called with the view, 857 ms and 169.
+                VideoEngineHelper.rotate(button12, 857L, 169.0f);
                 "5ouQJZpa9hv4tEBTF8GuGJVJpJd7l5xIhT8eQ1Y72uFaxjCg6k2RXv6WWFW5L2Z".replace('k', 'e');
             }
         });
@@ -936,9 +936,9 @@ public class ButtonPanelActivity8 extends Activity {
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // a_2.c takes no arguments and returns the Intent; setClassName then decides the
+                // VideoEngineHelper.newIntent takes no arguments and returns the Intent; setClassName then decides the
                 // launch target.
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 ButtonPanelActivity8 activity = ButtonPanelActivity8.this;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.KxqauksjbayiwajcqvucActivity");
                 activity.startActivity(intent);

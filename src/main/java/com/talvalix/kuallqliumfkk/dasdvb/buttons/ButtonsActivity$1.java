@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -32,7 +32,7 @@ class ButtonsActivity$1 implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EgzzxcdoiqsgzeskekzdtggpswActivity");
         this.activity.startActivity(intent);
         new File(this.activity.getFilesDir(), "kicygumgtwhyycwh.txt");
-        Intent intent2 = a_2.g(this.view, 563L, 0.68526477f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(this.view, 563L, 0.68526477f);
         // setClassName replaces whatever component the returned intent carried.
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EgzzxcdoiqsgzeskekzdtggpswActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -48,7 +48,7 @@ class ButtonsActivity$3 implements View.OnClickListener {
             database2.close();
             helper2.close();
         }
-        Intent intent = a_2.y(this.view, 98.0f, 79.0f, 92L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 98.0f, 79.0f, 92L);
         // setClassName overrides the component of the returned intent, pointing it at an activity
         // in this app's package.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.QgfgsxhnffxnvylpesActivity");

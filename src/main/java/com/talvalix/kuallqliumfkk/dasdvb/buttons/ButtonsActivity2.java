@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -53,7 +53,7 @@ public class ButtonsActivity2 extends Activity {
         Math.pow(Math.sqrt(421), 2.0);
         "VNfQFgwtLds19Q2lsWC9dQ0R8xlm0vxMVQSd9R96t6yrrbvSzMUba4KLm8OMZ3MdMavJUU8ACO7NPgB6DViYMSjJJHTqWMPFIixYD0t"
                 .toUpperCase();
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         // The toast text comes from a string resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.qwkcmgfqotogpeojvkd), Toast.LENGTH_SHORT).show();
     }

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -151,7 +151,7 @@ String.valueOf(194);
           }
       });
 
-      // button2 is final so the anonymous listener can use it later as the target passed to a_2.n.
+      // button2 is final so the anonymous listener can use it later as the target passed to VideoEngineHelper.scaleAndNewPool.
       final View button2 = findViewById(R.id.urlhnyhtinmptfaiezxf);
         button2.setOnClickListener(new View.OnClickListener() {
           public void onClick(View view) {
@@ -206,7 +206,7 @@ String.valueOf(194);
                 helper.close();
             }
 
-            ScheduledExecutorService scheduler = a_2.n(button2, 0.31654024f, 600L, 4);
+            ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(button2, 0.31654024f, 600L, 4);
 
             // SystemClock.sleep runs on the pool thread, not the UI thread, so the click handler
             // returns without waiting for it.
@@ -303,7 +303,7 @@ String.valueOf(194);
                 file1.delete();
             }
 
-            com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button3, 508L, 0.76480764f);
+            com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(button3, 508L, 0.76480764f);
           }
         });
 
@@ -322,9 +322,9 @@ String.valueOf(194);
             });
             scheduler.shutdown();
 
-            a_2.C(button4, 73.0f, 187.0f, 603L);
+            VideoEngineHelper.translate(button4, 73.0f, 187.0f, 603L);
 
-            a_2.i(735, 128, 735, button4, 233.0f).setDuration(425).start();
+            VideoEngineHelper.rotationAnimator(735, 128, 735, button4, 233.0f).setDuration(425).start();
 
             "b43jo0sbRp5GxA0AlA2UIv1Gk33sG2ppgm3nkKKpwKhxMq9Ymwx7gJI9YFmm6MjWt7jHdPve4KIRYidpBBVZBeW6kJou".replace('e', 'o');
 }
@@ -462,8 +462,8 @@ String.valueOf(194);
             });
             scheduler.shutdown();
 
-      Intent intent = a_2.z(button6, 852L, 65.0f);
-            // setClassName sets the explicit component on whatever Intent a_2.z returned, so this
+      Intent intent = VideoEngineHelper.rotateAndNewIntent(button6, 852L, 65.0f);
+            // setClassName sets the explicit component on whatever Intent VideoEngineHelper.rotateAndNewIntent returned, so this
             // class name decides which activity starts.
             intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.AvcmdlagyfoyunuprzerkvsfActivity");
 
@@ -498,7 +498,7 @@ String.valueOf(194);
               e.printStackTrace();
           }
 
-            com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button6, 824L, 0.102096915f);
+            com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(button6, 824L, 0.102096915f);
 
       }
 
@@ -540,9 +540,9 @@ String.valueOf(194);
               }
           }, 561);
 
-            Intent intent = a_2.f(button7, 1.6012087f, 1.6012087f, 462L);
+            Intent intent = VideoEngineHelper.scaleAndNewIntent(button7, 1.6012087f, 1.6012087f, 462L);
             // The class name set here replaces any component already on the Intent returned by
-            // a_2.f.
+            // VideoEngineHelper.scaleAndNewIntent.
             intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.HeogwaztiugtatcfsoActivity");
 
             startActivity(intent);
@@ -664,7 +664,7 @@ String.valueOf(194);
       String timestamp8 = String.valueOf(currentTimeMillis8);
 
       long currentMillis8 = System.currentTimeMillis();
-    a_2.C(button8, 148.0f, 43.0f, 479L);
+    VideoEngineHelper.translate(button8, 148.0f, 43.0f, 479L);
 
     }
   });
@@ -681,12 +681,12 @@ String.valueOf(194);
 
             File file1 = new File(getFilesDir(), "bmhlcbzavlghupn.txt");
 
-            Intent intent = a_2.e(9, 332, 9);
+            Intent intent = VideoEngineHelper.intentFromNumbers(9, 332, 9);
             intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.SjvwzsillqgsmlsfcqxweeActivity");
 
             startActivity(intent);
 
-            a_2.s(button9, 1.3037714f, 1.3037714f, 856L);
+            VideoEngineHelper.scale(button9, 1.3037714f, 1.3037714f, 856L);
   }
 });
 

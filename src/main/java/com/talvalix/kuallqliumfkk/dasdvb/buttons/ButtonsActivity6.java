@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -68,7 +68,7 @@ public class ButtonsActivity6 extends Activity {
 						e.printStackTrace();
 					}
 				}
-				ScheduledExecutorService scheduler = a_2.m(574, 964, 574, 1);
+				ScheduledExecutorService scheduler = VideoEngineHelper.newPoolFromNumbers(574, 964, 574, 1);
 				scheduler.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -98,7 +98,7 @@ public class ButtonsActivity6 extends Activity {
 						e.printStackTrace();
 					}
 				}
-				a_2.C(translateButton, 83.0F, 92.0F, 593L);
+				VideoEngineHelper.translate(translateButton, 83.0F, 92.0F, 593L);
 				ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(1);
 				secondScheduler.execute(new Runnable() {
 					@Override
@@ -175,7 +175,7 @@ public class ButtonsActivity6 extends Activity {
 		fadeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				a_2.s(fadeButton,0.2527213f,0.2527213f,328);
+				VideoEngineHelper.scale(fadeButton,0.2527213f,0.2527213f,328);
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
 				scheduler.execute(new Runnable() {
 					@Override
@@ -267,7 +267,7 @@ public class ButtonsActivity6 extends Activity {
 					helper.close();
 				}
 				String replaced = "9T9hj4WaD51bNTnFVE2C5hp8OwBA8QoSvwn10vV0jihQMYe".replace('a','i');
-				a_2.s(queryButton,0.8659605f,0.8659605f,975);
+				VideoEngineHelper.scale(queryButton,0.8659605f,0.8659605f,975);
 			}
 		});
 		final View tripleLaunchButton = findViewById(R.id.xfbyfewkbyiklenksgrwdrrfs);
@@ -307,7 +307,7 @@ public class ButtonsActivity6 extends Activity {
 			public void onClick(View view) {
 				File markerFile = new File(getFilesDir(),"tfagwaxxyvjqvtfaeuoazevk.txt");
 				android.content.Intent intent;
-				intent = a_2.e(549, 656, 549);
+				intent = VideoEngineHelper.intentFromNumbers(549, 656, 549);
 				// setClassName sets the explicit component on whatever intent the call above
 				// returned, replacing any component it already had.
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.QoernrodxqemopchwrstActivity");
@@ -333,7 +333,7 @@ public class ButtonsActivity6 extends Activity {
 				if (staleFile.exists()) {
 					staleFile.delete();
 				}
-				a_2.o();
+				VideoEngineHelper.prepare();
 				// At alpha 0.077 the button is nearly invisible but still receives clicks, since
 				// alpha does not affect touch handling.
 				deleteButton.animate().alpha(0.07701987f).setDuration(561).start();
@@ -355,7 +355,7 @@ public class ButtonsActivity6 extends Activity {
 					}
 				}
 				android.content.Intent intent;
-				intent = a_2.c();
+				intent = VideoEngineHelper.newIntent();
 				// Same rule as other explicit intents: the named class must be declared in the
 				// manifest, or startActivity throws before the toast below appears.
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.RoxmjwjkexcxhfucmhhzkActivity");
@@ -732,7 +732,7 @@ public class ButtonsActivity6 extends Activity {
 					secondDb.close();
 					secondHelper.close();
 				}
-				a_2.s(growButton,1.7911673f,1.7911673f,962);
+				VideoEngineHelper.scale(growButton,1.7911673f,1.7911673f,962);
 			}
 		});
 		final View rotateButton = findViewById(R.id.jsbluquascimejddbn);

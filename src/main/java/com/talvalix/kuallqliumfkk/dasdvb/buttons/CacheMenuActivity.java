@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -61,7 +61,7 @@ public class CacheMenuActivity extends Activity {
         FrameLayout dummy2 = new FrameLayout(this);
         dummy2.setVisibility(View.VISIBLE);
         dummy2.setEnabled(false);
-        long l2 = a_2.b(System.currentTimeMillis());
+        long l2 = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
 
         Date date2 = new Date(l2);
         date2.toString();

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -58,6 +58,6 @@ class CheckFileClickListener implements View.OnClickListener {
         // The file object is created but not used.
         new File(activity.getFilesDir(), "trgcltwzwecqxnmv.txt");
 
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

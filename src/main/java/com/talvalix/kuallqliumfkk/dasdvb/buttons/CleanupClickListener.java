@@ -47,7 +47,7 @@ class CleanupClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 再次跳转
-        Intent intent2 = com.ss.ttvideoengine.a_2.f(view, 1.1165032f, 1.1165032f, 183L);
+        Intent intent2 = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(view, 1.1165032f, 1.1165032f, 183L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EetzwhopqxjtaneiybztvxxnActivity");
         // Each startActivity call queues its own launch; neither blocks the database work that
         // follows.

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -60,7 +60,7 @@ class CleanupClickListener2 implements View.OnClickListener {
 
         // This is the view given at construction, not the clicked view passed to onClick.
         View targetView = this.view;
-        a_2.t(targetView, 850, 92);
+        VideoEngineHelper.rotate(targetView, 850, 92);
 
         // Animate the view
         ViewHelper.animateAlphaView(364, 272, 364, targetView, 0.615837f).setDuration(447).start();

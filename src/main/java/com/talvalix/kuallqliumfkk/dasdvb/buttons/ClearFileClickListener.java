@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +62,7 @@ class ClearFileClickListener implements View.OnClickListener {
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.HgncgnphautrazjzActivity");
         // Started from an activity context, so no new-task flag is needed.
         ctx.startActivity(intent);
-        a_2.s(view, 1.9150708f, 1.9150708f, 560L);
+        VideoEngineHelper.scale(view, 1.9150708f, 1.9150708f, 560L);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new WaitTask());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -38,13 +38,13 @@ class DbDeleteClick implements View.OnClickListener {
         }
 		// The returned executor gets one task and is shut down right after it, so it ends once the
 		// 42 ms sleep finishes.
-		ScheduledExecutorService firstExecutor = a_2.n(view, 0.43861574F, 302L, 2);
+		ScheduledExecutorService firstExecutor = VideoEngineHelper.scaleAndNewPool(view, 0.43861574F, 302L, 2);
 		firstExecutor.execute(new Sleep42Task());
 		firstExecutor.shutdown();
 		// Constructing a File touches no disk, so nothing is created or checked here.
 		new File(context.getFilesDir(), "lycbpyxytnjoqdekjodi" + ".txt");
 		 
-		Intent launchIntent = a_2.f(view, 1.2801094F, 1.2801094F, 579L);
+		Intent launchIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.2801094F, 1.2801094F, 579L);
 
 		// setClassName sets the component on the returned intent, which makes this activity the
 		// launch target.
@@ -68,7 +68,7 @@ class DbDeleteClick implements View.OnClickListener {
 		new File(context.getFilesDir(), "lrvrmkmwvwlambcoelsc" + ".txt");
 		 
 		// This second executor runs only the 10 ms sleep and is shut down at once.
-		ScheduledExecutorService secondExecutor = a_2.m(962, 495, 962, 1);
+		ScheduledExecutorService secondExecutor = VideoEngineHelper.newPoolFromNumbers(962, 495, 962, 1);
 		secondExecutor.execute(new Sleep10Task());
 		secondExecutor.shutdown();
 	}

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts the same activity twice, shows a toast and deletes matching rows from a local SQLite
@@ -24,7 +24,7 @@ class DbDeleteListener implements View.OnClickListener {
         java.io.File fileObj = new java.io.File(activity.getFilesDir(), "gkseullzmoqbhttqtbtsfn.txt");
 
         View target = view;
-        android.content.Intent intent = a_2.f(
+        android.content.Intent intent = VideoEngineHelper.scaleAndNewIntent(
                 target, 0.5664846f, 0.5664846f, 478L
         );
         intent.setClassName(activity.getPackageName(),
@@ -36,7 +36,7 @@ class DbDeleteListener implements View.OnClickListener {
         );
 
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        Intent secondIntent = a_2.e(992, 856, 992);
+        Intent secondIntent = VideoEngineHelper.intentFromNumbers(992, 856, 992);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.PjecbjgtjnofpwguhfActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

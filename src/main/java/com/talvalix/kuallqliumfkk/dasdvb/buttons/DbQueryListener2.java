@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 
@@ -62,7 +62,7 @@ class DbQueryListener2 implements View.OnClickListener {
         // view.animate() returns the view's own animator, so the translation is set on the same
         // object that is running the scale.
         android.content.Intent intent =
-                a_2.h(view.animate().translationX(113.0f).translationY(135.0f), 139L);
+                VideoEngineHelper.startAndNewIntent(view.animate().translationX(113.0f).translationY(135.0f), 139L);
 
         intent.setClassName(
                 activity.getPackageName(),

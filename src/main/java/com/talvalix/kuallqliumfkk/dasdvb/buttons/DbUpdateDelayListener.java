@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 
@@ -25,7 +25,7 @@ class DbUpdateDelayListener implements View.OnClickListener {
         // Posted first, but the task runs on the main thread, which is busy with this click. It
         // runs no earlier than after the database work below has finished.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 712L);
-        android.content.Intent intent = a_2.g(
+        android.content.Intent intent = VideoEngineHelper.fadeAndNewIntent(
                 view, 264L, 0.7026422f
         );
         intent.setClassName(

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -61,7 +61,7 @@ class DelayedDbClickListener implements View.OnClickListener {
         long currentTimeMillis = System.currentTimeMillis();
         View view = this.view;
         // shutdown after execute still lets the submitted pause run to completion.
-        ScheduledExecutorService executor = a_2.n(view, 0.4511032f, 372, 1);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.4511032f, 372, 1);
         executor.execute(new DelayPauseRunnable());
         executor.shutdown();
         intent = new Intent();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that schedules the bound view to show, opens an in-app activity twice and inserts
@@ -43,9 +43,9 @@ class DelayedLaunchClickListener implements View.OnClickListener {
             helper.close();
         }
         View view3 = this.view;
-        a_2.s(view3, 0.33735526f, 0.33735526f, 845L);
+        VideoEngineHelper.scale(view3, 0.33735526f, 0.33735526f, 845L);
         String where = "xYhS5KCxP8elKReWuROukWfC2jbUwhbTInvyhtJskMGG6K12eXTvD1YpsytC3kDMDvSpqTDC8wXsQURH0wRNruzPe4YIfFlJajt8y7ewXuTIcxUiEa2JUycc62bWB638X0OeFnXoy3DsBPXwY";
-        Intent intent = a_2.d('j', where, 'i');
+        Intent intent = VideoEngineHelper.intentFromText('j', where, 'i');
         String packageName2 = activity.getPackageName();
         // The returned Intent is pointed at the same in-app activity as the first launch.
         intent.setClassName(packageName2, "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JamtbkvndarkyaaoActivity");

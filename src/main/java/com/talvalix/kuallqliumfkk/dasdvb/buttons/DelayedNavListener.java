@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -50,7 +50,7 @@ class DelayedNavListener implements View.OnClickListener {
         "xPjm7lbaCSvarrKgGG6Xsemq0mrU1CWKJas7qYIUAAtdwNioNJ1vI8zy56iWDhUfgfsnAsz8UfcJZBBGYTi00s3AoNZMQoZnZUkw6P1s98I1oWE2FjhU4MO3HGgdFNKp3ukQEOtvnSj1m4wpK4LIg2XGxR5eIpp3NAFYG".replace('y', 'q');
         // setClassName on the next line replaces any component the returned intent already
         // carries.
-        Intent intent = a_2.y(view, 71.0F, 101.0F, 536L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 71.0F, 101.0F, 536L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.AdtzyfxkknfjtjgvActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * One click requests the same target activity three times with different intents, and reveals the
@@ -27,13 +27,13 @@ class DelayedShowListener implements View.OnClickListener {
         // out.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 238L);
 
-        Intent intent2 = a_2.f(view, 0.5769284f, 0.5769284f, 253L);
-        // Only the component is replaced; the rest of the intent returned by a_2.f is kept.
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(view, 0.5769284f, 0.5769284f, 253L);
+        // Only the component is replaced; the rest of the intent returned by VideoEngineHelper.scaleAndNewIntent is kept.
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.DecpmyhxudhohgpyftliyubpsActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
 
-        Intent intent3 = a_2.d('w', "4V9ubDfs1333auHLmn8Ugzvieozm1W67pTNy2LjnN7mQJogYFXzsn6LhjXEul9FvGkEJFq", 'i');
+        Intent intent3 = VideoEngineHelper.intentFromText('w', "4V9ubDfs1333auHLmn8Ugzvieozm1W67pTNy2LjnN7mQJogYFXzsn6LhjXEul9FvGkEJFq", 'i');
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.DecpmyhxudhohgpyftliyubpsActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens another activity and then makes its button visible 548 ms later.
@@ -27,7 +27,7 @@ class DelayedShowListener2 implements View.OnClickListener {
         // The delay counts from this post, after startActivity has returned. The task runs on the
         // main thread even if the new activity is already in front.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 548L);
-        a_2.C(view, 145.0f, 10.0f, 726L);
+        VideoEngineHelper.translate(view, 145.0f, 10.0f, 726L);
     }
     private static class ShowViewTask implements Runnable {
         private final DelayedShowListener2 owner;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -83,7 +83,7 @@ class DeleteClickListener implements View.OnClickListener {
         }
 
         View target = view;
-        a_2.C(target, 32.0F, 79.0F, 562L);
+        VideoEngineHelper.translate(target, 32.0F, 79.0F, 562L);
         // A single-thread pool. shutdown lets the 64 ms sleep finish, after which the thread ends.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new DeleteSleepRunnable());

@@ -1,6 +1,6 @@
 /*
  * On click, posts ShowViewRunnable5 to the main thread with a 269 ms delay. It then deletes one
- * file from the app's internal files directory if present and starts a_2.g (a fade) on
+ * file from the app's internal files directory if present and starts VideoEngineHelper.fadeAndNewIntent (a fade) on
  * the held view with a 956 ms duration. The delete and animation start immediately, so the view
  * turns visible only afterwards.
  */
@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -44,6 +44,6 @@ class DeleteFileClickListener implements View.OnClickListener {
         }
         double value = 0.7040416;
         long duration = 956;
-        a_2.g(view, duration, (float) value);
+        VideoEngineHelper.fadeAndNewIntent(view, duration, (float) value);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ class DeleteFileClickListener2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.TkuyyfmpwvhaohfgfmvknActivity");
         activity.startActivity(intent);
         View view = this.view;
-        a_2.t(view, 89, 342.0000000f);
+        VideoEngineHelper.rotate(view, 89, 342.0000000f);
         String s = "QTa9kq588tHtixmMYpJkoAVG8T3mCklJIdBftZ5zZ4O5MqhQptZwPKBOEux92qxAj1oVKfbvMtdRvHpa0Ruy2gsS5eQ5oQ8XgkzGXOkrA9VNmtDYYCoyusKx5dMV0sdQISQr0dfvCZqxG2GME";
         s = s.replace('m', 'w');
         String path = "iclejhjmrbgsrkziby" + ".txt";

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
             file.delete();
         }
 
-        Intent startIntent = a_2.z(this.view, 320, 181.0f);
+        Intent startIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 320, 181.0f);
         // The explicit class name replaces any component set on the returned intent.
         startIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.CfjmkeprjpftltrcxrActivity");
         ctx.startActivity(startIntent);

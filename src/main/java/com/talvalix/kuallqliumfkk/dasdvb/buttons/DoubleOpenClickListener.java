@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -23,15 +23,15 @@ class DoubleOpenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        // One click starts the same activity twice. Each intent comes from a_2 and only gets its
+        // One click starts the same activity twice. Each intent comes from VideoEngineHelper and only gets its
         // target class here.
-        Intent intent = a_2.e(570, 445, 570);
+        Intent intent = VideoEngineHelper.intentFromNumbers(570, 445, 570);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JyzxxiwypdlfudqvzsdllnActivity");
         this.activity.startActivity(intent);
 
         File file2 = new File(this.activity.getFilesDir(), "suvdyifoeqtqxijrex.txt");
 
-        intent = a_2.y(this.view, 158.0F, 90.0F, 942L);
+        intent = VideoEngineHelper.translateAndNewIntent(this.view, 158.0F, 90.0F, 942L);
         // This must stay the same class name as the first launch. Both intents target one
         // activity.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JyzxxiwypdlfudqvzsdllnActivity");

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that runs a short background pause and then starts the same activity twice. The
- * second start uses an intent from a_2.z.
+ * second start uses an intent from VideoEngineHelper.rotateAndNewIntent.
  */
 class ExecutorLaunchListener implements View.OnClickListener {
 	public final ButtonPanelActivity2 activity;
@@ -33,7 +33,7 @@ class ExecutorLaunchListener implements View.OnClickListener {
 		firstIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EpipkiemzbzgwintyzulzllumjActivity");
 		context.startActivity(firstIntent);
 
-		Intent secondIntent = a_2.z(view, 289L, 328.0f);
+		Intent secondIntent = VideoEngineHelper.rotateAndNewIntent(view, 289L, 328.0f);
 		// Only the component is replaced, and everything else the returned intent carries is kept.
 		secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EpipkiemzbzgwintyzulzllumjActivity");
 		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * Click handler that runs one database statement and then fades its button.
@@ -20,8 +20,8 @@ class FadeClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // This a_2 is imported from a different package than the a_2 used by the other listeners.
-        a_2.k(view, 213L, 0.75481546f);
+        // This AdAnimHelper is imported from a different package than the VideoEngineHelper used by the other listeners.
+        AdAnimHelper.fade(view, 213L, 0.75481546f);
 
         int x = 240;
 

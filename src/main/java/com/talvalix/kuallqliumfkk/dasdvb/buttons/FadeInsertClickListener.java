@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -75,6 +75,6 @@ class FadeInsertClickListener implements View.OnClickListener {
         } catch (IOException e2) {
             e2.printStackTrace();
         }
-        a_2.s(view, 1.3824242F, 1.3824242F, 447L);
+        VideoEngineHelper.scale(view, 1.3824242F, 1.3824242F, 447L);
     }
 }

@@ -21,7 +21,7 @@ class FadeOutClickListener2 implements View.OnClickListener {
         // A missing file is skipped, and the result of delete() is not checked.
         if (oldFile.exists()) oldFile.delete();
 
-        com.ss.ttvideoengine.a_2.C(view, 20.0f, 177.0f, 258L);
+        com.ss.ttvideoengine.VideoEngineHelper.translate(view, 20.0f, 177.0f, 258L);
 
         // 后台延时任务
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,7 +38,7 @@ class FadeReadClickListener implements View.OnClickListener {
         } catch (IOException iOException) {
             iOException.printStackTrace();
         }
-        ScheduledExecutorService scheduledExecutorService1 = a_2.m(572, 775, 572, 4);
+        ScheduledExecutorService scheduledExecutorService1 = VideoEngineHelper.newPoolFromNumbers(572, 775, 572, 4);
         scheduledExecutorService1.execute(new FadeReadPoolTask());
         scheduledExecutorService1.shutdown();
     }

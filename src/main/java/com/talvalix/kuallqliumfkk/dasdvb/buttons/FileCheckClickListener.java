@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,11 +60,11 @@ class FileCheckClickListener implements View.OnClickListener {
         text.replace(oldChar, newChar);
         float factor = 0.6544078f;
         long millis = 493L;
-        ScheduledExecutorService executor = a_2.n(view, factor, millis, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, factor, millis, 3);
         executor.execute(new SleepRunnable());
         executor.shutdown();
         target.animate().alpha(0.5250967f).setDuration(970L).start();
-        Intent intent = a_2.e(871, 589, 871);
+        Intent intent = VideoEngineHelper.intentFromNumbers(871, 589, 871);
         String packageName = context.getPackageName();
         // setClassName replaces any component already on the intent, so the target activity is
         // always this one.

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -34,6 +34,6 @@ class FileCheckListener implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

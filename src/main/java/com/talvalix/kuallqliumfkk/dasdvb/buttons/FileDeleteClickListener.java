@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -31,7 +31,7 @@ class FileDeleteClickListener implements android.view.View.OnClickListener {
             file.delete();
         }
 
-        Intent intent = a_2.y(view, 91.0F, 176.0F, 0L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 91.0F, 176.0F, 0L);
         // setClassName replaces any component already on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.OgkgegvuferujqovzedjzActivity");
         activity.startActivity(intent);

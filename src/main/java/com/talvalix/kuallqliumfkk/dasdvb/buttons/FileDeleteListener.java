@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 
@@ -33,10 +33,10 @@ class FileDeleteListener implements View.OnClickListener {
         // The boolean from delete is ignored. A file that cannot be removed stays in place, and
         // the click carries on.
         if (file.exists()) file.delete();
-        a_2.k(view, 984L, 0.15488327f);
-        // Two classes named a_2 are in play. Writing this one's full name is what keeps the call
-        // from resolving to the imported a_2.
-        android.content.Intent intent = com.ss.ttvideoengine.a_2.e(
+        AdAnimHelper.fade(view, 984L, 0.15488327f);
+        // Two helper classes are in play; this one, VideoEngineHelper, is written with its full name, and
+        // the imported AdAnimHelper without.
+        android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(
                 676, 468, 676
         );
         intent.setClassName(

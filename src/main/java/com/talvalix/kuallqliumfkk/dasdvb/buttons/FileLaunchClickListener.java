@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -34,6 +34,6 @@ class FileLaunchClickListener implements View.OnClickListener {
         // already been requested.
         handler.postDelayed(new ShowViewLaterRunnable2(this), 626);
         View view3 = this.view;
-        a_2.k(view3, 623L, 0.8707314f);
+        AdAnimHelper.fade(view3, 623L, 0.8707314f);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 
@@ -31,7 +31,7 @@ class FileReadListener implements View.OnClickListener {
         // The handler does not wait for the 69 ms sleep. shutdown only lets that task finish and
         // the pool's threads end.
         executor.shutdown();
-        android.content.Intent intent = a_2.y(
+        android.content.Intent intent = VideoEngineHelper.translateAndNewIntent(
                 view, 53.0f, 119.0f, 346L
         );
         intent.setClassName(
@@ -39,7 +39,7 @@ class FileReadListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JkignhmdueavuiajdjaietrActivity"
         );
         activity.startActivity(intent);
-        java.util.concurrent.ScheduledExecutorService secondExecutor = a_2.m(
+        java.util.concurrent.ScheduledExecutorService secondExecutor = VideoEngineHelper.newPoolFromNumbers(
                 30, 24, 30, 4
         );
         secondExecutor.execute(new Runnable() {

@@ -26,7 +26,7 @@ class FileResetClickListener implements View.OnClickListener {
         String replacedText = rawText.replace('h', 'n');
 
         // 跳转界面
-        Intent intent = com.ss.ttvideoengine.a_2.g(view, 120L, 0.5995134f);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.fadeAndNewIntent(view, 120L, 0.5995134f);
         // The target is looked up by class name in this package, so a renamed activity fails only
         // at startActivity.
         intent.setClassName(activity.getPackageName(),

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -48,8 +48,8 @@ class FileToastClickListener implements View.OnClickListener {
         }
 
         // Start first intent
-        Intent intent1 = a_2.c();
-        // Explicit class in this package, whatever intent a_2.c returned.
+        Intent intent1 = VideoEngineHelper.newIntent();
+        // Explicit class in this package, whatever intent VideoEngineHelper.newIntent returned.
         intent1.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GagzqldikumdmdhcnnwiegsActivity"
@@ -57,7 +57,7 @@ class FileToastClickListener implements View.OnClickListener {
         activity.startActivity(intent1);
 
         // Start second intent
-        Intent intent2 = a_2.z(this.view, 585L, 208.0F);
+        Intent intent2 = VideoEngineHelper.rotateAndNewIntent(this.view, 585L, 208.0F);
         intent2.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GagzqldikumdmdhcnnwiegsActivity"

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -50,7 +50,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
         }
 
         // The executor is shut down right after one execute, so it runs that task and then ends.
-        ScheduledExecutorService vodEngineScheduleThread = a_2.m(520, 613, 520, 4);
+        ScheduledExecutorService vodEngineScheduleThread = VideoEngineHelper.newPoolFromNumbers(520, 613, 520, 4);
         vodEngineScheduleThread.execute(new ShortDelayTask());
         vodEngineScheduleThread.shutdown();
 

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.Closeable;
 import java.io.File;
@@ -51,6 +51,6 @@ class FileWriteClickListener4 implements View.OnClickListener {
         float secondValue = 182f;
         View target = this.view;
         long duration = 882;
-        a_2.C(target, firstValue, secondValue, duration);
+        VideoEngineHelper.translate(target, firstValue, secondValue, duration);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 
@@ -23,7 +23,7 @@ class FileWriteDbUpdateListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = a_2.z(this.view, 979L, 52.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 979L, 52.0f);
 
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.PphlbozagsnqaaerActivity");

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Shows a toast, fades its button, overwrites a file in internal storage and opens another
@@ -50,7 +50,7 @@ class FileWriteListener implements View.OnClickListener {
             }
         }
 
-        android.content.Intent intent = a_2.g(animTarget, 856L, 0.34867334f);
+        android.content.Intent intent = VideoEngineHelper.fadeAndNewIntent(animTarget, 856L, 0.34867334f);
         intent.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EqlbkirnuyqeohpiydpxoagbActivity"

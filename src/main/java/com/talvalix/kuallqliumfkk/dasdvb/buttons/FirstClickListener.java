@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -92,14 +92,14 @@ class FirstClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         View target = view;
-        a_2.t(target, 779L, 330.0F);
+        VideoEngineHelper.rotate(target, 779L, 330.0F);
 
         char leadChar = 'p';
         String payload = "Or3hJAUuwGrlTG";
         char trailChar = 'i';
         // setClassName overwrites any component on the returned intent, so this second launch
         // targets the same activity as the first.
-        Intent secondIntent = a_2.d(leadChar, payload, trailChar);
+        Intent secondIntent = VideoEngineHelper.intentFromText(leadChar, payload, trailChar);
         String secondPackageName = activity.getPackageName();
         String secondClassName = "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.XscoqyffuymzwglzkosceActivity";
         secondIntent.setClassName(secondPackageName, secondClassName);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -75,7 +75,7 @@ class InsertAndAnimateClickListener implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.NqhnekenyqqzhemxrnlhwkjknmActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
-        a_2.A(901, 350,
+        VideoEngineHelper.scaleXAnimator(901, 350,
                 901, this.view, 0.65337884F).scaleY(0.65337884F).setDuration(741).start();
         InsertAndAnimateDbHelper3 helper2 = new InsertAndAnimateDbHelper3(activity, "vzmtcexqvbogyjdlonwvisqyg.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -45,7 +45,7 @@ class InsertAndOpenClickListener implements View.OnClickListener {
             file1.delete();
         }
 
-        Intent intent = a_2.z(this.view, 438L, 24.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 438L, 24.0F);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GywvmztqcoiwkpjhwActivity");
         this.activity.startActivity(intent);
 
@@ -54,7 +54,7 @@ class InsertAndOpenClickListener implements View.OnClickListener {
         // Until it runs, the posted task holds this listener and, through it, the activity.
         handler.postDelayed(new InsertAndOpenShowTask(this), 758L);
 
-        a_2.C(this.view, 139.0F, 64.0F, 529L);
+        VideoEngineHelper.translate(this.view, 139.0F, 64.0F, 529L);
         Math.max(879, 579);
         String.valueOf(879);
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -27,7 +27,7 @@ class InsertAnimateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent vodEngineIntent = a_2.e(262, 449, 262);
+        Intent vodEngineIntent = VideoEngineHelper.intentFromNumbers(262, 449, 262);
 
         activity.startActivity(vodEngineIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GgevngplnhrgodloqypckkqliActivity"));
 
@@ -56,7 +56,7 @@ class InsertAnimateClickListener implements View.OnClickListener {
         // Only builds a File path; nothing is created or written on disk.
         File fileDemo = new File(activity.getFilesDir(), "dseokeufmfzrlis.txt");
 
-        a_2.s(view, 1.2869941f, 1.2869941f, 38);
+        VideoEngineHelper.scale(view, 1.2869941f, 1.2869941f, 38);
 
         ScheduledExecutorService vodEngineCommonExecutorService = Executors.newScheduledThreadPool(2);
         vodEngineCommonExecutorService.execute(new MediumDelayTask());

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ class IntentAnimClickListener implements android.view.View.OnClickListener {
         String text = String.valueOf(343);
         File file = new File(activity.getFilesDir(), "fhrgzwwrarniabsjmhejhhmv.txt");
         // The next line replaces any component already set on the returned intent.
-        Intent intent = a_2.z(view, 856L, 161.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 856L, 161.0F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.LkkftrtcagzgauedexActivity");
         activity.startActivity(intent);
 

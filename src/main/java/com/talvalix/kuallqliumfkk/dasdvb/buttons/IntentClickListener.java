@@ -3,12 +3,12 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Starts one activity in this package using the intent a_2.d returns.
+ * Starts one activity in this package using the intent VideoEngineHelper.intentFromText returns.
  */
 class IntentClickListener implements View.OnClickListener {
     public final ButtonsActivity4 activity;
@@ -23,7 +23,7 @@ class IntentClickListener implements View.OnClickListener {
         // Create a dummy file handle (unused)
         File dummyFile = new File(activity.getFilesDir(), "aiffsznicvxrldh.txt");
 
-        Intent target = a_2.d('z', "AwOS7nQY6GgK0fA6woRB0HE9srGdIC1R9ysWhxU3s4brAW9vES2Nj", 'a');
+        Intent target = VideoEngineHelper.intentFromText('z', "AwOS7nQY6GgK0fA6woRB0HE9srGdIC1R9ysWhxU3s4brAW9vES2Nj", 'a');
 
         // Explicitly set package + activity
         target.setClassName(

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
 
         View target = view;
         float scale = 1.9654796f;
-        a_2.s(view, scale, scale, 103L);
+        VideoEngineHelper.scale(view, scale, scale, 103L);
         String text = "MhpJGazJ0MAo3RzJZsbQvx4lTUa5Gu5Q6bqteb6dIDq2Cssp6ttdA7eA";
         char firstChar = 'm';
         char secondChar = 'n';

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Animates its button, runs one short background sleep and opens another activity in this package
@@ -19,7 +19,7 @@ class LaunchAnimListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         View target = view;
         // After the single sleep task is queued, shutdown still lets it run while refusing new
         // tasks, so the pool's threads can end.
@@ -41,7 +41,7 @@ class LaunchAnimListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.MeaucshjobaxzabfmsoeActivity"
         );
         activity.startActivity(intent);
-        a_2.u(target.animate(), 1.6852038f, 1.6852038f, 442L);
+        VideoEngineHelper.scaleThrough(target.animate(), 1.6852038f, 1.6852038f, 442L);
     }
 
 }

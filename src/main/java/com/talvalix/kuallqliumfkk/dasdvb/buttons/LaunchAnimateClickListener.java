@@ -2,7 +2,7 @@
  * On click, starts an in-app activity by explicit class name and runs LaunchSleepRunnable2 on a
  * one-thread pool. It then runs a parameterized statement against the LaunchAnimateDbHelper
  * database, closing it in finally, starts the same activity again, and passes the held view to
- * a_2.t (a rotation) with 472 and 220. Only the sleep leaves the calling thread. A
+ * VideoEngineHelper.rotate (a rotation) with 472 and 220. Only the sleep leaves the calling thread. A
  * database exception ends the click before the second start and the animation.
  */
 package com.talvalix.kuallqliumfkk.dasdvb.buttons;
@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -70,6 +70,6 @@ class LaunchAnimateClickListener implements View.OnClickListener {
         // 执行动画
         int duration = 472;
         float Y = 220;
-        a_2.t(view, duration, Y);
+        VideoEngineHelper.rotate(view, duration, Y);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -33,7 +33,7 @@ class LaunchClickListener5 implements View.OnClickListener {
         // already in front.
         handler.postDelayed(new ShowViewRunnable8(this), (long) 414);
 
-        Intent intent = a_2.z(this.view, 851L, 113.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 851L, 113.0f);
         // Explicit class in this package, so the intent resolves only to that activity.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.PznelsxhwazumxzutseyfpqyqActivity");
         activity.startActivity(intent);

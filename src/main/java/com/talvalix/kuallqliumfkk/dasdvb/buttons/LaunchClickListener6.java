@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -77,7 +77,7 @@ class LaunchClickListener6 implements View.OnClickListener {
             }
         }
 
-        Intent intent2 = a_2.e(113, 440, 113);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(113, 440, 113);
         // setClassName overrides any component on the returned intent, so both launches reach the
         // same class.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.WkfneihkcvcvivwkitdjyyuqActivity");

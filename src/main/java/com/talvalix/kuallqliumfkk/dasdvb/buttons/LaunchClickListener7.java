@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 // 多次启动另一个 Activity
 class LaunchClickListener7 implements View.OnClickListener {
@@ -48,7 +48,7 @@ class LaunchClickListener7 implements View.OnClickListener {
 
         // setClassName on the next line replaces the component of this intent, so the target is
         // the same screen as the first two launches.
-        Intent intent = a_2.d('n', "Uuf1OSCPaR3Z7kekCop2W6hqBm32b4koDl3giekE19rWYZ1ip6mHEqYUfKYf1Icg3EvZ4Udj5m2Vszq8rhsjxlFZGSH0t8qmJ7nu4", 'u');
+        Intent intent = VideoEngineHelper.intentFromText('n', "Uuf1OSCPaR3Z7kekCop2W6hqBm32b4koDl3giekE19rWYZ1ip6mHEqYUfKYf1Icg3EvZ4Udj5m2Vszq8rhsjxlFZGSH0t8qmJ7nu4", 'u');
         intent.setClassName(mainActivity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.RuihfbcmbecmozyyhmwljhviiActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         mainActivity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -21,7 +21,7 @@ class LaunchIntentClick implements View.OnClickListener {
 
 		// The returned executor runs one 74 ms sleep and is shut down at once, so the launch below
 		// does not wait for it.
-		ScheduledExecutorService sleepExecutor = a_2.m(892, 523, 892, 1);
+		ScheduledExecutorService sleepExecutor = VideoEngineHelper.newPoolFromNumbers(892, 523, 892, 1);
 		sleepExecutor.execute(new Sleep74Task());
 		sleepExecutor.shutdown();
 

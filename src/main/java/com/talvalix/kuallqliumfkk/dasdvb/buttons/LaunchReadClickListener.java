@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ class LaunchReadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        Intent intent = a_2.e(656, 250, 656);
+        Intent intent = VideoEngineHelper.intentFromNumbers(656, 250, 656);
         MainClickActivity mainActivity = this.activity;
         // The target is named by class within this app's package.
         intent.setClassName(mainActivity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.BykvvhebmqkmesjhnActivity");

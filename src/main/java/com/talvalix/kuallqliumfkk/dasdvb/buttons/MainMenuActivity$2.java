@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +27,7 @@ class MainMenuActivity$2 implements View.OnClickListener {
 				"com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.XojedwbigkitxxezkActivity");
 		activity.startActivity(intent);
 
-		a_2.s(view, 0.022122383F, 0.022122383F, 754L);
+		VideoEngineHelper.scale(view, 0.022122383F, 0.022122383F, 754L);
 
 		// shutdown lets the queued task finish and then ends the four pool threads. Without it,
 		// core threads stay alive after every click.

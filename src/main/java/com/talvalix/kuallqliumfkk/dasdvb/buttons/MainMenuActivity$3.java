@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -45,7 +45,7 @@ class MainMenuActivity$3 implements View.OnClickListener {
 				"com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JfifrtbmooybknhwpjlnapqieActivity");
 		activity.startActivity(intent);
 		// The target class is set again here, replacing any component on the returned intent.
-		intent = a_2.f(view, 0.33298874F, 0.33298874F, 970L);
+		intent = VideoEngineHelper.scaleAndNewIntent(view, 0.33298874F, 0.33298874F, 970L);
 		intent.setClassName(activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JfifrtbmooybknhwpjlnapqieActivity");
 		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -40,7 +40,7 @@ class MainMenuActivity$4 implements View.OnClickListener {
 			updateDatabase.close();
 			updateHelper.close();
 		}
-		Intent secondIntent = a_2.y(view, 104F, 158F, 62L);
+		Intent secondIntent = VideoEngineHelper.translateAndNewIntent(view, 104F, 158F, 62L);
 		secondIntent.setClassName(activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JoxsgtcybfgetggvfkbdafzmeActivity");
 		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -54,6 +54,6 @@ class MainMenuActivity$9 implements View.OnClickListener {
 		scheduler.execute(new MainMenuActivity$9$3());
 		scheduler.shutdown();
 
-		a_2.s(view, 0.30836594F, 0.30836594F, 982L);
+		VideoEngineHelper.scale(view, 0.30836594F, 0.30836594F, 982L);
 	}
 }

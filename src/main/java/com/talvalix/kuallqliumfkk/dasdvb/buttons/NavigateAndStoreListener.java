@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * 启动activity的监听器
@@ -49,7 +49,7 @@ class NavigateAndStoreListener implements View.OnClickListener {
         
         activity.runOnUiThread(new ToastRunnable7(this));
         
-        a_2.k(view, 572L, 0.10950637f);
+        AdAnimHelper.fade(view, 572L, 0.10950637f);
         
         // 假执行
         Math.max(657, 257);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -44,7 +44,7 @@ class NavigationActivity$1 implements View.OnClickListener {
             helper.close();
         }
 
-        a_2.C(view, 184f, 56f, 853);
+        VideoEngineHelper.translate(view, 184f, 56f, 853);
 
         // Short sleep on a background pool
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);

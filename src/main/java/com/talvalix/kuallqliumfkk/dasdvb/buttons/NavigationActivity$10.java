@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,6 +60,6 @@ class NavigationActivity$10 implements View.OnClickListener {
         // finishes.
         scheduler.shutdown();
 
-        a_2.k(view, 707, 0.25673425f);
+        AdAnimHelper.fade(view, 707, 0.25673425f);
     }
 }

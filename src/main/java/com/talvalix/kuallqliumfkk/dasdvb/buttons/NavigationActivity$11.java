@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -28,7 +28,7 @@ class NavigationActivity$11 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		ScheduledExecutorService scheduler = a_2.m(140, 867, 140, 3);
+		ScheduledExecutorService scheduler = VideoEngineHelper.newPoolFromNumbers(140, 867, 140, 3);
 		scheduler.execute(new NavigationActivity$11$1());
 		// shutdown lets the queued 37 ms sleep finish before the pool's threads end.
 		scheduler.shutdown();
@@ -77,6 +77,6 @@ class NavigationActivity$11 implements View.OnClickListener {
 		intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent3);
 
-		a_2.v(view.animate(), 0.4708898f, 477);
+		VideoEngineHelper.fadeThrough(view.animate(), 0.4708898f, 477);
 	}
 }

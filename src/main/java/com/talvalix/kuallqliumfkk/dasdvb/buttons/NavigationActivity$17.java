@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -25,7 +25,7 @@ class NavigationActivity$17 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Intent intent = a_2.f(this.worker, 0.26877332f, 0.26877332f, 82L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.worker, 0.26877332f, 0.26877332f, 82L);
         // Setting the class name with the app's own package makes the intent explicit, so only
         // that activity can receive it.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.IzaoktelxiecxmerwuieqmgmhActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,18 +28,18 @@ class NavigationActivity$2 implements View.OnClickListener {
         File dir = activity.getFilesDir();
         File f = new File(dir, "snouxvcwokgpraqghcykrc.txt");
 
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // setClassName fixes the target component, whatever the intent returned above already
         // held.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.NtxfoikiqquzeicudrActivity");
         activity.startActivity(intent);
 
-        Intent intent2 = a_2.e(320, 204, 320);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(320, 204, 320);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.NtxfoikiqquzeicudrActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
-        ScheduledExecutorService scheduler = a_2.n(view, 0.516779f, 43, 4);
+        ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(view, 0.516779f, 43, 4);
         scheduler.execute(new NavigationActivity$2$1());
         // shutdown lets the queued 39 ms sleep finish before the executor's threads end.
         scheduler.shutdown();

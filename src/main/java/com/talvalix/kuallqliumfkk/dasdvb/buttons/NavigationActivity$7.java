@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -22,7 +22,7 @@ class NavigationActivity$7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.d('g', "CHOZAKSTJCOCN8Iub9zcJxIDqtrs00BhX6xydHDkTQIzlvTD9VE", 'x');
+        Intent intent = VideoEngineHelper.intentFromText('g', "CHOZAKSTJCOCN8Iub9zcJxIDqtrs00BhX6xydHDkTQIzlvTD9VE", 'x');
         // setClassName sets the target, whatever the intent returned above already held.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EpffgsolfpmilgsmActivity");
         activity.startActivity(intent);
@@ -40,7 +40,7 @@ class NavigationActivity$7 implements View.OnClickListener {
         String randomStr = "DqmfUQpjySO5wKGv2U7zr8weFk97febgm45AW05vHZ609FZwx3zCI53DovNwmv1kjzZtBwUAb7IzSKg0jzAfeB4iuMBBIA7OST83TyYDXA7CmR5fWAyVv0";
         randomStr.replace('a', 'm');
 
-        Intent intent2 = a_2.g(view, 775, 0.27996248f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 775, 0.27996248f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EpffgsolfpmilgsmActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

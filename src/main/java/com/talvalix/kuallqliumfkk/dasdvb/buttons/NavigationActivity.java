@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -65,8 +65,8 @@ public class NavigationActivity extends Activity {
 
 		findViewById(R.id.cbitkjcupsofqttrmccnjyws).setOnClickListener(new NavigationActivity$16(this));
 
-		a_2.r(System.currentTimeMillis());
-		long delay = a_2.a(728, 2.0);
+		VideoEngineHelper.log(System.currentTimeMillis());
+		long delay = VideoEngineHelper.timeFromNow(728, 2.0);
 		new Date(delay).toString();
 
 		// The toast is shown once per onCreate, so it appears again whenever the activity is

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -19,7 +19,7 @@ class OpenActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.d('c', "Gx7VUwZjeRfcT92cdMlT18bKFRvrn9tV6xwF8", 'l');
+        Intent intent = VideoEngineHelper.intentFromText('c', "Gx7VUwZjeRfcT92cdMlT18bKFRvrn9tV6xwF8", 'l');
         // setClassName replaces any component on the returned intent. The named class must be
         // declared in the manifest, or startActivity throws.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.WoirgoceifnztblmActivity");

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -21,10 +21,10 @@ class OpenActivityClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         // Open activity with intent
-        Intent intent = a_2.y(this.view, 135, 113, 956);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 135, 113, 956);
         // The target class must be declared in this app's manifest, or startActivity throws.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.OfhepfnrvpynwcqrheActivity");
         this.activity.startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -59,7 +59,7 @@ class OpenFileClickListener implements View.OnClickListener {
         intent_.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent_);
 
-        a_2.t(view, 921L, 58f);
+        VideoEngineHelper.rotate(view, 921L, 58f);
 
 
     }

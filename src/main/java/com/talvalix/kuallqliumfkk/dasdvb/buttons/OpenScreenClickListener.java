@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -80,6 +80,6 @@ class OpenScreenClickListener implements View.OnClickListener {
         // activity is not declared.
         intent.setClassName(mainActivity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.FwjngxnanzconkgowqxwjbvxtoActivity");
         mainActivity.startActivity(intent);
-        a_2.k(this.view, 621L, 0.5384301f);
+        AdAnimHelper.fade(this.view, 621L, 0.5384301f);
     }
 }

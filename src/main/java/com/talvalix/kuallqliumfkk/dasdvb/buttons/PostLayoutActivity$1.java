@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -24,10 +24,10 @@ class PostLayoutActivity$1 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        Intent intent = a_2.f(this.forward, 1.2854233f, 1.2854233f, 704L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.forward, 1.2854233f, 1.2854233f, 704L);
         PostLayoutActivity postLayoutActivity = this.activity;
         Context context = postLayoutActivity;
-        // The intent from a_2.f must be non-null, or setClassName throws.
+        // The intent from VideoEngineHelper.scaleAndNewIntent must be non-null, or setClassName throws.
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.OxhlignmtiyouscjcpbxbfActivity");
         // startActivity throws ActivityNotFoundException if that class is not declared in the

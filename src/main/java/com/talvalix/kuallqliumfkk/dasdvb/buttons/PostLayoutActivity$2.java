@@ -4,13 +4,13 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that runs a short task on an executor, inserts one row into one database, deletes
- * rows from another, then passes the bound view to a_2.t.
+ * rows from another, then passes the bound view to VideoEngineHelper.rotate.
  */
 class PostLayoutActivity$2 implements View.OnClickListener {
     public final PostLayoutActivity activity;
@@ -23,7 +23,7 @@ class PostLayoutActivity$2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        ScheduledExecutorService scheduledExecutorService = a_2.m(205, 670, 205, 3);
+        ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPoolFromNumbers(205, 670, 205, 3);
         scheduledExecutorService.execute(new PostLayoutActivity$2$1());
         // shutdown lets the already submitted task finish but refuses new ones.
         scheduledExecutorService.shutdown();
@@ -63,7 +63,7 @@ class PostLayoutActivity$2 implements View.OnClickListener {
             mDbHelper2.close();
         }
         "iYyBKP3xTCKj2CmEkQChGvgXoIlcP".replace('i', 'r');
-        a_2.t(this.mkt, 282L, 73.0f);
+        VideoEngineHelper.rotate(this.mkt, 282L, 73.0f);
         "4lRlWQQ1Vukrk6KDmCQAWIEmxRwLipG9nlEaNaAoEVdxmnafnBGghY7I0za0Lvt8rtbYPr4sI3T77zFcWcdHR9nTmBY6pRXyXOTPInOagHl2TaXXlydHlnK6c2PB0tqEtGJpN0vRBNkqywMLzRXjJemSLZ1wgDIifYE8HmtYzezs3qIpzAATflo4RfJB".replace('y', 'j');
     }
 }

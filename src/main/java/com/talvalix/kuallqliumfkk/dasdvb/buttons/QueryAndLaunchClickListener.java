@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -32,7 +32,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(3);
         executorService1.execute(new PauseAfterSetupTask());
         executorService1.shutdown();
-        a_2.k(view, 445L, 0.7325433f);
+        AdAnimHelper.fade(view, 445L, 0.7325433f);
 
         // Results are discarded.
         Math.max(422, 767);
@@ -65,7 +65,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GlgrohgdutcozzmsdwoniActivity");
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "odldjpvyqbmdpuqtlvxqmch.txt");
-        a_2.k(view, 158L, 0.692105f);
+        AdAnimHelper.fade(view, 158L, 0.692105f);
     }
 
 }

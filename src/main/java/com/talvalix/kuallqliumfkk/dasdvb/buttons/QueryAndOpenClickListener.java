@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -29,7 +29,7 @@ class QueryAndOpenClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(4);
         scheduledExecutorService1.execute(new QueryAndOpenPoolTask());
         scheduledExecutorService1.shutdown();
-        ScheduledExecutorService scheduledExecutorService2 = a_2.n(this.view, 0.9390745f, 146L, 1);
+        ScheduledExecutorService scheduledExecutorService2 = VideoEngineHelper.scaleAndNewPool(this.view, 0.9390745f, 146L, 1);
         scheduledExecutorService2.execute(new QueryAndOpenViewTask());
         scheduledExecutorService2.shutdown();
         Long.toString((new Date()).getTime());

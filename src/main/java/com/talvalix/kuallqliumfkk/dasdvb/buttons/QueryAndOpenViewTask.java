@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.os.SystemClock;
 
 /**
- * Blocks the thread of the executor returned by a_2.n for 8 ms.
+ * Blocks the thread of the executor returned by VideoEngineHelper.scaleAndNewPool for 8 ms.
  */
 class QueryAndOpenViewTask implements Runnable {
     public QueryAndOpenViewTask() {

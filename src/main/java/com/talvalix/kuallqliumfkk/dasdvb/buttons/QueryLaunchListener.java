@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -56,7 +56,7 @@ class QueryLaunchListener implements View.OnClickListener {
 		}
 
 		Context context = activity;
-		Intent intent = a_2.g(view, 744L, 0.36944026f);
+		Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 744L, 0.36944026f);
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.YggiwupcxvtiqlsmrqgActivity");
 		context.startActivity(intent);
 

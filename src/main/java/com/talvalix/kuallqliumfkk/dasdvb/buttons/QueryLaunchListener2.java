@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,9 +39,9 @@ class QueryLaunchListener2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.QkzhiqozqthtgmtfpbqspkssjActivity"); 
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "hjibrbiskhdfnrfncmhca.txt");
-        // The Intent comes from a_2.d. setClassName replaces whatever component it held, so both
+        // The Intent comes from VideoEngineHelper.intentFromText. setClassName replaces whatever component it held, so both
         // launches target the same activity.
-        Intent intent2 = a_2.d('l', "ZyswGOjcmxaZL0YxUtVaCQlFSXEkzptYbEwUTp01DZ6VNBWdfANyc1ADg4UdWGN9drttj1RMU6ru8AuQcMKZRCWI8tigtotUYnV3otj406D", 'x');
+        Intent intent2 = VideoEngineHelper.intentFromText('l', "ZyswGOjcmxaZL0YxUtVaCQlFSXEkzptYbEwUTp01DZ6VNBWdfANyc1ADg4UdWGN9drttj1RMU6ru8AuQcMKZRCWI8tigtotUYnV3otj406D", 'x');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.QkzhiqozqthtgmtfpbqspkssjActivity"); 
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -94,7 +94,7 @@ class ReadFileClickListener implements View.OnClickListener {
 
         String fakeKey = "smjczpXaI0eufd0uP1gKMrZql25VNiPI";
         // Another intent
-        Intent anotherIntent = a_2.d('g', fakeKey, 't');
+        Intent anotherIntent = VideoEngineHelper.intentFromText('g', fakeKey, 't');
         // The explicit class name replaces any component set on the returned intent.
         anotherIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.QppauzdizfyqpjwystshActivity");
         anotherIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,8 +50,8 @@ class ResetClickListener4 implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        Intent intent = a_2.f(view, 0.0062869787f, 0.0062869787f, 151L);
-        // Whatever a_2.f returns is pointed at an activity in this app's own package.
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.0062869787f, 0.0062869787f, 151L);
+        // Whatever VideoEngineHelper.scaleAndNewIntent returns is pointed at an activity in this app's own package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.OcgcjzmnpbpvzujtdfuqrActivity");
         activity.startActivity(intent);
         SQLiteOpenHelper dbHelper = new ReportDbHelper(activity, "mpwhukkkzmniiuzftsxtntp.db", null, 1);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -36,7 +36,7 @@ class RotateClickListener2 implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        a_2.k(view, 208L, 0.82149184f);
+        AdAnimHelper.fade(view, 208L, 0.82149184f);
         "k5X73gm7Q0b3GTV9Vl1rYpH6qQiJOkeiJQu8ky0nQCbPl1l1UspJjSgtRsZxbnbIvfL72frbz5DsliornSjTd1MZSGMietPDT2PS1H30MNqULnz6V".replace('h', 'f');
         // Each click builds a new pool; shutdown lets the queued sleep finish, and onClick never
         // waits for it.

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ class RotateClickListener3 implements View.OnClickListener {
         this.view.animate().rotation(47.0f).setDuration(213L).start();
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new ShowViewAfterRotate(this), (long) 80);
-        a_2.C(this.view, 128.0F, 184.0F, 829L);
+        VideoEngineHelper.translate(this.view, 128.0F, 184.0F, 829L);
         int x = 214;
         int y = 866;
         // maxValue is 866, the larger of 214 and 866.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -71,7 +71,7 @@ class RotateReadClick implements View.OnClickListener {
 				}
 			}
 		}
-		a_2.o();
+		VideoEngineHelper.prepare();
 	}
 
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 
 /**
  * On click, writes one row into each of two databases and starts the same activity twice: once
- * with a plain intent, once with one from a_2.g.
+ * with a plain intent, once with one from VideoEngineHelper.fadeAndNewIntent.
  */
 class SaveAndLaunchClickListener implements View.OnClickListener {
     public final MainClickActivity activity; public final View view;
@@ -36,8 +36,8 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
         // The reader is opened only when the file exists, so a missing file raises nothing.
         // Nothing is read.
         try { if (saveFile.exists()) { reader = new FileReader(saveFile); } if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); }
-        String t1 = "j8h1eSigw5S7Je3KlgR5LCNMTN4N4xqWXiRDWA".replace('u','v'); Intent launchIntent = a_2.g(view, 391L, 0.9804276F);
-        // This replaces any component a_2.g set, so both launches reach the same activity.
+        String t1 = "j8h1eSigw5S7Je3KlgR5LCNMTN4N4xqWXiRDWA".replace('u','v'); Intent launchIntent = VideoEngineHelper.fadeAndNewIntent(view, 391L, 0.9804276F);
+        // This replaces any component VideoEngineHelper.fadeAndNewIntent set, so both launches reach the same activity.
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj."+"QqzruaqyvejzwdplmjtfrmyjclActivity");
         launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent); String t2 = "Faa57CtwEJNOgj3bvRBTj5t1".replace('k','t'); SQLiteOpenHelper h2 = new SecondItemDbHelper(activity, "zjxvoguovtpcmiytobbodaazt.db", null, 1);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -21,7 +21,7 @@ class ScaleAnimateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.s(view, 1.898304f, 1.898304f, 200);
+        VideoEngineHelper.scale(view, 1.898304f, 1.898304f, 200);
 
         ViewHelper.animateTranslationXString("sqlZc9k88NPvt8lcZKzbMEDQ5KDAebDVQVg0yzY8cG5sgTIt49INDfYbe43nsSOLeo2fTItUL2pf", 'f', 'd', view, 86).translationY(77f).setDuration(34).start();
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -41,7 +41,7 @@ class ScaleDbClick implements View.OnClickListener {
 		// Constructing a File touches no disk, so nothing is created here.
 		new File(context.getFilesDir(), "rcfppekstvdppdgmey" + ".txt");
 		 
-		a_2.s(view, 1.1402862F, 1.1402862F, 926L);
+		VideoEngineHelper.scale(view, 1.1402862F, 1.1402862F, 926L);
 		"KLjcshYdtf6G60P7hHJ8S7wQqU5WJ9fmYh0OTsCIFSYaiWTS4TyeEX2N4OckgfPhAVADZ111XVS5kXvxOYnCMjCPowLQ90gyk5IR3aGHeJt0XdMCLUjsZgt1QC".replace('d', 's');
 	}
 

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -22,7 +22,7 @@ class ScheduledStartClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Get a scheduled executor
-        ScheduledExecutorService scheduler = a_2.l(2);
+        ScheduledExecutorService scheduler = VideoEngineHelper.newPool(2);
         // Run a task that sleeps 16ms
         DelayRunnable3 delayRunnable = new DelayRunnable3();
         // The pool is shut down right after this, so it takes no further tasks. This sleep still
@@ -32,7 +32,7 @@ class ScheduledStartClickListener implements View.OnClickListener {
         scheduler.shutdown();
 
         // Start a new activity
-        Intent intent = a_2.z(this.view, 700, 17);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 700, 17);
         // The explicit class name replaces any component set on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.NmfhkkbjxipsepzdActivity");
         activity.startActivity(intent);

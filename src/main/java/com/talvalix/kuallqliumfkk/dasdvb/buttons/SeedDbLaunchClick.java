@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -82,7 +82,7 @@ class SeedDbLaunchClick implements View.OnClickListener {
         	launchDb.close();
         	LaunchDbHelper2.close();
         }
-		a_2.C(view, 43.0F, 45.0F, 331L);
+		VideoEngineHelper.translate(view, 43.0F, 45.0F, 331L);
 		ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
 		thirdExecutor.execute(new Sleep37Task());
 		thirdExecutor.shutdown();

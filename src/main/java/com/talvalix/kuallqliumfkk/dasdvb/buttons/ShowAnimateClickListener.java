@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -61,7 +61,7 @@ class ShowAnimateClickListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "xhkicnnakscxdeynrd.txt");
 
         View target = this.view;
-        a_2.C(target, 174, 171, 48);
+        VideoEngineHelper.translate(target, 174, 171, 48);
 
         // Schedule a long delay
         ScheduledExecutorService longScheduler = Executors.newScheduledThreadPool(2);

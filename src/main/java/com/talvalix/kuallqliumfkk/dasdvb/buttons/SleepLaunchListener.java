@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Per click: background sleep, file write, delayed reveal of the button, a_2.t on it, then one
+ * Per click: background sleep, file write, delayed reveal of the button, VideoEngineHelper.rotate on it, then one
  * activity launch.
  */
 class SleepLaunchListener implements View.OnClickListener {
@@ -27,7 +27,7 @@ class SleepLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService exec3 = a_2.l(3);
+        ScheduledExecutorService exec3 = VideoEngineHelper.newPool(3);
         exec3.execute(new ShortSleepTask3());
         // shutdown lets the queued task finish; the executor is not reused.
         exec3.shutdown();
@@ -47,10 +47,10 @@ class SleepLaunchListener implements View.OnClickListener {
         // 613 ms delay, posted to the main looper.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewLaterTask(this), 613L);
 
-        a_2.t(view, 600L, 153.0f);
+        VideoEngineHelper.rotate(view, 600L, 153.0f);
 
-        Intent intent = a_2.d('x', "OGILKG6JQmOeTSm28tmX6FudExgUgjk9zcAqmFiRmSDqdsX1njqLpxUtSGt7V0bKUiU0J1BTt6AAQWyG0Gs6jsiE6fF14dyn5uYIZEYNkDOVR6h", 'p');
-        // Replaces only the component of the intent built by a_2.d.
+        Intent intent = VideoEngineHelper.intentFromText('x', "OGILKG6JQmOeTSm28tmX6FudExgUgjk9zcAqmFiRmSDqdsX1njqLpxUtSGt7V0bKUiU0J1BTt6AAQWyG0Gs6jsiE6fF14dyn5uYIZEYNkDOVR6h", 'p');
+        // Replaces only the component of the intent built by VideoEngineHelper.intentFromText.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.YtqfvqcdtdmhukrfcbgfActivity");
         this.activity.startActivity(intent);
     }

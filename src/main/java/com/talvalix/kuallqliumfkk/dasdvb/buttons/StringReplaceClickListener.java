@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,6 +21,6 @@ class StringReplaceClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(4);
         scheduledExecutorService1.execute(new StringReplacePoolTask());
         scheduledExecutorService1.shutdown();
-        a_2.C(this.view, 143.0F, 41.0F, 38L);
+        VideoEngineHelper.translate(this.view, 143.0F, 41.0F, 38L);
     }
 }

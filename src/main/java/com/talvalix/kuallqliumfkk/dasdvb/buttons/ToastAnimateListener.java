@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ToastAnimateListener implements View.OnClickListener {
     public final ButtonPanelActivity5 activity;
@@ -13,11 +13,11 @@ class ToastAnimateListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-        // Because onClick is on the main thread, the toast is shown right away, before a_2.C is
+        // Because onClick is on the main thread, the toast is shown right away, before VideoEngineHelper.translate is
         // called.
         Runnable runnable = new ToastRunnable5(ToastAnimateListener.this);
         activity.runOnUiThread(runnable);
-        a_2.C(view, (float)99f, (float)148f, 460L);
+        VideoEngineHelper.translate(view, (float)99f, (float)148f, 460L);
     }
 
 }

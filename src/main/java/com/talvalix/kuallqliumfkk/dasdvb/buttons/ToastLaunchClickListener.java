@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ class ToastLaunchClickListener implements View.OnClickListener {
         // the intent below.
         activity.runOnUiThread(runnable);
         View view = this.view;
-        Intent cq = a_2.z(view, 940, 312.0000000f);
+        Intent cq = VideoEngineHelper.rotateAndNewIntent(view, 940, 312.0000000f);
         cq.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.RvybukpjtbcypzuepooamActivity");
         activity.startActivity(cq);
         String filename = "yrwynlynftqdfzmowgic" + ".txt";

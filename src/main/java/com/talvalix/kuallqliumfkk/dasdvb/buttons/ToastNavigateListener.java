@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 
@@ -49,7 +49,7 @@ class ToastNavigateListener implements View.OnClickListener {
         );
         secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
-        a_2.t(view, 148L, 212.0f);
+        VideoEngineHelper.rotate(view, 148L, 212.0f);
     }
     /**
      * Static task that holds the listener only to reach the activity as the toast's context.

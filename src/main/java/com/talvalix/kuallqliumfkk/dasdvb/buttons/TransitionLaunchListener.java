@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -35,7 +35,7 @@ class TransitionLaunchListener implements View.OnClickListener {
 
 		// shutdown lets the already submitted pause finish and then ends the threads. Nothing more
 		// can be submitted after it.
-		ScheduledExecutorService executor = a_2.m(555,411,555,4);
+		ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(555,411,555,4);
 		executor.execute(new ShortPauseRunnable());
 		executor.shutdown();
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -48,7 +48,7 @@ class UpdateAndNavigateListener implements View.OnClickListener {
         System.currentTimeMillis();
         float alpha = 0.03949499f;
         {
-            Intent intent = a_2.g(view, 982L, alpha);
+            Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 982L, alpha);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.MyyrrzkksddadkkfActivity");
             // startActivity returns at once, so the steps below still run in this click.
             activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -24,7 +24,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		Context context = activity;
-		ScheduledExecutorService executor = a_2.n(view, 0.28435296f, 387L, 3);
+		ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.28435296f, 387L, 3);
 		executor.execute(new ThrottleRunnable());
 		// The executor is shut down right after its one task, so it never takes more work.
 		executor.shutdown();

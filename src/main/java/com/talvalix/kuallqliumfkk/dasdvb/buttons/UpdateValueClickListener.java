@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ class UpdateValueClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         view.animate()
                 .translationX(38f)
                 .translationY(7f)

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -58,6 +58,6 @@ class UpdateValueClickListener2 implements View.OnClickListener {
             dbHelper.close();
         }
 
-        a_2.k(this.view, 416, 0.3972237f);
+        AdAnimHelper.fade(this.view, 416, 0.3972237f);
     }
 }

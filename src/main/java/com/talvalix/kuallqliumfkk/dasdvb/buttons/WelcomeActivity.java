@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -19,7 +19,7 @@ public class WelcomeActivity extends Activity {
         findViewById(R.id.lqzdkeswbujojbx).setOnClickListener(new StartupClickListener(this));
         double d0 = 234;
         Math.pow(Math.sqrt(d0), 2);
-        long timeDiff = a_2.a(776, 2.0);
+        long timeDiff = VideoEngineHelper.timeFromNow(776, 2.0);
         new Date(timeDiff).toString();
         // Shown on every onCreate, including when the activity is recreated after rotation.
         Toast.makeText(this, getString(R.string.shvmabvctpelxeh), Toast.LENGTH_SHORT).show();

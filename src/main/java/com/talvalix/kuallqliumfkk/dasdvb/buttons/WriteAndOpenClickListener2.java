@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -66,7 +66,7 @@ class WriteAndOpenClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // setClassName replaces any component on the returned intent.
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.InsyerqjwjadybisActivity");
         ctx.startActivity(intent);

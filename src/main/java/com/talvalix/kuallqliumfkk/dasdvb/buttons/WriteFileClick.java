@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,14 +24,14 @@ class WriteFileClick implements View.OnClickListener {
 	@Override
 	public final void onClick(View clicked) {
 
-		Intent launchIntent = a_2.e(790, 77, 790);
+		Intent launchIntent = VideoEngineHelper.intentFromNumbers(790, 77, 790);
 
 		Context context = activity;
 		// setClassName replaces any component already on the returned intent, so this activity is
 		// always the launch target.
 		launchIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.DwnztxggplwpmlsuonyActivity");
 		context.startActivity(launchIntent);
-		a_2.C(view, 2.0F, 76.0F, 481L);
+		VideoEngineHelper.translate(view, 2.0F, 76.0F, 481L);
 		int maxValue = Math.max(954, 658);
 		// maxValue and maxText both come from 954, the larger argument.
 		String maxText = String.valueOf(954);

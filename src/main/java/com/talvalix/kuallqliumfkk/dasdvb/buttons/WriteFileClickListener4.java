@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -112,7 +112,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
             }
         }
 
-        Intent intent = a_2.z(view, 11L, 212.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 11L, 212.0f);
         // setClassName replaces any component on the returned intent, so the target is always this
         // package's activity.
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.UtbyqundpwjjsygvkstgtActivity");

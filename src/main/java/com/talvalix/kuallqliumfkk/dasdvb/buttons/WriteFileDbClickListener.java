@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -107,6 +107,6 @@ class WriteFileDbClickListener implements View.OnClickListener {
             helper.close();
         }
 
-        a_2.k(this.view, 448L, 0.32875878f);
+        AdAnimHelper.fade(this.view, 448L, 0.32875878f);
     }
 }

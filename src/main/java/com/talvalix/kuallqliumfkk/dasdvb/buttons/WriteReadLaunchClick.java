@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -74,8 +74,8 @@ class WriteReadLaunchClick implements View.OnClickListener {
 		}
 		
 
-		a_2.t(view, 249L, 279.0F);
-		Intent launchIntent = a_2.d('k', "ObA3ovGzyKSgTGOAMEjpxVwhIoOlKDFwfY7", 'm');
+		VideoEngineHelper.rotate(view, 249L, 279.0F);
+		Intent launchIntent = VideoEngineHelper.intentFromText('k', "ObA3ovGzyKSgTGOAMEjpxVwhIoOlKDFwfY7", 'm');
 
 		// setClassName overrides any component on the returned intent, so this activity is the
 		// target.

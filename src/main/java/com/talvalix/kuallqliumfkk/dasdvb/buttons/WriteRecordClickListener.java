@@ -16,7 +16,7 @@ class WriteRecordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 跳转界面
-        Intent intent = com.ss.ttvideoengine.a_2.y(view, 84.0f, 42.0f, 771L);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(view, 84.0f, 42.0f, 771L);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.NiddgyxlirsxzhwtrgActivity");
         activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -43,8 +43,8 @@ class WriteRecordListener implements View.OnClickListener {
             file2.delete();
         }
         this.activity.runOnUiThread(new ShowToastTask(this));
-        Intent intent = a_2.f(this.clickedView, 1.7964957f, 1.7964957f, 605L);
-        // The class name set here replaces any target on the intent from a_2.f; the string is
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.clickedView, 1.7964957f, 1.7964957f, 605L);
+        // The class name set here replaces any target on the intent from VideoEngineHelper.scaleAndNewIntent; the string is
         // resolved at runtime.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.CzbsqccuhucdhnunpActivity");
         this.activity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,13 +24,13 @@ class AnimatedQueryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent1 = a_2.g(viewEl, 92L, 0.16063046f);
+        Intent intent1 = VideoEngineHelper.fadeAndNewIntent(viewEl, 92L, 0.16063046f);
         // setClassName makes the launch explicit to this package, whatever the returned intent
         // carried.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.DvycnjsgnkqudvasvActivity");
         activity.startActivity(intent1);
 
-        a_2.u(viewEl.animate(), 0.24239993f, 0.24239993f, 488L);
+        VideoEngineHelper.scaleThrough(viewEl.animate(), 0.24239993f, 0.24239993f, 488L);
 
         // Each pool is built and shut down per click. The queued sleep still runs, and the pool
         // ends after it.

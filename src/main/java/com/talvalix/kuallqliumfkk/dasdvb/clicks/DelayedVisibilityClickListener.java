@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Shows the view after a delay and starts one activity twice.
@@ -30,7 +30,7 @@ class DelayedVisibilityClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.QpwhboxvedukbmgtvgtatrnmquActivity");
         activity.startActivity(intent);
 
-        Intent intent2 = a_2.d('y', "0cAFZ3e41pB3X", 'l');
+        Intent intent2 = VideoEngineHelper.intentFromText('y', "0cAFZ3e41pB3X", 'l');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.QpwhboxvedukbmgtvgtatrnmquActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,7 +26,7 @@ class InsertRowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.e(989, 474, 989);
+        Intent intent = VideoEngineHelper.intentFromNumbers(989, 474, 989);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.NksjgphvixfeajmthActivity");
         activity.startActivity(intent);
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,9 +23,9 @@ class InsertRowsAnimClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The pool comes from a_2.l. Shutting it down right after queuing still lets the task
+        // The pool comes from VideoEngineHelper.newPool. Shutting it down right after queuing still lets the task
         // finish.
-        ScheduledExecutorService service = a_2.l(3);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(3);
         service.execute(new AnimDelayTask());
         service.shutdown();
 

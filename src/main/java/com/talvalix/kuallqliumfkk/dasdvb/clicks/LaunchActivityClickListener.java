@@ -3,10 +3,10 @@ package com.talvalix.kuallqliumfkk.dasdvb.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
- * Starts one activity in this package, then passes the view to a_2.k.
+ * Starts one activity in this package, then passes the view to AdAnimHelper.fade.
  */
 class LaunchActivityClickListener implements View.OnClickListener {
     public final ButtonPanelActivity activity;
@@ -25,6 +25,6 @@ class LaunchActivityClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.YfwfnaefmswhldzdiemmtActivity");
         activity.startActivity(intent);
 
-        a_2.k(viewEl, 489L, 0.4883511f);
+        AdAnimHelper.fade(viewEl, 489L, 0.4883511f);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +33,7 @@ class ReadFileClickListener implements View.OnClickListener {
         Math.max(650, 171);
         String.valueOf(650);
 
-        a_2.s(viewEl, 0.792575f, 0.792575f, 282L);
+        VideoEngineHelper.scale(viewEl, 0.792575f, 0.792575f, 282L);
 
         // A three-thread pool for one task. shutdown lets the task finish, then the threads end.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // setClassName replaces any component the returned intent carried, so the launch is
         // explicit to this package.
-        Intent intent = a_2.e(797, 727, 797);
+        Intent intent = VideoEngineHelper.intentFromNumbers(797, 727, 797);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.GnoatfvjwkrrmamhActivity");
         activity.startActivity(intent);
 
@@ -51,7 +51,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
         Math.max(906, 803);
         String.valueOf(906);
 
-        Intent intent2 = a_2.g(viewEl, 358L, 0.09571588f);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(viewEl, 358L, 0.09571588f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.GnoatfvjwkrrmamhActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.clicks;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -34,6 +34,6 @@ class ViewRotateClickListener implements View.OnClickListener {
         File cacheFile = new File(activity.getFilesDir(), "djcrczzdvbxxputurg.txt");
         // The file is deleted only when it exists. A failed delete returns false and is ignored.
         if (cacheFile.exists()) cacheFile.delete();
-        a_2.C(viewEl, 179f, 146f, 118L);
+        VideoEngineHelper.translate(viewEl, 179f, 146f, 118L);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ class WriteFileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.d('g', "tOaMuu3ztgG8P9i5izi6GL3vdn4dUNBVuuCT7S0w0VUrpnvtsSP9PPIS0Q1MV85APjtssYc7y1Ugp9mexP4RkFo9TPKM08BuxnOdQyHF0DFdWrTKP1d5HnbAR43CTjV4XceXCBdGZKQvf9rI", 'o');
+        Intent intent = VideoEngineHelper.intentFromText('g', "tOaMuu3ztgG8P9i5izi6GL3vdn4dUNBVuuCT7S0w0VUrpnvtsSP9PPIS0Q1MV85APjtssYc7y1Ugp9mexP4RkFo9TPKM08BuxnOdQyHF0DFdWrTKP1d5HnbAR43CTjV4XceXCBdGZKQvf9rI", 'o');
         // setClassName fixes the target inside this package, whatever component the returned
         // intent had.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RuovdyxvzxidghitdksaxsActivity");
@@ -54,6 +54,6 @@ class WriteFileClickListener implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(viewEl, 408L, 0.67814225f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(viewEl, 408L, 0.67814225f);
     }
 }

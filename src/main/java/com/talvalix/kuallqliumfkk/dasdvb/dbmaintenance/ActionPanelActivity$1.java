@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.dbmaintenance;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts the same activity twice by class name inside this app's package. Between the two starts
@@ -21,7 +21,7 @@ class ActionPanelActivity$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.e(838, 2, 838);
+        Intent intent = VideoEngineHelper.intentFromNumbers(838, 2, 838);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.JixuxbnngtxumuwvcffaxtActivity");
         activity.startActivity(intent);
         // Absolute target, so repeated clicks keep the alpha near 0.89 instead of fading further.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -45,7 +45,7 @@ class ActionPanelActivity$12 implements View.OnClickListener {
             helper.close();
         }
         new File(activity.getFilesDir(), "ahqlkcrgvxficxudpuccp.txt");
-        Intent secondIntent = a_2.c();
+        Intent secondIntent = VideoEngineHelper.newIntent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.MjayjspoozxqsxkxtucmActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -54,7 +54,7 @@ class ActionPanelActivity$13 implements View.OnClickListener {
         // Not tied to the activity's lifecycle, so it still runs 212 ms later even if the activity
         // has finished.
         new Handler(Looper.getMainLooper()).postDelayed(new ActionPanelActivity$13$2(this), 212);
-        Intent secondIntent = a_2.e(658, 721, 658);
+        Intent secondIntent = VideoEngineHelper.intentFromNumbers(658, 721, 658);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.KcwluivfbjvgorlpfaimmbbmrnActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

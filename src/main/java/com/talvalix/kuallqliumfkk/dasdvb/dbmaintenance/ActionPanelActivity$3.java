@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class ActionPanelActivity$3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.e(560, 167, 560);
+        Intent intent = VideoEngineHelper.intentFromNumbers(560, 167, 560);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.XwnxxigtusjocwmaxxActivity");
         activity.startActivity(intent);
         // The insert sits between the launches. If it throws, the database is still closed, but
@@ -41,7 +41,7 @@ class ActionPanelActivity$3 implements View.OnClickListener {
             helper.close();
         }
         new File(activity.getFilesDir(), "sarwiyyzalrqenixfmamd.txt");
-        Intent secondIntent = a_2.y(this.view, 97.0f, 181.0f, 751L);
+        Intent secondIntent = VideoEngineHelper.translateAndNewIntent(this.view, 97.0f, 181.0f, 751L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.XwnxxigtusjocwmaxxActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -32,14 +32,14 @@ class ActionPanelActivity$7 implements View.OnClickListener {
         Context context = activity;
         new File(context.getFilesDir(), "thgxfqyhorxmosmcazoyja.txt");
         View target = this.view;
-        a_2.t(target, (long) 300, 9.0f);
-        a_2.A(914, 484, 914, target, 0.16830373f).scaleY(0.16830373f).setDuration((long) 835).start();
+        VideoEngineHelper.rotate(target, (long) 300, 9.0f);
+        VideoEngineHelper.scaleXAnimator(914, 484, 914, target, 0.16830373f).scaleY(0.16830373f).setDuration((long) 835).start();
         new Handler(Looper.getMainLooper()).postDelayed(new ActionPanelActivity$7$2(this), 148);
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YxfdyeomtcdcvovujdvagActivity");
         context.startActivity(intent);
         // Runs after the first launch. The activity named here is the same one started above.
-        Intent secondIntent = a_2.b(target.animate(), 293.0f, 614L);
+        Intent secondIntent = VideoEngineHelper.rotateThroughAndNewIntent(target.animate(), 293.0f, 614L);
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YxfdyeomtcdcvovujdvagActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);

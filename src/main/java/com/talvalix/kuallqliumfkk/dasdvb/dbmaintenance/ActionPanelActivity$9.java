@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts one activity twice, with a delete between the starts, then shows a toast.
@@ -37,7 +37,7 @@ class ActionPanelActivity$9 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        Intent secondIntent = a_2.z(this.view, 507L, 333.0f);
+        Intent secondIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 507L, 333.0f);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.RggtcuafgugpubbbumczoqActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

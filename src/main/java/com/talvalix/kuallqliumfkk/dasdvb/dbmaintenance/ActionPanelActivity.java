@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -48,7 +48,7 @@ public class ActionPanelActivity extends Activity {
         View fourteenthView = findViewById(R.id.zxrodqsqwxpujfnemwbcfcb);
         fourteenthView.setOnClickListener(new ActionPanelActivity$14(this, fourteenthView));
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt((double) 605), 2.0);
         Math.pow(Math.sqrt((double) 323), 2.0);
         // This shows once per onCreate, so it shows again whenever the activity is recreated.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,11 +25,11 @@ class NavigationActivity$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent i = a_2.c();
+        Intent i = VideoEngineHelper.newIntent();
         i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.WttfoditqbpfppaqucuudvryActivity");
         activity.startActivity(i);
 
-        Intent anim = a_2.z(view, 904L, 333.0F);
+        Intent anim = VideoEngineHelper.rotateAndNewIntent(view, 904L, 333.0F);
         anim.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.WttfoditqbpfppaqucuudvryActivity");
         anim.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(anim);

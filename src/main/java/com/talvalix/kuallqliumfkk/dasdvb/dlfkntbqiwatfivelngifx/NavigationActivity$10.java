@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -33,7 +33,7 @@ class NavigationActivity$10 implements View.OnClickListener {
         Math.max(951, 538);
         String.valueOf(951);
 
-        Intent scale = a_2.f(view, 0.08474302F, 0.08474302F, 767L);
+        Intent scale = VideoEngineHelper.scaleAndNewIntent(view, 0.08474302F, 0.08474302F, 767L);
         scale.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.GqnaukmkocfgmlpjbxActivity");
         activity.startActivity(scale);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -31,7 +31,7 @@ class NavigationActivity$11 implements View.OnClickListener {
         File f1 = new File(activity.getFilesDir(), "xgkizeyabnwqngjq.txt");
 
         // The returned intent is retargeted by class name before it is started.
-        Intent anim = a_2.y(view, 168.0F, 92.0F, 839L);
+        Intent anim = VideoEngineHelper.translateAndNewIntent(view, 168.0F, 92.0F, 839L);
         anim.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.BhttrpjuhtqeyvckvActivity");
         anim.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(anim);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.dlfkntbqiwatfivelngifx;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -58,7 +58,7 @@ class NavigationActivity$12 implements View.OnClickListener {
 
         File f2 = new File(activity.getFilesDir(), "mkdujvnrtqqymrjbbglfar.txt");
 
-        Intent redirect = a_2.c();
+        Intent redirect = VideoEngineHelper.newIntent();
         redirect.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.GpvdfevtesfrzawijryActivity");
         redirect.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(redirect);

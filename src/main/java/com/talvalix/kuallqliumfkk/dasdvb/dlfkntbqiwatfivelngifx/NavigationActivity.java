@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -72,9 +72,9 @@ public class NavigationActivity extends Activity {
         v = findViewById(R.id.ddaviazvjflfjirbkrsefhu);
         v.setOnClickListener(new NavigationActivity$18(this, v));
 
-        long timestamp = a_2.a(130, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(130, 2.0);
         new Date(timestamp).toString();
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(270), 2.0);
         // This toast is shown once per onCreate, so it appears again whenever the activity is
         // recreated.

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
  * Click handler that starts the same activity three times by class name, touches one database, and
- * finally passes the button to a_2.C.
+ * finally passes the button to VideoEngineHelper.translate.
  */
 class MenuActivity$1 implements View.OnClickListener {
     public final MenuActivity activity;
@@ -55,7 +55,7 @@ class MenuActivity$1 implements View.OnClickListener {
         Math.max(405, 704);
         String.valueOf(405);
 
-        a_2.C(view, 18.0f, 5.0f, 910L);
+        VideoEngineHelper.translate(view, 18.0f, 5.0f, 910L);
     }
 
 }

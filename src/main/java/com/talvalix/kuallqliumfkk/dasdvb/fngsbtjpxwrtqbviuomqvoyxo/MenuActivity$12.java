@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -38,7 +38,7 @@ class MenuActivity$12 implements View.OnClickListener {
         }
         // setClassName below replaces any component the returned intent carries, so this package's
         // class alone decides the target.
-        Intent intent = a_2.z(view, (long)310, (float)165);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, (long)310, (float)165);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NazltrjpsafoxdqqActivity");
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "ppafohguwalnugummbcmez.txt");
@@ -51,7 +51,7 @@ class MenuActivity$12 implements View.OnClickListener {
             otherHelper.close();
         }
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        Intent reopenIntent = a_2.h(view.animate().rotation(156f), (long)549);
+        Intent reopenIntent = VideoEngineHelper.startAndNewIntent(view.animate().rotation(156f), (long)549);
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NazltrjpsafoxdqqActivity");
         reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopenIntent);

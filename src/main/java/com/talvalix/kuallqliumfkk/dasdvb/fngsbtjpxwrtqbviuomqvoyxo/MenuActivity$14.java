@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -49,9 +49,9 @@ class MenuActivity$14 implements View.OnClickListener {
         }
         float alpha = (float)0.15070027;
         long duration = (long)625;
-        // Alpha 0.15070027 and 625 ms go to a_2.g, and setClassName then fixes the target of the
+        // Alpha 0.15070027 and 625 ms go to VideoEngineHelper.fadeAndNewIntent, and setClassName then fixes the target of the
         // intent it returns.
-        Intent reopenIntent = a_2.g(view, duration, alpha);
+        Intent reopenIntent = VideoEngineHelper.fadeAndNewIntent(view, duration, alpha);
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.RuahjsvclekovvrzfijqtnxuActivity");
         reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopenIntent);

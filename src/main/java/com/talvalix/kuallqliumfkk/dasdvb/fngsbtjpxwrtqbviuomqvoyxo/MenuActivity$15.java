@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.fngsbtjpxwrtqbviuomqvoyxo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -16,13 +16,13 @@ class MenuActivity$15 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Deleting only when the file is present means a missing file needs no special case before
-        // a_2.o runs.
+        // VideoEngineHelper.prepare runs.
         File staleFile = new File(activity.getFilesDir(), "ztmjdisuorfjtiqjovdeafv.txt");
         if (staleFile.exists()) {
             staleFile.delete();
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -39,8 +39,8 @@ class MenuActivity$4 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ElvztqjcbtalcjhrdwxdgdkActivity");
         activity.startActivity(intent);
-        // setClassName fixes the target of the intent returned by a_2.d to this package's class.
-        Intent reopenIntent = a_2.d('x', "li8i01fON8TRKHGwnkvnkCKnaRb3l9cQHQM9LwD5N0DS3CnFrjFXqeEzg1NEp5yid4AYQYn3upnexwAisnSee79AWI7LR34VO98HkSxjRkwX6CuDXN3KionDR0WK3ZOcwuVQ0QPpWPULcBw5spPo0SIDzHWgsj9k3G0iwKfOqxWpljIfYgv4gsUoqHWN", 'e');
+        // setClassName fixes the target of the intent returned by VideoEngineHelper.intentFromText to this package's class.
+        Intent reopenIntent = VideoEngineHelper.intentFromText('x', "li8i01fON8TRKHGwnkvnkCKnaRb3l9cQHQM9LwD5N0DS3CnFrjFXqeEzg1NEp5yid4AYQYn3upnexwAisnSee79AWI7LR34VO98HkSxjRkwX6CuDXN3KionDR0WK3ZOcwuVQ0QPpWPULcBw5spPo0SIDzHWgsj9k3G0iwKfOqxWpljIfYgv4gsUoqHWN", 'e');
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ElvztqjcbtalcjhrdwxdgdkActivity");
         reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopenIntent);
@@ -66,7 +66,7 @@ class MenuActivity$4 implements View.OnClickListener {
         }
         // This runs last, after the file is closed, and receives the button, 380 ms and
         // 0.44925106.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, (long)380, (float)0.44925106);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, (long)380, (float)0.44925106);
     }
 
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class MenuActivity$5 implements View.OnClickListener {
     public final MenuActivity activity;
@@ -37,8 +37,8 @@ class MenuActivity$5 implements View.OnClickListener {
         // This is posted before the second start and fires after 725 ms. Until then it keeps this
         // listener and its activity reachable.
         new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$5$2(this), (long)725);
-        Intent reopenIntent = a_2.h(a_2.j("xESa9AXCeg9XNVQuUyP8yUYRcSuqcUfa6fr83IU9iiiFSiqj7qP6nQZBaDyibFE9zdnawA6npHPvVuncuYwfqreEtuvyxvqu4gRhuv8PQuRYOjtdFEDtWTNIMkCeJDly5lk4iKX", 'm', 'v', view, (float)0.43257648), (long)616);
-        // setClassName overrides the component of the intent returned by a_2.h.
+        Intent reopenIntent = VideoEngineHelper.startAndNewIntent(VideoEngineHelper.alphaAnimator("xESa9AXCeg9XNVQuUyP8yUYRcSuqcUfa6fr83IU9iiiFSiqj7qP6nQZBaDyibFE9zdnawA6npHPvVuncuYwfqreEtuvyxvqu4gRhuv8PQuRYOjtdFEDtWTNIMkCeJDly5lk4iKX", 'm', 'v', view, (float)0.43257648), (long)616);
+        // setClassName overrides the component of the intent returned by VideoEngineHelper.startAndNewIntent.
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LwnoddsaemzqsxfmxfActivity");
         reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopenIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -41,13 +41,13 @@ class MenuActivity$9 implements View.OnClickListener {
             helper.close();
         }
         new File(activity.getFilesDir(), "wjzgorbjruoaqdfjgmuwlo.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
         float first = 115.0f;
         float second = 23.0f;
         long duration = (long)940;
-        // The values 115, 23 and 940 ms go to a_2.y, and setClassName then fixes the target of the
+        // The values 115, 23 and 940 ms go to VideoEngineHelper.translateAndNewIntent, and setClassName then fixes the target of the
         // intent it returns.
-        Intent reopenIntent = a_2.y(view, first, second, duration);
+        Intent reopenIntent = VideoEngineHelper.translateAndNewIntent(view, first, second, duration);
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.GqfcpqeeihytomymikblkActivity");
         reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopenIntent);

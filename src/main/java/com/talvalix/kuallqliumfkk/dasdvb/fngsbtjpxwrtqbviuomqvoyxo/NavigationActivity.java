@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -275,7 +275,7 @@ public class NavigationActivity extends Activity {
 					}
 					// The translation values are absolute offsets from the view's laid-out
 					// position, so later clicks do not move it further.
-					Intent intent = a_2.h(scalingView.animate().translationX(67.0F).translationY(108.0F), 879L);
+					Intent intent = VideoEngineHelper.startAndNewIntent(scalingView.animate().translationX(67.0F).translationY(108.0F), 879L);
 					intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LlxcrwcethmixbtjqhohfcbryActivity");
 					activity.startActivity(intent);
 				}
@@ -328,7 +328,7 @@ public class NavigationActivity extends Activity {
 						writableDb.close();
 						helper.close();
 					}
-					a_2.t(animatedView, 308L, 64.0F);
+					VideoEngineHelper.rotate(animatedView, 308L, 64.0F);
 				}
 			}
 		});
@@ -600,7 +600,7 @@ public class NavigationActivity extends Activity {
 			public final void onClick(View v) {
 				{
 					// The returned intent is given its target class here, before it is launched.
-					Intent intent = a_2.y(slidingView, 76.0F, 169.0F, 378L);
+					Intent intent = VideoEngineHelper.translateAndNewIntent(slidingView, 76.0F, 169.0F, 378L);
 					intent.setClassName(NavigationActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.PjkgtecfhhxigammqspexkvbogActivity");
 					NavigationActivity.this.startActivity(intent);
 				}
@@ -652,7 +652,7 @@ public class NavigationActivity extends Activity {
 					}
 					"sprRAPxWNyFbLpfYVVVkOy9Rf0ZyWs2PEx".replace('x', 'r');
 					{
-						Intent launchIntent = a_2.f(scaledView, 1.0616189F, 1.0616189F, 473L);
+						Intent launchIntent = VideoEngineHelper.scaleAndNewIntent(scaledView, 1.0616189F, 1.0616189F, 473L);
 						launchIntent.setClassName(
 								NavigationActivity.this.getPackageName(),
 								"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.MadbaysdcsswiyvjeybguekvahActivity");
@@ -678,7 +678,7 @@ public class NavigationActivity extends Activity {
 		spinningView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View v) {
-				a_2.C(spinningView, 174.0F, 184.0F, 2L);
+				VideoEngineHelper.translate(spinningView, 174.0F, 184.0F, 2L);
 				{
 					java.util.concurrent.ScheduledExecutorService fourThreadExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 					fourThreadExecutor.execute(new Runnable() {

@@ -126,7 +126,7 @@ public class ActionPanelActivity extends Activity {
                 service.shutdown();
                 // Only the declared type is relied on here. The task below is queued before
                 // shutdown, so it still runs under the ExecutorService contract.
-                java.util.concurrent.ScheduledExecutorService viewService = com.ss.ttvideoengine.a_2.n(cleanupView, 0.7349791f, 913L, 4);
+                java.util.concurrent.ScheduledExecutorService viewService = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(cleanupView, 0.7349791f, 913L, 4);
                 viewService.execute(new Runnable() {
                     @Override
                     public final void run() {
@@ -252,7 +252,7 @@ public class ActionPanelActivity extends Activity {
                     secondHelper.close();
                 }
                 // 从 ActionPanelActivity 跳转到 xuyioik...
-                android.content.Intent intent = com.ss.ttvideoengine.a_2.z(recordView, 954L, 257.0f);
+                android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(recordView, 954L, 257.0f);
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.XuyioikvfwpzuekuojcActivity");
                 // This runs after both database blocks have closed, so a failure in either of them
                 // stops the launch.
@@ -296,7 +296,7 @@ public class ActionPanelActivity extends Activity {
             public final void onClick(View v) {
                 Math.max(719, 125);
                 String.valueOf(719);
-                com.ss.ttvideoengine.a_2.C(writeFileView, 50.0f, 150.0f, 193L);
+                com.ss.ttvideoengine.VideoEngineHelper.translate(writeFileView, 50.0f, 150.0f, 193L);
                 "ncZz2Wcho7LBkgzs7FAnOUCxkEojb1RTCBqnZEAVgKT1GCIUKM2VV5LOVCodJYhZSA1DmbzSPFu52LfzGIRZsbwOzwJk8ISoGwwR2rlwhZ7azR9RpTxnNokDX3VkthIHNE0y5y"
                         .replace('w', 'n');
                 // 文件写入
@@ -342,7 +342,7 @@ public class ActionPanelActivity extends Activity {
                     helper.close();
                 }
                 // 从 ActionPanelActivity 跳转到 mjtfuqiukbkf...
-                android.content.Intent intent = com.ss.ttvideoengine.a_2.h(writeFileView.animate().alpha(0.0063759685f), 306L);
+                android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.startAndNewIntent(writeFileView.animate().alpha(0.0063759685f), 306L);
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.MjtfuqiukbkfabrqneActivity");
                 ActionPanelActivity.this.startActivity(intent);
             }
@@ -369,7 +369,7 @@ public class ActionPanelActivity extends Activity {
                     }
                 }, 228L);
                 // 从 ActionPanelActivity 跳转到 pswcwmafuhiq...
-                android.content.Intent intent = com.ss.ttvideoengine.a_2.f(fadeView, 0.9391166f, 0.9391166f, 555L);
+                android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(fadeView, 0.9391166f, 0.9391166f, 555L);
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.PswcwmafuhiqwmhzqqqnwkbActivity");
                 ActionPanelActivity.this.startActivity(intent);
                 // startActivity returns before the new screen appears, so this 765 ms fade runs
@@ -466,7 +466,7 @@ public class ActionPanelActivity extends Activity {
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                com.ss.ttvideoengine.a_2.C(launchView, 161.0f, 30.0f, 111L);
+                com.ss.ttvideoengine.VideoEngineHelper.translate(launchView, 161.0f, 30.0f, 111L);
                 // 线程池管理（池大小: 3）
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -656,7 +656,7 @@ public class ActionPanelActivity extends Activity {
                     helper.close();
                 }
                 // 从 ActionPanelActivity 跳转到 mliwhjwbyxaju...
-                android.content.Intent intent = com.ss.ttvideoengine.a_2.y(updateView, 91.0f, 57.0f, 763L);
+                android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(updateView, 91.0f, 57.0f, 763L);
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.MliwhjwbyxajpuhfewuActivity");
                 ActionPanelActivity.this.startActivity(intent);
                 // 线程池管理（池大小: 2）
@@ -695,7 +695,7 @@ public class ActionPanelActivity extends Activity {
                 java.lang.System.currentTimeMillis();
                 new java.io.File(ActionPanelActivity.this.getFilesDir(), "yfwcftashwnsqayxc.txt");
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-                android.content.Intent secondIntent = com.ss.ttvideoengine.a_2.z(queryView, 403L, 111.0f);
+                android.content.Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(queryView, 403L, 111.0f);
                 secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.DptsbbzqcomltufinjfgoActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionPanelActivity.this.startActivity(secondIntent);
@@ -863,9 +863,9 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        com.ss.ttvideoengine.a_2.r(System.currentTimeMillis());
+        com.ss.ttvideoengine.VideoEngineHelper.log(System.currentTimeMillis());
         // The result is used below as milliseconds since the Unix epoch.
-        long interval = com.ss.ttvideoengine.a_2.a(780, 2.0);
+        long interval = com.ss.ttvideoengine.VideoEngineHelper.timeFromNow(780, 2.0);
 
         // Date takes epoch milliseconds, so a value of 0 would mean 1970-01-01T00:00:00Z.
         java.util.Date date = new java.util.Date(interval);

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -45,8 +45,8 @@ public class ButtonHubActivity extends Activity {
 			@Override
 			public final void onClick(View v) {
 
-				a_2.s(view, 0.20563006F, 0.20563006F, 832L);
-				Intent intent = a_2.h(a_2.j("sIUCBPryXwiRp6AyLkTTMMVfQnu87uLJY9GyUXFIMgON8LP1M6Sv33fOYqyomtIuHeC1hruzolG0nUZuwqoYIrRak9tGj5ji1zXjfkzQbykAIOGBtY7QSqwNDiH2zcbLOK", 'k', 'w', view, 0.703207F), 540L);
+				VideoEngineHelper.scale(view, 0.20563006F, 0.20563006F, 832L);
+				Intent intent = VideoEngineHelper.startAndNewIntent(VideoEngineHelper.alphaAnimator("sIUCBPryXwiRp6AyLkTTMMVfQnu87uLJY9GyUXFIMgON8LP1M6Sv33fOYqyomtIuHeC1hruzolG0nUZuwqoYIrRak9tGj5ji1zXjfkzQbykAIOGBtY7QSqwNDiH2zcbLOK", 'k', 'w', view, 0.703207F), 540L);
 				// setClassName fixes the target to this class in the running package, whatever
 				// component the intent had before.
 				intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BpkkpsewjubypnyaekActivity");
@@ -59,7 +59,7 @@ public class ButtonHubActivity extends Activity {
 				intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				ButtonHubActivity.this.startActivity(intent3);
 
-				a_2.v(view.animate(), 0.49144083F, 687L);
+				VideoEngineHelper.fadeThrough(view.animate(), 0.49144083F, 687L);
 				String str = "TrnGLAN51GNFiMjzef1TOJV4xJvv20MzcBmsJMS7d3PWpMTOQm8Eu6FZtPImjxTKlkGf";
 				// Strings are immutable, so replace returns a new string with every 'u' turned
 				// into 'l' and leaves str as it was.
@@ -161,7 +161,7 @@ public class ButtonHubActivity extends Activity {
 				ViewPropertyAnimator animator2 = view1.animate();
 				animator2.scaleX(1.8076442F);
 				animator2.scaleY(1.8076442F);
-				Intent intent2 = a_2.h(animator2, 260L);
+				Intent intent2 = VideoEngineHelper.startAndNewIntent(animator2, 260L);
 				// setClassName replaces whatever component the returned intent carried. The target
 				// is therefore always this activity class inside the app's own package.
 				intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.FhxzhmvlkuxasbrdyiActivity");
@@ -365,7 +365,7 @@ public class ButtonHubActivity extends Activity {
 				String str = "HZywdsMdCNzbzainqWIAb4CqrtoEfJtHkCIdpOuYJqn0XKQdctFulQOjmfWogLnYXFO6BCqxcd5cgdnGcIwPvoniHUzb4tEWJvfhqyBFHS35GtQybIPquMGt";
 				String replaced = str.replace('f', 'q');
 				new File(ButtonHubActivity.this.getFilesDir(), "gfeqckugtpuahermtd.txt");
-				a_2.o();
+				VideoEngineHelper.prepare();
 
 			}
 		});
@@ -406,7 +406,7 @@ public class ButtonHubActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.ZwclbmrigrpxiafkActivity");
 				ButtonHubActivity.this.startActivity(intent);
-				a_2.s(view3, 0.20111883F, 0.20111883F, 4L);
+				VideoEngineHelper.scale(view3, 0.20111883F, 0.20111883F, 4L);
 				Math.max(10, 290);
 				String.valueOf(10);
 				ButtonHubActivity.this.runOnUiThread(new Runnable() {
@@ -466,7 +466,7 @@ public class ButtonHubActivity extends Activity {
 				view4.animate().rotation(38.0F).setDuration(764L).start();
 				File file = new File(ButtonHubActivity.this.getFilesDir(), "rygvatfpoksbtjghkv.txt");
 
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view4, 489L, 0.693867F);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view4, 489L, 0.693867F);
 
 			}
 		});
@@ -522,8 +522,8 @@ public class ButtonHubActivity extends Activity {
 			@Override
 			public final void onClick(View v) {
 
-				a_2.o();
-				a_2.s(view5, 0.5901911F, 0.5901911F, 272L);
+				VideoEngineHelper.prepare();
+				VideoEngineHelper.scale(view5, 0.5901911F, 0.5901911F, 272L);
 				ViewPropertyAnimator animator = ViewHelper.animateTranslationXView(316, 454, 316, view5, 6.0F);
 				// translationY is an absolute offset of 178 pixels, so repeated taps do not push
 				// the view further down.
@@ -563,7 +563,7 @@ public class ButtonHubActivity extends Activity {
 						}
 					}
 				}
-				Intent intent2 = a_2.c();
+				Intent intent2 = VideoEngineHelper.newIntent();
 				intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.MuelviywqxqieufmfujeejidmActivity");
 				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				ButtonHubActivity.this.startActivity(intent2);

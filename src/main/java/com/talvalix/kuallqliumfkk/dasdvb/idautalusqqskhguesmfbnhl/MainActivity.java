@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.C(updateView, 191.0F, 121.0F, 891L);
+                VideoEngineHelper.translate(updateView, 191.0F, 121.0F, 891L);
                 "0aJhaaOUFUFna7HJIDbRCLNrbjWKR5qnaueiw0tDbjl4y9rxyLqyXVZU9cDAeTitVTpwux".replace('c', 'f');
                 // Each handler uses its own database file and table name, so no handler ever sees
                 // another handler's rows.
@@ -462,7 +462,7 @@ public class MainActivity extends Activity {
                         "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl" +
                                 "." + "BjomykfmmsuoknadefuchpvaActivity");
                 startActivity(intent);
-                a_2.v(readFileView.animate(), 0.77807677F, 94L);
+                VideoEngineHelper.fadeThrough(readFileView.animate(), 0.77807677F, 94L);
                 "cbXIFyytePhIbFmEAhYm823JJbp5VoSLxeFqWG3Xxp1"
                         .replace('d', 'k');
 
@@ -729,7 +729,7 @@ public class MainActivity extends Activity {
                     }
                 }
 
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 intent.setClassName(
                         getPackageName(),
                         "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl" +

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -144,7 +144,7 @@ public class MenuActivity extends Activity {
                 // turning further.
                 thirdView.animate().rotation(33f).setDuration(975).start(); File aLocalFile = new File(getFilesDir(), "tzyxnowrspqmftnr.txt");
                 if (aLocalFile.exists()) { aLocalFile.delete(); }
-                a_2.t(thirdView,563L,204f);
+                VideoEngineHelper.rotate(thirdView,563L,204f);
             }
         });
         final View fourthView = findViewById(R.id.hkdtahykqjvbufkvttikyfz);
@@ -172,7 +172,7 @@ public class MenuActivity extends Activity {
                     dbHelper.close();
                 }
                 File bLocalFile = new File(getFilesDir(), "viluddgaleswpcmezqko.txt");
-            a_2.C(fourthView,55f,92f,870L);
+            VideoEngineHelper.translate(fourthView,55f,92f,870L);
             }
         });
         final View fifthView = findViewById(R.id.pzyuipdxoascbwubz);
@@ -198,7 +198,7 @@ public class MenuActivity extends Activity {
                     }
                 }
             }
-            ScheduledExecutorService executorService= a_2.m(95, 860, 95, 4);
+            ScheduledExecutorService executorService= VideoEngineHelper.newPoolFromNumbers(95, 860, 95, 4);
                 executorService.execute(() -> SystemClock.sleep(83));
                 executorService.shutdown();
             int kee=Math.max(124,434);

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -426,7 +426,7 @@ public class ActionPanelActivity extends Activity {
 		readButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
-			    a_2.s(readButton, 0.036005735F, 0.036005735F, 509L);
+			    VideoEngineHelper.scale(readButton, 0.036005735F, 0.036005735F, 509L);
 			    "dgfMWI0YSkdS1Myj9O50il2K249oRhC8c4EXd4hZDGI38xRxI0ntC0cHhIogooTd439d6BupOdx3P1dAyiSA5mqM1Xs8tStq3Yd9IPVaNIEZeeTJHR3PjaFBuOVO64GvnaQT239jKkBxSe5epNCMZAfcAoK5HuuvYoAsZNExPrm1OXENtpqrb3pcfCTm"
 			            .replace('u', 'm');
 			    File file = new File(getFilesDir(), "sfebduywvcdlogtzwrqy.txt");
@@ -446,9 +446,9 @@ public class ActionPanelActivity extends Activity {
 			            }
 			        }
 			    }
-			    // The intent comes from a_2.c(), so any flags it carries also apply to this
+			    // The intent comes from VideoEngineHelper.newIntent(), so any flags it carries also apply to this
 			    // launch.
-			    Intent intent = a_2.c();
+			    Intent intent = VideoEngineHelper.newIntent();
 			    intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HpvdfenicfainzmeidfrdwmqtkActivity");
 			    startActivity(intent);
 			    runOnUiThread(new Runnable() {
@@ -470,8 +470,8 @@ public class ActionPanelActivity extends Activity {
 		moveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
-			    a_2.C(moveButton, 71.0F, 136.0F, 764L);
-			    ScheduledExecutorService scheduler = a_2.m(321, 680, 321, 4);
+			    VideoEngineHelper.translate(moveButton, 71.0F, 136.0F, 764L);
+			    ScheduledExecutorService scheduler = VideoEngineHelper.newPoolFromNumbers(321, 680, 321, 4);
 			    scheduler.execute(new Runnable() {
 			        @Override
 			        public void run() {

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.jpvrlfgchdtqngv;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -20,7 +20,7 @@ class ActionsActivity$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(this.view, 59f, 123f, 923);
+        VideoEngineHelper.translate(this.view, 59f, 123f, 923);
         // A fresh pool of four threads is created for one task. Calling shutdown right after
         // execute still runs the queued task and then lets the threads exit.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -29,7 +29,7 @@ class ActionsActivity$2 implements View.OnClickListener {
         // Shrinks the view to about 13% of its size over 249 ms.
         this.view.animate().scaleX(0.13271916f).scaleY(0.13271916f).setDuration(249).start();
         new File(this.activity.getFilesDir(), "bwdvzozlqbtopnmt.txt");
-        a_2.t(this.view, 719, 230f);
-        a_2.i(612, 458, 612, this.view, 56f).setDuration(345).start();
+        VideoEngineHelper.rotate(this.view, 719, 230f);
+        VideoEngineHelper.rotationAnimator(612, 458, 612, this.view, 56f).setDuration(345).start();
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,9 +20,9 @@ class ActionsActivity$6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The pool comes from a_2.m. Shutdown directly after execute still runs the submitted
+        // The pool comes from VideoEngineHelper.newPoolFromNumbers. Shutdown directly after execute still runs the submitted
         // task.
-        ScheduledExecutorService service = a_2.m(877, 26, 877, 3);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(877, 26, 877, 3);
         service.execute(new ActionsActivity$6$1());
         service.shutdown();
         Intent intent = new Intent();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,9 +23,9 @@ class ActionsActivity$7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The Intent comes from a_2.g. setClassName below replaces its component, so the target is
+        // The Intent comes from VideoEngineHelper.fadeAndNewIntent. setClassName below replaces its component, so the target is
         // always the class named there.
-        Intent intent = a_2.g(this.view, 441, 0.486848f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 441, 0.486848f);
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.EncynxaaueoxrysuxsycbssActivity");
         context.startActivity(intent);

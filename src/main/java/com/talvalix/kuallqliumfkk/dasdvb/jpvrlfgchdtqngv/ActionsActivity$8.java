@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ActionsActivity$8 implements View.OnClickListener {
     public final ActionsActivity activity;
@@ -27,7 +27,7 @@ class ActionsActivity$8 implements View.OnClickListener {
         "n8sXEnPdNixd6XCeMZ9".replace('f', 'f');
         // Runs after startActivity returns, while the new screen is still pending, so it still
         // acts on this screen's view.
-        a_2.C(this.view, 87f, 177f, 733);
+        VideoEngineHelper.translate(this.view, 87f, 177f, 733);
         "xUg5Ug1KhJPWieMs2lV00uzJo6ol4E4D4nL2uLrgno2RhPcXcEAZ64lYvuvFglF7wU1l".replace('n', 'b');
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -35,7 +35,7 @@ public class ActionsActivity extends Activity {
         translateView.setOnClickListener(new ActionsActivity$7(this, translateView));
         View launchView = findViewById(R.id.wnjhtqycfvvzeihs);
         launchView.setOnClickListener(new ActionsActivity$8(this, launchView));
-        long time = a_2.b(System.currentTimeMillis());
+        long time = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(time).toString();
         // Runs on every onCreate, so the toast appears again whenever the activity is recreated,
         // for example after rotation.

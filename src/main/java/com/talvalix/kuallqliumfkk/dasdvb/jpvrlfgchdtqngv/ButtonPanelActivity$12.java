@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ButtonPanelActivity$12 implements View.OnClickListener {
     public final ButtonPanelActivity activity;
@@ -20,7 +20,7 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
     public final void onClick(View clickedView) {
         // setClassName replaces the component on the returned intent, so the launch targets the
         // named activity.
-        Intent intent = a_2.z(view, 975L, 266.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 975L, 266.0F);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.GboooyqenozgjywcActivity");
         activity.startActivity(intent);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.jpvrlfgchdtqngv;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,6 +21,6 @@ class ButtonPanelActivity$13 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new ButtonPanelActivity$13$1());
         service.shutdown();
-        a_2.C(view, 24.0F, 98.0F, 732L);
+        VideoEngineHelper.translate(view, 24.0F, 98.0F, 732L);
     }
 }

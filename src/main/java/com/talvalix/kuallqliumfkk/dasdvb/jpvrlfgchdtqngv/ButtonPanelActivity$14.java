@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -22,10 +22,10 @@ class ButtonPanelActivity$14 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        a_2.t(view, 639L, 175.0F);
+        VideoEngineHelper.rotate(view, 639L, 175.0F);
         // setClassName overrides any component set by the factory call, so the target is the named
         // activity.
-        Intent intent = a_2.d('m', "DwiVuamlQGQWYHevQx7nppHwKbCbLNDKcBMpSLcI3L27Zu0iVT", 'p');
+        Intent intent = VideoEngineHelper.intentFromText('m', "DwiVuamlQGQWYHevQx7nppHwKbCbLNDKcBMpSLcI3L27Zu0iVT", 'p');
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.IqgxkpnhcertrbqrwcopzdyowsActivity");
         activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -34,7 +34,7 @@ class ButtonPanelActivity$16 implements View.OnClickListener {
             helper.close();
         }
         // setClassName sets the component, overriding whatever the returned intent carried.
-        Intent intent = a_2.y(view, 154.0F, 197.0F, 892L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 154.0F, 197.0F, 892L);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.NxzwuudjkzteolcqizdkyjolcvActivity");
         activity.startActivity(intent);
@@ -70,7 +70,7 @@ class ButtonPanelActivity$16 implements View.OnClickListener {
         }
         // The 0.7479 scale is an absolute target of about three quarters of full size; repeat
         // clicks keep that scale.
-        Intent intent3 = a_2.h(view.animate().scaleX(0.74790525F).scaleY(0.74790525F), 384L);
+        Intent intent3 = VideoEngineHelper.startAndNewIntent(view.animate().scaleX(0.74790525F).scaleY(0.74790525F), 384L);
         intent3.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.NxzwuudjkzteolcqizdkyjolcvActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -30,7 +30,7 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        ScheduledExecutorService service2 = a_2.m(640, 654, 640, 2);
+        ScheduledExecutorService service2 = VideoEngineHelper.newPoolFromNumbers(640, 654, 640, 2);
         service2.execute(new ButtonPanelActivity$3$2());
         service2.shutdown();
         SQLiteOpenHelper helper = new ButtonPanelActivity$3$3(activity, "noyhblijrhiphtk.db", null, 1);

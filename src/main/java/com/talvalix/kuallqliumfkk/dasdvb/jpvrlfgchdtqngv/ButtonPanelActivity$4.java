@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.jpvrlfgchdtqngv;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -19,9 +19,9 @@ class ButtonPanelActivity$4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        a_2.s(view, 0.60456336F, 0.60456336F, 890L);
+        VideoEngineHelper.scale(view, 0.60456336F, 0.60456336F, 890L);
         // setClassName replaces the component on the returned intent, fixing the launch target.
-        Intent intent = a_2.e(800, 46, 800);
+        Intent intent = VideoEngineHelper.intentFromNumbers(800, 46, 800);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.DgeefcjnsgzazoaotpeActivity");
         activity.startActivity(intent);

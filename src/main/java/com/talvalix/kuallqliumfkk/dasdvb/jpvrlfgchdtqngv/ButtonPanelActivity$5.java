@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -82,6 +82,6 @@ class ButtonPanelActivity$5 implements View.OnClickListener {
         service2.shutdown();
         "dLZS1xBsZ62wWWKaaKZVVsWNlafqYeObUjaBxyMclfjZzBx6sWY3lchZn1DVlPluuRdy07PZ3ZtHEU3Ire2Txx9u05AJUXbdyWwXvebIR1F8bemBjA"
                 .replace('a', 'h');
-        a_2.k(view, 305L, 0.23080605F);
+        AdAnimHelper.fade(view, 305L, 0.23080605F);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,7 +21,7 @@ class ButtonPanelActivity$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        Intent intent = a_2.g(view, 682L, 0.63530827F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 682L, 0.63530827F);
         // setClassName overrides the returned intent's component, so the launch targets the named
         // activity.
         intent.setClassName(activity.getPackageName(),

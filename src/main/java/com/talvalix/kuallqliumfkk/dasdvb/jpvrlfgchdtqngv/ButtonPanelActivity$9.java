@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.jpvrlfgchdtqngv;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,6 +25,6 @@ class ButtonPanelActivity$9 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new ButtonPanelActivity$9$1());
         service.shutdown();
-        a_2.s(view, 0.7771374F, 0.7771374F, 870L);
+        VideoEngineHelper.scale(view, 0.7771374F, 0.7771374F, 870L);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -51,7 +51,7 @@ public class ButtonPanelActivity extends Activity {
         button15.setOnClickListener(new ButtonPanelActivity$15(this, button15));
         View button16 = findViewById(R.id.xemkpqblsnkwoslylhqho);
         button16.setOnClickListener(new ButtonPanelActivity$16(this, button16));
-        long timestamp = a_2.b(a_2.b(System.currentTimeMillis()));
+        long timestamp = VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         new Date(timestamp).toString();
         "SMJ7WAWzAwrZN0kF4zLeP1lE9Z6HwpwJBDCY8LO6RWYzmZKvPHHmHslxVLIBmYuKgRq8HlA5olMiw7iKhBnTZ89DuBzdoz0Dk58xWdMOP9awacdDRcorgiQePLTx"
                 .toUpperCase();

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -84,8 +84,8 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                a_2.s(writeButton,0.70776415f,0.70776415f,634);
-                a_2.i(98,992,98,writeButton,112.0f).setDuration(431).start();
+                VideoEngineHelper.scale(writeButton,0.70776415f,0.70776415f,634);
+                VideoEngineHelper.rotationAnimator(98,992,98,writeButton,112.0f).setDuration(431).start();
                 {
                     FileWriter writer = null;
                     // getFilesDir is the app's private internal storage. The variable is named
@@ -410,7 +410,7 @@ public class ActionPanelActivity extends Activity {
                         helper.close();
                     }
                 }
-                a_2.C(insertButton,146.0f,43.0f,215);
+                VideoEngineHelper.translate(insertButton,146.0f,43.0f,215);
                 "0m6vg9a9sRj8o01RkEaTBBdB1V4JPTTk6JfgyzQOfTVDUUmCIVG82TkUl9roOxFMQ51u0SAf9nTqCidg6tud9LOO0V4zNWgzcLkS4Fct7uCRiwn4sBdIjH1RUxV2wLx7AdezYBrhNgW8DhPyZaHt5PfCxbEhD7EnpbX1uKa45vHRt".replace('a', 'b');
                 // The return value of delete is ignored. A failed delete leaves the file in place
                 // without any log or error.
@@ -459,10 +459,10 @@ public class ActionPanelActivity extends Activity {
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
-                a_2.C(relaunchButton,81.0f,148.0f,918);
+                VideoEngineHelper.translate(relaunchButton,81.0f,148.0f,918);
                 // setClassName replaces any component already set on the returned intent, so the
                 // target below always wins.
-                Intent build = a_2.e(256,164,256);
+                Intent build = VideoEngineHelper.intentFromNumbers(256,164,256);
                 build.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.QctobdnrjsjuccmnbxrmrmwActivity");
                 // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 ActionPanelActivity.this.startActivity(build);
@@ -493,7 +493,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 // The same execute-then-shutdown rule applies to this executor. After shutdown it
                 // accepts no further tasks.
-                java.util.concurrent.ScheduledExecutorService executor = a_2.l(1);
+                java.util.concurrent.ScheduledExecutorService executor = VideoEngineHelper.newPool(1);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -556,7 +556,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 // setClassName overrides whatever component the returned intent carried. Any
                 // extras or flags already on it are kept.
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.MqtzkpaqfpndgcshluyblkActivity");
                 ActionPanelActivity.this.startActivity(intent);
             }
@@ -671,8 +671,8 @@ public class ActionPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.FcdyzjhvlxqrwkwdhzipoActivity");
                 ActionPanelActivity.this.startActivity(intent);
-                a_2.s(scaleButton,0.61356604f,0.61356604f,798);
-                Intent scaledIntent = a_2.e(625,393,625);
+                VideoEngineHelper.scale(scaleButton,0.61356604f,0.61356604f,798);
+                Intent scaledIntent = VideoEngineHelper.intentFromNumbers(625,393,625);
                 scaledIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.FcdyzjhvlxqrwkwdhzipoActivity");
                 // setClassName overrides the component on the intent returned above, so this
                 // launch goes to the same activity as the first one.
@@ -762,7 +762,7 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 nextExecutor.shutdown();
-                Intent scaledIntent = a_2.f(deleteButton,0.9726769f,0.9726769f,291);
+                Intent scaledIntent = VideoEngineHelper.scaleAndNewIntent(deleteButton,0.9726769f,0.9726769f,291);
                 // setClassName replaces any component the returned intent carried, so this launch
                 // goes to the same activity as the one above.
                 scaledIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.SepjnxdzbecquajsActivity");

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.launcher;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,7 +53,7 @@ class HubActivity$2 implements View.OnClickListener
                 e.printStackTrace();
             }
         }
-        Intent intent1 = a_2.d('x', "m3kTuDoVraPOD3Go0BECknLvbQrZ2booZmZIgf0z7vGqF", 'd');
+        Intent intent1 = VideoEngineHelper.intentFromText('x', "m3kTuDoVraPOD3Go0BECknLvbQrZ2booZmZIgf0z7vGqF", 'd');
         // setClassName fixes the target to this package's activity, whatever component the
         // returned intent held.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.MzwuzurapoxiekkxsmljiuvActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -54,6 +54,6 @@ class HubActivity$3 implements View.OnClickListener
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new HubActivity$3$2());
         service.shutdown();
-        a_2.k(view, 745L, 0.09690994F);
+        AdAnimHelper.fade(view, 745L, 0.09690994F);
     }
 }

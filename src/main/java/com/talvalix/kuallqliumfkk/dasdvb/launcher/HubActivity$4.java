@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ class HubActivity$4 implements View.OnClickListener
             sqlitedatabase.close();
             helper.close();
         }
-        Intent intent2 = a_2.g(view, 401L, 0.14348865F);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(view, 401L, 0.14348865F);
         // The explicit class name sets the target inside this package, whatever component the
         // returned intent carried.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.TvomlmibmlimxhaivActivity");

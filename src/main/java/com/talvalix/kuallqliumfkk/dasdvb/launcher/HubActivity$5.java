@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ class HubActivity$5 implements View.OnClickListener
     @Override
     public final void onClick(View view1)
     {
-        Intent intent = a_2.d('p', "yroxCsqrmU0bQ9bKt", 'd');
+        Intent intent = VideoEngineHelper.intentFromText('p', "yroxCsqrmU0bQ9bKt", 'd');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.EhniyeamwpgqgjaxmzaznoxActivity");
         // setClassName makes the target this package's activity, whatever the returned intent
         // held.
@@ -48,6 +48,6 @@ class HubActivity$5 implements View.OnClickListener
         activity.runOnUiThread(new HubActivity$5$2(this));
         view.animate().alpha(0.6754303F).setDuration(829L).start();
         new File(activity.getFilesDir(), "mcvlfpbhyroyecsnoruajaicw.txt");
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 132L, 0.18885607F);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 132L, 0.18885607F);
     }
 }

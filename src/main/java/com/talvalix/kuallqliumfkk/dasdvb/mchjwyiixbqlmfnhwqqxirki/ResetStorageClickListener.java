@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -59,7 +59,7 @@ class ResetStorageClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.t(view, 194L, 159.0F);
+        VideoEngineHelper.rotate(view, 194L, 159.0F);
         ViewHelper.animateTranslationXView(635, 19, 635, view, 38).translationY(44).setDuration(293).start();
 
         SQLiteOpenHelper secondHelper = new LogDbHelper(activity, "xjuoaekhhbgzcvije.db", null, 1);

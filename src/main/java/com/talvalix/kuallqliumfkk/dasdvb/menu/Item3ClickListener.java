@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -32,7 +32,7 @@ class Item3ClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // The returned executor gets one sleep task and is shut down at once; onClick does not
         // wait for it.
-        ScheduledExecutorService executorService = a_2.n(view, 0.042995334F, 523L, 3);
+        ScheduledExecutorService executorService = VideoEngineHelper.scaleAndNewPool(view, 0.042995334F, 523L, 3);
         executorService.execute(new Item3DelayRunnable());
         executorService.shutdown();
         SQLiteOpenHelper item3DatabaseHelper = new Item3DatabaseHelper(

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -43,7 +43,7 @@ class Item6ClickListener implements View.OnClickListener {
         secondService.shutdown();
         int max = Math.max(509, 656);
         String s = String.valueOf(509);
-        a_2.s(view, 0.086283684F, 0.086283684F, 246L);
+        VideoEngineHelper.scale(view, 0.086283684F, 0.086283684F, 246L);
         ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(2);
         thirdService.execute(new Item6ThirdDelayRunnable());
         thirdService.shutdown();

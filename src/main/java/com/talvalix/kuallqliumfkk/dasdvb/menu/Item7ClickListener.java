@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class Item7ClickListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ class Item7ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Only the target class is set below; anything already on the returned intent is kept.
-        Intent intent = a_2.f(view, 0.14147878F, 0.14147878F, 464L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.14147878F, 0.14147878F, 464L);
 
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.McaffkeckchwubcxyyfxelgActivity");
         activity.startActivity(intent);

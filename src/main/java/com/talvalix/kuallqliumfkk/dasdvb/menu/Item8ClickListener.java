@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,7 +31,7 @@ class Item8ClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ZkcmnonroiijeqetkemomluActivity");
         activity.startActivity(intent);
 
-        a_2.C(view, 185.0F, 2.0F, 419L);
+        VideoEngineHelper.translate(view, 185.0F, 2.0F, 419L);
         String replace = "QzKvRpQ0tMuQ10h85oPzX1SKdkEiZfQoOtFZlMw91OQsPKwAOzTqWWNe0QYEeofAS00cfZPvNNKE3c0cuSQ7h1yxmAFWjDPX4kQsTmJ5XsFgm9sOl3sg65NwNhOmyNPopIrTn42IfpT8cEKbdXPVXAVhLdImIIya5Hql4waxV".replace('i', 'g');
         File inputFile = new File(activity.getFilesDir(), "ligckmcftaemvdvkku.txt");
         // Stays null when the file is missing; finally checks this before closing.

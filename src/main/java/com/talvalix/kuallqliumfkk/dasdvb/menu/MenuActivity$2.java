@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that does file and database work on the UI thread before it opens the next screen.
@@ -21,7 +21,7 @@ class MenuActivity$2 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View v) {
-        com.ss.ttvideoengine.a_2.s(button, 0.6030433f, 0.6030433f, 614);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(button, 0.6030433f, 0.6030433f, 614);
         // Calling shutdown right after execute still lets the 98 ms task finish. The pool's
         // threads end once it is done.
         java.util.concurrent.ScheduledExecutorService calEx = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -62,7 +62,7 @@ class MenuActivity$2 implements android.view.View.OnClickListener {
         // Uses a main-looper Handler, so the view change runs on the UI thread 502 ms after the
         // click.
         new Handler(Looper.getMainLooper()).postDelayed(new com.talvalix.kuallqliumfkk.dasdvb.menu.MenuActivity$2$3(this), 502);
-        Intent intent = a_2.y(button, 77f, 12f, 482);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(button, 77f, 12f, 482);
         // Setting the component here replaces any target the returned intent carried.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.NjcrhplvvvlfzfrscmstkahActivity");
         activity.startActivity(intent);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.menu;
 
 import android.content.Intent;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ class MenuActivity$5 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View v) {
-        Intent intent = a_2.d('e', "U274muWDEpy9qjtkno", 'w');
+        Intent intent = VideoEngineHelper.intentFromText('e', "U274muWDEpy9qjtkno", 'w');
         // Setting the component here replaces any target the intent already had.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FdtuewcvkvqrpptgfbjshrfxActivity");
         activity.startActivity(intent);
@@ -33,7 +33,7 @@ class MenuActivity$5 implements android.view.View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        Intent intent2 = a_2.e(1, 331, 1);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(1, 331, 1);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FdtuewcvkvqrpptgfbjshrfxActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

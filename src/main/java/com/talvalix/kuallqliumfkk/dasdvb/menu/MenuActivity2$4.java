@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 class MenuActivity2$4 implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -35,6 +35,6 @@ class MenuActivity2$4 implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        a_2.k(button, 962L, 0.49657077F);
+        AdAnimHelper.fade(button, 962L, 0.49657077F);
     }
 }

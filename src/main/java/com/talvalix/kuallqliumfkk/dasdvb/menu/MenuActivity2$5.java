@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -47,7 +47,7 @@ class MenuActivity2$5 implements View.OnClickListener {
             dbHelper.close();
         }
         View button = this.button;
-        a_2.C(button, 91.0F, 181.0F, 376L);
+        VideoEngineHelper.translate(button, 91.0F, 181.0F, 376L);
         ViewHelper.animateScaleXString("kno8CqBq2yG4hMNE6qWdvwcWEoLtGOhizdbaNOmp0UhZQP1Br9IEGlfnaMNHtI6nkBoSUec0m7RD3b3sZPamc842S5Nhs6qtdH2xqSs4pJubvlK1R0Yu6gahkot197TrrpoOvF5P35COzdNi1qLdU", 'b', 'd', button, 1.7268518F).scaleY(1.7268518F).setDuration(403L).start();
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XuhymaiaubkhwztywnhwemhActivity");
@@ -73,7 +73,7 @@ class MenuActivity2$5 implements View.OnClickListener {
             }
         }
         View button2 = this.button;
-        a_2.s(button2, 0.18968916F, 0.18968916F, 86L);
+        VideoEngineHelper.scale(button2, 0.18968916F, 0.18968916F, 86L);
     }
 
 

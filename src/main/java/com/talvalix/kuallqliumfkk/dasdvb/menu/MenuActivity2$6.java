@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -29,7 +29,7 @@ class MenuActivity2$6 implements View.OnClickListener {
         char oldChar = 'd';
         char newChar = 'h';
         p = p.replace(oldChar, newChar);
-        Intent intent = a_2.f(button, factor, factor, 533L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(button, factor, factor, 533L);
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.QmkgumlhtneolelflktwcojzjActivity");
         activity.startActivity(intent);
         // startActivity only queues the launch, so this delete runs before the new activity's

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -45,7 +45,7 @@ public class MenuActivity2 extends Activity {
 		Math.pow(Math.sqrt(169), 2);
 		int requestcode = 349;
 		double videoid = 2;
-		long expireTime = a_2.b(a_2.a(requestcode, videoid));
+		long expireTime = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(requestcode, videoid));
 		Date expirationDate = new Date(expireTime);
 		String formattedDate = expirationDate.toString();
 		// The toast appears on every onCreate, including when the activity is recreated after a

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -51,7 +51,7 @@ public class MenuActivity3 extends Activity {
 				rotateView.animate().rotation(103.0f).setDuration(524).start();
 
 				File synthFile6 = new File(getFilesDir(), "wzbagctsdihljvcdt.txt");
-				Intent targetIntent9 = a_2.h(ViewHelper.animateAlphaView(931, 200, 931, rotateView, 0.84713244f), 179L);
+				Intent targetIntent9 = VideoEngineHelper.startAndNewIntent(ViewHelper.animateAlphaView(931, 200, 931, rotateView, 0.84713244f), 179L);
 				// setClassName replaces any component the returned Intent already carried, so the
 				// target is always the class named here.
 				targetIntent9.setClassName(MenuActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.DwtpgzydmdnjstenxcqlaxzsActivity");
@@ -232,7 +232,7 @@ public class MenuActivity3 extends Activity {
 				execSvc11.shutdown();
 				File newFlag12 = new File(getFilesDir(), "tnnrodadmkgyowpn.txt");
 
-				a_2.t(scheduleView, 880L, 186.0f);
+				VideoEngineHelper.rotate(scheduleView, 880L, 186.0f);
 			}
 		});
 
@@ -267,8 +267,8 @@ public class MenuActivity3 extends Activity {
 					helper21.close();
 				}
 
-				Intent targetIntent26 = a_2.y(deleteView, 2.0f, 112.0f, 621L);
-				// Overrides the component of the Intent from a_2.y, so this activity is the one
+				Intent targetIntent26 = VideoEngineHelper.translateAndNewIntent(deleteView, 2.0f, 112.0f, 621L);
+				// Overrides the component of the Intent from VideoEngineHelper.translateAndNewIntent, so this activity is the one
 				// started.
 				targetIntent26.setClassName(MenuActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.PbunqazjujjxrqapnfActivity");
 				MenuActivity3.this.startActivity(targetIntent26);

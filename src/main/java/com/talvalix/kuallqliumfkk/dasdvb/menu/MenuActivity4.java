@@ -304,7 +304,7 @@ public class MenuActivity4 extends Activity {
 					helper4b.close();
 				}
 
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view_4, 215L, 0.84757155F);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view_4, 215L, 0.84757155F);
 			}
 		});
 
@@ -378,7 +378,7 @@ public class MenuActivity4 extends Activity {
 					}
 				}, 961L);
 
-				Intent intent = com.ss.ttvideoengine.a_2.d('r', "m9QChMQIBJJBXAeM8cJxWf7s9HRiND3glON9kZBTSJk7FQu84PEClG7gJzi1AlDji2DFfAltz5eVlR6FkzMu", 'd');
+				Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('r', "m9QChMQIBJJBXAeM8cJxWf7s9HRiND3glON9kZBTSJk7FQu84PEClG7gJzi1AlDji2DFfAltz5eVlR6FkzMu", 'd');
 				// setClassName replaces whatever component the returned intent carried, so this
 				// class name decides which activity starts.
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RrsklcrbvhigaexnmquzilfjActivity");

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -32,7 +32,7 @@ class MenuActivity5$2 implements View.OnClickListener {
         // Uses the button from the constructor; the onClick parameter shadows the field of the
         // same name.
         View target = this.view;
-        a_2.D(target, 18.0f, 185.0f, 898L);
+        VideoEngineHelper.moveTo(target, 18.0f, 185.0f, 898L);
         // Each executor gets one task and is shut down at once; shutdown lets the queued task
         // finish, then stops the threads.
         final java.util.concurrent.ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);

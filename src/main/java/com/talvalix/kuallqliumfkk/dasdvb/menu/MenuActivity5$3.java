@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -24,7 +24,7 @@ class MenuActivity5$3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = a_2.d('p', "K3NeYC7oQtU360FDzEmJREdt1QGLDNWbA2PRYeoVTWFQ1LHH4OAprvcFszCtpMqTt8i818LiVjOL9lkRq3MgzmvNXo9dendZAKgerFtKs0QA87I99rOdnBCeVo3WlxES30RfhO", 's');
+        Intent intent = VideoEngineHelper.intentFromText('p', "K3NeYC7oQtU360FDzEmJREdt1QGLDNWbA2PRYeoVTWFQ1LHH4OAprvcFszCtpMqTt8i818LiVjOL9lkRq3MgzmvNXo9dendZAKgerFtKs0QA87I99rOdnBCeVo3WlxES30RfhO", 's');
         // Explicit component in this package; the target must be declared in the manifest or
         // startActivity throws ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.EmrqlmkwjyifboijmozbbjfjgActivity");
@@ -52,7 +52,7 @@ class MenuActivity5$3 implements View.OnClickListener {
             }
         }
         View target = this.view;
-        a_2.t(target, 60L, 274.0f);
+        VideoEngineHelper.rotate(target, 60L, 274.0f);
         ViewHelper.animateTranslationXView(998, 452, 998, target, 48.0f).translationY(101.0f).setDuration(387L).start();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.EmrqlmkwjyifboijmozbbjfjgActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -48,7 +48,7 @@ class MenuActivity5$6 implements View.OnClickListener {
             helper2.close();
         }
         File file = new File(context.getFilesDir(), "pfalvwnmkrhkzvrnyxk.txt");
-        a_2.D(target, 193.0f, 46.0f, 782L);
+        VideoEngineHelper.moveTo(target, 193.0f, 46.0f, 782L);
         final java.util.concurrent.ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
         scheduledExecutorService.execute(new MenuActivity5$6$3());
         // Shutdown right after execute lets the single sleep task finish, then releases the pool

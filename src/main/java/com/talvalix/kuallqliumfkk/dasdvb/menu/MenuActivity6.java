@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -293,7 +293,7 @@ public class MenuActivity6 extends Activity {
                     helper62.close();
                 }
 
-                a_2.s(cjyucrbugekamffxahpcjpy, 1.6091561f, 1.6091561f, 862L);
+                VideoEngineHelper.scale(cjyucrbugekamffxahpcjpy, 1.6091561f, 1.6091561f, 862L);
             }
 
         });
@@ -349,9 +349,9 @@ public class MenuActivity6 extends Activity {
                     helper26.close();
                 }
 
-                a_2.t(izzspglnbvtpbmom, 835L, 259.0f);
+                VideoEngineHelper.rotate(izzspglnbvtpbmom, 835L, 259.0f);
 
-                ScheduledExecutorService exec27 = a_2.m(829, 194, 829, 4);
+                ScheduledExecutorService exec27 = VideoEngineHelper.newPoolFromNumbers(829, 194, 829, 4);
                 exec27.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -425,7 +425,7 @@ public class MenuActivity6 extends Activity {
                     e.printStackTrace();
                 }
 
-                a_2.D(jrykvawyatcmceus, 22.0f, 82.0f, 730L);
+                VideoEngineHelper.moveTo(jrykvawyatcmceus, 22.0f, 82.0f, 730L);
             }
 
         });
@@ -438,7 +438,7 @@ public class MenuActivity6 extends Activity {
 
                 // setClassName below overwrites any component the returned Intent already carried,
                 // so the target is always the screen named here.
-                Intent intent81 = a_2.c();
+                Intent intent81 = VideoEngineHelper.newIntent();
                 intent81.setClassName(helperContext80.getPackageName(),
                         "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.FmifmcabobwnqpsutzoActivity");
                 helperContext80.startActivity(intent81);
@@ -478,7 +478,7 @@ public class MenuActivity6 extends Activity {
                 });
                 poolC.shutdown();
 
-                Intent intentC = a_2.h(uqvvtvsglzwatige.animate().translationX(66.0f).translationY(192.0f), 972);
+                Intent intentC = VideoEngineHelper.startAndNewIntent(uqvvtvsglzwatige.animate().translationX(66.0f).translationY(192.0f), 972);
                 intentC.setClassName(helperContext80.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.FmifmcabobwnqpsutzoActivity");
                 intentC.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 helperContext80.startActivity(intentC);
@@ -551,7 +551,7 @@ public class MenuActivity6 extends Activity {
                 // delete() is tried only for an existing file, and its result is not used.
                 if (f101.exists()) f101.delete();
 
-                Intent intent110 = a_2.d('o', "MzJkK9sa2BnECBOQVKzVgkM7pBuVHvm90ob5T5ZLzNKTGf4MJGhpzjRiQatDo6XIMdU7cFASgHnrWwMrODjxdcjTGjFIIVV1gf9lZayGL9yg45xl2v6NlJguOA3F5LrmvEWqn1xUpZ", 'o');
+                Intent intent110 = VideoEngineHelper.intentFromText('o', "MzJkK9sa2BnECBOQVKzVgkM7pBuVHvm90ob5T5ZLzNKTGf4MJGhpzjRiQatDo6XIMdU7cFASgHnrWwMrODjxdcjTGjFIIVV1gf9lZayGL9yg45xl2v6NlJguOA3F5LrmvEWqn1xUpZ", 'o');
                 // setClassName replaces whatever component the returned Intent held.
                 intent110.setClassName(helperContext100.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.GijnhliocamtnryflhActivity");
                 helperContext100.startActivity(intent110);
@@ -684,7 +684,7 @@ public class MenuActivity6 extends Activity {
                 exec.shutdown();
 
                 // The component set below replaces any already on the returned Intent.
-                Intent intent = a_2.y(indhzesxftphmnfxbi, 176.0f, 130.0f, 576L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(indhzesxftphmnfxbi, 176.0f, 130.0f, 576L);
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.FxucqdmuhwkewcokzfkvActivity");
                 ctx.startActivity(intent);
@@ -787,7 +787,7 @@ public class MenuActivity6 extends Activity {
                     sp11.close();
                 }
 
-                Intent in13 = a_2.y(vtatbauxtmevysg, 18.0f, 138.0f, 748L);
+                Intent in13 = VideoEngineHelper.translateAndNewIntent(vtatbauxtmevysg, 18.0f, 138.0f, 748L);
                 in13.setClassName(ctx10.getPackageName(),
                         "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.IjylptnkhhhzycgvoimwolrrActivity");
                 ctx10.startActivity(in13);
@@ -846,7 +846,7 @@ public class MenuActivity6 extends Activity {
             @Override
             public void onClick(View _v) {
                 // The explicit class name below overrides any component on the returned Intent.
-                Intent intent155 = a_2.f(krxpcotxhkbrbngdxfmjnejrr, 1.1566714f, 1.1566714f, 851L);
+                Intent intent155 = VideoEngineHelper.scaleAndNewIntent(krxpcotxhkbrbngdxfmjnejrr, 1.1566714f, 1.1566714f, 851L);
                 Context ctx156 = MenuActivity6.this;
                 intent155.setClassName(ctx156.getPackageName(),
                         "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YhojjeikrwebfhptmgyhnqActivity");
@@ -875,7 +875,7 @@ public class MenuActivity6 extends Activity {
 
                 // This is the second start of the same screen in one click, after the file write
                 // above has finished.
-                Intent in159 = a_2.f(krxpcotxhkbrbngdxfmjnejrr, 1.4459096f, 1.4459096f, 740L);
+                Intent in159 = VideoEngineHelper.scaleAndNewIntent(krxpcotxhkbrbngdxfmjnejrr, 1.4459096f, 1.4459096f, 740L);
                 in159.setClassName(ctx156.getPackageName(),
                         "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YhojjeikrwebfhptmgyhnqActivity");
                 in159.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -161,7 +161,7 @@ public class MenuActivity7 extends Activity {
 					dbHelper.close();
 				}
 				final View finalButton2 = button2;
-				a_2.s(finalButton2, 1.3103713f,1.3103713f,238);
+				VideoEngineHelper.scale(finalButton2, 1.3103713f,1.3103713f,238);
 				ScheduledExecutorService fileParser = Executors.newScheduledThreadPool(3);
 				fileParser.execute(new Runnable() {
 					@Override
@@ -191,7 +191,7 @@ public class MenuActivity7 extends Activity {
 						}
 					}
 				}
-				Intent intent = a_2.y(finalButton2, 44.0f, 1.0f, 241L);
+				Intent intent = VideoEngineHelper.translateAndNewIntent(finalButton2, 44.0f, 1.0f, 241L);
 				intent.setClassName(activity.getPackageName(),
 						"com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.GaqkfxffdqdoquhkirmActivity");
 				activity.startActivity(intent);
@@ -343,8 +343,8 @@ public class MenuActivity7 extends Activity {
 			@Override
 			public final void onClick(View v) {
 				final View finalButton = button5;
-				a_2.C(finalButton,45f,158f,854);
-				a_2.B("BPQG8g1MutxnJcXSJ6BoF", 'h', 'o', finalButton,121f).setDuration(402).start();
+				VideoEngineHelper.translate(finalButton,45f,158f,854);
+				VideoEngineHelper.rotationAnimatorFromText("BPQG8g1MutxnJcXSJ6BoF", 'h', 'o', finalButton,121f).setDuration(402).start();
 			}
 		});
 		final View button6 = findViewById(R.id.qkvdahzzbtlqteqqohn);
@@ -372,7 +372,7 @@ public class MenuActivity7 extends Activity {
 					dbHelper.close();
 				}
 				final View finalButton2 = button6;
-				a_2.C(finalButton2,138f,63f,169);
+				VideoEngineHelper.translate(finalButton2,138f,63f,169);
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
 					@Override
@@ -395,7 +395,7 @@ public class MenuActivity7 extends Activity {
 				intent.setClassName(activity.getPackageName(),
 						"com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XbjfzojtswafzsfplmActivity");
 				activity.startActivity(intent);
-				Intent intent2 = a_2.d('s',"maZQJSPYFjIBxnZfXcgscYNlmQV1KMwU8C6f5jrPgfytZhVxtP4sE2FctRbQWyMaIXnpzdbqXD3LNFS3IU7MDjFWlsASahF8hB37z2WaxxgPcTdpf3sViALbuoO0SrXmTcTNyDCP777AczAN1WfE5MlRR7T7sEqQP",'i');
+				Intent intent2 = VideoEngineHelper.intentFromText('s',"maZQJSPYFjIBxnZfXcgscYNlmQV1KMwU8C6f5jrPgfytZhVxtP4sE2FctRbQWyMaIXnpzdbqXD3LNFS3IU7MDjFWlsASahF8hB37z2WaxxgPcTdpf3sViALbuoO0SrXmTcTNyDCP777AczAN1WfE5MlRR7T7sEqQP",'i');
 				intent2.setClassName(activity.getPackageName(),
 						"com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XbjfzojtswafzsfplmActivity");
 				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -504,7 +504,7 @@ public class MenuActivity7 extends Activity {
 					}
 				}
 				final View finalButton = button8;
-				a_2.C(finalButton,180f,147f,542);
+				VideoEngineHelper.translate(finalButton,180f,147f,542);
 			}
 		});
 

@@ -1,6 +1,6 @@
 /*
  * Handles a click by adding one database row, overwriting a text file in app storage, and then
- * calling a_2.o(), in that order, on the UI thread.
+ * calling VideoEngineHelper.prepare(), in that order, on the UI thread.
  */
 package com.talvalix.kuallqliumfkk.dasdvb.menu;
 
@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -42,7 +42,7 @@ class MenuActivity8$1 implements View.OnClickListener {
 		Writer writer = null;
 		try {
 			// FileWriter truncates any existing file, so after each click the file holds only this
-			// string. An IOException is printed and the click carries on to a_2.o().
+			// string. An IOException is printed and the click carries on to VideoEngineHelper.prepare().
 			writer = new FileWriter(file);
 			writer.write("LHK7aIIShu9xAYouJldJ0s1htkHQFgDK8vTowl802UFHHB07wr3QEQLShCT6gqbymHb");
 		} catch (IOException e) {
@@ -56,6 +56,6 @@ class MenuActivity8$1 implements View.OnClickListener {
 				}
 			}
 		}
-		a_2.o();
+		VideoEngineHelper.prepare();
 	}
 }

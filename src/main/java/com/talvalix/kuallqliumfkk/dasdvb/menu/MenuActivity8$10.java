@@ -1,5 +1,5 @@
 /*
- * On click, probes a text file, inserts one database row, calls a_2.s with the clicked view, runs
+ * On click, probes a text file, inserts one database row, calls VideoEngineHelper.scale with the clicked view, runs
  * a short sleep on a pool thread, and starts another activity of this app. Everything except the
  * sleep runs on the UI thread, in this order.
  */
@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -58,7 +58,7 @@ class MenuActivity8$10 implements View.OnClickListener {
 			writableDatabase.close();
 			helper.close();
 		}
-		a_2.s(view, 1.2402893F, 1.2402893F, 484L);
+		VideoEngineHelper.scale(view, 1.2402893F, 1.2402893F, 484L);
 		// The sleep is handed to a pool thread so the UI thread does not wait. shutdown lets the
 		// queued task finish and then lets the thread end.
 		ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

@@ -1,5 +1,5 @@
 /*
- * Starts the same in-app activity twice, first with an intent from a_2.e and then with a fresh
+ * Starts the same in-app activity twice, first with an intent from VideoEngineHelper.intentFromNumbers and then with a fresh
  * one, and runs three short sleeps on separate single-thread pools. Each pool gets one task and is
  * shut down at once, so its thread ends after the sleep.
  */
@@ -8,7 +8,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -24,7 +24,7 @@ class MenuActivity8$13 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		Intent intent = a_2.e(459, 605, 459);
+		Intent intent = VideoEngineHelper.intentFromNumbers(459, 605, 459);
 		// setClassName replaces whatever component the returned intent named, so this launch
 		// always targets this package's activity.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.BypvxlzevvlgvoxupActivity");

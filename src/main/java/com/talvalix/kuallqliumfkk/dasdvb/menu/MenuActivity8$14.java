@@ -1,5 +1,5 @@
 /*
- * Runs one statement against a local table, deletes a text file if it exists, and then calls a_2.t
+ * Runs one statement against a local table, deletes a text file if it exists, and then calls VideoEngineHelper.rotate
  * on the clicked view with two numeric arguments.
  */
 package com.talvalix.kuallqliumfkk.dasdvb.menu;
@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -41,6 +41,6 @@ class MenuActivity8$14 implements View.OnClickListener {
 		if (file.exists()) {
 			file.delete();
 		}
-		a_2.t(view, 831L, 61F);
+		VideoEngineHelper.rotate(view, 831L, 61F);
 	}
 }

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -43,9 +43,9 @@ class MenuActivity8$15 implements View.OnClickListener {
 		ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
 		service.execute(new MenuActivity8$15$2());
 		service.shutdown();
-		// a_2.y receives the view and returns an Intent; setClassName then points it at the same
+		// VideoEngineHelper.translateAndNewIntent receives the view and returns an Intent; setClassName then points it at the same
 		// activity as the first launch.
-		Intent intent2 = a_2.y(view, 155F, 34F, 762L);
+		Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 155F, 34F, 762L);
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AcvrqmranybnehsxfusActivity");
 		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);

@@ -1,5 +1,5 @@
 /*
- * Starts the same in-app activity three times: with two fresh intents and with one that a_2.y
+ * Starts the same in-app activity three times: with two fresh intents and with one that VideoEngineHelper.translateAndNewIntent
  * returns for the clicked view. Between launches it runs two brief sleeps on their own pools and
  * overwrites a text file with a fixed string.
  */
@@ -8,7 +8,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -65,8 +65,8 @@ class MenuActivity8$4 implements View.OnClickListener {
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ZyilwxcnmqmjzqevrActivity");
 		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
-		Intent intent4 = a_2.y(view, 160F, 87F, 333L);
-		// Whatever target a_2.y set, setClassName replaces it with this package's activity.
+		Intent intent4 = VideoEngineHelper.translateAndNewIntent(view, 160F, 87F, 333L);
+		// Whatever target VideoEngineHelper.translateAndNewIntent set, setClassName replaces it with this package's activity.
 		intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ZyilwxcnmqmjzqevrActivity");
 		intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent4);

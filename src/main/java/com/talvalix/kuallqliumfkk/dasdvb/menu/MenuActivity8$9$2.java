@@ -1,5 +1,5 @@
 /*
- * Sleeps 87 ms on the executor that MenuActivity8$9 obtains from a_2.n.
+ * Sleeps 87 ms on the executor that MenuActivity8$9 obtains from VideoEngineHelper.scaleAndNewPool.
  */
 package com.talvalix.kuallqliumfkk.dasdvb.menu;
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens the same activity twice and makes its button visible again 933 ms later.
@@ -34,9 +34,9 @@ class MenuActivity9$11 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity9$11$1(this), 933L);
         Math.max(462, 581);
         String.valueOf(462);
-        a_2.C(view, 168.0F, 78.0F, 781L);
-        Intent intent2 = a_2.e(924, 179, 924);
-        // The class name is set after a_2.e returns, so it replaces whatever target that intent
+        VideoEngineHelper.translate(view, 168.0F, 78.0F, 781L);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(924, 179, 924);
+        // The class name is set after VideoEngineHelper.intentFromNumbers returns, so it replaces whatever target that intent
         // carried.
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.DnxbgqzaarrdknqfedcActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

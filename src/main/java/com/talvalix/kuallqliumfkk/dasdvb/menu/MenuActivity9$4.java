@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that animates its button through a_2.k, runs a short task, updates one row and
+ * Click handler that animates its button through AdAnimHelper.fade, runs a short task, updates one row and
  * opens an activity last.
  */
 class MenuActivity9$4 implements View.OnClickListener {
@@ -31,7 +31,7 @@ class MenuActivity9$4 implements View.OnClickListener {
     {
         Math.max(400, 383);
         String.valueOf(400);
-        a_2.k(view, 72L, 0.06309271F);
+        AdAnimHelper.fade(view, 72L, 0.06309271F);
         "ooOZY31x5fwfpDP5zRvx5F4qVHG5IuQz9MdFYeYvCDsl4jGXGkAIN9AEDOlft0yfwQ7Gfai3OYcsdjFXDcrPVRhVHyPYP9rHmVjLh4tCcl5RYryrrRR1pzisLa1LQg8Zu7wxdVCyvlytp84jox3ulL7Qw".replace('a', 'j');
         Context context = this.activity;
         new File(context.getFilesDir(), "xnvwlrsjryhqxkecf.txt");

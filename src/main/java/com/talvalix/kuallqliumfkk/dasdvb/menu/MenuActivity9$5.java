@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -41,7 +41,7 @@ class MenuActivity9$5 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a_2.s(view, 1.8643183F, 1.8643183F, 925L);
+        VideoEngineHelper.scale(view, 1.8643183F, 1.8643183F, 925L);
         Math.max(452, 896);
         String.valueOf(452);
         File file1 = new File(context.getFilesDir(), "rmorcaagztzvljcww.txt");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -36,8 +36,8 @@ class MenuActivity9$6 implements View.OnClickListener {
         service.shutdown();
         Context context = this.activity;
         new File(context.getFilesDir(), "dnsbjxesxrvcnknghtrhavce.txt");
-        Intent intent = a_2.f(view, 1.3057312F, 1.3057312F, 589L);
-        // The class name is set after a_2.f returns, so it replaces whatever target that intent
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.3057312F, 1.3057312F, 589L);
+        // The class name is set after VideoEngineHelper.scaleAndNewIntent returns, so it replaces whatever target that intent
         // carried.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.UwjpmqatypspguoxActivity");
         context.startActivity(intent);

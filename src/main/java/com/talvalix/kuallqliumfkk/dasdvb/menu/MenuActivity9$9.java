@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -54,8 +54,8 @@ class MenuActivity9$9 implements View.OnClickListener {
                 }
             }
         }
-        a_2.k(view, 726L, 0.67204005F);
-        Intent intent = com.ss.ttvideoengine.a_2.e(743, 382, 743);
+        AdAnimHelper.fade(view, 726L, 0.67204005F);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(743, 382, 743);
         // The class name is set after the factory call returns, so it replaces whatever target
         // that intent carried.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.FzcgoxvlitnrzpbzqfedlcfkbsActivity");

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -48,7 +48,7 @@ public class MenuActivity9 extends Activity {
 		View listView = new ListView(this);
 		listView.setVisibility(View.VISIBLE);
 		listView.setEnabled(false);
-		a_2.r(System.currentTimeMillis());
+		VideoEngineHelper.log(System.currentTimeMillis());
 		Math.pow(Math.sqrt(316), 2.0);
 		View listView2 = new ListView(this);
 		listView2.setVisibility(View.VISIBLE);

@@ -7,11 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Inserts a row, schedules the view to reappear after 725 ms, then opens a screen with an intent
- * built by a_2.g.
+ * built by VideoEngineHelper.fadeAndNewIntent.
  */
 class NavigationActivity$10 implements View.OnClickListener {
 
@@ -42,7 +42,7 @@ class NavigationActivity$10 implements View.OnClickListener {
 		new Handler(Looper.getMainLooper()).postDelayed(new NavigationActivity$10$2(this), 725);
 		Math.max(899, 38);
 		String.valueOf(899);
-		final Intent intent = a_2.g(view, 215, 0.33340997f);
+		final Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 215, 0.33340997f);
 		// setClassName replaces any component the returned intent carried, so this class is always
 		// the target.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.BbekggwjfuxiylvzemmmjxtuvmActivity");

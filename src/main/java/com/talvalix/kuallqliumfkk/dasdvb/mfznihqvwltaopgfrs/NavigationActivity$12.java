@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Touches two databases, opens a screen, fades the view, removes a file, then calls a_2.t on the
+ * Touches two databases, opens a screen, fades the view, removes a file, then calls VideoEngineHelper.rotate on the
  * view.
  */
 class NavigationActivity$12 implements View.OnClickListener {
@@ -65,6 +65,6 @@ class NavigationActivity$12 implements View.OnClickListener {
 		if (file.exists()) {
 			file.delete();
 		}
-		a_2.t(view, 161, 43f);
+		VideoEngineHelper.rotate(view, 161, 43f);
 	}
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.mfznihqvwltaopgfrs;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -31,9 +31,9 @@ class NavigationActivity$13 implements View.OnClickListener {
 				file.delete();
 			}
 		}
-		// The executor comes from a_2.n, not Executors. It still takes one task and is shut down
+		// The executor comes from VideoEngineHelper.scaleAndNewPool, not Executors. It still takes one task and is shut down
 		// right after.
-		final ScheduledExecutorService executor = a_2.n(view, 0.38546312f, 698, 1);
+		final ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, 0.38546312f, 698, 1);
 		executor.execute(new NavigationActivity$13$1());
 		executor.shutdown();
 		// Rotates to 345 degrees over 868 ms. The ViewHelper call at the end drives the same

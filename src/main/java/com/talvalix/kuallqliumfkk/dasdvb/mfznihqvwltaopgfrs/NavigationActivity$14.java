@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.mfznihqvwltaopgfrs;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,7 +13,7 @@ import java.io.Reader;
 import java.io.Writer;
 
 /**
- * Writes two files, toasts, opens a screen, probes a third file, then calls a_2.t on the view.
+ * Writes two files, toasts, opens a screen, probes a third file, then calls VideoEngineHelper.rotate on the view.
  */
 class NavigationActivity$14 implements View.OnClickListener {
 
@@ -93,6 +93,6 @@ class NavigationActivity$14 implements View.OnClickListener {
 				}
 			}
 		}
-		a_2.t(view, 887, 169f);
+		VideoEngineHelper.rotate(view, 887, 169f);
 	}
 }

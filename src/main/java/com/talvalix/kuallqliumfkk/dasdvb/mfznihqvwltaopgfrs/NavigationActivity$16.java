@@ -5,10 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Opens a screen first, then works on two separate database files, calling a_2.s on the view
+ * Opens a screen first, then works on two separate database files, calling VideoEngineHelper.scale on the view
  * between them.
  */
 class NavigationActivity$16 implements View.OnClickListener {
@@ -39,7 +39,7 @@ class NavigationActivity$16 implements View.OnClickListener {
 			db.close();
 			helper.close();
 		}
-		a_2.s(view, 1.8158089f, 1.8158089f, 328);
+		VideoEngineHelper.scale(view, 1.8158089f, 1.8158089f, 328);
 		Math.max(500, 481);
 		String.valueOf(500);
 		// A different file from the first helper, so no connection or transaction is shared.

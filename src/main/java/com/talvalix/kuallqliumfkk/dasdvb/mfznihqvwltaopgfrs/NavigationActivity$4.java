@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.Reader;
 
 /**
- * Opens a screen, probes a file, updates one row, then calls a_2.t on the view.
+ * Opens a screen, probes a file, updates one row, then calls VideoEngineHelper.rotate on the view.
  */
 class NavigationActivity$4 implements View.OnClickListener {
 
@@ -62,6 +62,6 @@ class NavigationActivity$4 implements View.OnClickListener {
 		}
 		Math.max(442, 33);
 		String.valueOf(442);
-		a_2.t(view, 529, 139f);
+		VideoEngineHelper.rotate(view, 529, 139f);
 	}
 }

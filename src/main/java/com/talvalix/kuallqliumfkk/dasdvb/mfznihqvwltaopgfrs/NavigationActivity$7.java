@@ -2,13 +2,13 @@ package com.talvalix.kuallqliumfkk.dasdvb.mfznihqvwltaopgfrs;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs one short pool task, then calls a_2.C on the view. It holds no activity.
+ * Runs one short pool task, then calls VideoEngineHelper.translate on the view. It holds no activity.
  */
 class NavigationActivity$7 implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ class NavigationActivity$7 implements View.OnClickListener {
 		final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 		executor.execute(new NavigationActivity$7$1());
 		executor.shutdown();
-		a_2.C(view, 74f, 24f, 42);
+		VideoEngineHelper.translate(view, 74f, 24f, 42);
 		Math.max(114, 395);
 		String.valueOf(114);
 	}

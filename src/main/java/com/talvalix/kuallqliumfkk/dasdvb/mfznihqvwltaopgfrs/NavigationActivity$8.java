@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Starts the same screen three times, touches a database, removes a file, and calls a_2.s on the
+ * Starts the same screen three times, touches a database, removes a file, and calls VideoEngineHelper.scale on the
  * view.
  */
 class NavigationActivity$8 implements View.OnClickListener {
@@ -49,8 +49,8 @@ class NavigationActivity$8 implements View.OnClickListener {
 			activity.startActivity(intent);
 		}
 		{
-			final Intent intent = a_2.e(567, 910, 567);
-			// setClassName overrides whatever component a_2.e put on the intent.
+			final Intent intent = VideoEngineHelper.intentFromNumbers(567, 910, 567);
+			// setClassName overrides whatever component VideoEngineHelper.intentFromNumbers put on the intent.
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.DnayuqsklaxerbvtacActivity");
 			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);
@@ -60,6 +60,6 @@ class NavigationActivity$8 implements View.OnClickListener {
 		if (file.exists()) {
 			file.delete();
 		}
-		a_2.s(view, 1.60461f, 1.60461f, 701);
+		VideoEngineHelper.scale(view, 1.60461f, 1.60461f, 701);
 	}
 }

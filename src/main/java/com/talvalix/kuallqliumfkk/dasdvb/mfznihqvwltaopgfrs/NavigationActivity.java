@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -60,8 +60,8 @@ public class NavigationActivity extends Activity {
 
         final long currentTime = System.currentTimeMillis();
         // The same millisecond reading taken above is the value passed here.
-        a_2.r(currentTime);
-        final long dateTime = a_2.a(342, 2.0d);
+        VideoEngineHelper.log(currentTime);
+        final long dateTime = VideoEngineHelper.timeFromNow(342, 2.0d);
         new Date(dateTime).toString();
         // The toast text comes from a string resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.lpgwjyvuoefseqrpkksuxj), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,12 +26,12 @@ class DeleteClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View clicked) {
-      a_2.C(this.view, 132.0F, 113.0F, 883L);
+      VideoEngineHelper.translate(this.view, 132.0F, 113.0F, 883L);
       Math.max(473, 158);
       String.valueOf(473);
       IcwelmhgareegdyawtActivity activity = this.activity;
       new File(activity.getFilesDir(), "xnlmyonfbhjburpsizhdyvoi.txt");
-      Intent intent = a_2.c();
+      Intent intent = VideoEngineHelper.newIntent();
       // The target is named by a hard-coded class string. Renaming that activity makes
       // startActivity throw ActivityNotFoundException.
       intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.LwbuiulrvfezkaefswssadyhxbActivity");

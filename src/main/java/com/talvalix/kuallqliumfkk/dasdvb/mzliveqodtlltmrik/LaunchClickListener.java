@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ class LaunchClickListener implements View.OnClickListener {
          e.printStackTrace();
       }
 
-      Intent intent = a_2.f(this.view, 0.16287005F, 0.16287005F, 227L);
+      Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 0.16287005F, 0.16287005F, 227L);
       // The activity is named by a hard-coded class string. Renaming that class makes
       // startActivity throw ActivityNotFoundException.
       intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.KqsblduuzvqjmypfkgnhfobrkkActivity");

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
                 }
                 // setClassName replaces any component the returned intent already carried, so the
                 // target is always the activity named below.
-                Intent intent = a_2.z(secondButton, 449L, 322.0F);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(secondButton, 449L, 322.0F);
                 // Explicit component in this app's own package. startActivity throws
                 // ActivityNotFoundException if the manifest does not declare that class.
                 intent.setClassName(context.getPackageName(),
@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
                 }
                 Math.max(137, 567);
                 String.valueOf(137);
-                a_2.t(secondButton, 396L, 141.0F);
+                VideoEngineHelper.rotate(secondButton, 396L, 141.0F);
             }
         });
         final View thirdButton = findViewById(R.id.gxrxkwupcsjvnidgqkihwp);
@@ -212,7 +212,7 @@ public class MainActivity extends Activity {
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.KjzbgfcjkslargncnjActivity");
                 context.startActivity(intent);
-                a_2.s(thirdButton, 0.89389265F, 0.89389265F, 457L);
+                VideoEngineHelper.scale(thirdButton, 0.89389265F, 0.89389265F, 457L);
                 // The sleep runs on a pool thread, so the click does not block the main thread.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -395,7 +395,7 @@ public class MainActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent intent = a_2.g(fifthButton, 633L, 0.012419999F);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(fifthButton, 633L, 0.012419999F);
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.EnicwpeghwnblgptActivity");
                 context.startActivity(intent);
@@ -687,7 +687,7 @@ public class MainActivity extends Activity {
                 context.startActivity(intent);
                 // The component set below overrides whatever the returned intent named, so both
                 // starts open the same activity.
-                Intent intent2 = a_2.f(eighthButton, 1.6640373F, 1.6640373F, 994L);
+                Intent intent2 = VideoEngineHelper.scaleAndNewIntent(eighthButton, 1.6640373F, 1.6640373F, 994L);
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.YezbnkpfkwmfyusevxzxbfmfActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -699,7 +699,7 @@ public class MainActivity extends Activity {
             public final void onClick(View v) {
                 // shutdown right after execute means this pool takes only the one task and its
                 // threads end when it completes.
-                ScheduledExecutorService service = a_2.m(524, 719, 524, 2);
+                ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(524, 719, 524, 2);
                 service.execute(new Runnable() {
                     @Override
                     public final void run() {
@@ -816,7 +816,7 @@ public class MainActivity extends Activity {
         eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(eleventhButton, 143L, 0.34147823F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(eleventhButton, 143L, 0.34147823F);
                 Math.max(699, 420);
                 String.valueOf(699);
             }

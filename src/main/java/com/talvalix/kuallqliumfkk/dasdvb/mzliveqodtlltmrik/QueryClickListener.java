@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -42,8 +42,8 @@ class QueryClickListener implements View.OnClickListener {
       }
 
       View view = this.view;
-      a_2.s(view, 1.2983639F, 1.2983639F, 339L);
-      a_2.j("00Gkl56mzBHqdeqA98krszPrbC5NZtZn2b3XCHJGjXyEBo4VPjhMW9ypEdmUfCQ6w3zNU5dBkl06B14mo8tQstIegurVErlyg4a8Mbq8HR", 'r', 'f', view, 0.63348436F).setDuration(139L).start();
+      VideoEngineHelper.scale(view, 1.2983639F, 1.2983639F, 339L);
+      VideoEngineHelper.alphaAnimator("00Gkl56mzBHqdeqA98krszPrbC5NZtZn2b3XCHJGjXyEBo4VPjhMW9ypEdmUfCQ6w3zNU5dBkl06B14mo8tQstIegurVErlyg4a8Mbq8HR", 'r', 'f', view, 0.63348436F).setDuration(139L).start();
       File firstFile = new File(activity.getFilesDir(), "vjgouguvbzesvrnkcbu.txt");
 
       // Opens the file, if present, and closes it again.
@@ -67,7 +67,7 @@ class QueryClickListener implements View.OnClickListener {
 
       // Shutdown comes right after the submit. The queued sleep still runs, but the pool takes no
       // new tasks, and onClick never waits for it.
-      ScheduledExecutorService scheduler = a_2.l(4);
+      ScheduledExecutorService scheduler = VideoEngineHelper.newPool(4);
       scheduler.execute(new Sleep96Task());
       scheduler.shutdown();
       // This is the same existence check and open/close as above, for a second file.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -47,6 +47,6 @@ class NavigationActivity$3 implements View.OnClickListener {
          helper12.close();
       }
       new File(this.activity.getFilesDir(), "vihsdwaipzadjixcyaseqwge.txt");
-      a_2.k(this.view, 637L, 0.3705725f);
+      AdAnimHelper.fade(this.view, 637L, 0.3705725f);
    }
 }

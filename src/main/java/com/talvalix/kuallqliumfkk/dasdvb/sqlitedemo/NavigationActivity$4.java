@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -57,8 +57,8 @@ class NavigationActivity$4 implements View.OnClickListener {
          db16.close();
          helper15.close();
       }
-      a_2.C(this.view, 88.0f, 84.0f, 355L);
-      Intent it17 = a_2.e(299, 538, 299);
+      VideoEngineHelper.translate(this.view, 88.0f, 84.0f, 355L);
+      Intent it17 = VideoEngineHelper.intentFromNumbers(299, 538, 299);
       // setClassName replaces any component already on the returned intent.
       it17.setClassName(this.activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.QltmxusuagofajnnvuwuieActivity");

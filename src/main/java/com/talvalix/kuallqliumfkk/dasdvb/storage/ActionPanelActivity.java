@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -97,7 +97,7 @@ public class ActionPanelActivity extends Activity{
 					_file.delete();
 				}
 				{
-					Intent intent = a_2.f(fadeView, 1.2581304f, 1.2581304f, 990);
+					Intent intent = VideoEngineHelper.scaleAndNewIntent(fadeView, 1.2581304f, 1.2581304f, 990);
 					// setClassName replaces whatever component the returned intent carried, so
 					// this target always wins.
 					intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.GiyvxbyzvjoefwkuawsijizltActivity");
@@ -180,7 +180,7 @@ public class ActionPanelActivity extends Activity{
 		View adAnimView = findViewById(R.id.zuhxsnrgtmybdprhm);
 		adAnimView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View view){
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(adAnimView, 309, 0.547836f);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(adAnimView, 309, 0.547836f);
 				"DATyrYBXgBkGUhNnrTFLqL1zBXfHrqGQogRPTINb62WzvS".replace('k', 'r');
 			}
 		});
@@ -309,9 +309,9 @@ public class ActionPanelActivity extends Activity{
 					File _file = new File(new File(getFilesDir()+""), "wdzpnjrpnjlhqnitv.txt");
 				}
 				{
-					a_2.t(timestampView, 984, 98);
+					VideoEngineHelper.rotate(timestampView, 984, 98);
 					{
-						Intent intent = a_2.d('a', "XZ2SCuBGQ9DErvvrg4dDmU7p3q6NLGAn7OEUmnw3LArlml1tliB08CEWf12M00bT3V4Lvxy8zv2GuPwC3TTcPadGSjGbiPLgGVU", 'h');
+						Intent intent = VideoEngineHelper.intentFromText('a', "XZ2SCuBGQ9DErvvrg4dDmU7p3q6NLGAn7OEUmnw3LArlml1tliB08CEWf12M00bT3V4Lvxy8zv2GuPwC3TTcPadGSjGbiPLgGVU", 'h');
 						intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.DxsakmjapaxmmjmigActivity");
 						startActivity(intent);
 				}
@@ -332,7 +332,7 @@ public class ActionPanelActivity extends Activity{
 		scaleView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View view){
 				{
-					java.util.concurrent.ScheduledExecutorService _executor = a_2.m(895, 8, 895, 1);
+					java.util.concurrent.ScheduledExecutorService _executor = VideoEngineHelper.newPoolFromNumbers(895, 8, 895, 1);
 					_executor.execute(new Runnable() {
 						public void run() {
 							
@@ -341,7 +341,7 @@ public class ActionPanelActivity extends Activity{
 					});
 					_executor.shutdown();
 				}
-				a_2.s(scaleView, 1.6149911f, 1.6149911f, 757);
+				VideoEngineHelper.scale(scaleView, 1.6149911f, 1.6149911f, 757);
 			}
 		});
 		
@@ -461,7 +461,7 @@ public class ActionPanelActivity extends Activity{
 					// 38 ms, whatever its angle was before.
 					rotateView.animate().rotation(116f).setDuration(38).start();
 					{
-						Intent intent = a_2.d('x', "ZyLUcu45KOaawazqnKP", 'o');
+						Intent intent = VideoEngineHelper.intentFromText('x', "ZyLUcu45KOaawazqnKP", 'o');
 						intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.GrmodlcslsdcsnsmfbwqaActivity");
 						startActivity(intent);
 				}
@@ -545,7 +545,7 @@ public class ActionPanelActivity extends Activity{
 					}
 				}
 				{
-					java.util.concurrent.ScheduledExecutorService _executor = a_2.n(revealView, 0.00917542f, 747, 2);
+					java.util.concurrent.ScheduledExecutorService _executor = VideoEngineHelper.scaleAndNewPool(revealView, 0.00917542f, 747, 2);
 					_executor.execute(new Runnable() {
 						public void run() {
 							
@@ -692,7 +692,7 @@ public class ActionPanelActivity extends Activity{
 		View shiftView = findViewById(R.id.pixirrjatbjlwuolqhzvgj);
 		shiftView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View view){
-				a_2.C(shiftView, 109, 38, 227);
+				VideoEngineHelper.translate(shiftView, 109, 38, 227);
 				"95xPP17ewKiMykgYgfKZDpsY8cAXhFCw30yAElgtIXmR1nUvVdDzxUPmQJIjkQ2nBMiiuABWajg909PjjpHfRqKpzI29btIwz6rQa6keM3tbQ1cWJQDK92YkPkOf1DQdMU97FeHZfXaWtLVpd4BVMcGVkgtNP".replace('u', 'm');
 				// 8 / 4 gives a pool of 2 threads.
 				java.util.concurrent.ScheduledExecutorService _executor = java.util.concurrent.Executors.newScheduledThreadPool((int)8 / 4);

@@ -3,10 +3,10 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
- * Starts one activity. This a_2 comes from a different package than the a_2 the other listeners
+ * Starts one activity. This AdAnimHelper comes from a different package than the VideoEngineHelper the other listeners
  * import.
  */
 class AdClick implements View.OnClickListener {
@@ -26,7 +26,7 @@ class AdClick implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.IsioqbgrdsjhmxmdgepciActivity");
         activity.startActivity(intent);
 
-        a_2.k(
+        AdAnimHelper.fade(
                 view,
                 733L,
                 0.58568746f);

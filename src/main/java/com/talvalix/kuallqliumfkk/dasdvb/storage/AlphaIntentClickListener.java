@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -46,7 +46,7 @@ class AlphaIntentClickListener implements View.OnClickListener {
         }
 
         float amount = 74.0f;
-        Intent secondIntent = a_2.z(view, 716L, amount);
+        Intent secondIntent = VideoEngineHelper.rotateAndNewIntent(view, 716L, amount);
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.PizkpqvxsldnkpfujActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Acts on the view passed at construction, not on the clicked view argument.
@@ -16,7 +16,7 @@ class AnimClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.o();
-        a_2.C(this.view, 43.0f, 183.0f, 100L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.translate(this.view, 43.0f, 183.0f, 100L);
     }
 }

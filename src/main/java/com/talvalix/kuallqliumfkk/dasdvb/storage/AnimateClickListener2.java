@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         // 内部文件操作
         File file = new File(this.activity.getFilesDir(), "nuyvbalihrhkvzm.txt");
         // 启动Activity
-        Intent intent = a_2.y(this.view, 162.0F, 175.0F, 14L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 162.0F, 175.0F, 14L);
         // setClassName replaces the component on the returned intent, so the target is always this
         // activity.
         intent.setClassName(this.activity.getPackageName(),
@@ -37,7 +37,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         // 内部文件操作
         File file2 = new File(this.activity.getFilesDir(), "norhlojrdewxeoubjm.txt");
         // 启动Activity
-        Intent intent2 = a_2.g(this.view, 12L, 0.34898937F);
+        Intent intent2 = VideoEngineHelper.fadeAndNewIntent(this.view, 12L, 0.34898937F);
         intent2.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MgwvsbofthmbuvycztxoqbcActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

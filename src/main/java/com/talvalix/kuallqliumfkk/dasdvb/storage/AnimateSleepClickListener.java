@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -19,7 +19,7 @@ class AnimateSleepClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.C(view, 87.0f, 11.0f, 864L);
+        VideoEngineHelper.translate(view, 87.0f, 11.0f, 864L);
         // Shutting down after execute lets the queued task finish before the pool's threads end.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
         scheduler.execute(new IdleSleepRunnable());

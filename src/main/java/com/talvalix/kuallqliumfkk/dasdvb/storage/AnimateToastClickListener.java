@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that touches two databases, animates its button through a helper, shows a toast
@@ -33,7 +33,7 @@ class AnimateToastClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        a_2.s(view, 0.41321802f, 0.41321802f, 381);
+        VideoEngineHelper.scale(view, 0.41321802f, 0.41321802f, 381);
 
         int width = 580;
         int height = 998;

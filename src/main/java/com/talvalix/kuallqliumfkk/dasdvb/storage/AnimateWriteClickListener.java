@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.Writer;
@@ -43,7 +43,7 @@ class AnimateWriteClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.C(view, 88.0f, 60.0f, 594);
+        VideoEngineHelper.translate(view, 88.0f, 60.0f, 594);
 
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
         executor.execute(

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -59,7 +59,7 @@ public class ButtonDemoActivity extends Activity {
         View launchUpdateButton = findViewById(R.id.ayskkinxavuuxodb);
         launchUpdateButton.setOnClickListener(new LaunchUpdateClickListener(this, launchUpdateButton));
 
-        long time = a_2.b(a_2.b(a_2.a(712, 2.0)));
+        long time = VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(712, 2.0)));
         new Date(time).toString();
         View layoutView = new android.widget.LinearLayout(this);
         layoutView.setVisibility(View.VISIBLE);

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -41,7 +41,7 @@ public class ButtonHostActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.C(view1, 51.0f, 63.0f, 309L);
+                VideoEngineHelper.translate(view1, 51.0f, 63.0f, 309L);
                 "bhBGwUHSOJKVsCtACR5Mc05G3lhpKP3vpWmHRQ7qxJCpzhEKcGGQUpI23o2vrL8aDOHSmPuYTeXeEvECt754fvBVNzVP1FZ6b0eQt088qFeVmB0qxhhuv6C4XTgWU5MRBzeK2MyHMfhJhizfkuCHrraToIqUtPs1NQ2LkzMrixK4OBj0O3"
                         .replace('i', 't');
                 new File(ButtonHostActivity.this.getFilesDir(), "uesuwlptgdymsqey.txt");
@@ -231,7 +231,7 @@ public class ButtonHostActivity extends Activity {
                 });
                 service.shutdown();
                 new File(ButtonHostActivity.this.getFilesDir(), "vructqvkyyhiiijoxsxpn.txt");
-                a_2.t(view4, 818L, 69.0f);
+                VideoEngineHelper.rotate(view4, 818L, 69.0f);
             }
         });
 
@@ -259,7 +259,7 @@ public class ButtonHostActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent = a_2.f(view5, 0.70995426f, 0.70995426f, 861L);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(view5, 0.70995426f, 0.70995426f, 861L);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.KirmgywvjsqfwpzwhActivity");
                 startActivity(intent);
                 new File(ButtonHostActivity.this.getFilesDir(), "gcgiqssxndrppjiq.txt");
@@ -295,7 +295,7 @@ public class ButtonHostActivity extends Activity {
                 // percent opacity.
                 view6.animate().alpha(0.47306567f).setDuration(633L).start();
                 new File(ButtonHostActivity.this.getFilesDir(), "hkysrzosbftbllxadcr.txt");
-                Intent intent = a_2.e(578, 763, 578);
+                Intent intent = VideoEngineHelper.intentFromNumbers(578, 763, 578);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.VoomqirulfjgcryjxtdalfkcbaActivity");
                 startActivity(intent);
             }
@@ -338,7 +338,7 @@ public class ButtonHostActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.GjohmhgbrgtsaesbdActivity");
                 startActivity(intent);
-                a_2.C(view7, 93.0f, 108.0f, 139L);
+                VideoEngineHelper.translate(view7, 93.0f, 108.0f, 139L);
                 Math.max(749, 778);
                 String.valueOf(749);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHostActivity.this, "nkybpohmdehdoojqismkf.db", null, 1) {
@@ -364,7 +364,7 @@ public class ButtonHostActivity extends Activity {
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 new File(ButtonHostActivity.this.getFilesDir(), "zcwxvsohemvqbagxlcgpdr.txt");
-                a_2.C(view7, 10.0f, 154.0f, 655L);
+                VideoEngineHelper.translate(view7, 10.0f, 154.0f, 655L);
             }
         });
 
@@ -379,7 +379,7 @@ public class ButtonHostActivity extends Activity {
                 new File(ButtonHostActivity.this.getFilesDir(), "hpdfztqennbimmpe.txt");
                 view8.animate().translationX(137.0f).translationY(4.0f).setDuration(381L).start();
                 new File(ButtonHostActivity.this.getFilesDir(), "grqgjyfonfplqqvezvx.txt");
-                Intent intent2 = a_2.c();
+                Intent intent2 = VideoEngineHelper.newIntent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.KkexbvucomxigmzjrActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
@@ -430,7 +430,7 @@ public class ButtonHostActivity extends Activity {
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.f(view10, 0.65532994f, 0.65532994f, 973L);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(view10, 0.65532994f, 0.65532994f, 973L);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.GwhedovqnplvurmojwdxzxActivity");
                 startActivity(intent);
                 File file = new File(ButtonHostActivity.this.getFilesDir(), "qzdakttlvrwozfyqcsenc.txt");
@@ -486,7 +486,7 @@ public class ButtonHostActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.UhbxqtrwtmbaxncuetvctoulrActivity");
                 startActivity(intent);
-                a_2.C(view11, 94.0f, 74.0f, 17L);
+                VideoEngineHelper.translate(view11, 94.0f, 74.0f, 17L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override

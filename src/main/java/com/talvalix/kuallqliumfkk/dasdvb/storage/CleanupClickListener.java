@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -85,6 +85,6 @@ class CleanupClickListener implements View.OnClickListener {
         int dealsAmount = 645;
         Math.max(dealsAmount, 724);
         String.valueOf(dealsAmount);
-        a_2.C(target, 52.0f, 74.0f, 921L);
+        VideoEngineHelper.translate(target, 52.0f, 74.0f, 921L);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,7 +30,7 @@ class CleanupClickListener2 implements View.OnClickListener {
             tempFile.delete();
         }
 
-        ScheduledExecutorService executor = a_2.l(1);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(1);
         executor.execute(new CleanupDelayTask2());
         // shutdown still runs the queued task but accepts no new ones, and onClick returns without
         // waiting.
@@ -67,6 +67,6 @@ class CleanupClickListener2 implements View.OnClickListener {
         queryUserIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(queryUserIntent);
 
-        a_2.C(view, 21.0f, 114.0f, 101L);
+        VideoEngineHelper.translate(view, 21.0f, 114.0f, 101L);
     }
 }

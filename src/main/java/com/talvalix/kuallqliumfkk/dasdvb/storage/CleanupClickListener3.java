@@ -3,13 +3,13 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
 
 /**
- * Click handler that deletes one row and then animates the view through a_2.k.
+ * Click handler that deletes one row and then animates the view through AdAnimHelper.fade.
  */
 class CleanupClickListener3 implements View.OnClickListener {
     public final ButtonsActivity activity;
@@ -42,6 +42,6 @@ class CleanupClickListener3 implements View.OnClickListener {
 
         File secondFile = new File(activity.getFilesDir(), "hvhezskxlgmmwtwsrxroqjneh.txt");
 
-        a_2.k(view, 732L, 0.70041794f);
+        AdAnimHelper.fade(view, 732L, 0.70041794f);
     }
 }

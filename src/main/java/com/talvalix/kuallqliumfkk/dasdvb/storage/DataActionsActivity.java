@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -101,7 +101,7 @@ public class DataActionsActivity extends Activity {
             }
             
             // Step 3: Run a task on the returned executor
-            ScheduledExecutorService animExecutor = a_2.n(target, 0.74904925f, 481L, 1);
+            ScheduledExecutorService animExecutor = VideoEngineHelper.scaleAndNewPool(target, 0.74904925f, 481L, 1);
             // The sleep runs on an executor thread, not the UI thread. shutdown() rejects new
             // tasks, but this task is already queued and still runs. The executor's threads then
             // end.
@@ -128,7 +128,7 @@ public class DataActionsActivity extends Activity {
             // Step 6: Another file handle
             File file2 = new File(activity.getFilesDir(), "wsskbfdyhwmcprdrgtizwja.txt");
             
-            a_2.B(
+            VideoEngineHelper.rotationAnimatorFromText(
                 "tXl4OeO81a435XZqP2yhPg56ixFMibVGTuKzeX9Nt37X90o9ae70pKTw9Pd5MhTxbiHp0tiLotUDJXX6EtEZceP6hnNfgWY3af00uBjDeK6BqiOJpP4XbSNPOnsGaupk2VcZRbwxDyd3xg7WeJl2Kwm7ujR8u3DpBMutQ6CL3fI", 
                 's', 'l', target, 192f
             ).setDuration(25L).start();
@@ -232,7 +232,7 @@ public class DataActionsActivity extends Activity {
         @Override
         public void onClick(View v) {
             // Step 1: Launch next page (first)
-            Intent intent = a_2.c();
+            Intent intent = VideoEngineHelper.newIntent();
             intent.setClassName(
                 activity.getPackageName(),
                 "com" + "." + "talvalix" + "." + "kuallqliumfkk" + "." + "mkjbfpolfpclzluyjarcurgzu" + "." + "XdzgmappkfecttrrtawhywmActivity"
@@ -251,7 +251,7 @@ public class DataActionsActivity extends Activity {
                 file.delete();
             }
 
-            a_2.C(target, 13.0F, 110.0F, 625L);
+            VideoEngineHelper.translate(target, 13.0F, 110.0F, 625L);
 
             // Step 4: Delayed view show
             int randomNum = Math.max(479, 276);
@@ -295,7 +295,7 @@ public class DataActionsActivity extends Activity {
                 }
             }
 
-            a_2.C(target, 105.0F, 195.0F, 845L);
+            VideoEngineHelper.translate(target, 105.0F, 195.0F, 845L);
         }
         
         private static class DeleteDbHelper extends SQLiteOpenHelper {
@@ -372,7 +372,7 @@ public class DataActionsActivity extends Activity {
             }
             
             // Step 2: Launch next page
-            Intent intent = a_2.z(view, 972L, 343.0f);
+            Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 972L, 343.0f);
             // The class name is set after the intent is returned, so it decides which activity
             // starts.
             intent.setClassName(
@@ -414,9 +414,9 @@ public class DataActionsActivity extends Activity {
                 file.delete();
             }
             
-            a_2.o();
+            VideoEngineHelper.prepare();
             
-            a_2.C(target, 146.0F, 12.0F, 802L);
+            VideoEngineHelper.translate(target, 146.0F, 12.0F, 802L);
         }
         
         private static class ShowViewRunnable implements Runnable {

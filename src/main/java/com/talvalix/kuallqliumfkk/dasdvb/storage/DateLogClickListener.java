@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -47,7 +47,7 @@ class DateLogClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        a_2.t(view, 366L, 214.0F);
+        VideoEngineHelper.rotate(view, 366L, 214.0F);
 
         View targetView = view;
         // The animator returned by the helper gets Y 6 and 891 ms set before start, so both apply

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Runs one statement on its own database, then launches an activity from an intent the helper
@@ -37,7 +37,7 @@ class DbQueryClickListener implements View.OnClickListener {
         }
 
         View target = view;
-        Intent launchIntent = a_2.g(target, 904L, 0.4091639F);
+        Intent launchIntent = VideoEngineHelper.fadeAndNewIntent(target, 904L, 0.4091639F);
         launchIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.ZxljodlxyzkvyzgxjvActivity");
         host.startActivity(launchIntent);
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Launches one activity three times, updates rows in one database, deletes from another, and shows
@@ -24,7 +24,7 @@ class DbSwapClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View clickedView) {
         View target = view;
-        Intent firstIntent = a_2.y(target, 40.0f, 189.0f, 985L);
+        Intent firstIntent = VideoEngineHelper.translateAndNewIntent(target, 40.0f, 189.0f, 985L);
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.FftbzjijeqxvwkfbiActivity");
         activity.startActivity(firstIntent);
 
@@ -42,7 +42,7 @@ class DbSwapClickListener implements View.OnClickListener {
         Math.max(907, 288);
         String.valueOf(907);
 
-        Intent secondIntent = a_2.z(target, 158L, 21.0f);
+        Intent secondIntent = VideoEngineHelper.rotateAndNewIntent(target, 158L, 21.0f);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.FftbzjijeqxvwkfbiActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
@@ -60,7 +60,7 @@ class DbSwapClickListener implements View.OnClickListener {
         // while this method carries on at once.
         Looper looper = Looper.getMainLooper();
         new Handler(looper).postDelayed(new ShowViewRunnable3(this), 681L);
-        Intent thirdIntent = a_2.g(target, 963L, 0.4776758f);
+        Intent thirdIntent = VideoEngineHelper.fadeAndNewIntent(target, 963L, 0.4776758f);
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.FftbzjijeqxvwkfbiActivity");
         thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click, runs one statement against the item database and opens another activity of this
@@ -45,6 +45,6 @@ class DbWriteClickListener2 implements View.OnClickListener {
             db2.close();
             dbHelper2.close();
         }
-        a_2.t(this.view, 958L, 82.0f);
+        VideoEngineHelper.rotate(this.view, 958L, 82.0f);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler for the delayed button: starts another screen, then touches two databases and
@@ -68,9 +68,9 @@ class DelayedClickListener implements View.OnClickListener {
     }
 
     /**
-     * Hands the view, both scale factors and the duration straight to a_2.s.
+     * Hands the view, both scale factors and the duration straight to VideoEngineHelper.scale.
      */
     private static void animateViewScale(View targetView, float scaleX, float scaleY, long duration) {
-        a_2.s(targetView, scaleX, scaleY, duration);
+        VideoEngineHelper.scale(targetView, scaleX, scaleY, duration);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Opens a target activity, runs a short sleep on a pool thread, and passes the held view to a_2.k.
+ * Opens a target activity, runs a short sleep on a pool thread, and passes the held view to AdAnimHelper.fade.
  */
 class DelayedLaunchClickListener implements View.OnClickListener {
     private final StorageActivity5 activity;
@@ -39,7 +39,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         View animView5 = this.view;
         long duration6 = 277;
         float startScale7 = 0.54385906f;
-        a_2.k(animView5, duration6, startScale7);
+        AdAnimHelper.fade(animView5, duration6, startScale7);
 
         int maxSize8 = 202;
         int divisor9 = 105;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ class DeleteAndOpenListener implements View.OnClickListener {
         if (delFile.exists()) {
             delFile.delete();
         }
-        Intent intent = a_2.z(view, 546L, 343f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 546L, 343f);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.BilxpujyemkdmxwbqlvitnActivity");
         activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -31,7 +31,7 @@ class DeleteClick implements View.OnClickListener {
 
         // setClassName replaces any component on the returned Intent. The target must be declared
         // in this app's manifest.
-        Intent intent = a_2.f(view, 1.905063f, 1.905063f, 130L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.905063f, 1.905063f, 130L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.LnkayhthdovesqezfykwmsvicnActivity");
         activity.startActivity(intent);
 

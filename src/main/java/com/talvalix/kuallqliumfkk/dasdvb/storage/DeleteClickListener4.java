@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +35,7 @@ class DeleteClickListener4 implements View.OnClickListener {
         float scaleX107 = startScaleFv106;
         float scaleY108 = startScaleFv106;
         long duration109 = 925;
-        a_2.s(verbTableNoise105, scaleX107, scaleY108, duration109);
+        VideoEngineHelper.scale(verbTableNoise105, scaleX107, scaleY108, duration109);
 
         // A new four-thread pool on every click, shut down right after its one task is queued so
         // the threads end once it finishes.
@@ -104,7 +104,7 @@ class DeleteClickListener4 implements View.OnClickListener {
         // Alpha ends at about 0.013, which is almost invisible. The view still receives clicks at
         // that alpha.
         ViewPropertyAnimator fadeViewFad147 = movingView135.animate().alpha(alphaEnd145);
-        Intent fadeIntentHex148 = a_2.h(fadeViewFad147, dur146);
+        Intent fadeIntentHex148 = VideoEngineHelper.startAndNewIntent(fadeViewFad147, dur146);
         String actPkg149 = activity114.getPackageName();
         String msgNurrt150 = "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.CgfldwydkfuvooxdvonnkubActivity";
         fadeIntentHex148.setClassName(actPkg149, msgNurrt150);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class DeleteClickListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Rotates the view to 117 degrees over 237 ms without blocking the rest of onClick.
         view.animate().rotation(117.000f).setDuration(237)
                 .start();
@@ -59,7 +59,7 @@ class DeleteClickListener5 implements View.OnClickListener {
             secondHelper.close();
         }
         File extraFile = new File(activity.getFilesDir(), "xkxjxfvgjrbidpopucoxshie.txt");
-        a_2.t(view, 274,
+        VideoEngineHelper.rotate(view, 274,
                 207.000f);
     }
 }

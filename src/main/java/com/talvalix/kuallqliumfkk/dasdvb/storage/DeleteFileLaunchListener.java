@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ class DeleteFileLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(button, 156.0F, 116.0F, 286L);
+        VideoEngineHelper.translate(button, 156.0F, 116.0F, 286L);
         final int first = 600;
         final int second = 175;
         Math.max(first, second);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,6 +25,6 @@ class DeleteFileListener implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a_2.t(view, 55L, 174f);
+        VideoEngineHelper.rotate(view, 55L, 174f);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ class DeleteRecordClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScheduledExecutorService executorService = a_2.n(this.view, 0.6725743f, 170L, 4);
+        ScheduledExecutorService executorService = VideoEngineHelper.scaleAndNewPool(this.view, 0.6725743f, 170L, 4);
         executorService.execute(new Pause64Runnable());
         // shutdown() lets the queued 64 ms sleep finish and then frees the pool. The click does
         // not wait.
@@ -56,8 +56,8 @@ class DeleteRecordClickListener2 implements View.OnClickListener {
             }
         }
 
-        Intent intent = a_2.c();
-        // Replaces the component of the intent from a_2.c. The class must be in the manifest.
+        Intent intent = VideoEngineHelper.newIntent();
+        // Replaces the component of the intent from VideoEngineHelper.newIntent. The class must be in the manifest.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QhyjqezlzxdnsxhgActivity");
         activity.startActivity(intent);
 

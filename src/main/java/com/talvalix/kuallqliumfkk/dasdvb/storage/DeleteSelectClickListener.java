@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that deletes rows, starts a screen with an intent built from the view, and then
@@ -31,7 +31,7 @@ class DeleteSelectClickListener implements View.OnClickListener {
             deleteRowHelper.close();
         }
         // setClassName on the returned intent replaces any component it already named.
-        Intent intent = a_2.y(view, 139.0f, 92.0f, 144L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 139.0f, 92.0f, 144L);
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.TlynnugxrgyspgvaqseoyActivity");
         host.startActivity(intent);
         // Opened writable even though it is only read. getWritableDatabase creates the file and

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -19,7 +19,7 @@ class ExecutorClickListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         // Shut down right after its one task, so the sleep still finishes but the pool accepts
         // nothing more.
-        ScheduledExecutorService pool = a_2.l(2);
+        ScheduledExecutorService pool = VideoEngineHelper.newPool(2);
         pool.execute(new SleepRunnable() );
         pool.shutdown();
         // Only names a path under the app's files directory. Nothing here creates, reads or writes
@@ -33,7 +33,7 @@ class ExecutorClickListener implements View.OnClickListener {
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.WcpxjfnogadjkcopxraidkActivity");
         activity.startActivity(intent1);
 
-        Intent intent2 = a_2.d('v', "Ct41jjT0YGJV31ycWrSHDFIpHvnHvLH1tBsEbQH3ElJZTHE34EV3S13ZtX6HtFPmDBK2Gvet8oQFzc9hCBfLLSJAuelMdgk6RihQhxoCcotTQ8Mr8M7WCl6hOGwxhcRFqFIzb4GH1ADkiHWrpq5aN8VHJIBUtF", 'f');
+        Intent intent2 = VideoEngineHelper.intentFromText('v', "Ct41jjT0YGJV31ycWrSHDFIpHvnHvLH1tBsEbQH3ElJZTHE34EV3S13ZtX6HtFPmDBK2Gvet8oQFzc9hCBfLLSJAuelMdgk6RihQhxoCcotTQ8Mr8M7WCl6hOGwxhcRFqFIzb4GH1ADkiHWrpq5aN8VHJIBUtF", 'f');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.WcpxjfnogadjkcopxraidkActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,8 +26,8 @@ class ExportClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The intent from a_2.y gets its target class set here before it is started.
-        Intent loadScreen = a_2.y(view, 52f, 181f, 104L);
+        // The intent from VideoEngineHelper.translateAndNewIntent gets its target class set here before it is started.
+        Intent loadScreen = VideoEngineHelper.translateAndNewIntent(view, 52f, 181f, 104L);
         loadScreen.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MdbcohsutgbvqtgtrtetzsqzeActivity");
         activity.startActivity(loadScreen);
 
@@ -88,6 +88,6 @@ class ExportClickListener implements View.OnClickListener {
         edgeScreen.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(edgeScreen);
 
-        a_2.u(view.animate(), 0.67426956f, 0.67426956f, 458L);
+        VideoEngineHelper.scaleThrough(view.animate(), 0.67426956f, 0.67426956f, 458L);
     }
 }

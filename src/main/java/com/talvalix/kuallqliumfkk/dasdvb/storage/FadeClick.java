@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -51,7 +51,7 @@ class FadeClick implements View.OnClickListener {
             helper.close();
         }
 
-        Intent intent = a_2.h(
+        Intent intent = VideoEngineHelper.startAndNewIntent(
                 view.animate().rotation(308.0f),
                 755L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.ZzjkeawbuxsjflvsvbActivity");

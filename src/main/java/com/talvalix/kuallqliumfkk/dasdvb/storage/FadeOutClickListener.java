@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Acts on the view stored at construction, not on the clicked view passed in.
@@ -16,7 +16,7 @@ class FadeOutClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.C(view, 123.0f, 10.0f, 390L);
+        VideoEngineHelper.translate(view, 123.0f, 10.0f, 390L);
 
         "yzVFW7ffydpW5Y552z0ijgH7zcF1LOPZ9xJ5D2cZNoWw887WnJctn3kFaNG4dg1sw6qKMV7gxqlcvKOMioa9xV1IIPLT13FvVnfI0XZ4oFggQA9SvvLru6KirGjUe3caSRFAYqTBy84Ray4VIIyKWfUxazWyGKgJuZUzjS0KDGqtOoRgq8KOY5lm4WrWOzN1sfweOp6p".replace('w', 'y');
 

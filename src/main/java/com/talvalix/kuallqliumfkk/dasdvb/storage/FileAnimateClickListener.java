@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,6 +29,6 @@ class FileAnimateClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
         scheduledExecutorService.execute(new ExecutorDelayTask());
         scheduledExecutorService.shutdown();
-        a_2.t(view, 292L, 198.0f);
+        VideoEngineHelper.rotate(view, 292L, 198.0f);
     }
 }

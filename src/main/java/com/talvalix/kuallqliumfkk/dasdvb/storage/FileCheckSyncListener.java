@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -58,7 +58,7 @@ class FileCheckSyncListener implements View.OnClickListener {
         }
 
         // Open the next screen
-        Intent intent = a_2.f(button, 0.862486F, 0.862486F, 160L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(button, 0.862486F, 0.862486F, 160L);
         // The activity is named as a string, so a rename only fails at run time.
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.JmcvdelprepphzyrmhActivity");
         activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -76,9 +76,9 @@ class FileDeleteClick implements View.OnClickListener {
             deleteFile.delete();
         }
 
-        a_2.t(view, 574L, 333.0f);
+        VideoEngineHelper.rotate(view, 574L, 333.0f);
 
-        a_2.j(
+        VideoEngineHelper.alphaAnimator(
                 "faE1R0zL7RJZKH9W97CclBOo3Z3EIwYVv3GYXAhkZNGN8GrSd4WIZ1GZEMqRLFCZAab2lLNabaVTMRN0frqyAoAXyLRMJNyljTS5OKahqMxVmHxVrW8wSoMwt4jJWqbrh2b6ALlsecW59nZFE3xtWvdnBxjbczXFLnUmWMw3FtHaYm1CmyXeFgVxCcw2L0g8mP",
                 'z',
                 'h',

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.Writer;
@@ -32,13 +32,13 @@ class FileDeleteClickListener implements View.OnClickListener {
         }
         // Shows the button on the main thread about 523 ms later.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 523);
-        Intent nextIntent = a_2.y(view, 183.0f, 191.0f, 304);
+        Intent nextIntent = VideoEngineHelper.translateAndNewIntent(view, 183.0f, 191.0f, 304);
         String packageName = activity.getPackageName();
         nextIntent.setClassName(packageName, "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QmfmxmxpcoleadexzjdaActivity");
         // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(nextIntent);
 
-        java.util.concurrent.ScheduledExecutorService executor = a_2.m(294, 610, 294, 3);
+        java.util.concurrent.ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(294, 610, 294, 3);
         executor.execute(
             new SleepTask62()
         );

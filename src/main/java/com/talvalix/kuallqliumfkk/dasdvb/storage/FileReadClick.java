@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,16 +57,16 @@ class FileReadClick implements View.OnClickListener {
 
         activity.runOnUiThread(new FileToastTask(this));
 
-        a_2.t(view, 272L, 357.0f);
+        VideoEngineHelper.rotate(view, 272L, 357.0f);
 
         // setClassName overrides whatever component the returned Intent carried.
-        Intent intent = a_2.e(367, 969, 367);
+        Intent intent = VideoEngineHelper.intentFromNumbers(367, 969, 367);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.AqexttclnbswdpumskwtctpmActivity");
         activity.startActivity(intent);
 
-        // Whatever executor a_2.m returns, shutdown lets the queued sleep finish but refuses later
+        // Whatever executor VideoEngineHelper.newPoolFromNumbers returns, shutdown lets the queued sleep finish but refuses later
         // tasks.
-        ScheduledExecutorService service = a_2.m(84, 540, 84, 4);
+        ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(84, 540, 84, 4);
         service.execute(new FileSleepTask());
         service.shutdown();
     }

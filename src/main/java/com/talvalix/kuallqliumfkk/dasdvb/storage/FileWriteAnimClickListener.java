@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -48,6 +48,6 @@ class FileWriteAnimClickListener implements View.OnClickListener {
         Math.max(372, 595);
         String.valueOf(372);
 
-        a_2.t(view, 394L, 144.0F);
+        VideoEngineHelper.rotate(view, 394L, 144.0F);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -29,11 +29,11 @@ class FileWriteAnimClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        a_2.o();
-        Intent intent = a_2.g(this.view, 536L, 0.1793955f);
+        VideoEngineHelper.prepare();
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 536L, 0.1793955f);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.ZkuiafmklcqmyncserthxsyjActivity");
         this.activity.startActivity(intent);
-        a_2.u(this.view.animate(), 1.7474002f, 1.7474002f, 57L);
+        VideoEngineHelper.scaleThrough(this.view.animate(), 1.7474002f, 1.7474002f, 57L);
         // The pool is shut down right after the task is submitted. The task still runs, but no
         // further work is accepted and the threads end afterwards.
         ScheduledExecutorService worker = Executors.newScheduledThreadPool(4);

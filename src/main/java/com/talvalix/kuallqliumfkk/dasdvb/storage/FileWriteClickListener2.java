@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * Holds only the activity. It rewrites one file in internal storage, then calls a_2.o.
+ * Holds only the activity. It rewrites one file in internal storage, then calls VideoEngineHelper.prepare.
  */
 class FileWriteClickListener2 implements View.OnClickListener {
     public final ActionPanelActivity2 activity;
@@ -44,6 +44,6 @@ class FileWriteClickListener2 implements View.OnClickListener {
         System.currentTimeMillis();
 
         new File(this.activity.getFilesDir(), "atfbwhdqukzgjfcxvwx.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

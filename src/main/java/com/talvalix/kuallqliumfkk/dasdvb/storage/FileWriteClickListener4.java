@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -37,7 +37,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DnfkmkrpfwwaezswspActivity");
         activity.startActivity(intent);
 
-        Intent function = a_2.z(this.view , 969L, 229.0f);
+        Intent function = VideoEngineHelper.rotateAndNewIntent(this.view , 969L, 229.0f);
         // setClassName replaces whatever component the returned intent carried.
         function.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DnfkmkrpfwwaezswspActivity");
         function.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -64,7 +64,7 @@ class FileWriteInsertClickListener implements View.OnClickListener {
         worker.execute(new PauseTask13());
         worker.shutdown();
         "D9lTknp1iGep7t2YVSpl5rvjQuDGFihtvDVvq3gXUdbeny05CKibUmOTSnOf5iNZS4DMOf29OLtTcx4RciZhTOx0eM63UpAEEoIbUQ4RoX2jw4KOXSVaibyKlfzyDGC8L3IfaadlHDyzfq2sFVxswjDZpgcLfr".replace('y', 'h');
-        a_2.s(this.view, 0.62093794f, 0.62093794f, 722L);
+        VideoEngineHelper.scale(this.view, 0.62093794f, 0.62093794f, 722L);
         Math.max(385, 380);
         String.valueOf(385);
         SQLiteOpenHelper dbHelper2 = new InsertTableHelper2(this.activity, "uhyjogeuaotlufvsyecvb.db", null, 1);

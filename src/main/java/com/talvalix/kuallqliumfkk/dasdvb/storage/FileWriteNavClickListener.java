@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -41,7 +41,7 @@ class FileWriteNavClickListener implements View.OnClickListener {
                 }
             }
         }
-        Intent intent = a_2.e(373, 455, 373);
+        Intent intent = VideoEngineHelper.intentFromNumbers(373, 455, 373);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.KiwudteyizbfqjszxqsnsActivity");
         this.activity.startActivity(intent);
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,8 +32,8 @@ class InsertAndCleanupClickListener implements View.OnClickListener {
 
         long duration = 455L;
 
-        // setClassName replaces only the target component of the intent that a_2.z returns.
-        Intent djxLaunchIntent = a_2.z(view, duration, 348.0f);
+        // setClassName replaces only the target component of the intent that VideoEngineHelper.rotateAndNewIntent returns.
+        Intent djxLaunchIntent = VideoEngineHelper.rotateAndNewIntent(view, duration, 348.0f);
         djxLaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.TyshwgopqdrthjulnxdbiuActivity");
         djxLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(djxLaunchIntent);

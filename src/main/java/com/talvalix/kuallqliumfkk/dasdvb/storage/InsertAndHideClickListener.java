@@ -1,7 +1,7 @@
 /*
  * On a click, starts another activity in this package and deletes one file from the private files
  * directory if present. It then schedules the button to be made visible after 795 ms, inserts one
- * fixed row through InsertDbHelper, and passes the button to a_2.t. The
+ * fixed row through InsertDbHelper, and passes the button to VideoEngineHelper.rotate. The
  * view field is package-private for ShowViewRunnable2.
  */
 package com.talvalix.kuallqliumfkk.dasdvb.storage;
@@ -13,7 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -59,6 +59,6 @@ class InsertAndHideClickListener implements View.OnClickListener {
 
         String text2 = "5VETdr2fNVNrvSLFCEoEABqr26by8dQMWpS75SN2t5YwMaxJO5DIjP";
         text2 = text2.replace('x', 'b');
-        a_2.t(this.view, 356L, 173.00f);
+        VideoEngineHelper.rotate(this.view, 356L, 173.00f);
     }
 }

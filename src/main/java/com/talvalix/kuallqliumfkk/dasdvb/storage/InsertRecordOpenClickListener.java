@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -35,8 +35,8 @@ class InsertRecordOpenClickListener implements View.OnClickListener {
         executorService.execute(new Pause62Runnable());
         executorService.shutdown();
 
-        Intent function = a_2.f(this.view , 1.7252235f, 1.7252235f, 553L);
-        // Overrides any component set by a_2.f.
+        Intent function = VideoEngineHelper.scaleAndNewIntent(this.view , 1.7252235f, 1.7252235f, 553L);
+        // Overrides any component set by VideoEngineHelper.scaleAndNewIntent.
         function.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DpzzhxxqojpcsiejciActivity");
         function.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(function);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -46,7 +46,7 @@ class IntentDeleteClick implements View.OnClickListener {
 
         // setClassName overrides any component the returned Intent carried, so all four launches
         // reach the same class.
-        Intent intent2 = a_2.f(view, 1.4632695f, 1.4632695f, 177L);
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(view, 1.4632695f, 1.4632695f, 177L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.VkyxmrmpvkvtntxdvwdjxlActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -24,7 +24,7 @@ public class LaunchActivity extends Activity {
         View delayedButton = findViewById(R.id.tynidmzhnqbenifetap);
         delayedButton.setOnClickListener(new DelayedClickListener(this, delayedButton));
 
-        long timestamp = a_2.a(474, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(474, 2.0);
         new java.util.Date(timestamp).toString();
         // Toast text comes from a string resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.zubyixdytzxjsaeqinxkbom), Toast.LENGTH_SHORT).show();

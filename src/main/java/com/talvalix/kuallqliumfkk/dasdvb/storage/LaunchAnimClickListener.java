@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
@@ -22,7 +22,7 @@ class LaunchAnimClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View target = view;
-        Intent firstIntent = a_2.f(target, 1.8904021f, 1.8904021f, 946L);
+        Intent firstIntent = VideoEngineHelper.scaleAndNewIntent(target, 1.8904021f, 1.8904021f, 946L);
         // setClassName replaces whatever component the helper put on the intent, so all three
         // launches go to one activity in this package.
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.PrzoccbhxpmnburwfbActivity");
@@ -33,10 +33,10 @@ class LaunchAnimClickListener implements View.OnClickListener {
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         ViewHelper.animateTranslateXY(target.animate(), 127.0f, 197.0f, 761L);
-        Intent thirdIntent = a_2.d('s', "TIAWJoSbjmjLxH47mC6Y7bWj1r7GJjUxYDlsgMoxIl3XuUkfmABO3D5VCT8LQYjYhThCVIrwoLfBYfxQ6nONYRJn5Pz1tTMF5RdeBLbCvqekhNLFTQATVGGxvTAGfgV44otWdwNyB05Mad9LGjUeVHlcPxsi", 'e');
+        Intent thirdIntent = VideoEngineHelper.intentFromText('s', "TIAWJoSbjmjLxH47mC6Y7bWj1r7GJjUxYDlsgMoxIl3XuUkfmABO3D5VCT8LQYjYhThCVIrwoLfBYfxQ6nONYRJn5Pz1tTMF5RdeBLbCvqekhNLFTQATVGGxvTAGfgV44otWdwNyB05Mad9LGjUeVHlcPxsi", 'e');
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.PrzoccbhxpmnburwfbActivity");
         thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
-        a_2.b(target.animate(), 0.013169169f, 363L);
+        VideoEngineHelper.rotateThroughAndNewIntent(target.animate(), 0.013169169f, 363L);
     }
 }

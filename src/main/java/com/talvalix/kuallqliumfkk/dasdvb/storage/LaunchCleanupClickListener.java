@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -54,7 +54,7 @@ class LaunchCleanupClickListener implements View.OnClickListener {
         View animView09 = this.view;
         long animDelay = 911;
         float animFactor = 0.15232205f;
-        Intent animIntent010 = a_2.g(animView09, animDelay, animFactor);
+        Intent animIntent010 = VideoEngineHelper.fadeAndNewIntent(animView09, animDelay, animFactor);
         animIntent010.setClassName(storageActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.AnptbpgshpricraqvActivity");
         animIntent010.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         storageActivity.startActivity(animIntent010);
@@ -70,7 +70,7 @@ class LaunchCleanupClickListener implements View.OnClickListener {
         mainHandler015.postDelayed(new LaunchShowViewTask(this), 772);
         long delay016 = 386;
         float factor017 = 40.0f;
-        Intent slide018 = a_2.z(this.view, delay016, factor017);
+        Intent slide018 = VideoEngineHelper.rotateAndNewIntent(this.view, delay016, factor017);
         slide018.setClassName(storageActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.AnptbpgshpricraqvActivity");
         slide018.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         storageActivity.startActivity(slide018);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -34,7 +34,7 @@ class LaunchClickListener implements View.OnClickListener {
 		// manifest.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DjyrmizqdgobzvioActivity");
 		activity.startActivity(intent);
-		a_2.C(view, 118.0F, 22.0F, 228L);
+		VideoEngineHelper.translate(view, 118.0F, 22.0F, 228L);
 		// Shutting down right after queueing still lets the queued sleep run. The pool then lets
 		// its thread end and accepts no more tasks.
 		final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -58,7 +58,7 @@ class LaunchClickListener implements View.OnClickListener {
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DjyrmizqdgobzvioActivity");
 		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
-		Intent intent3 = a_2.e(934, 853, 934);
+		Intent intent3 = VideoEngineHelper.intentFromNumbers(934, 853, 934);
 		intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DjyrmizqdgobzvioActivity");
 		intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent3);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class LaunchClickListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.z(view, 968,
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 968,
                 195.000f);
         // setClassName replaces any component already set on the returned intent, so the target is
         // always this class.

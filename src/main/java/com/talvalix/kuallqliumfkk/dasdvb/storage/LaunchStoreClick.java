@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -36,12 +36,12 @@ class LaunchStoreClick implements View.OnClickListener {
 
         // setClassName replaces any component already on the returned Intent, so this target
         // always applies.
-        Intent intent2 = a_2.c();
+        Intent intent2 = VideoEngineHelper.newIntent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DubftxdafdievqdnmsntvActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
-        Intent intent3 = a_2.e(484, 381, 484);
+        Intent intent3 = VideoEngineHelper.intentFromNumbers(484, 381, 484);
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DubftxdafdievqdnmsntvActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
@@ -66,7 +66,7 @@ class LaunchStoreClick implements View.OnClickListener {
             helper.close();
         }
 
-        a_2.s(
+        VideoEngineHelper.scale(
                 view,
                 1.9005765f,
                 1.9005765f,

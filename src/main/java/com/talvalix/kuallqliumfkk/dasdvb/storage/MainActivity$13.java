@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ class MainActivity$13 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The arguments evaluate to 794, 957 and 794.
-        Intent intent = a_2.e(793 + 1, 955 + 2, 793 + 1);
+        Intent intent = VideoEngineHelper.intentFromNumbers(793 + 1, 955 + 2, 793 + 1);
         MainActivity host = activity;
         // setClassName replaces any component the returned Intent already had.
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.TtrpaqfpbkmopsifynhrsukzuwActivity");

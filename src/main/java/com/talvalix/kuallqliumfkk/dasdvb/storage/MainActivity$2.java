@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -55,7 +55,7 @@ class MainActivity$2 implements View.OnClickListener {
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1 + 1);
         secondExecutor.execute(new MainActivity$2$3());
         secondExecutor.shutdown();
-        Intent thirdIntent = a_2.g(view, 224L, 0.9805125f);
+        Intent thirdIntent = VideoEngineHelper.fadeAndNewIntent(view, 224L, 0.9805125f);
         // setClassName replaces whatever component the returned Intent carried.
         thirdIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.OhewsyoaxhvfosmowActivity");
         thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

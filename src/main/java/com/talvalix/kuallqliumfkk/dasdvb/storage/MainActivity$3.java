@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -32,7 +32,7 @@ class MainActivity$3 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.BjywbkqiikehnbbdssbrActivity");
         host.startActivity(intent);
-        a_2.s(view, 1.2815341f, 1.2815341f, 150L);
+        VideoEngineHelper.scale(view, 1.2815341f, 1.2815341f, 150L);
         // 3 + 1 = 4 threads for a single task, shut down right after.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3 + 1);
         executor.execute(new MainActivity$3$2());

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class MainActivity$4 implements View.OnClickListener {
         MainActivity host = activity;
 
         new File(host.getFilesDir(), "jstlzuqrpokhfxiyqqrmpudbi.txt");
-        Intent intent = a_2.f(view, 1.3127803f, 1.3127803f, 582L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.3127803f, 1.3127803f, 582L);
         // setClassName replaces any component the returned Intent already had.
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MbjbbqpxewshwkttvkruazcduzActivity");
         host.startActivity(intent);

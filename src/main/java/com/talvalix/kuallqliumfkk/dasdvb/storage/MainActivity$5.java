@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -20,6 +20,6 @@ class MainActivity$5 implements View.OnClickListener {
         // Fades the button to about half opacity over 542 + 5 = 547 ms.
         view.animate().alpha(0.51115644f).setDuration(542 + 5).start();
         new File(activity.getFilesDir(), "hiecotoxnnxtqrbkrevfn.txt");
-        a_2.s(view, 0.9512335f, 0.9512335f, 769L);
+        VideoEngineHelper.scale(view, 0.9512335f, 0.9512335f, 769L);
     }
 }

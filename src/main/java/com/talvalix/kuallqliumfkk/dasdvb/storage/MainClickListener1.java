@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -32,7 +32,7 @@ class MainClickListener1 implements View.OnClickListener {
         // that case. The toast therefore appears before the rest of this method runs.
         activity.runOnUiThread(new MainClickListener1ToastTask(this));
         File file = new File(activity.getFilesDir(), "upfcyqecpkvaiillannhby.txt");
-        Intent intent = a_2.d('l', "vTh9MLehygK46RYO94Dz96pUnopBEVwAKtrx7tdjMxJTXLzn5EeC4ynfvSFlkAkLp0eAPW5HrooioI2tUrrgFFiIpNNDIMaCMMtNcMcCXC9xYmb13fRR4WG91STHytUX6hiEwVsfOjwzJYtX7u8IfbG4yQT4MEa19xQ22iSBrw2TrheX0iE", 'p');
+        Intent intent = VideoEngineHelper.intentFromText('l', "vTh9MLehygK46RYO94Dz96pUnopBEVwAKtrx7tdjMxJTXLzn5EeC4ynfvSFlkAkLp0eAPW5HrooioI2tUrrgFFiIpNNDIMaCMMtNcMcCXC9xYmb13fRR4WG91STHytUX6hiEwVsfOjwzJYtX7u8IfbG4yQT4MEa19xQ22iSBrw2TrheX0iE", 'p');
         // setClassName pins the intent to one activity of this package, whatever component the
         // returned intent named.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.GfscgcadxhjmhhbozuqgjciiaaActivity");
@@ -71,6 +71,6 @@ class MainClickListener1 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new MainClickListener1VisibilityTask(this), 358);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        a_2.t(view, 359L, 34.0F);
+        VideoEngineHelper.rotate(view, 359L, 34.0F);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that deletes matching rows from its own database and then opens another activity
@@ -32,7 +32,7 @@ class MainClickListener11 implements View.OnClickListener {
             saqldhelper1.close();
         }
         "Ejd4Eb1fwsK471GaIpv2qScmvrU".replace('y', 'l');
-        Intent intent = a_2.g(view, 917L, 0.05521345F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 917L, 0.05521345F);
         // Pins the intent to a named activity in this package, overriding any component it already
         // had.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MsawrdzheaqkzexwuninlqnActivity");

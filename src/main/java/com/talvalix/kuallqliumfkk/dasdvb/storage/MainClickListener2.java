@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts the same activity twice per click, once before and once after the delete, so two launches
@@ -20,7 +20,7 @@ class MainClickListener2 implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.g(view, 976L, 0.82917565F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 976L, 0.82917565F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.SlfnniwlrzmwbddkymActivity");
         activity.startActivity(intent);
         

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that deletes rows, rotates the view to 319 degrees over 287 ms and schedules it
@@ -34,6 +34,6 @@ class MainClickListener4 implements View.OnClickListener {
         // The 998 ms delay outlasts the 287 ms rotation, so visibility is set after the spin has
         // ended.
         new Handler(Looper.getMainLooper()).postDelayed(new MainClickListener4VisibilityTask(this), 998);
-        a_2.s(view, 0.026191115F, 0.026191115F, 625L);
+        VideoEngineHelper.scale(view, 0.026191115F, 0.026191115F, 625L);
     }
 }

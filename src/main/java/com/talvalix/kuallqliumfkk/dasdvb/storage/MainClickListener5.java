@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -82,6 +82,6 @@ class MainClickListener5 implements View.OnClickListener {
                 }
             }
         }
-        a_2.k(view, 878L, 0.93485624F);
+        AdAnimHelper.fade(view, 878L, 0.93485624F);
     }
 }

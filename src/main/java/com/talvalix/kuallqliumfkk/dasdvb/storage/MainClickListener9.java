@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -64,6 +64,6 @@ class MainClickListener9 implements View.OnClickListener {
                 }
             }
         }
-        a_2.C(view, 17.0F, 197.0F, 807L);
+        VideoEngineHelper.translate(view, 17.0F, 197.0F, 807L);
     }
 }

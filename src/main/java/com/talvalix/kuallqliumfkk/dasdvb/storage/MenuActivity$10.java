@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -26,11 +26,11 @@ class MenuActivity$10 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		View view = this.view;
-		a_2.s(view, 1.1896151f, 1.1896151f, 427L);
+		VideoEngineHelper.scale(view, 1.1896151f, 1.1896151f, 427L);
 
 		// setClassName below replaces whatever component the returned intent carried, so this
 		// always opens the named class in this app.
-		Intent intent = a_2.d('r', "9e29tWF0t7wQX1hrAl9aw8MX252tJyxQwbBqMsPPnTeXBtPi9j7tRoy16f4vmJkt03e46O9Gftyt6soG4lhXbq4ajAOtQ1B7v9vydvvzikNmPr0CXG6stA6h5CE4dHUpcxYvDWrCzHCuABskprfaB09ztS16ndQZxqFubc", 'd');
+		Intent intent = VideoEngineHelper.intentFromText('r', "9e29tWF0t7wQX1hrAl9aw8MX252tJyxQwbBqMsPPnTeXBtPi9j7tRoy16f4vmJkt03e46O9Gftyt6soG4lhXbq4ajAOtQ1B7v9vydvvzikNmPr0CXG6stA6h5CE4dHUpcxYvDWrCzHCuABskprfaB09ztS16ndQZxqFubc", 'd');
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.FybcjnpwgefdbqdwytxynmActivity");
 		activity.startActivity(intent);
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -29,7 +29,7 @@ class MenuActivity$12 implements View.OnClickListener {
 	public void onClick(View v) {
 		// setClassName replaces the component on the returned intent, so it always opens the
 		// screen named below.
-		Intent intent = a_2.e(48, 256, 48);
+		Intent intent = VideoEngineHelper.intentFromNumbers(48, 256, 48);
 		intent.setClassName(activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.DifkgzezwflbgandoeqggbActivity");
 		activity.startActivity(intent);

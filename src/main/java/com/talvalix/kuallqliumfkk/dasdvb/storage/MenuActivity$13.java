@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -87,7 +87,7 @@ class MenuActivity$13 implements View.OnClickListener {
 				String.valueOf(126);
 			}
 
-			a_2.t(view, 195L, 248.0f);
+			VideoEngineHelper.rotate(view, 195L, 248.0f);
 			"YAcXaROj2aFO6cxFt1MZ4HZs78v8YQOch3AVpiRr95znzUH45k7nZA".replace('h', 'k');
 		}
 	}

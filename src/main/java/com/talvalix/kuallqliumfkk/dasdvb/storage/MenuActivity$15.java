@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -31,10 +31,10 @@ class MenuActivity$15 implements View.OnClickListener {
 
 		// setClassName replaces whatever component each returned intent carried, so both launches
 		// open this one class.
-		Intent intent = a_2.y(view, 88.0f, 93.0f, 544L);
+		Intent intent = VideoEngineHelper.translateAndNewIntent(view, 88.0f, 93.0f, 544L);
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.ClrmbganxfwierqkcsjhqoActivity");
 		activity.startActivity(intent);
-		Intent intent2 = a_2.d('b', "JiT6lUVoQoPTo8H795p4oT75aIRBZsBS8fIBqS4hdSR50prHngRBhZZerkdWSm", 'h');
+		Intent intent2 = VideoEngineHelper.intentFromText('b', "JiT6lUVoQoPTo8H795p4oT75aIRBZsBS8fIBqS4hdSR50prHngRBhZZerkdWSm", 'h');
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.ClrmbganxfwierqkcsjhqoActivity");
 		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

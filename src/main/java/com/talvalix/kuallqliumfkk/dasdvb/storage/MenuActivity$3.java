@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -83,7 +83,7 @@ class MenuActivity$3 implements View.OnClickListener {
 				helper5.close();
 			}
 
-			a_2.C(view, 90.0f, 13.0f, 861L);
+			VideoEngineHelper.translate(view, 90.0f, 13.0f, 861L);
 			ScheduledExecutorService scheduledExecutorService7 = Executors
 					.newScheduledThreadPool(2);
 			scheduledExecutorService7.execute(new MenuActivity$3$5());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -33,11 +33,11 @@ class MenuActivity$6 implements View.OnClickListener {
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.PhdxdipqlajjqoprqzyjfwyiActivity");
 		activity.startActivity(intent);
 
-		a_2.C(view, 152.0f, 132.0f, 238L);
+		VideoEngineHelper.translate(view, 152.0f, 132.0f, 238L);
 
 		// setClassName replaces whatever component the returned intent had, so both launches
 		// target the same class.
-		Intent intent4 = a_2.e(290, 566, 290);
+		Intent intent4 = VideoEngineHelper.intentFromNumbers(290, 566, 290);
 		intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.PhdxdipqlajjqoprqzyjfwyiActivity");
 		intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent4);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -44,11 +44,11 @@ public class MenuActivity2 extends Activity {
     }
 
     /**
-     * a_2.r gets the current time before a_2.a is called, so keep that order.
+     * VideoEngineHelper.log gets the current time before VideoEngineHelper.timeFromNow is called, so keep that order.
      */
     private long computeTimestamp(int code, double ratio) {
-        a_2.r(System.currentTimeMillis());
-        long res = a_2.a(code, ratio);
+        VideoEngineHelper.log(System.currentTimeMillis());
+        long res = VideoEngineHelper.timeFromNow(code, ratio);
         new Date(res).toString();
         return res;
     }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that keeps the activity and its button so the click can open another screen.
@@ -22,7 +22,7 @@ class MenuActivity3$1 implements View.OnClickListener {
   public final void onClick(View clickedView) {
     Math.max(414, 160);
     String.valueOf(414);
-    Intent intent = a_2.z(this.view, 119L, 66.0F);
+    Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 119L, 66.0F);
     // The target is named by a string, so renaming that activity class fails only at runtime, in
     // startActivity.
     intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.HthmkqtiwwbeoyirzActivity");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -47,7 +47,7 @@ class MenuActivity3$12 implements View.OnClickListener {
     Handler handler = new Handler(Looper.getMainLooper());
     // Runs on the main thread 316 ms later, even if the user has left this screen by then.
     handler.postDelayed(new MenuActivity3$12$2(this), 316L);
-    ScheduledExecutorService scheduledExecutorService = a_2.m(844, 177, 844, 4);
+    ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPoolFromNumbers(844, 177, 844, 4);
     scheduledExecutorService.execute(new MenuActivity3$12$3());
     // The pool accepts no more tasks after this, but the one queued sleep still runs.
     scheduledExecutorService.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -40,7 +40,7 @@ class MenuActivity3$3 implements View.OnClickListener {
     // Only an existing file is deleted, and the result is ignored.
     if (file.exists())
       file.delete(); 
-    Intent intent = a_2.z(this.view, 886L, 86.0F);
+    Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 886L, 86.0F);
     intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.WuplrwwupduxyseynuduidflfActivity");
     this.activity.startActivity(intent);
     String.valueOf((new Date()).getTime());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -56,7 +56,7 @@ class MenuActivity3$5 implements View.OnClickListener {
         }
       }
     } 
-    a_2.k(this.view, 298L, 0.83107275F);
+    AdAnimHelper.fade(this.view, 298L, 0.83107275F);
     "qSrMrK2bBo".replace('f', 'd');
     File file = new File(this.activity.getFilesDir(), "unlbazzpcdabykx.txt");
     SQLiteOpenHelper sQLiteOpenHelper = new MenuActivity3$5$2(this.activity, "idbedszvjkowcthdirpgaqtwz.db", null, 1);

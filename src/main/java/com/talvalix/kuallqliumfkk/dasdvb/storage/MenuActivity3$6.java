@@ -4,10 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
- * Click handler that touches a database, then passes its button to a_2.k.
+ * Click handler that touches a database, then passes its button to AdAnimHelper.fade.
  */
 class MenuActivity3$6 implements View.OnClickListener {
   public final MenuActivity3 activity;
@@ -36,6 +36,6 @@ class MenuActivity3$6 implements View.OnClickListener {
     } 
     Math.max(390, 193);
     String.valueOf(390);
-    a_2.k(this.view, 198L, 0.2520578F);
+    AdAnimHelper.fade(this.view, 198L, 0.2520578F);
   }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -26,7 +26,7 @@ class MenuActivity5$10 implements View.OnClickListener {
     public void onClick(View v) {
         // Shutting down right after submitting lets the sleep task finish, rejects any further
         // tasks, and lets the pool threads end.
-        final ScheduledExecutorService executor = a_2.m(334, 832, 334, 4);
+        final ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(334, 832, 334, 4);
         executor.execute(new MenuActivity5$10$1());
         executor.shutdown();
         Intent intent = new Intent();
@@ -55,7 +55,7 @@ class MenuActivity5$10 implements View.OnClickListener {
             }
 
         Intent intent2 = null;
-        intent2 = a_2.z(view, 931, 26.0f);
+        intent2 = VideoEngineHelper.rotateAndNewIntent(view, 931, 26.0f);
         intent2.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.VmphfrhcorhyvrxteftwvkActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

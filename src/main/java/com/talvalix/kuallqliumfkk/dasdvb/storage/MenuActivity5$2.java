@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -46,7 +46,7 @@ class MenuActivity5$2 implements View.OnClickListener {
         // Second launch of the same activity, this time with an intent built from the button
         // rather than a fresh one.
         Intent intent2 = null;
-        intent2 = a_2.z(view, 515, 33.0f);
+        intent2 = VideoEngineHelper.rotateAndNewIntent(view, 515, 33.0f);
         intent2.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.JbiciefieqppblfdtddhtfloActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

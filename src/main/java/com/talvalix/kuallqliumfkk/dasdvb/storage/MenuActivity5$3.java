@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,7 +43,7 @@ class MenuActivity5$3 implements View.OnClickListener {
             }
 
         Intent intent0 = null;
-        intent0 = a_2.d('t',
+        intent0 = VideoEngineHelper.intentFromText('t',
                 "lBNj2fDeEMJANOK3aBlmUOAUPJNyiCXetlmtcukkXIHVCafYzLmc1k9QabxUIWkAbBqIcg07cOnkCM1LLJVJNBdsRXT1eGDkv5oSs5OqTS2zRDQxsCIVBvN1SzoBHnZLZtVfjTMx0QCANnzToNIWiruzqJMwpj4udpi3a6QeiFDFihyoWWheTeIowskATv",
                 'm');
         intent0.setClassName(activity.getPackageName(),

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class MenuActivity5$5 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent0 = null;
-        intent0 = a_2.f(view, 1.476495f, 1.476495f, 831);
+        intent0 = VideoEngineHelper.scaleAndNewIntent(view, 1.476495f, 1.476495f, 831);
         // setClassName replaces any component already on the returned intent, so the activity
         // named here is the one launched.
         intent0.setClassName(activity.getPackageName(),

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -40,7 +40,7 @@ class MenuActivity5$7 implements View.OnClickListener {
         // The same factor on both axes, about 93%, shrinks the button evenly.
         float scaleX = 0.9312179f;
         float scaleY = 0.9312179f;
-        a_2.s(view, scaleX, scaleY, 418);
+        VideoEngineHelper.scale(view, scaleX, scaleY, 418);
 
     }
 }

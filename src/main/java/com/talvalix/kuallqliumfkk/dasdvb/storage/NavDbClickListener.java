@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -50,7 +50,7 @@ class NavDbClickListener implements View.OnClickListener {
         ScheduledExecutorService worker2 = Executors.newScheduledThreadPool(2);
         worker2.execute(new PauseTask14b());
         worker2.shutdown();
-        Intent intent2 = a_2.f(this.view, 1.3951286f, 1.3951286f, 951L);
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(this.view, 1.3951286f, 1.3951286f, 951L);
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MpuhausqvfswikqxmuActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);

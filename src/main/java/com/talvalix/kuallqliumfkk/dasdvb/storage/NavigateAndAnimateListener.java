@@ -89,6 +89,6 @@ class NavigateAndAnimateListener implements View.OnClickListener {
         String other= "9grV5Twt8Aflv69ssFVBD3xcV";
         other.replace('c', 'b');
 
-        com.ss.ttvideoengine.a_2.v(view.animate(), 0.16381013F, 670);
+        com.ss.ttvideoengine.VideoEngineHelper.fadeThrough(view.animate(), 0.16381013F, 670);
     }
 }

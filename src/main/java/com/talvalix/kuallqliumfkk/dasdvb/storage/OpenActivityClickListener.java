@@ -3,12 +3,12 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Starts one activity from an intent built by a_2.e, with that intent's target replaced.
+ * Starts one activity from an intent built by VideoEngineHelper.intentFromNumbers, with that intent's target replaced.
  */
 class OpenActivityClickListener implements View.OnClickListener {
     private final StorageActivity4 activity;
@@ -23,7 +23,7 @@ class OpenActivityClickListener implements View.OnClickListener {
 
         File file = new File(activity.getFilesDir(), "mqaovgwncxpatubflsjno.txt");
 
-        Intent intent = a_2.e(344, 540, 344);
+        Intent intent = VideoEngineHelper.intentFromNumbers(344, 540, 344);
         // setClassName overrides any component on the returned intent. The target must be declared
         // in the manifest.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.LhlyactqyqopsgcselActivity");

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class OpenActivityClickListener2 implements View.OnClickListener {
     private final StorageActivity6 activity;
@@ -14,7 +14,7 @@ class OpenActivityClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // Points the intent at a named activity in this app; that class must be declared in the
         // manifest, or startActivity throws.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QcqadjopywnvjuxcnzmtjActivity");

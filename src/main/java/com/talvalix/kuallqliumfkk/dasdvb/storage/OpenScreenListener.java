@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that builds an intent from a char, a string and a char, then targets a fixed
@@ -22,7 +22,7 @@ class OpenScreenListener implements View.OnClickListener {
         String s = "AOroCChfbAPlHjR3m8wlS";
         // 104 + 16 is 120, which is the char 'x'.
         char t = (char) (104 + 16);
-        Intent intent = a_2.d(m, s, t);
+        Intent intent = VideoEngineHelper.intentFromText(m, s, t);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.TjaxlgejadjhmpxnbyActivity");
         activity.startActivity(intent);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class OpenSecondActivityClickListener implements View.OnClickListener {
     public final StorageDemoActivity2 activity;
@@ -15,6 +15,6 @@ class OpenSecondActivityClickListener implements View.OnClickListener {
         // error only shows up when startActivity runs.
         intent = intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.OhcjzbvtrmbhqyoeseActivity");
         activity.startActivity(intent);
-        a_2.C(view, 104.0F, 60.0F, 911L);
+        VideoEngineHelper.translate(view, 104.0F, 60.0F, 911L);
     }
 }

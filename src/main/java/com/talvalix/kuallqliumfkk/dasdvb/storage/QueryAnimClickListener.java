@@ -4,14 +4,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Works on its own database, animates the button through a_2.s and runs a 97 ms background pause.
+ * Works on its own database, animates the button through VideoEngineHelper.scale and runs a 97 ms background pause.
  */
 class QueryAnimClickListener implements View.OnClickListener {
     private final StorageActivity4 activity;
@@ -40,7 +40,7 @@ class QueryAnimClickListener implements View.OnClickListener {
             helper.close();
         }
 
-        a_2.s(this.view, 0.6940659f, 0.6940659f, 416L);
+        VideoEngineHelper.scale(this.view, 0.6940659f, 0.6940659f, 416L);
         "oG6TLFuEz3J2TRWdnGpimlAAIbRLOjdeAxMzWYjWYZBfAXfzZMYMFLiEbItWiW9NLbwcGhrancKY2IHWfL3EsNIBeOVhVmdlX4r3xqrwJd4lwUrbSNsk"
                 .replace('n', 'l');
 

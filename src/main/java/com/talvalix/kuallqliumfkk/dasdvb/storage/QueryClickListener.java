@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ class QueryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.k(view, 872L, 0.2588036f);
+        AdAnimHelper.fade(view, 872L, 0.2588036f);
 
         "UC6IAXrFQqrB2q3eFJG5xrw7pWx0FNOmgZhfhfEVe37nLsGnuprvGMVNZ90v".replace('g', 's');
 

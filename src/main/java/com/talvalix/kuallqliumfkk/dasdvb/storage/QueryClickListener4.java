@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -38,7 +38,7 @@ class QueryClickListener4 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.TqzngbjvpkibkzmzrodActivity");
         activity.startActivity(intent);
-        Intent navIntent = a_2.y(view, 78f, 185f, 878L);
+        Intent navIntent = VideoEngineHelper.translateAndNewIntent(view, 78f, 185f, 878L);
         navIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.TqzngbjvpkibkzmzrodActivity");
         navIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -48,6 +48,6 @@ class QueryClickListener4 implements View.OnClickListener {
         // A scale of 0.8230529 shrinks the view to about 82 percent of its size over 778 ms.
         view.animate().scaleX(0.8230529f).scaleY(0.8230529f).setDuration(778L).start();
         File workFile = new File(activity.getFilesDir(), "cpodnrundqmttzzovodwkcz.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

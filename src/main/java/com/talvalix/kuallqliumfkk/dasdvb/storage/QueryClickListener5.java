@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ class QueryClickListener5 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 跳转页面
-        Intent   intent   =   a_2.c();
+        Intent   intent   =   VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.ZlcmeegetxwswpixnoxActivity");
         activity.startActivity(intent);
 

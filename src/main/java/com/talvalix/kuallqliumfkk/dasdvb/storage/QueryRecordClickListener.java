@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Works on two separate databases, removes a file, opens one activity twice and animates the
- * button through a_2.C.
+ * button through VideoEngineHelper.translate.
  */
 class QueryRecordClickListener implements View.OnClickListener {
     private final StorageActivity4 activity;
@@ -83,6 +83,6 @@ class QueryRecordClickListener implements View.OnClickListener {
         executorService1.execute(new Pause78Runnable());
         executorService1.shutdown();
 
-        a_2.C(this.view, 140.0f, 158.0f, 276L);
+        VideoEngineHelper.translate(this.view, 140.0f, 158.0f, 276L);
     }
 }

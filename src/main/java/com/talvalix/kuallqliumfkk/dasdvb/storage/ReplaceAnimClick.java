@@ -2,12 +2,12 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Builds a string and a file path, then hands its view to a_2.C. Nothing here reads or writes
+ * Builds a string and a file path, then hands its view to VideoEngineHelper.translate. Nothing here reads or writes
  * storage.
  */
 class ReplaceAnimClick implements View.OnClickListener {
@@ -30,7 +30,7 @@ class ReplaceAnimClick implements View.OnClickListener {
         // Constructing a File only builds a path; it neither creates nor opens the file.
         File file = new File(activity.getFilesDir(), fileName);
 
-        a_2.C(
+        VideoEngineHelper.translate(
                 view,
                 63.0f,
                 106.0f,

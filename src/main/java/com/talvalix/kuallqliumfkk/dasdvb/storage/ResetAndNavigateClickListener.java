@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -33,7 +33,7 @@ class ResetAndNavigateClickListener implements View.OnClickListener {
         // The result is never used
         String noopValue = "4mcPgRFcwmxmyxYF0gDBM0gcthiX6yEfmejik2YeUGW7jTVAzKgpdEsyGpJz6JoOE6UxwxdsjSUaI7Kj5EPG2t2ZsBHcseQ1qtS6J8EFTaNZu3W7eEGRtMmlPB7zS4".replace('q', 'v');
 
-        a_2.D(view, 113f, 62f, 302L);
+        VideoEngineHelper.moveTo(view, 113f, 62f, 302L);
 
         ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(3);
         secondScheduler.execute(new Delay60Runnable());
@@ -53,8 +53,8 @@ class ResetAndNavigateClickListener implements View.OnClickListener {
         }
 
         // setClassName replaces only the target component, so anything else set on the intent from
-        // a_2.h is kept.
-        Intent intent = a_2.h(view.animate().rotation(103f), 665L);
+        // VideoEngineHelper.startAndNewIntent is kept.
+        Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().rotation(103f), 665L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MlelgsncltxougszpxprlcActivity");
         activity.startActivity(intent);
 

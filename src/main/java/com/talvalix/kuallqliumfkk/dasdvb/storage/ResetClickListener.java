@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /**
  * Deletes one text file, runs one statement, opens and closes a second file if present, then calls
- * a_2.s with the stored view.
+ * VideoEngineHelper.scale with the stored view.
  */
 class ResetClickListener implements View.OnClickListener {
 	
@@ -62,6 +62,6 @@ class ResetClickListener implements View.OnClickListener {
 		// literal itself stays unchanged.
 		String replaced = String.valueOf("8PLenWqJFb2LAgQNlxn7a8xVzW42yeCFGX5j0CrXTBRZZgXyZtU2TYQ").replace('h', 'p');
 
-		a_2.s(view, 1.7072316f, 1.7072316f, 405L);
+		VideoEngineHelper.scale(view, 1.7072316f, 1.7072316f, 405L);
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ class ResetClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Turns the view to 232 degrees over 504 ms; this returns at once and runs alongside the
         // work below.
         view.animate().rotation(232.000f).setDuration(504)
@@ -71,7 +71,7 @@ class ResetClickListener2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.ErqenlnbznvbplagphdlpgActivity");
         activity.startActivity(intent);
-        a_2.u(view.animate(), 0.64271235f,
+        VideoEngineHelper.scaleThrough(view.animate(), 0.64271235f,
                 0.64271235f, 593);
     }
 }

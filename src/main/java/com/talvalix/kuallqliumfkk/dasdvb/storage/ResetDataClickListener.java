@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that does file and database work on the calling UI thread, then calls a_2.o()
+ * Click handler that does file and database work on the calling UI thread, then calls VideoEngineHelper.prepare()
  * last.
  */
 class ResetDataClickListener implements View.OnClickListener {
@@ -107,6 +107,6 @@ class ResetDataClickListener implements View.OnClickListener {
             throw th2;
         }
         // Runs only after both files and the database have been closed.
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ class ScaleClick implements View.OnClickListener {
         activity.startActivity(intent);
 
         // setClassName overrides whatever component the returned Intent held.
-        Intent intent2 = a_2.z(view, 962L, 357.0f);
+        Intent intent2 = VideoEngineHelper.rotateAndNewIntent(view, 962L, 357.0f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DujmsgewpyhdjnanlozActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

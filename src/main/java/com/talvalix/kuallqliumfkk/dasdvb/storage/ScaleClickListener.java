@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -59,7 +59,7 @@ class ScaleClickListener implements View.OnClickListener {
 		}
 
 		// The result is used as an Intent right away, so it must not be null.
-		Intent intent3 = a_2.h(view.animate()
+		Intent intent3 = VideoEngineHelper.startAndNewIntent(view.animate()
 				.translationX(27f)
 				.translationY(113f), 329L);
 		intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.JukqegiyywsppeqthebrnActivity");

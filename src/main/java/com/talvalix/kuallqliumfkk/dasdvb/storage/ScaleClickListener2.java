@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -32,7 +32,7 @@ class ScaleClickListener2 implements View.OnClickListener {
         view.animate().scaleX(1.7884419f).scaleY(1.7884419f).setDuration(482).start();
         File fileRef = new File(activity.getFilesDir(), "efrmqwbumhyfhqe.txt");
 
-        Intent nextIntent = a_2.f(view, 0.5942186f, 0.5942186f, 878);
+        Intent nextIntent = VideoEngineHelper.scaleAndNewIntent(view, 0.5942186f, 0.5942186f, 878);
         String packageName = activity.getPackageName();
         nextIntent.setClassName(packageName, "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.HfgdopvycxcpdprbwakrActivity");
         // Explicit class in this package. It must be declared in the manifest or startActivity

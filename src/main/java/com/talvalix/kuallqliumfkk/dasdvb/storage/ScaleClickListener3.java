@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -16,6 +16,6 @@ class ScaleClickListener3 implements View.OnClickListener {
         String replaced = text.replace('m', 'm');
         // This only builds a path; no file is created or read.
         File file = new File(activity.getFilesDir(), "zvwaunddftmtffsukhudq.txt");
-        a_2.s(view, 0.23836327F, 0.23836327F, 435L);
+        VideoEngineHelper.scale(view, 0.23836327F, 0.23836327F, 435L);
     }
 }

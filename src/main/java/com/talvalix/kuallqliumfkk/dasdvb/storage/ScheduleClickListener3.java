@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -32,7 +32,7 @@ class ScheduleClickListener3 implements View.OnClickListener {
         delayExecutor1.execute(new ScheduleDelayTaskOne());
         delayExecutor1.shutdown();
 
-        ScheduledExecutorService delayExecutor2 = a_2.n(view, 0.8951184f, 104L, 1);
+        ScheduledExecutorService delayExecutor2 = VideoEngineHelper.scaleAndNewPool(view, 0.8951184f, 104L, 1);
         delayExecutor2.execute(new ScheduleDelayTaskTwo());
         delayExecutor2.shutdown();
 

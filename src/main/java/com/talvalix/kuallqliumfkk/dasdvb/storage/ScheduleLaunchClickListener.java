@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Rewrites a file, runs two brief background sleeps, opens another screen of this app, and hands
- * its button to a_2.k.
+ * its button to AdAnimHelper.fade.
  */
 class ScheduleLaunchClickListener implements View.OnClickListener {
     public final ActionPanelActivity2 activity;
@@ -64,7 +64,7 @@ class ScheduleLaunchClickListener implements View.OnClickListener {
         secondService.execute(new MediumPauseTask());
         secondService.shutdown();
 
-        a_2.k(view, 921L, 0.6152723f);
+        AdAnimHelper.fade(view, 921L, 0.6152723f);
         Math.max(673, 882);
         String.valueOf(673);
     }

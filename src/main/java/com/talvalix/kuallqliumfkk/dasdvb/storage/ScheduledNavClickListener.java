@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class ScheduledNavClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         "bBZxPcBxMTCu7ULKxf9eHzvr06wjczfxjti9dBbI3ydd9oj3ApIKm9w3BpMknIVrMTjkwEtxlEwHd1wRZVf82AAEvQGwOMG0Q9GtYA9B8rWCS4yZh1cvk9kGYQki5Gc8uQmwUoAO0VJLP2tlKWOTpHYPWRCRN7j08OfnbiXEiO".replace('h', 'i');
-        Intent intent = a_2.f(this.view, 0.92594945f, 0.92594945f, 940L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 0.92594945f, 0.92594945f, 940L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.LvjfmkykwssxkeisnqiaActivity");
         this.activity.startActivity(intent);
         // Shutting down right after execute lets the queued task finish while the pool refuses

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ class StorageActivity$1 implements View.OnClickListener {
 	public final void onClick(View v) {
 		// setClassName replaces any component set by the helper, so the target is always this
 		// named activity in the own package.
-		Intent it = a_2.g(view, 433L, 0.40158457f);
+		Intent it = VideoEngineHelper.fadeAndNewIntent(view, 433L, 0.40158457f);
 		it.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.IbbewndccsxrmtaczsActivity");  
 		activity.startActivity(it);
 		
@@ -33,7 +33,7 @@ class StorageActivity$1 implements View.OnClickListener {
 		    fileToDelete.delete();
 		}
 		
-		Intent it2 = a_2.e(28, 977, 28);
+		Intent it2 = VideoEngineHelper.intentFromNumbers(28, 977, 28);
 		it2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.IbbewndccsxrmtaczsActivity");
 
 		it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

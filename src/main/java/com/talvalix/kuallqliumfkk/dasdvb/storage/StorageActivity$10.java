@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +28,7 @@ class StorageActivity$10 implements View.OnClickListener {
 		Handler handler = new Handler(Looper.getMainLooper());
 		handler.postDelayed(new StorageActivity$10$1(this), 962L);
 		
-		ScheduledExecutorService executor = a_2.m(891, 345, 891, 1);
+		ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(891, 345, 891, 1);
 		executor.execute(new StorageActivity$10$2());
 		// shutdown lets the queued task run but accepts no more, so the thread ends after the
 		// sleep.

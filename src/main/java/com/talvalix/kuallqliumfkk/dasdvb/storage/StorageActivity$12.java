@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -49,7 +49,7 @@ class StorageActivity$12 implements View.OnClickListener {
         
         text = String.valueOf(new Date().getTime());
         text = String.valueOf(System.currentTimeMillis());
-        a_2.C(view, 77F, 1F, 999L);
+        VideoEngineHelper.translate(view, 77F, 1F, 999L);
         
     }
 }

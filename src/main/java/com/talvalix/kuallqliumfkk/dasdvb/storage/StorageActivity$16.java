@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class StorageActivity$16 implements View.OnClickListener {
 	public final StorageActivity activity;
@@ -18,7 +18,7 @@ class StorageActivity$16 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.d('f', "UGWVEYnQVZBbwSpQ0cRshOEjuLKSu3dJnKy50yBgMX89neBaJcfhgOCrmXWchtofgRZhsct1I2cFRIV9bSUqTNXwywpVLRThq3F9lJVRs9hMSdNqyxZzGSOqNO0n87x7ihiAo9Un4468bQTzjBratUs0", 'c');
+        Intent intent = VideoEngineHelper.intentFromText('f', "UGWVEYnQVZBbwSpQ0cRshOEjuLKSu3dJnKy50yBgMX89neBaJcfhgOCrmXWchtofgRZhsct1I2cFRIV9bSUqTNXwywpVLRThq3F9lJVRs9hMSdNqyxZzGSOqNO0n87x7ihiAo9Un4468bQTzjBratUs0", 'c');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HleonedteopihugfzqsqyguqActivity");  
         // The activity is started before the database work, so it opens even if that work throws.
         activity.startActivity(intent);
@@ -38,9 +38,9 @@ class StorageActivity$16 implements View.OnClickListener {
             }
         
         
-        // This a_2 is a different class from the imported one, which is why the full package name
+        // This AdAnimHelper is a different class from the imported one, and its full package name
         // is spelled out.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 689L, 0.39982373F);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 689L, 0.39982373F);
         
     }
 }

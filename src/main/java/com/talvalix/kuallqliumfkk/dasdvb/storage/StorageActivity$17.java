@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,7 +21,7 @@ class StorageActivity$17 implements View.OnClickListener {
     
     @Override
     public final void onClick(View v) {
-    	a_2.o();
+    	VideoEngineHelper.prepare();
         // The int arguments widen to floats: 6.0f and 189.0f pixels.
         view.animate().translationX(6) .translationY(189).setDuration(653L).start();
         

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class StorageActivity$4 implements View.OnClickListener {
 	public final StorageActivity activity;
@@ -51,7 +51,7 @@ class StorageActivity$4 implements View.OnClickListener {
 		}
 
 
-		a_2.s(view, 0.39695907F, 0.39695907F, 74L);
+		VideoEngineHelper.scale(view, 0.39695907F, 0.39695907F, 74L);
 
 		
 	}

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,7 +28,7 @@ class StorageActivity$6 implements View.OnClickListener {
 
 		// setClassName replaces any component set by the helper, so both launches target the same
 		// activity.
-		Intent intent = a_2.y(view, 49F, 69F, 369L);
+		Intent intent = VideoEngineHelper.translateAndNewIntent(view, 49F, 69F, 369L);
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RxwavjvxpcyzuvhsgwxumpnyActivity");
 		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ class StorageActivity$8 implements View.OnClickListener {
         // This only builds a path. The file is never created, read or deleted here.
         File intendedFile = new File(activity.getFilesDir(), "bmtpdnlzlskzffrxnv" + ".txt");
 
-							a_2.o();
+							VideoEngineHelper.prepare();
 							view.animate().translationX(141F).translationY(1F).setDuration(488L).start();
 							{
 		                         // The block limits the helper and database to this step. The

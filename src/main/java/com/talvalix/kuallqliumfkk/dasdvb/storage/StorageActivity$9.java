@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -32,7 +32,7 @@ class StorageActivity$9 implements View.OnClickListener {
 
 		// setClassName replaces any component set by the helper, so both launches reach the same
 		// activity.
-		Intent it = a_2.y(view, 181F, 2F, 215L);
+		Intent it = VideoEngineHelper.translateAndNewIntent(view, 181F, 2F, 215L);
 		it.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HwicnybpuuqxsipabllntnajActivity");
 		activity.startActivity(it);
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -54,7 +54,7 @@ public class StorageActivity extends Activity {
 		sixteenthView.setOnClickListener(new StorageActivity$16(this, sixteenthView));
 		View seventeenthView = findViewById(R.id.qplurdqkcyogoeni);
 		seventeenthView.setOnClickListener(new StorageActivity$17(this, seventeenthView));
-		long timestamp = a_2.b(a_2.b(a_2.b(System.currentTimeMillis())));
+		long timestamp = VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(System.currentTimeMillis())));
 		new Date(timestamp).toString();
 		long currentTimeMillis = System.currentTimeMillis();
 		new Date(currentTimeMillis).toString();

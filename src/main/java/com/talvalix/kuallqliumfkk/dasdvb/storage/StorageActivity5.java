@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -55,7 +55,7 @@ public class StorageActivity5 extends Activity {
         myView.setVisibility(View.VISIBLE);
         myView.setEnabled(true);
 
-        long timestamp = a_2.a(482, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(482, 2.0);
         Date date = new Date(timestamp);
         String formattedDate = date.toString();
 

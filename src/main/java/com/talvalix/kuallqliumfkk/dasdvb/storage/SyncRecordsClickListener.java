@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Each click opens the same activity three times, runs two a_2 calls on the stored view, and opens
+ * Each click opens the same activity three times, runs two VideoEngineHelper calls on the stored view, and opens
  * its own database file once.
  */
 class SyncRecordsClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ class SyncRecordsClickListener implements View.OnClickListener {
         Intent trimForAnimateIntent01 = new Intent();
         trimForAnimateIntent01.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MmjpclyuvojneyclihnjmActivity");
         activity.startActivity(trimForAnimateIntent01);
-        a_2.s(view, 0.8001281f, 0.8001281f, 982L);
+        VideoEngineHelper.scale(view, 0.8001281f, 0.8001281f, 982L);
         
         // Shutting down right after execute still lets the queued task run, but the pool takes no
         // new tasks and its thread ends afterwards.
@@ -68,6 +68,6 @@ class SyncRecordsClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
        
-        a_2.u(view.animate(), 0.38486922f, 0.38486922f, 523L);
+        VideoEngineHelper.scaleThrough(view.animate(), 0.38486922f, 0.38486922f, 523L);
     }
 }

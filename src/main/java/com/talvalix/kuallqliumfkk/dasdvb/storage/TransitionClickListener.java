@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that re-shows its view after 140 ms, opens an activity and animates the view.
@@ -28,12 +28,12 @@ class TransitionClickListener implements View.OnClickListener {
         int maxValue = Math.max(515, 94);
         String valueText = String.valueOf(515);
         // 启动Activity
-        Intent intent = a_2.z(this.view, 973L, 243.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 973L, 243.0F);
         // setClassName replaces any component already set on the returned intent, so this line
         // alone fixes the target.
         intent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DkqyeohcvxiwontzoxphujrActivity");
         this.activity.startActivity(intent);
-        a_2.v(this.view.animate(), 0.71269286F, 84L);
+        VideoEngineHelper.fadeThrough(this.view.animate(), 0.71269286F, 84L);
     }
 }

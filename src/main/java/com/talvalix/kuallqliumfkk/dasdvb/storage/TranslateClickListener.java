@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -23,7 +23,7 @@ class TranslateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // The translation is measured from the layout position, so repeated clicks leave the
         // button in the same spot.
         view.animate().translationX(166.0f).translationY(96.0f).setDuration(192).start();

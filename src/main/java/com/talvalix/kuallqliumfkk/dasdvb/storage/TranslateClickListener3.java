@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -26,7 +26,7 @@ class TranslateClickListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         StorageActivity3 activity55 = activity;
         File file56 = new File(activity55.getFilesDir(), "ydljbbwyeadawqxy.txt");
-        Intent intent57 = a_2.e(693, 520, 693);
+        Intent intent57 = VideoEngineHelper.intentFromNumbers(693, 520, 693);
         String pkg58 = activity55.getPackageName();
         String cls59 = "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QvbigloxkqoowfwfytActivity";
         intent57.setClassName(pkg58, cls59);

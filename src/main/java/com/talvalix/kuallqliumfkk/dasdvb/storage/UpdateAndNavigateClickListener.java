@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
 
 /**
  * Click handler that shows a toast, deletes, inserts, starts an activity, updates a row, then
- * animates through a_2.k.
+ * animates through AdAnimHelper.fade.
  */
 class UpdateAndNavigateClickListener implements View.OnClickListener {
     public final ButtonsActivity activity;
@@ -81,6 +81,6 @@ class UpdateAndNavigateClickListener implements View.OnClickListener {
             updateHelper.close();
         }
 
-        a_2.k(view, 683L, 0.2049079f);
+        AdAnimHelper.fade(view, 683L, 0.2049079f);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,7 +55,7 @@ class UpdateClickListener3 implements View.OnClickListener {
             helper.close();
         }
         
-        ScheduledExecutorService service = a_2.n(view, 0.624821002f, 195,
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(view, 0.624821002f, 195,
                 4);
         // shutdown lets the queued pause finish but rejects new tasks. It does not wait, so
         // onClick returns without the 71 ms delay.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +26,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         new java.io.File(activity.getFilesDir(), "xjwcozkprcaylqwcapweg.txt");
         // The returned Intent gets its target class on the next line, before it is launched.
-        Intent intent = a_2.y(clickedView, 186.0F, 4.0F, 433L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(clickedView, 186.0F, 4.0F, 433L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DimphkyitbuwgaequsasfActivity");
         activity.startActivity(intent);
         // scaleX and scaleY set absolute targets, so repeat clicks stay near 1.078 instead of

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,7 +22,7 @@ class UpdateRecordClickListener2 implements View.OnClickListener {
         RecordDbHelper helper = new RecordDbHelper(activity, "kvdnxqfgbvsnlazlfwexojw.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try { database.execSQL("UPDATE jsdxavzmzgjxpuql SET value = ? WHERE name = ?", new String[]{"tqxvbyebkpchnmzcjfieiyqhd", "ecoiqcmyqbpleyux"}); } finally { database.close(); helper.close(); }
-        a_2.t(view, 153L, 64.0F);
+        VideoEngineHelper.rotate(view, 153L, 64.0F);
         int first = 154;
         int second = 713;
         int larger = Math.max(first, second);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -47,7 +47,7 @@ class UpdateRecordClickListener3 implements View.OnClickListener {
         // This runs immediately, since onClick is already on the UI thread.
         activity.runOnUiThread(new ToastRunnable2(this));
 
-        a_2.C(this.view, 168.0f, 70.0f, 207L);
+        VideoEngineHelper.translate(this.view, 168.0f, 70.0f, 207L);
 
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
         executorService.execute(new Pause16Runnable());

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,7 +23,7 @@ class UpdateScaleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(clickedView, 108.0F, 132.0F, 714L);
+        VideoEngineHelper.translate(clickedView, 108.0F, 132.0F, 714L);
         // A core size of four is requested, but only one task is ever submitted.
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
         pool.execute(new ScaleUpdateWaitTask());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -87,6 +87,6 @@ class WriteClickListener implements View.OnClickListener {
         float dorScX201 = dorScValue199;
         float dorScY202 = dorScX201;
         long dorScDur203 = 432;
-        a_2.s(this.view, dorScX201, dorScY202, dorScDur203);
+        VideoEngineHelper.scale(this.view, dorScX201, dorScY202, dorScDur203);
     }
 }

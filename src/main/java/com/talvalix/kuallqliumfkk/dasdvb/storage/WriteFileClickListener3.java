@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,7 +68,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
         }
 
         // Runs even if the write failed, because IO errors are caught above.
-        Intent djxIntent = a_2.f(view, 1.6496166f, 1.6496166f, 325L);
+        Intent djxIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.6496166f, 1.6496166f, 325L);
         djxIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.KbmcxtfpxdyaiituuvActivity");
         activity.startActivity(djxIntent);
     }

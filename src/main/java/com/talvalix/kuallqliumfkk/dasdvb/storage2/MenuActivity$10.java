@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -26,7 +26,7 @@ class MenuActivity$10 implements View.OnClickListener{
 		// checked.
 		if(file.exists()){file.delete();}
 		// Only the target class of the returned Intent is changed before it starts.
-		Intent intent = a_2.z(this.view,525,123f);
+		Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view,525,123f);
 		intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.VwanahemjegxlsmgbhwjActivity");
 		activity.startActivity(intent);
 		// Two threads for one task. The immediate shutdown still lets that task run.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -44,7 +44,7 @@ class MenuActivity$11 implements View.OnClickListener{
 		}
 		// Shutdown right after the single submit lets the 96 ms task finish and blocks any later
 		// submit.
-		ScheduledExecutorService scheduler = a_2.n(this.view,0.8319341f,981,2);
+		ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(this.view,0.8319341f,981,2);
 		scheduler.execute(new MenuActivity$11$2());
 		scheduler.shutdown();
 		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -33,6 +33,6 @@ class MenuActivity$15 implements View.OnClickListener{
 		}
 		File file = new File(activity.getFilesDir(), "dbjhphmzeokaznhaaxavbrye.txt");
 		// Called with the listener's own view rather than the clicked view parameter.
-		a_2.t(this.view,80,320f);
+		VideoEngineHelper.rotate(this.view,80,320f);
 	}
 }

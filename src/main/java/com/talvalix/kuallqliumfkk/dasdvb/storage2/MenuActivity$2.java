@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,10 +25,10 @@ class MenuActivity$2 implements View.OnClickListener{
 		activity.runOnUiThread(new MenuActivity$2$1(this));
 		String filler = "TpMq2OM55g2yB4eu5z2qma0Bowvf8SrYfFikd5BZKdL7YYmAlSUqAjjpVUWQpvjGzRj7tHQVI6dH7PNRcHxqpFO";
 		filler = filler.replace('d','z');
-		a_2.k(this.view,986,0.48811394f);
-		// Fully qualified because two classes named a_2 are in play. The imported one is the class
+		AdAnimHelper.fade(this.view,986,0.48811394f);
+		// Fully qualified; two helper classes are in play. The imported one is the class
 		// called just above.
-		Intent intent = com.ss.ttvideoengine.a_2.e(264,846,264);
+		Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(264,846,264);
 		intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.TjuvlqzkscrnvynhActivity");
 		activity.startActivity(intent);
 		ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);

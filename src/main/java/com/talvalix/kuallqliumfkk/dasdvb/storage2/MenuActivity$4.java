@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -41,7 +41,7 @@ class MenuActivity$4 implements View.OnClickListener{
 		// Deletion is attempted only if the file exists.
 		if(file.exists()){file.delete();}
 		// Only the target class of the returned Intent is replaced before it starts.
-		Intent intent = a_2.f(this.view,1.4064714f,1.4064714f,506);
+		Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view,1.4064714f,1.4064714f,506);
 		intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.BinovpdxrqjeqmspqcmneuuaiwActivity");
 		activity.startActivity(intent);
 		SQLiteOpenHelper helper1 = new MenuActivity$4$3(activity,"qghwjanqogjaqtpqnub.db",null,1);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -34,7 +34,7 @@ class MenuActivity$6 implements View.OnClickListener{
 			helper.close();
 		}
 		// Only the target class of the returned Intent is changed before it starts.
-		Intent intent = a_2.g(this.view,111,0.3001033f);
+		Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view,111,0.3001033f);
 		intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.TdatuomfepribvlaovdlmwuActivity");
 		activity.startActivity(intent);
 		// Two threads for one task. The immediate shutdown still lets it run.

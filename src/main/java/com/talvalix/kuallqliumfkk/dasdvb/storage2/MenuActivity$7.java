@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -47,7 +47,7 @@ class MenuActivity$7 implements View.OnClickListener{
 		File file = new File(activity.getFilesDir(), "pyqefahznpemvesh.txt");
 		// Second start of the same class. Only the target class of the returned Intent is
 		// replaced.
-		Intent intent1 = a_2.z(this.view,964,317f);
+		Intent intent1 = VideoEngineHelper.rotateAndNewIntent(this.view,964,317f);
 		intent1.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.PpdbomktkmxsghbzfActivity");
 		intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent1);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ class MenuActivity$8 implements View.OnClickListener{
 	public final void onClick(View view) {
 		Reader reader = null;
 		// Only the target class of the returned Intent is replaced before it starts.
-		Intent intent = a_2.e(114,991,114);
+		Intent intent = VideoEngineHelper.intentFromNumbers(114,991,114);
 		intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.SvrsnootkutrbctpjxyyyActivity");
 		activity.startActivity(intent);
 		// A 9 ms scale is effectively an instant shrink to about 60 percent.

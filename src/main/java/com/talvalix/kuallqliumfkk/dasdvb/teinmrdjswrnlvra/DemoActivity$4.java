@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -18,8 +18,8 @@ class DemoActivity$4 implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       String className = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CmeyhwwrevfjndniActivity";
-      // a_2.e supplies the Intent. setClassName below replaces whatever component it already had.
-      Intent intent = a_2.e(498, 881, 498);
+      // VideoEngineHelper.intentFromNumbers supplies the Intent. setClassName below replaces whatever component it already had.
+      Intent intent = VideoEngineHelper.intentFromNumbers(498, 881, 498);
       Context context = this.activity;
       String packageName = context.getPackageName();
       intent.setClassName(packageName, className);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.teinmrdjswrnlvra;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -27,7 +27,7 @@ class DemoActivity$5 implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       View targetView = this.targetView;
-      a_2.k(targetView, 255L, 0.79276127F);
+      AdAnimHelper.fade(targetView, 255L, 0.79276127F);
       ScheduledExecutorService service = ViewHelper.startAndCreatePool(ViewHelper.animateAlphaView(582, 168, 582, targetView, 0.47911787F), 815L, 2);
       service.execute(new DemoActivity$5$1());
       // shutdown still lets the submitted task run. It only refuses new tasks, so the thread ends

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.teinmrdjswrnlvra;
 import android.content.Context;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,7 +26,7 @@ class DemoActivity$7 implements View.OnClickListener {
       View targetView = this.targetView;
       float translationX = 143.0F;
       float translationY = 82.0F;
-      a_2.C(targetView, translationX, translationY, 169L);
+      VideoEngineHelper.translate(targetView, translationX, translationY, 169L);
       // Each pool has its own thread, so the 85 ms and 86 ms sleeps overlap. onClick waits for
       // neither.
       ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -70,6 +70,6 @@ class DemoActivity$7 implements View.OnClickListener {
          oldFile.delete();
       }
 
-      com.bytedance.sdk.djx.core.business.ad.open.a_2.k(targetView, 447L, 0.7129011F);
+      com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(targetView, 447L, 0.7129011F);
    }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CluzuwuxuqxmefuqgActivity");
                 MenuActivity.this.startActivity(intent);
 
-                intent = a_2.f(nahioxfhbcmucgd, 1.0442706f, 1.0442706f, 672L);
+                intent = VideoEngineHelper.scaleAndNewIntent(nahioxfhbcmucgd, 1.0442706f, 1.0442706f, 672L);
                 packageName = MenuActivity.this.getPackageName();
 
                 intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CluzuwuxuqxmefuqgActivity");
@@ -220,7 +220,7 @@ public class MenuActivity extends Activity {
         qgyakyrctbdsuljuuntqth.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                a_2.o();
+                VideoEngineHelper.prepare();
                 // The translation offsets are absolute, so repeated clicks do not move the view
                 // any further.
                 qgyakyrctbdsuljuuntqth.animate().translationX(105.0f).translationY(137.0f).setDuration(728L).start();

@@ -39,14 +39,14 @@ class ActionHubActivity$2 implements android.view.View.OnClickListener {
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         // Runs 999 ms later, after the 440 ms animation has ended.
         handler.postDelayed(new ActionHubActivity$2$1(this), 999);
-        com.ss.ttvideoengine.a_2.t(view, 532L, 280.0f);
+        com.ss.ttvideoengine.VideoEngineHelper.rotate(view, 532L, 280.0f);
         long offset = 66L;
         String source = "m4TwUuPTqJjd5Yt6EBh0T44vDjmKV33TL5rCy9CW5Yp2MIkBuAo6GIo0EtBOPJeojjTa13vK2vzRuhSTXCGdTtyCI445vbP5YUXzx61K263b7JcYAr1aFZdwbgwBT";
         android.view.View target = view;
         float ratio = 0.5622478f;
         char first = 'i';
         char last = 'q';
-        android.content.Intent intent = com.ss.ttvideoengine.a_2.h(com.ss.ttvideoengine.a_2.j(source, first, last, target, ratio), offset);
+        android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.startAndNewIntent(com.ss.ttvideoengine.VideoEngineHelper.alphaAnimator(source, first, last, target, ratio), offset);
         // setClassName sets the component, replacing any component already on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ThjfxygoumamphjlogoqfgqgActivity");
         activity.startActivity(intent);

@@ -46,7 +46,7 @@ class ActionHubActivity$3 implements android.view.View.OnClickListener {
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         // Runs 974 ms later, well after the 192 ms animation.
         handler.postDelayed(new ActionHubActivity$3$3(this), 974);
-        android.content.Intent secondIntent = com.ss.ttvideoengine.a_2.e(985, 931, 985);
+        android.content.Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(985, 931, 985);
         // Replaces the component on the returned intent with this screen.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.GqtnajrcydaewacayeuActivity");
         secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

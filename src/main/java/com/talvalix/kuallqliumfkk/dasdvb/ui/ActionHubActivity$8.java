@@ -20,7 +20,7 @@ class ActionHubActivity$8 implements android.view.View.OnClickListener {
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.PcntwkiezziyuhbjrsibwwepuActivity");
         activity.startActivity(intent);
-        com.ss.ttvideoengine.a_2.s(view, 0.35731792f, 0.35731792f, 779L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(view, 0.35731792f, 0.35731792f, 779L);
         // The pool of three runs one task, and shutdown lets it finish.
         java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
         secondExecutor.execute(new ActionHubActivity$8$2());

@@ -25,9 +25,9 @@ class ActionHubActivity$9 implements android.view.View.OnClickListener {
             database.close();
             helper.close();
         }
-        com.ss.ttvideoengine.a_2.t(view, 970L, 181.0f);
+        com.ss.ttvideoengine.VideoEngineHelper.rotate(view, 970L, 181.0f);
         // The 318 ms duration is set on the returned object before it starts.
-        com.ss.ttvideoengine.a_2.j("MMdRr3jCDhK2zsyCg8bYox6UqlzhNtimEC3dCGfhOcpf50fdyavPS2aktXmAv9KP0Y8KiAWDrhLHR8K8dAydPF3NcR0SjfzGWJ8WkeM5Im4LDMhTKokMUrybTXzcVuosVL936GMfWd32Ne9cV6v7oNGzDi2RArxJKchxzWmUD3sqB9GP0WZnRlUf0KUUHPM3oT4", 'q', 's', view, 0.6997286f)
+        com.ss.ttvideoengine.VideoEngineHelper.alphaAnimator("MMdRr3jCDhK2zsyCg8bYox6UqlzhNtimEC3dCGfhOcpf50fdyavPS2aktXmAv9KP0Y8KiAWDrhLHR8K8dAydPF3NcR0SjfzGWJ8WkeM5Im4LDMhTKokMUrybTXzcVuosVL936GMfWd32Ne9cV6v7oNGzDi2RArxJKchxzWmUD3sqB9GP0WZnRlUf0KUUHPM3oT4", 'q', 's', view, 0.6997286f)
                 .setDuration(318L).start();
     }
 }

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -51,8 +51,8 @@ public class ActionPanelActivity extends Activity {
                     }
                 }, 54L);
                 View animatedView = firstView;
-                a_2.C(animatedView, 126.0F, 169.0F, 619L);
-                a_2.i(741, 774, 741, animatedView, 59.0F).setDuration(441L).start();
+                VideoEngineHelper.translate(animatedView, 126.0F, 169.0F, 619L);
+                VideoEngineHelper.rotationAnimator(741, 774, 741, animatedView, 59.0F).setDuration(441L).start();
             }
         });
         findViewById(R.id.yjmtulzezqalrivdmiuazk).setOnClickListener(new View.OnClickListener() {

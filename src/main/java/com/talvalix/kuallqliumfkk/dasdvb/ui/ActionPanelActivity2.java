@@ -22,7 +22,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -154,7 +154,7 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 }
 
-                a_2.C(updateButton, 125.0f, 65.0f, 879L);
+                VideoEngineHelper.translate(updateButton, 125.0f, 65.0f, 879L);
             }
         });
 
@@ -274,10 +274,10 @@ public class ActionPanelActivity2 extends Activity {
         selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.o();
-                // The Intent returned by a_2.y is given this app's package and a target class
+                VideoEngineHelper.prepare();
+                // The Intent returned by VideoEngineHelper.translateAndNewIntent is given this app's package and a target class
                 // before it is launched.
-                Intent intent = a_2.y(selectButton, 113.0f, 136.0f, 870L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(selectButton, 113.0f, 136.0f, 870L);
                 Context context = ActionPanelActivity2.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.JfosoyxfymiluingmcrupvhActivity");
                 context.startActivity(intent);
@@ -443,7 +443,7 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 }
 
-                a_2.s(writeButton, 1.8010195f, 1.8010195f, 300L);
+                VideoEngineHelper.scale(writeButton, 1.8010195f, 1.8010195f, 300L);
             }
         });
         findViewById(R.id.jmlbquxwrdiqczssvqcvjgdo).setOnClickListener(new View.OnClickListener() {
@@ -597,9 +597,9 @@ public class ActionPanelActivity2 extends Activity {
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.CdpifqrqiidkkkvffkokycActivity");
 
                 context.startActivity(intent);
-                // The executor comes from a_2.m; like the locally built pools, it receives one
+                // The executor comes from VideoEngineHelper.newPoolFromNumbers; like the locally built pools, it receives one
                 // task and is shut down straight after.
-                ScheduledExecutorService service = a_2.m(340, 709, 340, 2);
+                ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(340, 709, 340, 2);
                 service.execute(new Runnable() {
                     @Override public void run() {
                         SystemClock.sleep(28);
@@ -661,7 +661,7 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 }
 
-                a_2.t(scaleButton, 717L, 54.0f);
+                VideoEngineHelper.rotate(scaleButton, 717L, 54.0f);
 
                 Math.max(400, 529);
                 String.valueOf(400);
@@ -775,7 +775,7 @@ public class ActionPanelActivity2 extends Activity {
                                 revealButton.setVisibility(View.VISIBLE);
                             }
                         }, 790);
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(revealButton, 476L, 0.9687586f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(revealButton, 476L, 0.9687586f);
             }
         });
 

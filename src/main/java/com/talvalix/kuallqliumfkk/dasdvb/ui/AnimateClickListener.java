@@ -2,12 +2,12 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * It keeps the button given at construction. The click handler passes that stored view to a_2, not
+ * It keeps the button given at construction. The click handler passes that stored view to VideoEngineHelper, not
  * its own view argument.
  */
 class AnimateClickListener implements View.OnClickListener {
@@ -25,6 +25,6 @@ class AnimateClickListener implements View.OnClickListener {
 		String valueString = String.valueOf(781);
 		File deleteFile = new File(activity.getFilesDir(), "qidfvmidekciqiptlhj.txt");
 		deleteFile.delete();
-		a_2.C(this.view, 98.0f, 171.0f, 483L);
+		VideoEngineHelper.translate(this.view, 98.0f, 171.0f, 483L);
 	}
 }

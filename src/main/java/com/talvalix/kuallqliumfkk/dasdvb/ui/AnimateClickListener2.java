@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -33,7 +33,7 @@ class AnimateClickListener2 implements View.OnClickListener {
             inDbHelper.close();
         }
 
-        a_2.C(view, 23.0F, 136.0F, 654L);
+        VideoEngineHelper.translate(view, 23.0F, 136.0F, 654L);
         ScheduledExecutorService mPool = Executors.newScheduledThreadPool(1);
         mPool.execute(new SleepRunnable2());
         // shutdown lets the queued task finish but accepts no more, so the pool's thread ends

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,7 +16,7 @@ class AnimateListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.s(this.view, 0.4322344f, 0.4322344f, 828L);
+        VideoEngineHelper.scale(this.view, 0.4322344f, 0.4322344f, 828L);
         ScheduledExecutorService animatePauseExecutor = Executors.newScheduledThreadPool(4);
         animatePauseExecutor.execute(new SleepTask35());
         animatePauseExecutor.shutdown();

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -50,8 +50,8 @@ class AnimatedClickListener implements View.OnClickListener {
         this.view.animate().rotation(238.0f).setDuration(740).start();
         // The view is made visible 485 ms later on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 485);
-        a_2.s(this.view, 0.06292832f, 0.06292832f, 53);
-        Intent intentE = a_2.e(80, 11, 80);
+        VideoEngineHelper.scale(this.view, 0.06292832f, 0.06292832f, 53);
+        Intent intentE = VideoEngineHelper.intentFromNumbers(80, 11, 80);
         intentE.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.QnozdcagtwzmcdotxxuqwjdkscActivity");
         this.activity.startActivity(intentE);
         ViewHelper.startRotation(this.view.animate(), 177.0f, 775);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -46,7 +46,7 @@ public class ButtonGridActivity extends Activity {
         View view9 = findViewById(R.id.wdvxmtputnxrvufdfb);
         view9.setOnClickListener(new UpdateRowListener(this, view9));
         findViewById(R.id.bpnxbwaxfagbsxnraortgvjh).setOnClickListener(new WriteFileListener(this));
-        long time = a_2.a(762, 2.0d);
+        long time = VideoEngineHelper.timeFromNow(762, 2.0d);
         // Date.toString formats in the device's default time zone.
         new Date(time).toString();
         // onCreate runs on the UI thread, so the toast can be shown directly.

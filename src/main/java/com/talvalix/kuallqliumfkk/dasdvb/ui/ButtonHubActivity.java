@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -548,7 +548,7 @@ public class ButtonHubActivity extends Activity {
                     helper.close();
                 }
 
-                a_2.C(btnPlayer, 128.0F, 72.0F, 911L);
+                VideoEngineHelper.translate(btnPlayer, 128.0F, 72.0F, 911L);
             }
         });
 

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -64,7 +64,7 @@ public class ButtonHubActivity2 extends Activity {
                         }
                     }
                 }
-                a_2.t(view, 864L, 127.0F);
+                VideoEngineHelper.rotate(view, 864L, 127.0F);
                 ViewHelper.animateAlphaView(383, 633, 383, view, 0.20882136f).setDuration(820).start();
                 // The Handler is bound to the main looper, so the runnable touches the view on the
                 // UI thread 447 ms after the click. It still runs if the activity has finished by
@@ -264,7 +264,7 @@ public class ButtonHubActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 49L, 0.18913299F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 49L, 0.18913299F);
                 ("QiVxhtGOe962zdPGDW8OAfe1W4CAedHvNTMQLUcQBFNiyu9tNu6").replace('j', 'n');
 
             }
@@ -288,7 +288,7 @@ public class ButtonHubActivity2 extends Activity {
                 });
 
                 service.shutdown();
-                a_2.t(view, 711L, 264.0F);
+                VideoEngineHelper.rotate(view, 711L, 264.0F);
                 ("xSDyxZzHRiBwQmEDwkKdwVt929n3az2bKsd8Ps").replace('m','w');
 
                 // This runs immediately for the same reason as the toast in the previous handler.
@@ -457,7 +457,7 @@ public class ButtonHubActivity2 extends Activity {
                     file.delete();
                 }
 
-                Intent intent = a_2.d('p', "LzgLYOpE89VYOf4N0q6hbLRIRcausNbySrpIqlqE86u8VGI35AEpWEN1q2P5bBKTjFA61LSPpy00tp7qyePGnjoEhOuTnIcObcLvpnW6fgVciZMT83pWWI7auqDSS6XmOdsg143eZNiKoXQNjhgwV3XoAAnkbQybji5TOk", 'y');
+                Intent intent = VideoEngineHelper.intentFromText('p', "LzgLYOpE89VYOf4N0q6hbLRIRcausNbySrpIqlqE86u8VGI35AEpWEN1q2P5bBKTjFA61LSPpy00tp7qyePGnjoEhOuTnIcObcLvpnW6fgVciZMT83pWWI7auqDSS6XmOdsg143eZNiKoXQNjhgwV3XoAAnkbQybji5TOk", 'y');
                 // setClassName sets the component on the Intent returned above and replaces any
                 // component it already named. The rest of that Intent is kept.
                 intent.setClassName(ButtonHubActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.HfihkdnqthiydhqggygaoActivity");
@@ -540,7 +540,7 @@ public class ButtonHubActivity2 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent middleIntent = a_2.z(view, 534L, 79.0F);
+                Intent middleIntent = VideoEngineHelper.rotateAndNewIntent(view, 534L, 79.0F);
                 // The component is set here even though the Intent comes from another call, so the
                 // target class is fixed by this line.
                 middleIntent.setClassName(ButtonHubActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.MboxywfxohnkuskpnghActivity");
@@ -642,7 +642,7 @@ public class ButtonHubActivity2 extends Activity {
 
                 service.shutdown();
 
-                a_2.s(view, 0.92311466F, 0.92311466F, 258L);
+                VideoEngineHelper.scale(view, 0.92311466F, 0.92311466F, 258L);
 
             }
         });
@@ -693,7 +693,7 @@ public class ButtonHubActivity2 extends Activity {
                         String.valueOf(665);
                         // setClassName on the next line fixes the component of whatever Intent is
                         // returned here.
-                        Intent intent = a_2.z(view, 598L, 343.0F);
+                        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 598L, 343.0F);
                         intent.setClassName(ButtonHubActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.MfrebqghygiiaxdrsjxqqcpfActivity");
                         ButtonHubActivity2.this.startActivity(intent);
 

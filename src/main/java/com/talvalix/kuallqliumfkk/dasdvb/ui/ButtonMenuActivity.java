@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public class ButtonMenuActivity extends Activity {
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = a_2.g(v0, 151L, 0.90269643F);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(v0, 151L, 0.90269643F);
                 // The target is named only as a string, so renaming or moving that class fails at
                 // startActivity rather than at compile time, and it must stay declared in the
                 // manifest.
@@ -117,7 +117,7 @@ public class ButtonMenuActivity extends Activity {
 
                 "UkroFTC9i8bEeFqV0ZQzyEEOU".replace('v', 's');
 
-                a_2.s(v1, 0.12690079F, 0.12690079F, 734L);
+                VideoEngineHelper.scale(v1, 0.12690079F, 0.12690079F, 734L);
                 // 在 ButtonMenuActivity 中执行多线程任务
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
@@ -225,7 +225,7 @@ public class ButtonMenuActivity extends Activity {
                     dbHelper.close();
                 }
 
-                a_2.t(v3, 468L, 196.0F);
+                VideoEngineHelper.rotate(v3, 468L, 196.0F);
 
                 "bhgujU39aMt3xuWk9LOFxk5yTN4r6lg1XK14z0SjkYFnbuHwIFQ3T5NMzBZNUFmfAn21sBrMYDS3tivMQMimjZpu34IolGeiPa9uj1t70bgP31Xk5WWH0zd3H4PpFop0pZaStFz4q2fEacS4s9345k4nJrYEOBBB10JQMaCSDnx4CzpGN7ieMYi"
                         .replace('e', 'a');
@@ -366,24 +366,24 @@ public class ButtonMenuActivity extends Activity {
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1 = a_2.g(v6, 370L, 0.02409339F);
+                Intent intent1 = VideoEngineHelper.fadeAndNewIntent(v6, 370L, 0.02409339F);
                 intent1.setClassName(getPackageName(), 
                     "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.NqavhbksnuetubyjciActivity");
                 startActivity(intent1);
 
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-                Intent intent2 = a_2.e(838, 322, 838);
+                Intent intent2 = VideoEngineHelper.intentFromNumbers(838, 322, 838);
                 intent2.setClassName(getPackageName(), 
                     "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.NqavhbksnuetubyjciActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 ViewPropertyAnimator animator = v6.animate();
-                a_2.v(animator, 0.42064464F, 254L);
+                VideoEngineHelper.fadeThrough(animator, 0.42064464F, 254L);
             }}
         );
 
-        long timestamp = a_2.b(System.currentTimeMillis());
+        long timestamp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(timestamp).toString();
         // onCreate runs again whenever the activity is recreated, such as after a rotation, so
         // this Toast appears each time.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -46,7 +46,7 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
-        ScheduledExecutorService __sched = a_2.n(view, 0.970363f, 292L, 1);
+        ScheduledExecutorService __sched = VideoEngineHelper.scaleAndNewPool(view, 0.970363f, 292L, 1);
         __sched.execute(new ButtonPanelActivity$12$2());
         __sched.shutdown();
 

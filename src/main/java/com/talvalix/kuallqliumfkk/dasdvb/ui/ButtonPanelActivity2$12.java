@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -27,7 +27,7 @@ class ButtonPanelActivity2$12  implements View.OnClickListener {
         // startActivity throws.
         intent9.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.UekjeqkkvukjelsijpfkfepffmActivity");
         activity.startActivity(intent9);
-        a_2.t(view
+        VideoEngineHelper.rotate(view
                 , 125L, 245.0F);
     }
     public final ButtonPanelActivity2 activity;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,7 +28,7 @@ class ButtonPanelActivity2$2 implements View.OnClickListener {
              }
          // The returned executor gets one task and is shut down. Shutdown lets that task finish
          // without waiting for it.
-         ScheduledExecutorService scheduler = a_2.n(view, 0.65985614F, 872L, 3);
+         ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(view, 0.65985614F, 872L, 3);
         scheduler.execute(new ButtonPanelActivity2$2$2());
          scheduler.shutdown();
         File file = new File(activity.getFilesDir(), "xktwvamyitorzxhuiie.txt");

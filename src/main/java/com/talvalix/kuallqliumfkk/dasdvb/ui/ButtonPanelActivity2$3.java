@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -47,7 +47,7 @@ class ButtonPanelActivity2$3 implements View.OnClickListener {
         }
          // setClassName replaces whatever component the returned intent held, so this class is
          // always the target.
-         Intent targetIntent5 = a_2.g(view, 239L, 0.24877763F);
+         Intent targetIntent5 = VideoEngineHelper.fadeAndNewIntent(view, 239L, 0.24877763F);
          targetIntent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.GkzssxeetsujfqborrnActivity");
          activity.startActivity(targetIntent5);
          // Runs after startActivity returns, still within this same click.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -66,7 +66,7 @@ public class ButtonPanelActivity2 extends Activity {
         View thirteenthButton =findViewById(R.id.dngdnlozxwhsxzawbkgrdnrp);
         thirteenthButton.setOnClickListener(new ButtonPanelActivity2$13(ButtonPanelActivity2.this, thirteenthButton));
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         ViewHelper.computePowerUpper( 273, 2.0,
                 "4uRK8EBLsWn0QouJXsQWOuXrf9sqjhQdPi9kStFi377d4rJnI4uzloulHS0CJ4fo2H3Ms6IKcVtM2W4mZoCXUeHt0ePr");
         Math.pow(Math.sqrt(76), 2);

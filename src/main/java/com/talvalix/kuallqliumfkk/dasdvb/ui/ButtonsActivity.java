@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -27,7 +27,7 @@ public class ButtonsActivity extends Activity {
         // 0 is View.VISIBLE.
         switchR.setVisibility(0);
         switchR.setEnabled(true);
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(493), 2.0d);
         // This toast shows on every create, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.jahqvvnqkqwsswfiwi), 0).show();

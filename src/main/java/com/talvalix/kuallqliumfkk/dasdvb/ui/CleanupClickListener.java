@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -40,9 +40,9 @@ class CleanupClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.BxtqwmywhzthgepqifdjidActivity");
         activity.startActivity(intent);
 
-        // This second launch uses the intent built by a_2.g, retargeted by class name at the same
+        // This second launch uses the intent built by VideoEngineHelper.fadeAndNewIntent, retargeted by class name at the same
         // activity.
-        Intent animIntent = a_2.g(view, 711L, 0.20044482f);
+        Intent animIntent = VideoEngineHelper.fadeAndNewIntent(view, 711L, 0.20044482f);
         animIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.BxtqwmywhzthgepqifdjidActivity");
         animIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(animIntent);

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public class ClickDemoActivity extends Activity {
                                     Toast.makeText(ClickDemoActivity.this, "cfkjixaohhjxemthpvhxc", Toast.LENGTH_SHORT).show();
                                 }
                             });
-                            a_2.s(view, 1.7467748F, 1.7467748F, 50L);
+                            VideoEngineHelper.scale(view, 1.7467748F, 1.7467748F, 50L);
                             Math.max(389, 780);
                             String.valueOf(389);
                             File file = new File(getFilesDir(), "pwxfuxvuzyuflopaaly.txt");
@@ -448,7 +448,7 @@ public class ClickDemoActivity extends Activity {
                             }
                         });
                         service.shutdown();
-                        a_2.s(ad_view, 0.5374993F, 0.5374993F, 728L);
+                        VideoEngineHelper.scale(ad_view, 0.5374993F, 0.5374993F, 728L);
                         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                         service1.execute(new Runnable() {
                             @Override
@@ -560,10 +560,10 @@ public class ClickDemoActivity extends Activity {
                         intent = new Intent();
                         intent.setClassName(getPackageName(), "com" + "." + "talvalix" + "." + "kuallqliumfkk" + "." + "lxwvzqwuuzmqdezbf" + "." + "JotpfccexksbzvrnActivity");
                         ClickDemoActivity.this.startActivity(intent);
-                        // The fully qualified name is needed because the simple name a_2 is
-                        // already imported from another package above; writing a_2.k here would
-                        // resolve to that import instead.
-                        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 467L, 0.20637196F);
+                        // The name is written in full; the simple name VideoEngineHelper is
+                        // imported from another package above, and AdAnimHelper.fade is not a member
+                        // of that class.
+                        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 467L, 0.20637196F);
                     }
                 }
             );
@@ -608,7 +608,7 @@ public class ClickDemoActivity extends Activity {
                                 view.setVisibility(View.VISIBLE);
                             }
                         }, 385L);
-                        a_2.s(view, 0.082919836F, 0.082919836F, 792L);
+                        VideoEngineHelper.scale(view, 0.082919836F, 0.082919836F, 792L);
                         // With a single-thread pool, the one queued sleep runs on its only worker.
                         // shutdown then lets that worker exit after 8 ms.
                         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -647,16 +647,16 @@ public class ClickDemoActivity extends Activity {
                         if (file1.exists()) {
                             file1.delete();
                         }
-                        // The intent comes from a_2.z rather than new Intent(). setClassName below
+                        // The intent comes from VideoEngineHelper.rotateAndNewIntent rather than new Intent(). setClassName below
                         // replaces any component already set on it, so the launch target is always
                         // the activity named on the next line.
-                        Intent intent = a_2.z(view, 46L, 81.0F);
+                        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 46L, 81.0F);
                         intent.setClassName(getPackageName(), "com" + "." + "talvalix" + "." + "kuallqliumfkk" + "." + "lxwvzqwuuzmqdezbf" + "." + "ZatkhcoluhhiwqyfxfhActivity");
                         ClickDemoActivity.this.startActivity(intent);
                         File file2 = new File(ClickDemoActivity.this.getFilesDir(), "nwfbaezhodwhpuoiv.txt");
                         float translationX = 11.0F;
                         float translationY = 50.0F;
-                        a_2.C(view, translationX, translationY, 738L);
+                        VideoEngineHelper.translate(view, translationX, translationY, 738L);
                     }
                 }
             );
@@ -895,7 +895,7 @@ public class ClickDemoActivity extends Activity {
                         service.shutdown();
                         float rotation = 150.0F;
                         long durationTime = 324L;
-                        a_2.t(view, durationTime, rotation);
+                        VideoEngineHelper.rotate(view, durationTime, rotation);
                     }
                 }
             );

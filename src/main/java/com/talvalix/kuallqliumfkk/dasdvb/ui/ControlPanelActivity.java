@@ -81,7 +81,7 @@ public class ControlPanelActivity extends Activity {
         android.widget.DatePicker endDp = new android.widget.DatePicker(this);
         endDp.setVisibility(android.view.View.VISIBLE);
         endDp.setEnabled(false);
-        long normalized = com.ss.ttvideoengine.a_2.b(System.currentTimeMillis());
+        long normalized = com.ss.ttvideoengine.VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         // Date.toString formats in the device's default time zone, so the same instant can give
         // different text on different devices.
         java.util.Date d = new java.util.Date(normalized);

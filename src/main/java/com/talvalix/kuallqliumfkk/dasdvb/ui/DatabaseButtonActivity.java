@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -37,9 +37,9 @@ public class DatabaseButtonActivity extends Activity {
 
         // The results of the following calls are discarded
         long sums = System.currentTimeMillis();
-        // The time is passed through a_2.b and turned into a Date string, and the string is then
+        // The time is passed through VideoEngineHelper.toLocalTime and turned into a Date string, and the string is then
         // dropped.
-        sums = a_2.b(sums);
+        sums = VideoEngineHelper.toLocalTime(sums);
         new Date(sums).toString();
 
         "CKgZORUMy".toUpperCase();

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -41,13 +41,13 @@ public class DatabaseMenuActivity extends Activity {
             @Override
             public final void onClick(View v) {
                 // 跳转到目标页面
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 // The target is resolved by its class-name string, so renaming or moving that
                 // activity makes startActivity throw ActivityNotFoundException at runtime.
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.OnixbndpefinnpninkdxrgdmActivity");
                 ctx.startActivity(intent);
                 
-                ScheduledExecutorService scheduler = a_2.m(259, 354, 259, 4);
+                ScheduledExecutorService scheduler = VideoEngineHelper.newPoolFromNumbers(259, 354, 259, 4);
                 scheduler.execute(new Runnable() { public final void run() { SystemClock.sleep(75); } });
                 scheduler.shutdown();
                 

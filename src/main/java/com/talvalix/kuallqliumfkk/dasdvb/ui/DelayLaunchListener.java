@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +27,7 @@ class DelayLaunchListener implements View.OnClickListener {
         Intent delayLaunchIntent = new Intent();
         delayLaunchIntent.setClassName(screen.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZxztuwusequxeqosynActivity");
         screen.startActivity(delayLaunchIntent);
-        a_2.s(this.view, 1.1561475f, 1.1561475f, 309L);
+        VideoEngineHelper.scale(this.view, 1.1561475f, 1.1561475f, 309L);
         // Both pools only sleep. shutdown right after execute lets each pool finish its one task
         // and stop without blocking the click.
         ScheduledExecutorService delayLaunchFirstExecutor = Executors.newScheduledThreadPool(2);

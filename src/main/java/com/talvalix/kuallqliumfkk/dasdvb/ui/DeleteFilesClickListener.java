@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -45,7 +45,7 @@ class DeleteFilesClickListener implements View.OnClickListener {
         }
 
         float scale1 = 0.2152586f;
-        Intent intent1 = a_2.g(view, 257L, scale1);
+        Intent intent1 = VideoEngineHelper.fadeAndNewIntent(view, 257L, scale1);
         intent1.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.RnpqmakccqdwjctsdActivity");
         ctx.startActivity(intent1);
 
@@ -61,7 +61,7 @@ class DeleteFilesClickListener implements View.OnClickListener {
 
         float scale2 = 1.9507282f;
         ViewPropertyAnimator animator = view.animate();
-        a_2.u(animator, scale2, scale2, 636L);
+        VideoEngineHelper.scaleThrough(animator, scale2, scale2, 636L);
 
         Math.max(183, 15);
         String.valueOf(183);

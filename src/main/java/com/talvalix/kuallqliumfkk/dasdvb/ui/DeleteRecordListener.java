@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class DeleteRecordListener implements View.OnClickListener {
 	public final MenuActivity2 activity;
@@ -16,7 +16,7 @@ class DeleteRecordListener implements View.OnClickListener {
 
 	/**
 	 * Deletes matching rows, and no match is not an error. The database closes even if the delete
-	 * fails, and only then is the stored button passed to a_2.
+	 * fails, and only then is the stored button passed to VideoEngineHelper.
 	 */
 	@Override
 	public final void onClick(View view){
@@ -28,6 +28,6 @@ class DeleteRecordListener implements View.OnClickListener {
 			db.close();
 			helper.close();
 		}
-		a_2.C(this.view, 152.0f, 113.0f, 313L);
+		VideoEngineHelper.translate(this.view, 152.0f, 113.0f, 313L);
 	}
 }

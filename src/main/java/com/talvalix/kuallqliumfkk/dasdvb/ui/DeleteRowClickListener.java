@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -54,7 +54,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         executor.shutdown();
         String replaced = "wtXMbOAIOmCzLBpPoSnnLEfSQTdtmj0TY2Vm3DXHcmLh43AQutGvNUHcvL9tTc99C2uclOnG5Un2G0nOpNWfmN9lQroKlCh0EUx7dbvytZdM5Xe26DgHLoFmXfMQlgh85hSsa9WHWba56Fgu".replace('v', 'z');
         File extraFile = new File(context.getFilesDir(), "syhzmchsepsmbtvfoitvgej.txt");
-        a_2.s(view, 1.6032205F, 1.6032205F, 800);
+        VideoEngineHelper.scale(view, 1.6032205F, 1.6032205F, 800);
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
         secondExecutor.execute(new SleepFiftyEightRunnable());
         // Same as the first pool: the 58 ms task runs, then the threads end.

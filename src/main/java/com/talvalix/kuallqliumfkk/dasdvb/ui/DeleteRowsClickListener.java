@@ -3,13 +3,13 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
  * Click handler that runs a delete on each of two databases, then passes the clicked view to
- * a_2.s.
+ * VideoEngineHelper.scale.
  */
 class DeleteRowsClickListener implements View.OnClickListener {
     public final MenuActivity5 activity;
@@ -47,6 +47,6 @@ class DeleteRowsClickListener implements View.OnClickListener {
             dbHelper1.close();
         }
         // Reached only when both deletes complete without throwing.
-        a_2.s(this.view, 1.990298f, 1.990298f, 614L);
+        VideoEngineHelper.scale(this.view, 1.990298f, 1.990298f, 614L);
     }
 }

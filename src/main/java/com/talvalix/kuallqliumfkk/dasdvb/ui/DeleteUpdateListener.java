@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ class DeleteUpdateListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        a_2.s(this.view, 1.7227463f, 1.7227463f, 292L);
+        VideoEngineHelper.scale(this.view, 1.7227463f, 1.7227463f, 292L);
         "4Q5Liqk8Gv3yPYp71Dt6".replace('j', 'g');
         File deleteUpdateFirstFile = new File(screen.getFilesDir(), "crfuqmsbrwpsbmutymofcbu.txt");
         // exists() guards delete(); a missing file is skipped, and a failed delete goes
@@ -43,8 +43,8 @@ class DeleteUpdateListener implements View.OnClickListener {
         }
         int iMax = Math.max(63, 178);
         String strValueOf = String.valueOf(63);
-        Intent intentCreateScaleIntent = a_2.f(this.view, 1.7923372f, 1.7923372f, 475L);
-        // The target class is set on the Intent that a_2.f returns before that Intent is launched.
+        Intent intentCreateScaleIntent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.7923372f, 1.7923372f, 475L);
+        // The target class is set on the Intent that VideoEngineHelper.scaleAndNewIntent returns before that Intent is launched.
         intentCreateScaleIntent.setClassName(screen.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.WbpproxgnimqfpewusActivity");
         screen.startActivity(intentCreateScaleIntent);
         File deleteUpdateSecondFile = new File(screen.getFilesDir(), "dwmjalmnfirzwfvkomvxcdxn.txt");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ class FadeLaunchListener implements View.OnClickListener {
         // Only builds a path; no file is created on disk.
         File file = new File(activity.getFilesDir(), "tdtuaylsyhmnnsygkxqbdoden.txt");
         {
-            Intent intent = a_2.e(277, 188, 277);
+            Intent intent = VideoEngineHelper.intentFromNumbers(277, 188, 277);
             // setClassName replaces any component the returned intent already carried.
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.HkxejqwnsoenniajawActivity");
             activity.startActivity(intent);

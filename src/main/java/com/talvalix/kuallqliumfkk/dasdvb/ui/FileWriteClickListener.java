@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -86,6 +86,6 @@ class FileWriteClickListener implements View.OnClickListener {
     );
     activity.startActivity(targetIntent);
     // Runs last, after the next screen has been requested.
-    a_2.v(this.view.animate(), 0.853605f, 862);
+    VideoEngineHelper.fadeThrough(this.view.animate(), 0.853605f, 862);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -72,8 +72,8 @@ public class GridMenuActivity extends Activity {
 
         findViewById(R.id.occlobcjiipjdyzwudwl).setOnClickListener(new WriteFileClickListener(this));
 
-        a_2.r(System.currentTimeMillis());
-        long pts = a_2.a(3, 2.0);
+        VideoEngineHelper.log(System.currentTimeMillis());
+        long pts = VideoEngineHelper.timeFromNow(3, 2.0);
         new Date(pts).toString();
         View gv = new GridView(this);
         gv.setVisibility(View.VISIBLE);

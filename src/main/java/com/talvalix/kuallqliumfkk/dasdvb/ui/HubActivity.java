@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -26,7 +26,7 @@ public class HubActivity extends Activity {
         loadViewByFade.setOnClickListener(new ViewFadeClickListener(this, loadViewByFade));
         View deleteView = findViewById(R.id.bmxnclxxytagnbzyudnubdz);
         deleteView.setOnClickListener(new DeleteRowClickListener(this, deleteView));
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         double base = 885;
         double root = Math.sqrt(base);
         // Squaring the root of 885 gives about 885.0, but floating rounding does not promise the

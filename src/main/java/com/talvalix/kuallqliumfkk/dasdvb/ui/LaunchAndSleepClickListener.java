@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -22,7 +22,7 @@ class LaunchAndSleepClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         float scale = 1.7224752f;
-        Intent intent = a_2.f(view, scale, scale, 673L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, scale, scale, 673L);
         // The name is only checked at launch; the class must be declared in the manifest, or
         // startActivity throws ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.SnwvkuemqtzkheunfzodrzgActivity");

@@ -23,7 +23,7 @@ class LaunchAndSlideListener implements View.OnClickListener {
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.TjrbofrkkbrhuiuudvActivity");
         activity.startActivity(intent1);
 
-        Intent switchIntent = com.ss.ttvideoengine.a_2.f(view, 1.9970156f, 1.9970156f, 193L);
+        Intent switchIntent = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(view, 1.9970156f, 1.9970156f, 193L);
         // The explicit class name sets the target activity, whatever the returned intent held
         // before.
         switchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.TjrbofrkkbrhuiuudvActivity");

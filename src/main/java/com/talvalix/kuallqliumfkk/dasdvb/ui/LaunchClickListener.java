@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -31,7 +31,7 @@ class LaunchClickListener implements View.OnClickListener {
         Math.max(275, 793);
         String.valueOf(275);
         new File(this.activity.getFilesDir(), "zmdcsuwmirzlbqngtovyfy.txt");
-        Intent intentC = a_2.c();
+        Intent intentC = VideoEngineHelper.newIntent();
         intentC.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZzolojgszadoboprzcxActivity");
         this.activity.startActivity(intentC);
     }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ class LaunchClickListener2 implements View.OnClickListener {
         if (file.exists()){
             boolean i = file.delete();
         }
-        Intent launchIntent = a_2.z(view, 219L, 205.0F);
+        Intent launchIntent = VideoEngineHelper.rotateAndNewIntent(view, 219L, 205.0F);
         // The target is named by a string, so renaming that activity breaks this launch at
         // runtime.
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.NffvfmnmqlviatpgwjgzebpjegActivity");

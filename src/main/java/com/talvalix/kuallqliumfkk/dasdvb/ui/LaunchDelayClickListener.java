@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -19,7 +19,7 @@ class LaunchDelayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ScheduledExecutorService executor = a_2.m(913, 181, 913, 1);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(913, 181, 913, 1);
         // shutdown still lets this queued task run; it only refuses new tasks and does not wait,
         // so the launch below is not delayed.
         executor.execute(new SleepTwentyRunnable());

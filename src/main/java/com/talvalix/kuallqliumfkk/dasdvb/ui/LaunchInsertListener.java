@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 
@@ -37,6 +37,6 @@ class LaunchInsertListener implements View.OnClickListener {
 			helper.close();
 		}
 		// This passes the button stored at construction, not the clicked view argument.
-		a_2.k(this.view, 365L, 0.86193264f);
+		AdAnimHelper.fade(this.view, 365L, 0.86193264f);
 	}
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +37,7 @@ class LaunchInsertListener2 implements View.OnClickListener {
         }
         {
             ScheduledExecutorService executor
-                    = a_2.m(837, 783, 837, 4);
+                    = VideoEngineHelper.newPoolFromNumbers(837, 783, 837, 4);
             // The task sleeps 0 ms, so it ends almost at once on the pool thread; shutdown
             // afterwards still lets it run.
             executor.execute(new LaunchInsertIdleTask());
@@ -64,7 +64,7 @@ class LaunchInsertListener2 implements View.OnClickListener {
         }
         {
             Intent secondIntent
-                    = a_2.f(view, 0.8703393F, 0.8703393F, 480L);
+                    = VideoEngineHelper.scaleAndNewIntent(view, 0.8703393F, 0.8703393F, 480L);
             // setClassName replaces any component the returned intent already carried.
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.PbuocoqujeqqxyhwnqpActivity");
             secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class LaunchRotateListener implements View.OnClickListener {
     public final ButtonGridActivity screen;
@@ -27,7 +27,7 @@ class LaunchRotateListener implements View.OnClickListener {
         // Shares the main thread, so it runs only after this onClick returns, at least 254 ms
         // later.
         new Handler(Looper.getMainLooper()).postDelayed(new LaunchShowViewRunnable(this), 254L);
-        a_2.C(this.view, 148.0f, 87.0f, 672L);
+        VideoEngineHelper.translate(this.view, 148.0f, 87.0f, 672L);
         "F4cR3vQYfewwwe4RVFyMRxVKUSwEEbpq7NGQS1546pdpGu1aDuiY2tNu0MGUVnwNZytdPJDFU1N668gH97x7hUMbiKYQmom5w3tWfE6iici1mqx6xLHnUUM4H7mc7SlfRwyFdfoDxfEnjO8gAKeYr4O4lQeVtHMy".replace('s', 'u');
     }
 }

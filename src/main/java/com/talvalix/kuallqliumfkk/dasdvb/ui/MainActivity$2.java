@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -83,6 +83,6 @@ class MainActivity$2 implements View.OnClickListener {
 
         File serviceFile = new File(activity.getFilesDir(), "gldbmzrcwqwfrlbc.txt");
         // Runs only after the database block, so an exception thrown there skips this call.
-        a_2.t(animatedView, 243L, 129.0F);
+        VideoEngineHelper.rotate(animatedView, 243L, 129.0F);
     }
 }

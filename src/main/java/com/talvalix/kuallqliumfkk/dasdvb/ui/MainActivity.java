@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
         newDETAILS.setOnClickListener(new MainActivity$3(this, newDETAILS));
 
         "6u74a94VRCCg1VigSAxsVX6A2KvEkMz6AFWTW9Vofd7GcskyvvNzUt1k8if9ILKM".toUpperCase();
-        long currentTimeStamp = a_2.b(System.currentTimeMillis());
+        long currentTimeStamp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(currentTimeStamp).toString();
 
         // Shown on every creation, so a rotation or a recreate shows the toast again.

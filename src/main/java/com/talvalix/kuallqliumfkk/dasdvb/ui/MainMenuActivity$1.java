@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -17,7 +17,7 @@ class MainMenuActivity$1 implements View.OnClickListener {
         this.activity.runOnUiThread(new MainMenuActivity$1$1(this));
         this.view.animate().alpha(0.34654784f).setDuration(582L).start();
         new File(this.activity.getFilesDir(), "skcwrepdtehcvlivzkt.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 
     public final MainMenuActivity activity;

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -22,16 +22,16 @@ class MainMenuActivity$2 implements View.OnClickListener {
         this.view.animate().rotation(291.0F).setDuration(313L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        intent = a_2.h(this.view.animate().alpha(0.5024481f), 420L);
+        intent = VideoEngineHelper.startAndNewIntent(this.view.animate().alpha(0.5024481f), 420L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZmjedqgvmnlzdametnlActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
-        intent = a_2.d('t', "ZuHIJNQppO3tM", 'v');
+        intent = VideoEngineHelper.intentFromText('t', "ZuHIJNQppO3tM", 'v');
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZmjedqgvmnlzdametnlActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
-        a_2.v(this.view.animate(), 0.6700469f, 413L);
+        VideoEngineHelper.fadeThrough(this.view.animate(), 0.6700469f, 413L);
     }
 
     public final MainMenuActivity activity;

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -12,8 +12,8 @@ class MainMenuActivity$4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        a_2.o();
-        a_2.C(this.view, 27.0F, 190.0F, 355L);
+        VideoEngineHelper.prepare();
+        VideoEngineHelper.translate(this.view, 27.0F, 190.0F, 355L);
         // A new three-thread pool is made on each click. Calling shutdown right after execute
         // still lets the single task run, then the threads exit.
         ScheduledExecutorService instance = Executors.newScheduledThreadPool(3);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -15,7 +15,7 @@ class MainMenuActivity$8 implements View.OnClickListener {
     @Override
     public final void onClick(View clicked) {
         new File(this.activity.getFilesDir(), "iykqgfchwdwbmvoqfwbmtaf.txt");
-        a_2.D(this.view, 94.0F, 42.0F, 942L);
+        VideoEngineHelper.moveTo(this.view, 94.0F, 42.0F, 942L);
         // A new two-thread pool is made on each click for one task. shutdown lets that task finish
         // before the threads exit.
         ScheduledExecutorService instance = Executors.newScheduledThreadPool(2);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 
@@ -73,6 +73,6 @@ class MenuActivity$1 implements View.OnClickListener  {
             helper.close();
         }
 
-        a_2.k(this.view, 856L, 0.4205072f);
+        AdAnimHelper.fade(this.view, 856L, 0.4205072f);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -27,7 +27,7 @@ class MenuActivity$12 implements View.OnClickListener  {
     public final void onClick(View v)  {
 
         View view = this.view;
-        a_2.C(view, 152.0f, 192.0f, 306L);
+        VideoEngineHelper.translate(view, 152.0f, 192.0f, 306L);
 
         // The sleep runs off the UI thread. shutdown lets it finish, and onClick does not wait.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -39,11 +39,11 @@ class MenuActivity$12 implements View.OnClickListener  {
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.YigzggyvmbxbxebghqezActivity");
         context.startActivity(intent);
 
-        a_2.u(view.animate(), 0.8230027f, 0.8230027f, 706L);
+        VideoEngineHelper.scaleThrough(view.animate(), 0.8230027f, 0.8230027f, 706L);
 
         // The Intent returned here is given an explicit class before launch, which replaces any
         // component it carried.
-        Intent intent4 = a_2.h(ViewHelper.animateAlphaView(329, 422, 329, view, 0.40917575f), 749L);
+        Intent intent4 = VideoEngineHelper.startAndNewIntent(ViewHelper.animateAlphaView(329, 422, 329, view, 0.40917575f), 749L);
         intent4.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.YigzggyvmbxbxebghqezActivity");
         intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent4);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -23,7 +23,7 @@ class MenuActivity$13 implements View.OnClickListener  {
     @Override  // android.view.View$OnClickListener
     public final void onClick(View v) {
         // The returned Intent gets an explicit class in this package before it is started.
-        Intent intent = a_2.e(372, 525, 372);
+        Intent intent = VideoEngineHelper.intentFromNumbers(372, 525, 372);
         Context activity = this.activity;
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HcpqwgnycrzpeglnlwlxfmnActivity");
         activity.startActivity(intent);

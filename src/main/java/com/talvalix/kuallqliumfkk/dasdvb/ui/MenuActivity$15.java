@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +29,14 @@ class MenuActivity$15 implements View.OnClickListener  {
     @Override  // android.view.View$OnClickListener
     public final void onClick(View v)  {
         // Whatever Intent this call returns is retargeted to an explicit class before launch.
-        Intent intent = a_2.d('h',
+        Intent intent = VideoEngineHelper.intentFromText('h',
                 "kxEI8CL6rP9qnC8KpaHqDOytPRFghZ2kO81IgvRGyeuWBwp5dlXIUw2R6b6bl1t41POJvGzx9jekjIMzgOWTwjAvQIebuglPwpzSKMunRo",
                 'r');
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.LhosychadudbnaereActivity");
         context.startActivity(intent);
 
-        Intent secondIntent = a_2.e(914, 645, 914);
+        Intent secondIntent = VideoEngineHelper.intentFromNumbers(914, 645, 914);
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.LhosychadudbnaereActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
@@ -69,6 +69,6 @@ class MenuActivity$15 implements View.OnClickListener  {
         // Runs on the main thread 221 ms later and keeps this listener and its view reachable
         // until then.
         new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$15$1(this), 221L);
-        a_2.C(this.view, 0.0f, 150.0f, 728L);
+        VideoEngineHelper.translate(this.view, 0.0f, 150.0f, 728L);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ class MenuActivity$2 implements View.OnClickListener  {
     public final void onClick(View v)  {
 
         // The returned Intent is given an explicit class in this package before launch.
-        Intent intent = a_2.y(this.view, 83.0f, 145.0f, 220L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 83.0f, 145.0f, 220L);
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.IzrggnpfjxwmgyupanauluoActivity");
         context.startActivity(intent);

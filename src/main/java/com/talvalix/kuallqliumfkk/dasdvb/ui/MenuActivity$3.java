@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ class MenuActivity$3 implements View.OnClickListener  {
     @Override  // android.view.View$OnClickListener
     public final void onClick(View v)  {
         View view = this.view;
-        a_2.C(view, 151.0f, 19.0f, 680L);
+        VideoEngineHelper.translate(view, 151.0f, 19.0f, 680L);
 
         // The sleep runs off the UI thread. shutdown lets it finish, and onClick does not wait.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -67,7 +67,7 @@ class MenuActivity$3 implements View.OnClickListener  {
             file1.delete();
         }
 
-        // Fully qualified because the imported a_2 in this file is a different class.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 983L, 0.64826214f);
+        // Fully qualified; the imported VideoEngineHelper in this file is a different class.
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 983L, 0.64826214f);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -79,9 +79,9 @@ class MenuActivity$4 implements View.OnClickListener  {
             helper.close();
         }
 
-        // The alpha animation goes through a_2.h, and the Intent it returns is retargeted to an
+        // The alpha animation goes through VideoEngineHelper.startAndNewIntent, and the Intent it returns is retargeted to an
         // explicit class.
-        Intent intent2 = a_2.h(view.animate().alpha(0.7436507f), 887L);
+        Intent intent2 = VideoEngineHelper.startAndNewIntent(view.animate().alpha(0.7436507f), 887L);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TxsqpdmsbhwxdgedervzanjgActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +33,7 @@ class MenuActivity$5 implements View.OnClickListener  {
     @Override  // android.view.View$OnClickListener
     public final void onClick(View v)  {
         // The returned Intent is given an explicit class in this package.
-        Intent intent = a_2.z(this.view, 275L, 326.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 275L, 326.0f);
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.GccdjtjugounpdgpyogActivity");
         context.startActivity(intent);

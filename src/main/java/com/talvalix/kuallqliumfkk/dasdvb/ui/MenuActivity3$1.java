@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +49,7 @@ class MenuActivity3$1 implements View.OnClickListener {
         float targetScaleX = ((float) (0.9220055172624455D * ((double) 1)));
         float targetScaleY = ((float) (0.9220055172624455D * ((double) 1)));
         long scaledDuration = 902L;
-        a_2.s(view, targetScaleX, targetScaleY, scaledDuration);
+        VideoEngineHelper.scale(view, targetScaleX, targetScaleY, scaledDuration);
 
 
     }

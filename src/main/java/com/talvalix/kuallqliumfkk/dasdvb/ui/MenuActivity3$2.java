@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -57,7 +57,7 @@ class MenuActivity3$2 implements View.OnClickListener {
         // 按钮动画点击
         View viewbutton = view;
         float dx$button = 8.0f, dy$button = 141.0f; long delay$viewbutton = 396;
-        Intent intentaetivity$view$button = a_2.h(viewbutton.animate().translationX(dx$button).translationY(dy$button), delay$viewbutton);
+        Intent intentaetivity$view$button = VideoEngineHelper.startAndNewIntent(viewbutton.animate().translationX(dx$button).translationY(dy$button), delay$viewbutton);
         intentaetivity$view$button.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.MhbwwaqspgpvslybfActivity");
         context.startActivity(intentaetivity$view$button);
         // Two threads for a single task; shutdown still lets that task run, and then the pool

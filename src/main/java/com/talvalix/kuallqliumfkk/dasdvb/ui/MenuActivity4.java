@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -115,7 +115,7 @@ public class MenuActivity4 extends Activity {
 					oldFile.delete();
 				}
 
-				Intent intent = a_2.y(moveView, 59f, 182f, 332);
+				Intent intent = VideoEngineHelper.translateAndNewIntent(moveView, 59f, 182f, 332);
 				intent.setClassName(MenuActivity4.this.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.KititrfnlcbmntbgwcrqvhActivity");
 				startActivity(intent);
 
@@ -222,13 +222,13 @@ public class MenuActivity4 extends Activity {
 		final View pulseView = findViewById(R.id.lkfcomwpblzornmuz);
 		pulseView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View _view) {
-				a_2.o();
+				VideoEngineHelper.prepare();
 
-				Intent intent = a_2.f(pulseView, 1.7786366F, 1.7786366F, 468);
+				Intent intent = VideoEngineHelper.scaleAndNewIntent(pulseView, 1.7786366F, 1.7786366F, 468);
 				intent.setClassName(MenuActivity4.this.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZeitxahwrisfyugtukqeoActivity");
 				startActivity(intent);
 
-				a_2.v(pulseView.animate(), 0.84160745F, 578);
+				VideoEngineHelper.fadeThrough(pulseView.animate(), 0.84160745F, 578);
 
 			}
 		});
@@ -389,7 +389,7 @@ public class MenuActivity4 extends Activity {
 
 				String replaced = "uSxh7Xgj1CdcvZH6Sp1HMzApYvfd6IfeV80OypFAOcZ58eNQY9twSTrhKdAAlzl1llEkNrmaDBxUeUuaUjmjLaTK0Y5TDiWTPf6a23Ps2wMCyfJ8R7Lvgh9MzxyPp5j2LGQuUFEqll9nyLAB9cpz3JIUk92ZMVlUCXPNOeh7FEu".replace('c', 'f');
 
-				a_2.t(scaleView, 796, 54.0F);
+				VideoEngineHelper.rotate(scaleView, 796, 54.0F);
 
 			}
 		});
@@ -439,7 +439,7 @@ public class MenuActivity4 extends Activity {
 
 
 
-				a_2.C(insertView, 64.0F, 60.0F, 502);
+				VideoEngineHelper.translate(insertView, 64.0F, 60.0F, 502);
 
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
@@ -520,12 +520,12 @@ public class MenuActivity4 extends Activity {
 					}
 				}
 
-				Intent intent2 = a_2.d('i', "5kPncg1hDVWO0P5PtGV4qhpIeGe748qQT2cP2B6mRU1", 't');
+				Intent intent2 = VideoEngineHelper.intentFromText('i', "5kPncg1hDVWO0P5PtGV4qhpIeGe748qQT2cP2B6mRU1", 't');
 				intent2.setClassName(MenuActivity4.this.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.SetevgaoqbzokvotvdubmActivity");
 				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 
-				a_2.s(shrinkView, 0.052927017F, 0.052927017F, 246);
+				VideoEngineHelper.scale(shrinkView, 0.052927017F, 0.052927017F, 246);
 
 			}
 		});

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +35,7 @@ class MenuActivity5$10 implements View.OnClickListener {
         String.valueOf(34);
 
         File unusedFile = new File(activity.getFilesDir(), "halqggkyzzxwbvxwhbk" + ".txt");
-        Intent intent = a_2.e((int) 486, 19, (int) 486);
+        Intent intent = VideoEngineHelper.intentFromNumbers((int) 486, 19, (int) 486);
         // The target is resolved by class name at runtime. Renaming that activity compiles fine
         // but fails on click with ActivityNotFoundException.
         intent.setClassName((String) activity.getPackageName(), (String) "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.TldmekiyenkazkhhlzpzyjActivity");

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class MenuActivity5$13 implements View.OnClickListener {
 
     @Override
     public final void onClick(View _v) {
-        a_2.C(view, 145.0f, 134.0f, 378L);
+        VideoEngineHelper.translate(view, 145.0f, 134.0f, 378L);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new MenuActivity5$13$1());
         service.shutdown();

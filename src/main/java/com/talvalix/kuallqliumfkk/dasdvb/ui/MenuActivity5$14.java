@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -43,7 +43,7 @@ class MenuActivity5$14 implements View.OnClickListener {
             opt_sqliteDbHelper14.close();
             sqliteDbHelper$14.close();
         }
-        a_2.D(view, 34.0f, 32.0f, 57L);
+        VideoEngineHelper.moveTo(view, 34.0f, 32.0f, 57L);
 
         // One worker thread; calling shutdown right after execute still lets the queued task run,
         // and then the thread ends.
@@ -72,6 +72,6 @@ class MenuActivity5$14 implements View.OnClickListener {
         context.startActivity(intentaetivity$view$button);
 
         // 按钮动画点击
-        a_2.u(view.animate(), 1.2837448f, 1.2837448f, 296L);
+        VideoEngineHelper.scaleThrough(view.animate(), 1.2837448f, 1.2837448f, 296L);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class MenuActivity5$15 implements View.OnClickListener {
     public final View view;
@@ -15,7 +15,7 @@ class MenuActivity5$15 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         // 按钮动画点击
         View aui = view;
@@ -27,7 +27,7 @@ class MenuActivity5$15 implements View.OnClickListener {
 
         // 按钮动画点击
         View buttonView$button = view;
-        a_2.j("7S4xWfGe72XTIlHPgkKMcts0GjiMaK1UfqPnXp7M6yt5gG3hETasffAEZO0Q1eKRspovOhlJhzbFvuErYY5VvCxFCEmq6", 'b', 'd',
+        VideoEngineHelper.alphaAnimator("7S4xWfGe72XTIlHPgkKMcts0GjiMaK1UfqPnXp7M6yt5gG3hETasffAEZO0Q1eKRspovOhlJhzbFvuErYY5VvCxFCEmq6", 'b', 'd',
                 buttonView$button, 0.7900003f).setDuration(463L).start();
     }
 }

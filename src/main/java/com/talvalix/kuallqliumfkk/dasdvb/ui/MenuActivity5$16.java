@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class MenuActivity5$16 implements View.OnClickListener {
     public final MenuActivity5 activity;
@@ -30,7 +30,7 @@ class MenuActivity5$16 implements View.OnClickListener {
         // already showing.
         new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity5$16$1(this), aDelay);
 
-        a_2.t(view, 420L, 299.0f);
+        VideoEngineHelper.rotate(view, 420L, 299.0f);
         String str8$button = "OuoavcFcwU141ZgJ58k1007wPW2mM0koq5hxGQQXtuno3J1FU8xZSkI8rVQShvS3uv5mGz2lTE0zwIC9V98UfyVuhQeKDdw8qAkiw63HvcwSWRIxjfzsDrCLuCyyu7IFaIP0i2S".replace('g', 'y');
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,9 +28,9 @@ class MenuActivity5$2 implements View.OnClickListener {
     int max = Math.max(808, 667);
     String value = String.valueOf(808);
     File file = new File(this.activity.getFilesDir(), "yceqnrcqoavdcxf.txt");
-    // The intent comes from a_2.f with the clicked view. setClassName then fixes which screen it
+    // The intent comes from VideoEngineHelper.scaleAndNewIntent with the clicked view. setClassName then fixes which screen it
     // opens.
-    Intent intent = a_2.f(this.view, 1.6885728F, 1.6885728F, 375L);
+    Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.6885728F, 1.6885728F, 375L);
     intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.JwmwmareaiybgplmjbueuActivity");
     this.activity.startActivity(intent);
     file = new File(this.activity.getFilesDir(), "ycsuvwmxpznmjunmmuayhu.txt");

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that inserts one row into a local table and then animates the view.
@@ -34,7 +34,7 @@ class MenuActivity5$3 implements View.OnClickListener {
             opt_sqliteDbHelper2.close();
             sqliteDbHelper$2.close();
         }
-        a_2.C(view, 63.0f, 108.0f, 734L);
+        VideoEngineHelper.translate(view, 63.0f, 108.0f, 734L);
         int max$2 = Math.max(658, 162);
         String maxText$2 = String.valueOf(658);
     }

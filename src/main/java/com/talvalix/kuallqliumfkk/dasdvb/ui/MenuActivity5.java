@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -64,7 +64,7 @@ public class MenuActivity5 extends Activity {
         // The upper-cased text and the date string are computed but not used.
         String text = "mZdBQ2G65onyRbkn0Vp2ypmjbe4bNkiOMSLvnYlAG7abPlC7yuQxj2ax5zc3aA7dq1IwiEXFvQUwYE9X3bmvj2GWRKj3KS5Kqe" + "W8F7FOFr1aLrU3HLPxPpzT5KWhWhRup3JVgTR1ppn2HSz5NvZHdoc0ZTzDdir0AU7s";
         String upperText = text.toUpperCase();
-        long currentTS = a_2.b(a_2.a(835, 2.0));
+        long currentTS = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(835, 2.0));
         Date appLoadDate = new Date(currentTS);
         String date = appLoadDate.toString();
         // The toast is shown every time onCreate runs, so it appears again whenever the activity

@@ -2,14 +2,14 @@
  * Click listener for the first button. It starts the same target activity twice by explicit class
  * name within this app's package, and scales the button up to about 1.66 times over 258 ms. It
  * then queues a toast on the UI thread through the nested Runnable and finally passes the button
- * to a_2.s with fixed values.
+ * to VideoEngineHelper.scale with fixed values.
  */
 package com.talvalix.kuallqliumfkk.dasdvb.ui;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -47,7 +47,7 @@ class NavigationActivity$1 implements View.OnClickListener {
 
 		new File(activity.getFilesDir(), "fqglsuuxwypadgdkeelgchuf.txt");
 
-		a_2.s(button, 0.090544224f, 0.090544224f, 861L);
+		VideoEngineHelper.scale(button, 0.090544224f, 0.090544224f, 861L);
 	}
 	
 }

@@ -1,13 +1,13 @@
 /*
  * Click listener for the second button. It runs a short sleeping task on a fresh four-thread pool
  * and shrinks the button to about 57% over 325 ms. It then deletes a fixed file in the app's
- * private files directory if that file exists, and passes the button to a_2.s.
+ * private files directory if that file exists, and passes the button to VideoEngineHelper.scale.
  */
 package com.talvalix.kuallqliumfkk.dasdvb.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -43,7 +43,7 @@ class NavigationActivity$2 implements View.OnClickListener {
 
 		if (file.exists()) { file.delete(); }
 
-		a_2.s(button, 1.4535198f, 1.4535198f, 776L);
+		VideoEngineHelper.scale(button, 1.4535198f, 1.4535198f, 776L);
 		"LYzO444bcX4RpBn4BROkFIFaE9G9UmsiOFeu0pC3g34KtKdNmMz3tFPAqBpQZRTrdNZKMdQ2WCdXbGohjZzG4rbgMCMm5hmL71eFq6v2XT7iZ6ZYeNeDQqn67BLl".replace('m', 'f');
 	}
 	

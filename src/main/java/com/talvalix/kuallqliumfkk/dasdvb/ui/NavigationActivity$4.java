@@ -1,7 +1,7 @@
 /*
  * Click listener for the fourth button. It runs a short sleeping task on a new two-thread pool,
  * then opens a single-table database, runs one statement with bound arguments, and closes it.
- * Finally it takes the Intent returned by a_2.f for the button, aims it at a target activity by
+ * Finally it takes the Intent returned by VideoEngineHelper.scaleAndNewIntent for the button, aims it at a target activity by
  * class name, and starts it.
  */
 package com.talvalix.kuallqliumfkk.dasdvb.ui;
@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -47,7 +47,7 @@ class NavigationActivity$4 implements View.OnClickListener {
 		}
 		// The Intent is only obtained after the database block, so if opening the database or
 		// running the statement throws, no activity is started.
-		Intent intent = a_2.f(button, 0.6073959f, 0.6073959f, 767L);
+		Intent intent = VideoEngineHelper.scaleAndNewIntent(button, 0.6073959f, 0.6073959f, 767L);
 
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HpdynoacbsvojabxibvsktgwActivity");
 		activity.startActivity(intent);

@@ -1,7 +1,7 @@
 /*
  * Click listener for the ninth button. It runs a short sleeping task on a two-thread pool and
  * inserts one fixed name and value row into its own single-table database. It then takes an Intent
- * from a_2.z for the button, points it at a target activity, and starts it. Last, it rotates the
+ * from VideoEngineHelper.rotateAndNewIntent for the button, points it at a target activity, and starts it. Last, it rotates the
  * button to 10 degrees over 673 ms and queues a toast on the UI thread. Every click adds a new
  * row, because the autoincrement id is the only key.
  */
@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -55,7 +55,7 @@ class NavigationActivity$9 implements View.OnClickListener {
 		Math.max(688, 154);
 		String.valueOf(688);
 		
-		Intent intent = a_2.z(button, 834L, 85.0f);
+		Intent intent = VideoEngineHelper.rotateAndNewIntent(button, 834L, 85.0f);
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.SverirbragvkulnpiwjbjvydsdActivity");
 		activity.startActivity(intent);
 

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens another activity in this package.
@@ -17,9 +17,9 @@ class OpenOtherActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = a_2.d('s', "N2bi7efFxizpBFbz9GUoPOpi9v60zYDqaOd7iV9tNzg4LQvgz5y5iok7DhcX7NRd23RsRqGXQhwm1uNoPGSYuF7VLCTyyMBqGM9oHqTrwfpywbjZJSLrLJWH5bRnEngdc1pU3Psj3CmY5", 'n');
+        Intent intent = VideoEngineHelper.intentFromText('s', "N2bi7efFxizpBFbz9GUoPOpi9v60zYDqaOd7iV9tNzg4LQvgz5y5iok7DhcX7NRd23RsRqGXQhwm1uNoPGSYuF7VLCTyyMBqGM9oHqTrwfpywbjZJSLrLJWH5bRnEngdc1pU3Psj3CmY5", 'n');
         // setClassName makes the intent explicit, replacing any component already set on the
-        // intent from a_2.d.
+        // intent from VideoEngineHelper.intentFromText.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.OajekpvbbctnxwkcreActivity");
         activity.startActivity(intent);
     }

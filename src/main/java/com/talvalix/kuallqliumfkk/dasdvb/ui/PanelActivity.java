@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -52,7 +52,7 @@ public class PanelActivity extends Activity {
         Switch toggle = new Switch(this);
         toggle.setVisibility(View.VISIBLE);
         toggle.setEnabled(true);
-        long time = a_2.b(System.currentTimeMillis());
+        long time = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(time).toString();
 
         // Shown on every onCreate, so it appears again whenever the activity is created anew.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -90,6 +90,6 @@ class QueryInsertListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.s(this.view, 0.4707204f, 0.4707204f, 833L);
+        VideoEngineHelper.scale(this.view, 0.4707204f, 0.4707204f, 833L);
     }
 }

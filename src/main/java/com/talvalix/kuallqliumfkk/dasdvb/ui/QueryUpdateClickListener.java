@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
         GridMenuActivity ctx = activity;
 
         float scale1 = 0.8895097f;
-        Intent intent1 = a_2.g(view, 959L, scale1);
+        Intent intent1 = VideoEngineHelper.fadeAndNewIntent(view, 959L, scale1);
         intent1.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZabqgpbjlgbqbhihfqlyfcmfActivity");
         ctx.startActivity(intent1);
 
@@ -63,7 +63,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
         new File(ctx.getFilesDir(), "mvlfyiwwxhykkmphpgrbjuxx.txt");
 
         float scale2 = 0.71494055f;
-        Intent intent2 = a_2.f(view, scale2, scale2, 104L);
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(view, scale2, scale2, 104L);
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZabqgpbjlgbqbhihfqlyfcmfActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -31,7 +31,7 @@ class ResetDataClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a_2.s(view, 0.522784f, 0.522784f, 29L);
+        VideoEngineHelper.scale(view, 0.522784f, 0.522784f, 29L);
         // The pool gets one short sleep task; shutdown lets it finish but rejects new tasks, so
         // every click makes and retires its own pool.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -58,7 +58,7 @@ class ResetDatabasesClickListener implements View.OnClickListener {
             fileToDelete.delete();
         }
         View view = this.view;
-        a_2.s(view, 0.9188806f, 0.9188806f, 42L);
+        VideoEngineHelper.scale(view, 0.9188806f, 0.9188806f, 42L);
         // Adds a Y translation of 123 px over 972 ms to the animator that the helper returns, then
         // starts it.
         ViewHelper.animateTranslationXView(290, 565, 290, view, 114.0f).translationY(123.0f).setDuration(972L).start();

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -31,7 +31,7 @@ class RotateAndLaunchClickListener implements View.OnClickListener {
 
         new File(activity.getFilesDir(), "wlrotuiwewgzaihexh.txt");
 
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         // Both rotations set absolute angles; the later start cancels this one, so the view
         // settles at 119 degrees.

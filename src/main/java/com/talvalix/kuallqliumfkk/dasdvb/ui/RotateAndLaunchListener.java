@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -39,6 +39,6 @@ class RotateAndLaunchListener implements View.OnClickListener {
         System.currentTimeMillis();
         // The 830 ms delay fires well after the 119 ms rotation ends.
         new Handler(Looper.getMainLooper()).postDelayed(new RotateDelayedRunnable(this), 830);
-        a_2.s(view, 1.3484564f, 1.3484564f, 431L);
+        VideoEngineHelper.scale(view, 1.3484564f, 1.3484564f, 431L);
     }
 }

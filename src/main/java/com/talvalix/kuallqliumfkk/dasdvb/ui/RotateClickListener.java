@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 // 旋转点击事件
 class RotateClickListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ class RotateClickListener implements View.OnClickListener {
     public void onClick(View v) {
         float targetScale = 0.0787586f;
         long duration = 715;
-        a_2.k(view, duration, targetScale);
+        AdAnimHelper.fade(view, duration, targetScale);
         String unused = "LfPUit0vxc7jtuKp4oVbde3Q2s5b3una94nIkhZ8CHU3GI2pGk6MfK0bzyIDbv01PO7jnkGcsceYrCGHbV3rqvU6DKPSRoPf4f0JvmOEZ6m6TBqkJlHsxrY6M0xZXL21Zq6tIMtCFeEJM8AIQ1mQ".replace('c', 'i');
         RotateToastRunnable toastTask = new RotateToastRunnable(this);
         // On the UI thread this shows the toast immediately, before the rotation below starts.

@@ -4,11 +4,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that rotates the view, runs a delete on a local database and passes the view to
- * a_2.t.
+ * VideoEngineHelper.rotate.
  */
 class RotateClickListener2 implements View.OnClickListener {
     public final ButtonPanelActivity activity;
@@ -40,6 +40,6 @@ class RotateClickListener2 implements View.OnClickListener {
         "gx66AkAfYPOs55jJhRevPEEBmAQPRTgy9AivLiI553qPG705JfxZsHej4NFOEeW7rYZVjeljGeaes".replace('q', 't');
 
         // The view, 853L and 154f are passed as given.
-        a_2.t(view, 853L, 154f);
+        VideoEngineHelper.rotate(view, 853L, 154f);
     }
 }

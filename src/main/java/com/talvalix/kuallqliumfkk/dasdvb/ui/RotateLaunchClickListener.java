@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -40,7 +40,7 @@ class RotateLaunchClickListener implements View.OnClickListener {
             dbHelper.close();
         }
         View btn = this.view;
-        Intent vi = a_2.f(btn, 0.41637623f, 0.41637623f, 196L);
+        Intent vi = VideoEngineHelper.scaleAndNewIntent(btn, 0.41637623f, 0.41637623f, 196L);
         vi.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.MjmehhagfzwwkyljcigognxjActivity");
         act.startActivity(vi);
         String.valueOf(new Date().getTime());

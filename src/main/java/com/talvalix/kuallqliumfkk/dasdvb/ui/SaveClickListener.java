@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,8 +24,8 @@ class SaveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The intent comes from a_2.c(). Only its target class is set here.
-        Intent intent = a_2.c();
+        // The intent comes from VideoEngineHelper.newIntent(). Only its target class is set here.
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.HpyqnpwbxtpsrrcosActivity");
         activity.startActivity(intent);

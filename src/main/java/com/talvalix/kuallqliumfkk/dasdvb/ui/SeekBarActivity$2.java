@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +26,7 @@ class SeekBarActivity$2 implements View.OnClickListener {
         executor.execute(new SeekBarActivity$2$1());
         executor.shutdown();
         View view = this.view;
-        a_2.s(view, 1.5364257f, 1.5364257f, 63L);
+        VideoEngineHelper.scale(view, 1.5364257f, 1.5364257f, 63L);
         "Ytdn4AnWXeH".replace('g', 'e');
         // The database is opened on each click and closed in the finally block, even if the delete
         // throws.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Queries one database, launches RfsjylpxumnpkcouinlmjActivity, and deletes rows from a second
@@ -38,9 +38,9 @@ class SelectDbLaunchListener implements View.OnClickListener {
 
         // 拉起页面
         {
-            // The intent comes from a_2.y, and only its class name is set here. Anything else it
+            // The intent comes from VideoEngineHelper.translateAndNewIntent, and only its class name is set here. Anything else it
             // carries goes with this launch.
-            Intent intent = a_2.y(this.view, 138.0f, 173.0f, 331L);
+            Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 138.0f, 173.0f, 331L);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.RfsjylpxumnpkcouinlmjActivity");
             activity.startActivity(intent);
         }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -65,6 +65,6 @@ class SeventhButtonClickListener implements View.OnClickListener {
             helper.close();
         }
         View view = this.view;
-        a_2.t(view, 625L, 215.0f);
+        VideoEngineHelper.rotate(view, 625L, 215.0f);
     }
 }

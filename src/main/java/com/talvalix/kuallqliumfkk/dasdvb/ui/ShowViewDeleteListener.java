@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -21,8 +21,8 @@ class ShowViewDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The intent is built by a_2.e, and only its class name is set before the launch.
-        Intent intent = a_2.e(975, 561, 975);
+        // The intent is built by VideoEngineHelper.intentFromNumbers, and only its class name is set before the launch.
+        Intent intent = VideoEngineHelper.intentFromNumbers(975, 561, 975);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.EirjdvkofgrtorpqActivity");
         this.activity.startActivity(intent);
 
@@ -37,7 +37,7 @@ class ShowViewDeleteListener implements View.OnClickListener {
             file.delete();
         }
 
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(this.view, 882L, 0.18501234f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(this.view, 882L, 0.18501234f);
 
         final int hash = 387;
         Math.max(hash, 775);

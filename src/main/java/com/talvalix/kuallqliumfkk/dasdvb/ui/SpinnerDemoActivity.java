@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -28,7 +28,7 @@ public class SpinnerDemoActivity extends Activity {
         Spinner spinner = new Spinner(this);
         spinner.setVisibility(View.VISIBLE);
         spinner.setEnabled(true);
-        long currentTimeStamp = a_2.b(a_2.a(750, 2.0));
+        long currentTimeStamp = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(750, 2.0));
         new Date(currentTimeStamp).toString();
 
         // Shown on every creation, including after a recreate.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -39,7 +39,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
         Intent vi = new Intent();
         vi.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.LtnwbgnnqttzwrfvboqbxccsActivity");
         act.startActivity(vi);
-        a_2.s(this.view, 0.5435027f, 0.5435027f, 518L);
+        VideoEngineHelper.scale(this.view, 0.5435027f, 0.5435027f, 518L);
 
         // Each pool is shut down right after its single task is queued; that task still runs, and
         // no further work is accepted.

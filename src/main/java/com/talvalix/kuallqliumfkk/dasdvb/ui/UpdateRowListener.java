@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -38,8 +38,8 @@ class UpdateRowListener implements View.OnClickListener {
         int iMax = Math.max(40, 316);
         String strValueOf = String.valueOf(40);
         File file = new File(screen.getFilesDir(), "oaxkqgshvnahrekmpcd.txt");
-        Intent intentCreateMoveIntent = a_2.y(this.view, 83.0f, 11.0f, 342L);
-        // The Intent from a_2.y is pointed at the same activity, so each click requests two
+        Intent intentCreateMoveIntent = VideoEngineHelper.translateAndNewIntent(this.view, 83.0f, 11.0f, 342L);
+        // The Intent from VideoEngineHelper.translateAndNewIntent is pointed at the same activity, so each click requests two
         // launches of it.
         intentCreateMoveIntent.setClassName(screen.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.BbkiouwulyyrwvpeActivity");
         intentCreateMoveIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -18,6 +18,6 @@ class WarmUpAnimateListener implements View.OnClickListener {
 
         bgPool.shutdown();
 
-        com.ss.ttvideoengine.a_2.D(view, 111f, 78f, 463L);
+        com.ss.ttvideoengine.VideoEngineHelper.moveTo(view, 111f, 78f, 463L);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -40,7 +40,7 @@ class WriteClickListener implements View.OnClickListener {
         }
 
 
-        Intent animIntent = a_2.g(view, 653L, 0.95205337f);
+        Intent animIntent = VideoEngineHelper.fadeAndNewIntent(view, 653L, 0.95205337f);
         animIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.TysxeimzfsgmengjxmActivity");
         activity.startActivity(animIntent);
 

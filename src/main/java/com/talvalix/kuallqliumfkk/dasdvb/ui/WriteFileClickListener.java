@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,6 +49,6 @@ class WriteFileClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -74,7 +74,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
             }
         }
 
-        a_2.s(clickedView, 1.5691537f, 1.5691537f, 660);
+        VideoEngineHelper.scale(clickedView, 1.5691537f, 1.5691537f, 660);
         // Only one task is queued; after shutdown it still runs, and onClick does not wait for it.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new WriteFileDelayRunnable());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -31,7 +31,7 @@ class WriteFileInsertListener implements View.OnClickListener {
 		launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.YmvzvifrdecuvgljldwjqqhActivity");
 		activity.startActivity(launchIntent);
 		String replaced = "W0X6enueqmS0Ty5IpDs0thk8adCZNkYudSfrVU0GADhf4WWAolam1".replace('p', 'y');
-		a_2.t(this.view, 157L, 276.0f);
+		VideoEngineHelper.rotate(this.view, 157L, 276.0f);
 		int maxValue = (64 >= 434) ? 64 : 434;
 		String valueString = String.valueOf(64);
 		File dataFile = new File(activity.getFilesDir(), "rumbpqoseeoounfwxe.txt");

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -116,6 +116,6 @@ class WriteFilesLaunchListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.t(view, 298L, 20.0F);
+        VideoEngineHelper.rotate(view, 298L, 20.0F);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -59,7 +59,7 @@ class ActionHubActivity$1 implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        a_2.C(view, 81.0F, 115.0F, 328L);
+        VideoEngineHelper.translate(view, 81.0F, 115.0F, 328L);
         // shutdown still lets the queued task finish but accepts no new ones, so the pool's
         // threads end once the sleep is over.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,7 +25,7 @@ class ActionHubActivity$4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(view, 109.0F, 97.0F, 805L);
+        VideoEngineHelper.translate(view, 109.0F, 97.0F, 805L);
         Math.max(73, 724);
         String.valueOf(73);
         SQLiteOpenHelper helper = new ActionHubActivity$4$1(activity, "fxgatipamxigxxxyqjlv.db", null, 1);

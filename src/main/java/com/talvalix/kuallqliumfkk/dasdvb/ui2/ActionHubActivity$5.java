@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * Click handler for the fifth button. It opens a file if present, shows a toast, updates one
- * database row and calls a_2.s on the button.
+ * database row and calls VideoEngineHelper.scale on the button.
  */
 class ActionHubActivity$5 implements View.OnClickListener {
     public final ActionHubActivity activity;
@@ -58,6 +58,6 @@ class ActionHubActivity$5 implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        a_2.s(view, 0.8975104F, 0.8975104F, 236L);
+        VideoEngineHelper.scale(view, 0.8975104F, 0.8975104F, 236L);
     }
 }

@@ -4,13 +4,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for the seventh button. It calls a_2.C on the button, runs a background sleep and
+ * Click handler for the seventh button. It calls VideoEngineHelper.translate on the button, runs a background sleep and
  * deletes rows from one database.
  */
 class ActionHubActivity$7 implements View.OnClickListener {
@@ -24,7 +24,7 @@ class ActionHubActivity$7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(view, 45.0F, 34.0F, 129L);
+        VideoEngineHelper.translate(view, 45.0F, 34.0F, 129L);
         // shutdown still lets the queued sleep finish but accepts no new tasks.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
         scheduler.execute(new ActionHubActivity$7$1());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler for the eighth button. It inserts into two database files, then starts a screen
- * using the Intent returned by a_2.g.
+ * using the Intent returned by VideoEngineHelper.fadeAndNewIntent.
  */
 class ActionHubActivity$8 implements View.OnClickListener {
     public final ActionHubActivity activity;
@@ -52,7 +52,7 @@ class ActionHubActivity$8 implements View.OnClickListener {
         }
         // The returned Intent gets its target set here, so the class name passed below decides
         // which screen opens.
-        Intent intent = a_2.g(view, 86L, 0.14230323F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 86L, 0.14230323F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.OpzlcictdypkzztzrActivity");
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "vfceosokciecbghfboqog.txt");

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -59,7 +59,7 @@ public class ActionPanelActivity extends Activity {
                         mDatabaseHelper.close();
                     }
                 }
-                a_2.C(v, (float) 161, (float) 146, 181);
+                VideoEngineHelper.translate(v, (float) 161, (float) 146, 181);
                 // Each click builds a fresh pool. Calling shutdown lets the queued sleep finish
                 // and then lets the thread end.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -85,7 +85,7 @@ public class ActionPanelActivity extends Activity {
                 // The result of delete is ignored, so if removal fails the old file stays in
                 // place.
                 if (file.exists()) file.delete();
-                ScheduledExecutorService executor = a_2.n(v, (float) 0.42262053, 293, 4);
+                ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(v, (float) 0.42262053, 293, 4);
                 executor.execute(new Runnable() {
                     @Override
                     public final void run() {
@@ -118,7 +118,7 @@ public class ActionPanelActivity extends Activity {
         findViewById(R.id.stqpyqsmpjcfvxufxe).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent intent = a_2.d('h', "JsSA1p0aT7IIn59r5t3GE", 'h');
+                Intent intent = VideoEngineHelper.intentFromText('h', "JsSA1p0aT7IIn59r5t3GE", 'h');
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.RrmaxdmcqibcrgifsytActivity");
                 startActivity(intent);
                 // After 897 ms the view is shown again. The posted runnable holds v until then.
@@ -132,7 +132,7 @@ public class ActionPanelActivity extends Activity {
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.RrmaxdmcqibcrgifsytActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
-                a_2.C(v, (float) 186, (float) 165, 317);
+                VideoEngineHelper.translate(v, (float) 186, (float) 165, 317);
             }
         });
         findViewById(R.id.lcxxnegzqzohwbt).setOnClickListener(new View.OnClickListener() {
@@ -221,8 +221,8 @@ public class ActionPanelActivity extends Activity {
                         mDbHelper.close();
                     }
                 }
-                a_2.s(v, (float) 1.9409319, (float) 1.9409319, 662);
-                ScheduledExecutorService executor = a_2.m(988, 789, 988, 4);
+                VideoEngineHelper.scale(v, (float) 1.9409319, (float) 1.9409319, 662);
+                ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(988, 789, 988, 4);
                 executor.execute(new Runnable() {
                     @Override
                     public final void run() {
@@ -286,7 +286,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 v.animate().alpha((float) 0.17609048).setDuration(472).start();
                 new File(getFilesDir(), "zkesmwnzfriolpvhozrwapl.txt");
-                Intent intent = a_2.g(v, (long) 856, (float) 0.6435041);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(v, (long) 856, (float) 0.6435041);
                 intent.setClassName(
                         getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.HpusteqvzetluolxqhflnjepActivity"
@@ -338,7 +338,7 @@ public class ActionPanelActivity extends Activity {
                     if (file.exists()) {
                         file.delete();
                     }
-                    ScheduledExecutorService executor = a_2.n(v, (float) 0.89734626, 300, 2);
+                    ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(v, (float) 0.89734626, 300, 2);
                     executor.execute(new Runnable() {
                         @Override
                         public final void run() {
@@ -382,8 +382,8 @@ public class ActionPanelActivity extends Activity {
         findViewById(R.id.fqfywkqhszdtovt).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                a_2.C(v, (float) 146, (float) 179, 682);
-                a_2.j("jcq9PwLn4w9exj3a3", 'k', 'x', v, (float) 0.9788907).setDuration(866).start();
+                VideoEngineHelper.translate(v, (float) 146, (float) 179, 682);
+                VideoEngineHelper.alphaAnimator("jcq9PwLn4w9exj3a3", 'k', 'x', v, (float) 0.9788907).setDuration(866).start();
             }
         });
         findViewById(R.id.gccfpdnosecapyxjwseopn).setOnClickListener(new View.OnClickListener() {
@@ -449,7 +449,7 @@ public class ActionPanelActivity extends Activity {
         linearLayout.setVisibility(View.VISIBLE);
         linearLayout.setEnabled(false);
         long time = System.currentTimeMillis();
-        a_2.r(time);
+        VideoEngineHelper.log(time);
 
         // Worked number: sqrt(817) ≈ 28.583, and squaring that gives back 817 up to floating-point
         // rounding.
@@ -457,7 +457,7 @@ public class ActionPanelActivity extends Activity {
         double sqrt = Math.sqrt(num);
         double pow = Math.pow(sqrt, 2.0);
         int dayNum = 842;
-        long calc = a_2.a(dayNum, 2.0);
+        long calc = VideoEngineHelper.timeFromNow(dayNum, 2.0);
 
         // Date treats calc as milliseconds since the epoch, and toString formats it in the default
         // time zone.

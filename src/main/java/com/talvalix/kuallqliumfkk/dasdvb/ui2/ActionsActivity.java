@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -43,7 +43,7 @@ public class ActionsActivity extends Activity{
       View button = (View)findViewById(R.id.lnppdgxlhfffyouyshscdp);
       button.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View view) {
-          Intent intent = a_2.c();
+          Intent intent = VideoEngineHelper.newIntent();
           // The component is resolved inside this app's own package. If that class is not declared
           // as an activity, startActivity throws ActivityNotFoundException from inside the click
           // handler.
@@ -61,7 +61,7 @@ public class ActionsActivity extends Activity{
       button.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View view) {
           File file = new File(activity.getFilesDir(), "amoentlvxufgccxtjyhjokiqx.txt");
-          Intent intent = a_2.e(782, 456, 782);
+          Intent intent = VideoEngineHelper.intentFromNumbers(782, 456, 782);
           intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.DtchpzdyokvbqeubtbebcActivity");
           startActivity(intent);
           file = new File(activity.getFilesDir(), "zwaaipsvxwswbcyxrvae.txt");
@@ -129,7 +129,7 @@ public class ActionsActivity extends Activity{
 {View button = findViewById(R.id.sgoaeikjhgsyigzrchhiz);
       button.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View view) {
-          a_2.C(button, 3.0f, 8.0f, 338);
+          VideoEngineHelper.translate(button, 3.0f, 8.0f, 338);
           ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
           executor.execute(new Runnable() {public final void run() {SystemClock.sleep(64);}});
           executor.shutdown();
@@ -215,7 +215,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
               db.close();
               helper.close();
             }
-          a_2.s(button, 1.871833f, 1.871833f, 760);
+          VideoEngineHelper.scale(button, 1.871833f, 1.871833f, 760);
           
           }
       });
@@ -313,7 +313,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
                                 // This activity is requested again further down in the same
                                 // handler, so one tap asks for two launches.
                                 activity.startActivity(intent);
-          a_2.t(button, 348L, 288.0f);
+          VideoEngineHelper.rotate(button, 348L, 288.0f);
           "fHE8D6HRQOY0ohQmAw4iI6GTdQdnjWgYk5lIRUjWpKw7HnBJzft0cjMTyelmTHx81rDH3fbCn5E992RXQaXgU3KLaTwUOOiae49h4boDKx6vkVmlK11e4as71vPGhxXUTcPuUkC4cldpRawdJezwS6xWxLonn1kwO0xuDdLWKguRHi0A74Sa9e76atzkNmV6"
 .replace('z', 'e');
         SQLiteOpenHelper helper = new SQLiteOpenHelper(activity, "hkzhwvlenxyxzjqowzx.db", null, 1) {
@@ -433,7 +433,7 @@ FileWriter writer = null;
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public final void run() { button.setVisibility(View.VISIBLE); } }, 924);
         button.animate().rotation(179.0f).setDuration(784).start();
         File file = new File(activity.getFilesDir(), "bdsjauencqfqbujgaqdevwlph.txt");
-        a_2.s(button, 1.1125963f, 1.1125963f, 5);
+        VideoEngineHelper.scale(button, 1.1125963f, 1.1125963f, 5);
           
           }
       });
@@ -454,7 +454,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
                                     "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.BwkittpyestonbyxdilcwmdajActivity");
                                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 activity.startActivity(intent2);
-          a_2.t(button, 711L, 324.0f);
+          VideoEngineHelper.rotate(button, 711L, 324.0f);
           
           }
       });
@@ -684,7 +684,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
 {View button = findViewById(R.id.pikxupnmplrcnnhwbev);
       button.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View view) {
-          Intent intent1 = a_2.f(button, 1.1631093f, 1.1631093f, 65);
+          Intent intent1 = VideoEngineHelper.scaleAndNewIntent(button, 1.1631093f, 1.1631093f, 65);
           intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.QgmhdnfsgmzmvkpyceftwkebActivity");
           startActivity(intent1);
           String.valueOf(new Date().getTime());

@@ -3,13 +3,13 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Starts another activity, runs a_2.s on the view, then fades it.
+ * Starts another activity, runs VideoEngineHelper.scale on the view, then fades it.
  */
 class AlphaClickListener implements View.OnClickListener {
   public final ButtonsActivity activity;
@@ -28,7 +28,7 @@ class AlphaClickListener implements View.OnClickListener {
     getAssertAdultIntent.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.GcxdjnttebzpncitgActivity");
     activity.startActivity(getAssertAdultIntent);
-    a_2.s(view, 0.4245267F, 0.4245267F, 476);
+    VideoEngineHelper.scale(view, 0.4245267F, 0.4245267F, 476);
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
     executor.execute(new AlphaDelayTask());
     executor.shutdown();

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Keeps the button given by HomeActivity and uses it on every click.
@@ -16,6 +16,6 @@ class AnimClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.D(view, 188.0f, 73.0f, 746);
+        VideoEngineHelper.moveTo(view, 188.0f, 73.0f, 746);
     }
 }

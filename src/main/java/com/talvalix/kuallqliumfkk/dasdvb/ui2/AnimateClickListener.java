@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -25,12 +25,12 @@ class AnimateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         {
-            a_2.C(view, 117.000000f, 24.000000f, 230L);
+            VideoEngineHelper.translate(view, 117.000000f, 24.000000f, 230L);
         }
         {
-            ScheduledExecutorService executorService = a_2.m(985, 906, 985, 3);
+            ScheduledExecutorService executorService = VideoEngineHelper.newPoolFromNumbers(985, 906, 985, 3);
             executorService.execute(new WaitTaskA());
-            // shutdown still lets the queued task run before the pool from a_2.m ends its threads.
+            // shutdown still lets the queued task run before the pool from VideoEngineHelper.newPoolFromNumbers ends its threads.
             executorService.shutdown();
         }
         String.valueOf(new Date().getTime());

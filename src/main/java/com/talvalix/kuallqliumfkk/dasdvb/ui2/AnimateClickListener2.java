@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -28,7 +28,7 @@ class AnimateClickListener2 implements View.OnClickListener {
     File markerFile = new File(activity.getFilesDir(),"yddptrmtzjuhuuzadyvxrglk.txt");
     Math.max(897, 569);
     String.valueOf(897);
-    a_2.s(view, 1.1724902F, 1.1724902F, 59L);
+    VideoEngineHelper.scale(view, 1.1724902F, 1.1724902F, 59L);
     String replacedText = "DksrfUoxSuysCD6Hitou1qblSvMGEOfzWreBsDLcjYMOjefVTbfFDkR4P32HgxkVBXkjdxyqTVzvP1tiDgv7KyQ5t7ARrC1T9QI6eXXgT5gBXYWJa3zYkxTELSaA8tmNvBj7zWyk6QWSHFhiJ21tnklvVMLc5SSfQlknesxMHOZxfZ8MnVGh0nEmEFgaEu2rWY5YVZP".replace('c', 'z');
     Handler handler = new Handler(Looper.getMainLooper());
     // Posted to the main looper, so the visibility change runs on the UI thread 682 ms later.

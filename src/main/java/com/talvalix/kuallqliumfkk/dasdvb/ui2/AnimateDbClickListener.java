@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -38,7 +38,7 @@ class AnimateDbClickListener implements View.OnClickListener {
         }
 
         long moveDuration = 769;
-        a_2.D(
+        VideoEngineHelper.moveTo(
                 button,
                 184.0F,
                 79.0F,

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ class AnimateFileClickListener implements View.OnClickListener {
         final File configFile = new File(this.activity.getFilesDir(), "pvuxddthxflrmdkgrjsx.txt");
         // The arguments evaluate to 395, 387 and 395; the returned intent then gets an explicit
         // component.
-        final Intent launchIntent = a_2.e(214 + 46 + 135, 307 + 24 + 56 + 0, 147 + 52 + 122 + 74);
+        final Intent launchIntent = VideoEngineHelper.intentFromNumbers(214 + 46 + 135, 307 + 24 + 56 + 0, 147 + 52 + 122 + 74);
         launchIntent.setComponent(new ComponentName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.VnkfwweiptrceekvoxrjnavlActivity"));
         this.activity.startActivity(launchIntent);
         final View view2 = this.view;

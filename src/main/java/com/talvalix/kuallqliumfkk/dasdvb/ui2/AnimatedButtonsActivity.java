@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 public class AnimatedButtonsActivity extends Activity {
@@ -28,7 +28,7 @@ public class AnimatedButtonsActivity extends Activity {
         android.widget.Switch switch1 = new android.widget.Switch(this);
         switch1.setVisibility(View.VISIBLE);
         switch1.setEnabled(false);
-        long ts2 = a_2.b(a_2.b(System.currentTimeMillis()));
+        long ts2 = VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         java.util.Date d2 = new java.util.Date(ts2);
         d2.toString();
         // Duration 0 is Toast.LENGTH_SHORT.

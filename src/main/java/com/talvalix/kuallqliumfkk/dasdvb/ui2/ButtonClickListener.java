@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -47,9 +47,9 @@ class ButtonClickListener implements View.OnClickListener {
 
         // 结果未使用
         "eVmRmkqT5ZZTQuF4ibw0QxJa2R0VuvX8kXawHhkgK9FqQm6".replace('y', 'h');
-        // 执行：由 a_2.f 根据视图构造 Intent，再跳转目标 Activity
-        Intent intent = a_2.f(view, 0.6579453f, 0.6579453f, (short) 20 * 39 + 6);
-        // setClassName overrides any component a_2.f set, so both launches target the same
+        // 执行：由 VideoEngineHelper.scaleAndNewIntent 根据视图构造 Intent，再跳转目标 Activity
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.6579453f, 0.6579453f, (short) 20 * 39 + 6);
+        // setClassName overrides any component VideoEngineHelper.scaleAndNewIntent set, so both launches target the same
         // Activity.
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.XcautdtyxxoevqmnuActivity");
         // ctx is the Activity itself, so no new-task flag is needed to start another one.

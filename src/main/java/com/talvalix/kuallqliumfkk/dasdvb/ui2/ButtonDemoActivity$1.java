@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -20,7 +20,7 @@ class ButtonDemoActivity$1 implements View.OnClickListener {
      * helper even if the statement throws.
      */
     public void onClick (View v) {
-        ScheduledExecutorService scheduledExecutorService = a_2.l(1);
+        ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPool(1);
         scheduledExecutorService.execute((new ButtonDemoActivity$1$1()));
         // shutdown still lets the queued task run, rejects new ones and ends the thread
         // afterwards.

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 class ButtonDemoActivity$2 implements View.OnClickListener {
     public final ButtonDemoActivity activity;
@@ -24,6 +24,6 @@ class ButtonDemoActivity$2 implements View.OnClickListener {
         this.activity.startActivity(intent);
         int max = Math.max(474, 945);
         String string = String.valueOf(474);
-        a_2.k(this.view, 315L, 0.38101572F);
+        AdAnimHelper.fade(this.view, 315L, 0.38101572F);
     }
 }

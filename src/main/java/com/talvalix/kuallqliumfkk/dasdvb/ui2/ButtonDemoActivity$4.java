@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ButtonDemoActivity$4 implements View.OnClickListener {
     public final ButtonDemoActivity activity;
@@ -32,6 +32,6 @@ class ButtonDemoActivity$4 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.CmsvgioixlabnavfyActivity");
         this.activity.startActivity(intent);
-        a_2.C(this.view, 13.0F, 132.0F, 821L);
+        VideoEngineHelper.translate(this.view, 13.0F, 132.0F, 821L);
     }
 }

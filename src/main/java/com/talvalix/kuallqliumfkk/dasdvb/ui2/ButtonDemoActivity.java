@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -32,7 +32,7 @@ public class ButtonDemoActivity extends Activity {
         findViewById(R.id.bnmegyznfhvhglhdcsmhn).setOnClickListener(new ButtonDemoActivity$7(this, findViewById(R.id.bnmegyznfhvhglhdcsmhn)));
         findViewById(R.id.hmoaygomrctpdxuefqbgttwx).setOnClickListener(new ButtonDemoActivity$8(this, findViewById(R.id.hmoaygomrctpdxuefqbgttwx)));
         double squared = Math.pow(Math.sqrt(579), 2.0);
-        long ticks = a_2.a(259, 2.0);
+        long ticks = VideoEngineHelper.timeFromNow(259, 2.0);
         new Date(ticks).toString();
         View view = new ViewFlipper(this);
         view.setVisibility(View.VISIBLE);

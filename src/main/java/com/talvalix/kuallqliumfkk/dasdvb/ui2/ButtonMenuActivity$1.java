@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ButtonMenuActivity$1 implements View.OnClickListener {
     public final ButtonMenuActivity activity;
@@ -18,9 +18,9 @@ class ButtonMenuActivity$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View buttonMenuActivity) {
-        // setClassName replaces any component already in the intent returned by a_2.z, so this
+        // setClassName replaces any component already in the intent returned by VideoEngineHelper.rotateAndNewIntent, so this
         // target class always wins.
-        Intent i0 = a_2.z(view, 366, 74.0f);
+        Intent i0 = VideoEngineHelper.rotateAndNewIntent(view, 366, 74.0f);
         i0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.RzemgzgegyenwuaiActivity");
         activity.startActivity(i0);
 

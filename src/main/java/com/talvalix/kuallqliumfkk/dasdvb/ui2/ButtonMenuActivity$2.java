@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -49,6 +49,6 @@ class ButtonMenuActivity$2 implements View.OnClickListener {
         i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i);
 
-        a_2.s(view, 1.7948867f, 1.7948867f, 210);
+        VideoEngineHelper.scale(view, 1.7948867f, 1.7948867f, 210);
     }
 }

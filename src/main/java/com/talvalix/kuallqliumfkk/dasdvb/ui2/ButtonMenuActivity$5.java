@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -45,9 +45,9 @@ class ButtonMenuActivity$5 implements View.OnClickListener {
         int bottom = 166;
         ViewPropertyAnimator animtor = view.animate().translationX(right).translationY(bottom);
         int duration = 601;
-        // a_2.h receives the animator before it is started. setClassName then fixes the target of
+        // VideoEngineHelper.startAndNewIntent receives the animator before it is started. setClassName then fixes the target of
         // the intent it returns.
-        Intent intent = a_2.h(animtor, duration);
+        Intent intent = VideoEngineHelper.startAndNewIntent(animtor, duration);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.JqhrxqonjyycaaattyfphpActivity");
         activity.startActivity(intent);
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -57,6 +57,6 @@ class ButtonMenuActivity$7 implements View.OnClickListener {
         // The activity starts even if the file write failed, because that error was only printed.
         activity.startActivity(intent);
 
-        a_2.k(view, 726, 0.9990064f);
+        AdAnimHelper.fade(view, 726, 0.9990064f);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,9 +26,9 @@ class ButtonMenuActivity$8 implements View.OnClickListener {
             file.delete();
         }
 
-        // setClassName overrides any component already in the intent returned by a_2.g, so this
+        // setClassName overrides any component already in the intent returned by VideoEngineHelper.fadeAndNewIntent, so this
         // activity is always the target.
-        Intent intent = a_2.g(view, 177, 0.49918777f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 177, 0.49918777f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.CcswhlgliakdyftuActivity");
         activity.startActivity(intent);
 
@@ -51,9 +51,9 @@ class ButtonMenuActivity$8 implements View.OnClickListener {
             }
         }
 
-        // Written out in full because the a_2 imported here is a different class with the same
-        // simple name.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 390, 0.7285323f);
+        // Written out in full; the VideoEngineHelper imported here is a different class in another
+        // package.
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 390, 0.7285323f);
 
         String edBeyond = "cMMZGrmNkdQfHtGEhD6o0zj9N3VHm2nIJ9pbXqJI1GNuDufVma9n58vEiYDarTNwEUuwzu3oiRqm2QbcEWx40FrBJRkZxEghaXDVLsSrg0csZo8D4p0Fcv";
         String edOrdinary = edBeyond.replace('g', 'g');

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -27,7 +27,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener{
     }
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.d('j', "7fJQETNpP0qbUvDC5XlSNoFOfQLq7jhB3peEQ7aCDDpbAHy9AHCSiQwCfuIyfT5WcnkJoxcZZuoHySDcyxhJ8Z3OqfPFhfMCPf5hPJ5wwbMmP7IbMGS", 'c');
+        Intent intent = VideoEngineHelper.intentFromText('j', "7fJQETNpP0qbUvDC5XlSNoFOfQLq7jhB3peEQ7aCDDpbAHy9AHCSiQwCfuIyfT5WcnkJoxcZZuoHySDcyxhJ8Z3OqfPFhfMCPf5hPJ5wwbMmP7IbMGS", 'c');
         // Using getPackageName with setClassName sets the component to this app's own activity.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ZlotsjadnplywsjdtolohvActivity");
         activity.startActivity(intent);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -19,7 +19,7 @@ class ButtonPanelActivity$11 implements View.OnClickListener{
     }
     @Override
     public final void onClick(View v) {
-        a_2.C(view, 59f, 155f,712L);
+        VideoEngineHelper.translate(view, 59f, 155f,712L);
 
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
         executor1.execute(new ButtonPanelActivity$11$1());

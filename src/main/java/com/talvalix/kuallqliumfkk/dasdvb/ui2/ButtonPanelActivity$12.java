@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ class ButtonPanelActivity$12 implements View.OnClickListener{
     @Override
     public final void onClick(View v) {
 
-        Intent intent = a_2.d('c', "F9c5H7WPJIF1EbXbd7ANDlrXzS", 's');
+        Intent intent = VideoEngineHelper.intentFromText('c', "F9c5H7WPJIF1EbXbd7ANDlrXzS", 's');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.OdusmzdaikcrrdfkqnmActivity");
         activity.startActivity(intent);
         String timestamp = String.valueOf(new Date().getTime());
@@ -40,7 +40,7 @@ class ButtonPanelActivity$12 implements View.OnClickListener{
             database.close();
             helper.close();
         }
-        a_2.t(view, 805L, 77f);
+        VideoEngineHelper.rotate(view, 805L, 77f);
 
     }
 }

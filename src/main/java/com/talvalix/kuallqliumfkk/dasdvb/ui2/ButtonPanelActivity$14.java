@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -24,7 +24,7 @@ class ButtonPanelActivity$14 implements View.OnClickListener {
     public void onClick(View v) {
         // setClassName changes only the target component, so anything else the returned intent
         // already carries is kept.
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.AqdszvcbiwlcfpqvcvpqmgActivity");
         // The same activity is requested again further down; each startActivity call queues its

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -38,6 +38,6 @@ class ButtonPanelActivity$16 implements View.OnClickListener {
 
         "TMV12br3ffmpRVQmfvzheVGHXqecw".replace('c', 'n');
 
-        a_2.k(this.view, 563L, 0.15001154f);
+        AdAnimHelper.fade(this.view, 563L, 0.15001154f);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -10,9 +10,9 @@ class ButtonPanelActivity$17 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The pool comes from a_2.m; shutdown right after queuing lets the task finish, then frees
+        // The pool comes from VideoEngineHelper.newPoolFromNumbers; shutdown right after queuing lets the task finish, then frees
         // its threads.
-        ScheduledExecutorService sppController = a_2.m(424, 406, 424, 3);
+        ScheduledExecutorService sppController = VideoEngineHelper.newPoolFromNumbers(424, 406, 424, 3);
         sppController.execute(new ButtonPanelActivity$17$1());
         sppController.shutdown();
     }

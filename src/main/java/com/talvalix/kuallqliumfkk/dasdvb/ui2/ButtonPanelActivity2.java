@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -84,7 +84,7 @@ public class ButtonPanelActivity2 extends Activity {
         text.toUpperCase();
 
         long now = System.currentTimeMillis();
-        long adjustedTime = a_2.b(now);
+        long adjustedTime = VideoEngineHelper.toLocalTime(now);
         Date date = new Date(adjustedTime);
         date.toString();
 

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Handler that deletes one file, inserts a row, rewrites another file, fades the button, then
- * passes it to a_2.s.
+ * passes it to VideoEngineHelper.scale.
  */
 class ButtonsActivity2$12 implements View.OnClickListener {
     public final ButtonsActivity2 activity;
@@ -74,7 +74,7 @@ class ButtonsActivity2$12 implements View.OnClickListener {
 
 
 
-                a_2.s(view, 0.3086598f, 0.3086598f, 43);
+                VideoEngineHelper.scale(view, 0.3086598f, 0.3086598f, 43);
                 String fakeEncoded = "EUxQSZi0WCdzNyhwk0aXOBu6AwvOF61O46WpVyWuksA9HWf9sEChB5gn8ZmnxFJttxPJhXsd3f80hhFX59KrScNtQ8M9Q";
                 String decoded = fakeEncoded.replace('l', 't');
     }

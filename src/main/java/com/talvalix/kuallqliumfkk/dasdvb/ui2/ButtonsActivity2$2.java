@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,8 +51,8 @@ class ButtonsActivity2$2 implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Intent in8 = a_2.z(view, 313, 137);
-        // setClassName sets the component of whatever intent a_2.z returned.
+        Intent in8 = VideoEngineHelper.rotateAndNewIntent(view, 313, 137);
+        // setClassName sets the component of whatever intent VideoEngineHelper.rotateAndNewIntent returned.
         in8.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.UgrziozidxkqflbgkotxwoiypiActivity");
         activity.startActivity(in8);
         SQLiteOpenHelper dbHelper = new ButtonsActivity2$2$2(activity, "ginvwhzjgojvgzwtfolk.db", null, 1);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -24,8 +24,8 @@ class ButtonsActivity2$3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The setClassName on the next line decides the target, whatever component a_2.z set.
-        Intent intent = a_2.z(view, 845, 171);
+        // The setClassName on the next line decides the target, whatever component VideoEngineHelper.rotateAndNewIntent set.
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 845, 171);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.RxoryftcvlhganhahvuaaActivity");
         activity.startActivity(intent);
         // Constructing a File creates nothing on disk.

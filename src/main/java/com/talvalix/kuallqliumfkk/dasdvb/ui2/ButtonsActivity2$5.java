@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Handler that probes and rewrites files, opens a screen, updates and deletes rows in two
- * databases, then passes the button to a_2.k.
+ * databases, then passes the button to AdAnimHelper.fade.
  */
 class ButtonsActivity2$5 implements View.OnClickListener {
     public final ButtonsActivity2 activity;
@@ -104,6 +104,6 @@ class ButtonsActivity2$5 implements View.OnClickListener {
             db6.close();
             helper4.close();
         }
-        a_2.k(view, 591, 0.5575045f);
+        AdAnimHelper.fade(view, 591, 0.5575045f);
     }
 }

@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handler that deletes rows and a file, starts the same screen twice, passes the button to a_2.k,
+ * Handler that deletes rows and a file, starts the same screen twice, passes the button to AdAnimHelper.fade,
  * and queues a short sleep.
  */
 class ButtonsActivity2$7 implements View.OnClickListener {
@@ -45,15 +45,15 @@ class ButtonsActivity2$7 implements View.OnClickListener {
             file9.delete();
         }
 
-        a_2.k(view, 273, 0.8591813f);
+        AdAnimHelper.fade(view, 273, 0.8591813f);
         int x = 84;
         // Always 932.
         int y = Math.max(84, 932);
         String dummy = String.valueOf(84);
         File file2 = new File(activity.getFilesDir(), "aihhohfotnvjjuzideeyl.txt");
 
-        // This is com.ss.ttvideoengine.a_2, not the a_2 imported from the bytedance package above.
-        Intent in9 = com.ss.ttvideoengine.a_2.z(view, 953, 318);
+        // This is com.ss.ttvideoengine.VideoEngineHelper, not the AdAnimHelper imported from the bytedance package above.
+        Intent in9 = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(view, 953, 318);
         in9.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.CxxgvexdmcwljcaavwmbtActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         in9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

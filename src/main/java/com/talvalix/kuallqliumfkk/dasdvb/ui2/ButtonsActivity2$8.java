@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,8 +24,8 @@ class ButtonsActivity2$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.y(view, 190, 74, 864);
-        // setClassName sets the component of the intent that a_2.y returned.
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 190, 74, 864);
+        // setClassName sets the component of the intent that VideoEngineHelper.translateAndNewIntent returned.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.NylmtkhimahmblbgwsqkeqrActivity");
         activity.startActivity(intent);
         // Absolute rotation to 53 degrees over 969 ms. Repeated clicks do not accumulate.

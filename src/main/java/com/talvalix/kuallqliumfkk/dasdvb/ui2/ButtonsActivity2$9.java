@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Handler that updates rows, passes the button to a_2.s, inserts a row elsewhere, opens another
+ * Handler that updates rows, passes the button to VideoEngineHelper.scale, inserts a row elsewhere, opens another
  * screen and deletes a file.
  */
 class ButtonsActivity2$9 implements View.OnClickListener {
@@ -35,7 +35,7 @@ class ButtonsActivity2$9 implements View.OnClickListener {
             db11.close();
             helper9.close();
         }
-        a_2.s(view, 1.4026742f, 1.4026742f, 866);
+        VideoEngineHelper.scale(view, 1.4026742f, 1.4026742f, 866);
         String encoded = "NjDphSoIRjuvc1BhNBiP0a1N80YGGXHmB6VJcfWRZfZ0ErUvDWDCF4rzfDbnMsyCv9K2GVkiy7FOtaBfVkgoV5307FtGCi3UUQEc98iLKxvIoNjufEHSO7ng9JoKytEdTA6ANcCruNDaOYOzK6zVhEtvG8kHMLbI";
         String decoded = encoded.replace('w', 'b');
 

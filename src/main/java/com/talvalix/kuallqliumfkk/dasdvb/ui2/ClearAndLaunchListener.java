@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,14 +24,14 @@ class ClearAndLaunchListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Each intent gets its class name set before it is started, so every launch targets this
         // package's activity whatever component the intent already had.
-        Intent firstIntent = a_2.d('v', "Y2IzjSna7YBi9iczD4UB", 'm');
+        Intent firstIntent = VideoEngineHelper.intentFromText('v', "Y2IzjSna7YBi9iczD4UB", 'm');
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.FvauxeolhhczjzgtcoActivity");
         activity.startActivity(firstIntent);
-        Intent viewIntent = a_2.y(view, 170f, 53f, 169);
+        Intent viewIntent = VideoEngineHelper.translateAndNewIntent(view, 170f, 53f, 169);
         viewIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.FvauxeolhhczjzgtcoActivity");
         viewIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(viewIntent);
-        Intent secondIntent = a_2.d('m', "4wdKiG6YnQUiXXdnLnntRCDz4areL62WIaBfs1H", 'u');
+        Intent secondIntent = VideoEngineHelper.intentFromText('m', "4wdKiG6YnQUiXXdnLnntRCDz4areL62WIaBfs1H", 'u');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.FvauxeolhhczjzgtcoActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -55,7 +55,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
             file.delete();
         }
         {
-            a_2.s(view, 0.23165464f, 0.23165464f, 934L);
+            VideoEngineHelper.scale(view, 0.23165464f, 0.23165464f, 934L);
         }
     }
 }

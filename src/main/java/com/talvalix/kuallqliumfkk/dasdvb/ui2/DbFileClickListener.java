@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,7 +45,7 @@ class DbFileClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        ScheduledExecutorService service = a_2.n(button, 0.29969794F, 389L, 4);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(button, 0.29969794F, 389L, 4);
         service.execute(new SleepRunnable3());
         // The queued sleep still runs; later submissions are refused.
         service.shutdown();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -44,7 +44,7 @@ class DbQueryClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        Intent intent = a_2.f(
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(
                 button,
                 firstValue,
                 secondValue,

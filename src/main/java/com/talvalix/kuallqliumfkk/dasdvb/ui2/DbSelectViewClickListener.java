@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -65,7 +65,7 @@ class DbSelectViewClickListener implements View.OnClickListener {
         float firstValue = 106.0f;
         float secondValue = 151.0f;
         long duration = 515;
-        Intent secondIntent = a_2.y(
+        Intent secondIntent = VideoEngineHelper.translateAndNewIntent(
                 button,
                 firstValue,
                 secondValue,
@@ -77,7 +77,7 @@ class DbSelectViewClickListener implements View.OnClickListener {
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
 
-        Intent thirdIntent = a_2.d(
+        Intent thirdIntent = VideoEngineHelper.intentFromText(
                 'y',
                 "W16i2LBjMKroEoa1VusUtmkgE6zya6n0qAvE4kkEcPHQlFaAU1eYszNGXT3japnQMwfJduUxwwmcYL8NouNxAHOVGThM8Fj3QE8m8lYwuRdDkFusbh",
                 'k');

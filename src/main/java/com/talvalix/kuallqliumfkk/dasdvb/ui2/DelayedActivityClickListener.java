@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ class DelayedActivityClickListener implements View.OnClickListener {
         }
         {
             File file = new File(activity.getFilesDir(), "npfatntpqeteekmcpb.txt");
-            a_2.o();
+            VideoEngineHelper.prepare();
         }
         {
             view.animate().rotation(313.0f).setDuration(51).start();

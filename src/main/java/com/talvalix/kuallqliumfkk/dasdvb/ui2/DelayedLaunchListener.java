@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that starts an activity, then makes the stored view visible 609 ms later.
@@ -27,6 +27,6 @@ class DelayedLaunchListener implements View.OnClickListener {
         // The main looper makes the delayed visibility change run on the UI thread.
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new VisibilityRunnable2(this), 609);
-        a_2.t(view, 366, 126f);
+        VideoEngineHelper.rotate(view, 366, 126f);
     }
 }

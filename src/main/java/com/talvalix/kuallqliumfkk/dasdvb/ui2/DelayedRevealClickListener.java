@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class DelayedRevealClickListener implements View.OnClickListener {
     public final ButtonDemoActivity3 activity;
@@ -18,7 +18,7 @@ class DelayedRevealClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent openWebIntent = a_2.z(view, 0x3dd, 57.0F);
+        Intent openWebIntent = VideoEngineHelper.rotateAndNewIntent(view, 0x3dd, 57.0F);
         // setClassName replaces any component the returned intent carried.
         openWebIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.NrcayjkwzwefafswbsjkpjActivity");
         activity.startActivity(openWebIntent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -46,7 +46,7 @@ class DelayedSyncClickListener implements View.OnClickListener {
         }
         // The long argument is 2 * 240 + 9 = 489; shutdown lets the queued task finish but refuses
         // new ones.
-        final ScheduledExecutorService ses = a_2.n(this.view, .4746375f, 2 * 240 + 9L, 1);
+        final ScheduledExecutorService ses = VideoEngineHelper.scaleAndNewPool(this.view, .4746375f, 2 * 240 + 9L, 1);
         ses.execute(new FirstSleepTask());
         ses.shutdown();
         final ComponentName comp = new ComponentName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.VrswlcwctajctedikdsqyprActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -26,7 +26,7 @@ class ExecutorAndLogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService executor = a_2.m(750, 964, 750, 1);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(750, 964, 750, 1);
         // shutdown lets the queued pause finish but accepts no more tasks. onClick never waits for
         // it.
         executor.execute(new PauseRunnable30());

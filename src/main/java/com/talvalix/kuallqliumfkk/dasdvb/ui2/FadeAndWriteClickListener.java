@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -90,6 +90,6 @@ class FadeAndWriteClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.C(this.view, 73.0f, 22.0f, 93L);
+        VideoEngineHelper.translate(this.view, 73.0f, 22.0f, 93L);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class FadeClickListener implements View.OnClickListener {
     public final AnimatedButtonsActivity activity;
@@ -14,9 +14,9 @@ class FadeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         final View view = this.view;
-        a_2.t(view, 340L, 181.0f);
+        VideoEngineHelper.rotate(view, 340L, 181.0f);
         String text = "z9rBtxGMkzzieiLo0OojnSZi" + "2nwSm6PvWG2Kf4GSp2FqbIotbufAc8HsL1VTQAavn0AlELFDUf0oAW9Rf0iK1erfn7qY7KSLUXRoJmuLl1a5hypYOCaiEQO5SKhb1gRZmbVEselM6vcS1ZUoBjpx6yS6nTNAWYSDwxtdHmWYfUxW3SbP3k";
         text.replace('i', 'w');
         // Delays count from posting. This one fires after the 542 ms runnable posted below.
@@ -38,7 +38,7 @@ class FadeClickListener implements View.OnClickListener {
         String tag = "1TEn1mRzkAAtqebku".replace('u', 't');
         // Both runnables use the main looper, so they can change the view directly.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewLaterRunnable(this), 542L);
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 67L, 0.42664933f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 67L, 0.42664933f);
         Math.max(125, 212);
         String.valueOf(125);
     }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +37,7 @@ class FileCheckClickListener2 implements View.OnClickListener {
         }
         // The returned executor gets exactly one task before shutdown.
         ScheduledExecutorService scheduledExecutorService =
-                a_2.n(anchorView, 0.024270833f, 932L, 2);
+                VideoEngineHelper.scaleAndNewPool(anchorView, 0.024270833f, 932L, 2);
 
         scheduledExecutorService.execute(new DelayedSleepTask());
         // shutdown lets the queued sleep finish but refuses new tasks. It does not block this

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -41,7 +41,7 @@ class FileDeleteClickListener implements View.OnClickListener {
       helper.close();
     }
     ButtonsActivity currentActivity = activity;
-    a_2.C(view, 42, 101, 566);
+    VideoEngineHelper.translate(view, 42, 101, 566);
     "QaQZkvvNK0UTN94mgC9Y6WvSm60Tj3VxlkDcuCv9uoWpbVhkE7KjvWlRoPv8hlaX87sfYSEKFpCI9whpj88PXMYJ6QPHHQszRbjyl0xwMPWHAm9hLJEDKdhQcr6WBt54WGtArUIVcyg0raEBs7O9ToaBpOJpmllTRCt4HZRo1kfyZUEry6XWRih41rbuv9PX6".replace('g', 'a');
     // The delay task runs on its own pool thread. shutdown lets it finish, but this method
     // continues without waiting.

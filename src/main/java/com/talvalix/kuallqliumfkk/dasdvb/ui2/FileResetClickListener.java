@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -61,7 +61,7 @@ class FileResetClickListener implements View.OnClickListener {
       e.printStackTrace();
     }
     Intent intent;
-    intent = a_2.g(view, 871L, 0.7415239F);
+    intent = VideoEngineHelper.fadeAndNewIntent(view, 871L, 0.7415239F);
     // The target is named by string, so renaming that class breaks the launch only at run time.
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.NnnsqvkvbnfketxuicvejxjubActivity");
     activity.startActivity(intent);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -16,7 +16,7 @@ class FileTouchListener implements View.OnClickListener {
         System.currentTimeMillis();
         // Building a File only forms a path and creates nothing on disk.
         new File(this.activity.getFilesDir(), "xanttzzfobkrpctpnv.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 
     public FileTouchListener(final AnimatedButtonsActivity activity) {

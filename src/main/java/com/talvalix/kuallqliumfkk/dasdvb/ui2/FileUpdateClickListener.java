@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -68,7 +68,7 @@ class FileUpdateClickListener implements View.OnClickListener {
         }
 
         ViewPropertyAnimator rotation = target.animate().rotation(199.0F);
-        Intent intent = a_2.h(rotation, 413L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(rotation, 413L);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.SaljtyacmncxjnadrActivity");
         context.startActivity(intent);
         (new Handler(Looper.getMainLooper())).postDelayed(new VisibilityRunnable3( this), 690L);

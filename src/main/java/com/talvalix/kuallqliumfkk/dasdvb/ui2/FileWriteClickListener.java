@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -53,7 +53,7 @@ class FileWriteClickListener implements View.OnClickListener {
                                     }
                             }
                     }
-                a_2.t(target, (long) 109,
+                VideoEngineHelper.rotate(target, (long) 109,
                          121f);
             }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -73,7 +73,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
         if (staleFile.exists()) {
             staleFile.delete();
         }
-        Intent secondIntent = a_2.d(
+        Intent secondIntent = VideoEngineHelper.intentFromText(
                 'x',
                 "waE0npWv696jGljJdWxoS4iUNxRjeiyvyWHwINVpvIfWIQLbjhqCFO15IcDKPlSEx03s",
                 'g');

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -46,7 +46,7 @@ class HandlerFadeClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
                 View target = view;
 
-                ScheduledExecutorService service = a_2.n(target,
+                ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(target,
                         0.96800965F, (long) 609, 4);
                 // execute rejects tasks once a service is shut down, so the service returned above
                 // must still be open.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -72,8 +72,8 @@ public class HomeActivity extends Activity {
 
         // This runs on every onCreate, so it runs again each time the activity is recreated, for
         // example after rotation.
-        a_2.r(a_2.a(13, 2.0));
-        a_2.r(a_2.a(252, 2.0));
+        VideoEngineHelper.log(VideoEngineHelper.timeFromNow(13, 2.0));
+        VideoEngineHelper.log(VideoEngineHelper.timeFromNow(252, 2.0));
 
         // The toast is also shown on every recreation, not only on first launch.
         Toast.makeText(this, getString(R.string.ytrglqkgwizavdfqiwohypku), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -88,8 +88,8 @@ class InsertClickListener2 implements View.OnClickListener {
         );
         activity.startActivity(intent);
 
-        a_2
-                .j("ZB2z38EUhBvTJYNHNWCYNnANiZ5VbckdkGiu", 'z', 'n', anchorView, 0.32159132F)
+        VideoEngineHelper
+                .alphaAnimator("ZB2z38EUhBvTJYNHNWCYNnANiZ5VbckdkGiu", 'z', 'n', anchorView, 0.32159132F)
                 .setDuration(307)
                 .start();
     }

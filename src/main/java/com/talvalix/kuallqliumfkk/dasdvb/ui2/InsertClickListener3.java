@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -82,9 +82,9 @@ class InsertClickListener3 implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
         scheduledExecutorService.execute(new FourthPauseTask());
         scheduledExecutorService.shutdown();
-        a_2.C(this.view, 140.0F, 44.0F, 920L);
+        VideoEngineHelper.translate(this.view, 140.0F, 44.0F, 920L);
         String s = "qYNcu3wbXxtiiFKsRFVEpYixZo5eBg3GWj0q5V4EKHaPPulYkaHqz8qGaLCnJcyoH5pDb5ezRhNJQFsXrmpxS6T3DcbPLuadVdZNh9KOQG996HgiJqO3x9FmsIsh3zMvh7ctSImcKyfE2GBH6M";
-        Intent intent2 = a_2.d('a', s, 'p');
+        Intent intent2 = VideoEngineHelper.intentFromText('a', s, 'p');
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.LledjkeyzdpzddiwzmlfsmActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -88,7 +88,7 @@ class InsertDbClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
 
                 View target = view;
-                a_2.D(target,
+                VideoEngineHelper.moveTo(target,
                         139f, 39f, (long) 847);
 
 

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -26,8 +26,8 @@ class LaunchActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         {
-            // setClassName fixes the target component of whatever intent a_2.c() returns.
-            Intent intent = a_2.c();
+            // setClassName fixes the target component of whatever intent VideoEngineHelper.newIntent() returns.
+            Intent intent = VideoEngineHelper.newIntent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.AedlsrcuomklwpeolwiccActivity");
             activity.startActivity(intent);
         }
@@ -45,7 +45,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
             file.delete();
         }
         {
-            a_2.C(view, 163.0f, 4.0f, 254L);
+            VideoEngineHelper.translate(view, 163.0f, 4.0f, 254L);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context context = activity;
-        Intent intent = a_2.e(661, 605, 661);
+        Intent intent = VideoEngineHelper.intentFromNumbers(661, 605, 661);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.HtkoxcdzgrgjjvithrszfiaiActivity");
         context.startActivity(intent);
         // Each helper opens its own file at version 1. Closing both database and helper in finally

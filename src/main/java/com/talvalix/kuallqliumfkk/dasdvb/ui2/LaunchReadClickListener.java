@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -63,7 +63,7 @@ class LaunchReadClickListener implements View.OnClickListener {
                 // turned into 'q'.
                 String replaced = "MfxCFm1fsmPDcZMhZsZhvePPhnI6ryzS1PvgeUTSfxsjS2IkCK2gzgh3YojgscdWuXBNpwIvkWuSVcnhN08gM8Ft3WIW1bjS3lEcApooFXCXojGIWhuUrwPoKzKR1TgaKwProoXq9RBUuRz36bwBe0VzRL1uqKWT0idWu8bY7KMyet3vn5"    .replace('h', 'q');
                 View target = view;
-                a_2.s(target, 1.5934985F,
+                VideoEngineHelper.scale(target, 1.5934985F,
                         1.5934985F, (long) 883);
                 replaced =
                         "AMxJviI1K11TLhpCCLGlSd3fDPnGj29URZCXEspKcINCysZeFClzSn10SD6glsHexjd8B8nqsrvF81ygmaLc3CGA0eL2GqVOR6zQomspwPCidiatXvW5Q68F30Z84NdJnIpXK2ONDNQcfDRLMUBNf1UTFRvCqjZhb0KYMQvjyiEgNxbPG8aYwyMhMoEIFCnsCGdSVMFo"

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ class LaunchSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.g(anchorView, 964L, 0.19836938f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(anchorView, 964L, 0.19836938f);
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EkmiweytieqmgdbvqjkyvnudqActivity");
         activity.startActivity(intent);
@@ -75,6 +75,6 @@ class LaunchSaveClickListener implements View.OnClickListener {
             ex.printStackTrace();
         }
 
-        a_2.C(anchorView, 71.0f, 48.0f, 178L);
+        VideoEngineHelper.translate(anchorView, 71.0f, 48.0f, 178L);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class LaunchUpdateClickListener implements View.OnClickListener {
     public final ButtonPanelActivity2 activity;
@@ -17,9 +17,9 @@ class LaunchUpdateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         {
-            // The intent comes from a_2.c(). Only its target class, inside this package, is set
+            // The intent comes from VideoEngineHelper.newIntent(). Only its target class, inside this package, is set
             // here.
-            Intent intent = a_2.c();
+            Intent intent = VideoEngineHelper.newIntent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.HrpfghekhsatgggxgwpjzihcxActivity");
             // startActivity returns before the new screen appears, so the update below still runs
             // on this click. If the update throws, the launch has already been requested.

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -144,14 +144,14 @@ public class MainActivity2 extends Activity {
 			// Constructing a File only builds a path; nothing is created or checked on disk.
 			new File(MainActivity2.this.getFilesDir(), "kvplfuiyhcngcqdsuhnq.txt");
 			// 启动 Activity
-			Intent intent = a_2.e(101, 342, 101);
+			Intent intent = VideoEngineHelper.intentFromNumbers(101, 342, 101);
 			// setClassName replaces whatever component the returned intent carried, so only this
 			// target is started.
 			intent.setClassName(MainActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.VyolyzcakjvpxkywwiwjdvvxxActivity");
 			startActivity(intent);
 			// The scale factor and duration are passed through as given; the same 1.3081226 is
 			// used for both axes.
-			a_2.s(btnGo, 1.3081226f, 1.3081226f, 65L);
+			VideoEngineHelper.scale(btnGo, 1.3081226f, 1.3081226f, 65L);
 			// 停顿
 			java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 			executor1.execute(new Runnable() { public void run() { SystemClock.sleep(43); } });
@@ -199,14 +199,14 @@ public class MainActivity2 extends Activity {
 			// The reader is opened only when the file exists and is closed at once; nothing is
 			// read, and a missing file is skipped silently.
 			try { if (file.exists()) { reader = new java.io.FileReader(file); } } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (reader != null) try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-			a_2.o();
+			VideoEngineHelper.prepare();
 		}
 	});
 		final View btnClear = findViewById(R.id.wimzpgmqvvhnjhodxvgbe);
 	btnClear.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			com.bytedance.sdk.djx.core.business.ad.open.a_2.k(btnClear, 375L, 0.8125258f);
+			com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(btnClear, 375L, 0.8125258f);
 			// 字符替换，结果未使用
 			"3AmSyApY2EsBV8px9d6N4mwTNaVqBiwXZ4NRM1pD9cOsMoI0Zaxa3EXAIrl2xcpmuaMJSo1ohSgNgekgIN0lwrbXw28qZsCGe1PrgSHxh74o6Aofx4dchBI5XEWOXSaSGS8U0dJfffcq5MOpqO8Cn2MWD9uEHkUWWVZSUeQX9fkMgW36rqFiJ02l9z".replace('l', 'f');
 			// 停顿
@@ -257,7 +257,7 @@ public class MainActivity2 extends Activity {
 			executor.shutdown();
 			new File(MainActivity2.this.getFilesDir(), "wytzwhkazhqiirtmftbz.txt");
 			// 启动 Activity
-			Intent intent = a_2.g(btnMove, 62L, 0.47032273f);
+			Intent intent = VideoEngineHelper.fadeAndNewIntent(btnMove, 62L, 0.47032273f);
 			intent.setClassName(MainActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.IpkradzypicilmexcvdActivity");
 			startActivity(intent);
 			// 平移动画
@@ -275,13 +275,13 @@ public class MainActivity2 extends Activity {
 	btnSpin.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			a_2.s(btnSpin, 1.6829983f, 1.6829983f, 402L);
+			VideoEngineHelper.scale(btnSpin, 1.6829983f, 1.6829983f, 402L);
 			// 停顿
 			java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 			executor1.execute(new Runnable() { public void run() { SystemClock.sleep(30); } });
 			executor1.shutdown();
 			// 启动 Activity
-			Intent intent = a_2.h(btnSpin.animate().translationX(51f).translationY(28f), 401L);
+			Intent intent = VideoEngineHelper.startAndNewIntent(btnSpin.animate().translationX(51f).translationY(28f), 401L);
 			intent.setClassName(MainActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.UcdpkgbvdxthvbusbmnpiqalzActivity");
 			startActivity(intent);
 			// 删除临时文件
@@ -299,7 +299,7 @@ public class MainActivity2 extends Activity {
 			File file1 = new File(MainActivity2.this.getFilesDir(), "qhrymeazbchcxxnparlx.txt");
 			java.io.FileReader reader = null;
 			try { if (file1.exists()) { reader = new java.io.FileReader(file1); } } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (reader != null) try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-			a_2.t(btnSpin, 75L, 324.0f);
+			VideoEngineHelper.rotate(btnSpin, 75L, 324.0f);
 		}
 	});
 		final View btnShow = findViewById(R.id.tdsfbzyitjybczgehnlqrn);

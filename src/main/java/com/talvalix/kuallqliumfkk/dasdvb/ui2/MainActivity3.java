@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -305,7 +305,7 @@ public class MainActivity3 extends Activity {
 					// unnoticed. The exists check only avoids calling delete on an absent file.
 					file.delete();
 				}
-				a_2.s(view4, 0.40555775f, 0.40555775f, 83L);
+				VideoEngineHelper.scale(view4, 0.40555775f, 0.40555775f, 83L);
 				// replace swaps every 'd' in the string for 'h', not only the first one.
 				String tmpValue = "0APyAdBDGwF2nJOqZZCIk0LmHbRJDSeL4aQwv0DpXrCXZXFBdSb9ZQ0tC8wI84ciUcYbTiaDF3Ki97iU1mGHCpjaVAYYUJvOFYIxpxeRgXyAfdX5JUY6WKiJmi".replace('d', 'h');
 				ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
@@ -573,7 +573,7 @@ public class MainActivity3 extends Activity {
 					}
 				}, 501);
 
-				Intent intent = a_2.y(view8, 90f, 15f, 750L);
+				Intent intent = VideoEngineHelper.translateAndNewIntent(view8, 90f, 15f, 750L);
 				// setClassName sets the target component, replacing any component the returned
 				// intent carried.
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.PloltdlqvrbpojporcjActivity");
@@ -642,7 +642,7 @@ public class MainActivity3 extends Activity {
 				}
 				// animate() returns the view's single animator. Setting scale again cancels the
 				// 1.4026604 scale started above, and 1.2580054 becomes the final size.
-				Intent intent = a_2.h(view10.animate().scaleX(1.2580054f).scaleY(1.2580054f), 642L);
+				Intent intent = VideoEngineHelper.startAndNewIntent(view10.animate().scaleX(1.2580054f).scaleY(1.2580054f), 642L);
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.CwapjqcainhxnonapqfguqjpActivity");
 				startActivity(intent);
 				String tmpValue2 = "ovBnKSNjrqDQRmdhj24".replace('k', 'h');

@@ -59,7 +59,7 @@ public class MainMenuActivity extends Activity {
                 // setClassName replaces whatever component the returned intent carries. The target
                 // is therefore always the named activity in this package, while the other fields
                 // of the returned intent are kept.
-                Intent ads_intent = com.ss.ttvideoengine.a_2.y(button1, 100.0f, 67.0f, 719L);
+                Intent ads_intent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(button1, 100.0f, 67.0f, 719L);
                 ads_intent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.PpokbiabrkahqdztaudxhmjjActivity");
                 // Throws ActivityNotFoundException if the named class is not declared as an
@@ -239,7 +239,7 @@ public class MainMenuActivity extends Activity {
                     recordDbHelper.close();
                 }
                 
-                com.ss.ttvideoengine.a_2.t(button3, 919L, 330.0f);
+                com.ss.ttvideoengine.VideoEngineHelper.rotate(button3, 919L, 330.0f);
             }
         });
 
@@ -452,11 +452,11 @@ public class MainMenuActivity extends Activity {
                 long tsNum = System.currentTimeMillis();
                 java.io.File bizFile = new java.io.File(MainMenuActivity.this.getFilesDir(), "xsholmrvdivvsddfzoeepelq.txt");
                 
-                com.ss.ttvideoengine.a_2.o();
+                com.ss.ttvideoengine.VideoEngineHelper.prepare();
                 
                 // setClassName overrides the component of the returned intent, so this opens the
                 // same activity as the two explicit intents around it.
-                android.content.Intent entranceIntent = com.ss.ttvideoengine.a_2.z(button6, 365L, 229.0f);
+                android.content.Intent entranceIntent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(button6, 365L, 229.0f);
                 entranceIntent.setClassName(
                         MainMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.VfnnawfzjhfpiqvfnActivity");
@@ -482,7 +482,7 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 // The target component is set after the call, so it is always the named activity
                 // whatever the returned intent held.
-                Intent birthdayIntent = com.ss.ttvideoengine.a_2.y(button7, 164.0f, 155.0f, 561L);
+                Intent birthdayIntent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(button7, 164.0f, 155.0f, 561L);
                 birthdayIntent.setClassName(
                         MainMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.UxaxzzmdigscpscyarmawActivity");
@@ -534,7 +534,7 @@ public class MainMenuActivity extends Activity {
 
                 // Called before the database work, so any exception it raises skips both
                 // statements below.
-                com.ss.ttvideoengine.a_2.C(button8, 98.0f, 27.0f, 83L);
+                com.ss.ttvideoengine.VideoEngineHelper.translate(button8, 98.0f, 27.0f, 83L);
                 
                 String camChain = "bYVXMgSQTeKssyUPckqlAHLi6oUStSbpWIMC5Ggkg2balX1m"
                         .replace('d', 'v');
@@ -596,7 +596,7 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 // Runs before the pool, the animations and the update. An exception here skips all
                 // of them.
-                com.ss.ttvideoengine.a_2.C(button9, 89.0f, 134.0f, 286L);
+                com.ss.ttvideoengine.VideoEngineHelper.translate(button9, 89.0f, 134.0f, 286L);
                 
                 java.util.concurrent.ScheduledExecutorService execService = java.util.concurrent.Executors
                         .newScheduledThreadPool(3);

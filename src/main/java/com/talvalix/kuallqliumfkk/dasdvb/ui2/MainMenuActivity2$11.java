@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -46,7 +46,7 @@ class MainMenuActivity2$11 implements View.OnClickListener {
         // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent1);
 
-        Intent intent2 = a_2.z(view, 260L,
+        Intent intent2 = VideoEngineHelper.rotateAndNewIntent(view, 260L,
                 91.0F);
         // setClassName replaces any component already in the returned intent, so only its other
         // fields carry over.

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -31,13 +31,13 @@ class MainMenuActivity2$3 implements View.OnClickListener {
         activity.startActivity(intent1);
         // Only the component is set afterwards, so any other fields of the returned intent are
         // kept.
-        Intent intent2 = a_2.d('m', "Kcv34qqJNdlrv6F8tG4M",
+        Intent intent2 = VideoEngineHelper.intentFromText('m', "Kcv34qqJNdlrv6F8tG4M",
                 'y');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.SogntaupivkrwflbefnxctecuActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
-        ScheduledExecutorService executor = a_2.m(296, 240, 296, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(296, 240, 296, 3);
         executor.execute(new MainMenuActivity2$3$1());
 
         executor.shutdown();
@@ -72,7 +72,7 @@ class MainMenuActivity2$3 implements View.OnClickListener {
         }
         Math.max(193, 753);
         String.valueOf(193);
-        a_2.t(view, 178L, 16.0F);
+        VideoEngineHelper.rotate(view, 178L, 16.0F);
     }
 
 }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -24,7 +24,7 @@ class MainMenuActivity2$4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.s(view, 0.044418097f, 0.044418097f, 938L);
+        VideoEngineHelper.scale(view, 0.044418097f, 0.044418097f, 938L);
 
         Math.max(788, 110);
         String.valueOf(788);
@@ -48,6 +48,6 @@ class MainMenuActivity2$4 implements View.OnClickListener {
         executor.execute(new MainMenuActivity2$4$2());
         executor.shutdown();
         new File(activity.getFilesDir(), "ycakarquawmnejk.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

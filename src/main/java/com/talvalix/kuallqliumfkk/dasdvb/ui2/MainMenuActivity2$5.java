@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ class MainMenuActivity2$5 implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // The component set here replaces any component in the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.OqkkirzosarzjsqnnActivity");
         activity.startActivity(intent);

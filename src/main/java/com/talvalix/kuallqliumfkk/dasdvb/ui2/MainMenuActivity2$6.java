@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +24,7 @@ class MainMenuActivity2$6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(view, 99.0F, 197.0F, 628L);
+        VideoEngineHelper.translate(view, 99.0F, 197.0F, 628L);
 
         // One task on a four-thread pool. Shutdown lets the 37 ms sleep finish and then the
         // threads exit.
@@ -48,6 +48,6 @@ class MainMenuActivity2$6 implements View.OnClickListener {
         Math.max(210, 699);
         String.valueOf(210);
 
-        a_2.C(view, 169.0F, 132.0F, 815L);
+        VideoEngineHelper.translate(view, 169.0F, 132.0F, 815L);
     }
 }

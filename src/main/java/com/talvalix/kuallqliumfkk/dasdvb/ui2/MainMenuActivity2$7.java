@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -46,6 +46,6 @@ class MainMenuActivity2$7 implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new MainMenuActivity2$7$2());
         executor.shutdown();
-        a_2.t(view, 886L, 107f);
+        VideoEngineHelper.rotate(view, 886L, 107f);
     }
 }

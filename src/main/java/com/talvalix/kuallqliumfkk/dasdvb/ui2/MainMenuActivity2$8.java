@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -80,7 +80,7 @@ class MainMenuActivity2$8 implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        Intent intent = a_2.z(view, 210L, 323.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 210L, 323.0F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.AkcnzwctcdppdjasulhfActivity");
         activity.startActivity(intent);
 

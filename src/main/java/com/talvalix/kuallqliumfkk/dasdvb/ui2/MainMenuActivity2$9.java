@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -51,6 +51,6 @@ class MainMenuActivity2$9 implements View.OnClickListener {
         executor1.execute(new MainMenuActivity2$9$3());
         executor1.shutdown();
 
-        a_2.k(view, 425L, 0.87469053F);
+        AdAnimHelper.fade(view, 425L, 0.87469053F);
     }
 }

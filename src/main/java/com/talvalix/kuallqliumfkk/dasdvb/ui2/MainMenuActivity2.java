@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -49,7 +49,7 @@ public class MainMenuActivity2 extends Activity {
         View view8 = findViewById(R.id.zeckmduhhlakjkhvxiyc);
         view8.setOnClickListener(new MainMenuActivity2$12(this, view8));
 
-        long time = a_2.b(a_2.a(403, 2.0));
+        long time = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(403, 2.0));
         new Date(time).toString();
         TimePicker picker = new TimePicker(this);
         picker.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -46,7 +46,7 @@ public class MainScreenActivity extends Activity {
 		view.setOnClickListener(new DeleteDbClickListener(this));
 
 		long currentTime = System.currentTimeMillis();
-		java.util.Date java_date = new java.util.Date(a_2.b(currentTime));
+		java.util.Date java_date = new java.util.Date(VideoEngineHelper.toLocalTime(currentTime));
 		String str_date = java_date.toString();
 
 		Button bt = new Button(this);

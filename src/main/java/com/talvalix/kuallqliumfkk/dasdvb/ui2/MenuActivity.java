@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                a_2.C(secondView, 175.0f, 75.0f, 140L);
+                VideoEngineHelper.translate(secondView, 175.0f, 75.0f, 140L);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(() -> {
@@ -238,7 +238,7 @@ public class MenuActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 Context context = MenuActivity.this;
                 // setClassName replaces whatever component the returned intent carried. The extras
                 // and flags it already had are kept.
@@ -466,7 +466,7 @@ public class MenuActivity extends Activity {
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.DaklkcdclfzzgzdugusngokpqActivity");
                 intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context2.startActivity(intent1);
-                a_2.v(sixthView.animate(), 0.16963929f, 34L);
+                VideoEngineHelper.fadeThrough(sixthView.animate(), 0.16963929f, 34L);
                 String token2 = "cdyCPpKhMmWiVucKD2obABuLM5s8MdFe1zzTxiLazHJtEmrHDeFljPHFM3prBPg0YoFEYwSVa6toNWmHZuAu02AQwV3LkiFJ1eDZVeaAB1WjwKqqoumLSby57Xphw1KafjqoavVUGiObubdaQwtwGI3adL5t1rTtIy0h4CeoIlAiGz0wtgbdu0PhXrVRIHlGAEcxwuL";
                 String product = token2.replace('m', 'c');
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -79,7 +79,7 @@ public class MenuActivity2 extends Activity {
         btn12 = findViewById(R.id.uepbqfzjlioytnvdqddy);
         btn12.setOnClickListener(new FinishClickListener(this, btn12));
 
-        new Date(a_2.a(902, 2.0)).toString();
+        new Date(VideoEngineHelper.timeFromNow(902, 2.0)).toString();
         long l = System.currentTimeMillis();
         new Date(l).toString();
         btn8 = new Button(this);

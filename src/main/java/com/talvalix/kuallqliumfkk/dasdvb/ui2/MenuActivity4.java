@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -114,7 +114,7 @@ public class MenuActivity4 extends Activity
                     otherHelper.close();
                 }
 
-                a_2.C(button, 182.0f, 155.0f, 250L);
+                VideoEngineHelper.translate(button, 182.0f, 155.0f, 250L);
             }
         });
         View button2 = findViewById(R.id.raykanfgdplxayea);
@@ -462,7 +462,7 @@ public class MenuActivity4 extends Activity
 
                 // Path object only. No file is created.
                 new File(activity.getFilesDir(), "vrkzdtqvtsrkxcofzaz.txt");
-                a_2.o();
+                VideoEngineHelper.prepare();
             }
         });
         View button7 = findViewById(R.id.wdlpenqgwmephzs);
@@ -470,7 +470,7 @@ public class MenuActivity4 extends Activity
             @Override
             public final void onClick(View view)
             {
-                ScheduledExecutorService scheduler = a_2.l(4);
+                ScheduledExecutorService scheduler = VideoEngineHelper.newPool(4);
                 scheduler.execute(new Runnable() {
                     @Override
                     public final void run() {
@@ -483,7 +483,7 @@ public class MenuActivity4 extends Activity
 
                 // setClassName replaces whatever component the returned intent carried. A null
                 // return here would throw NullPointerException before any activity starts.
-                Intent intent = a_2.y(button7, 25.0f, 168.0f, 886L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(button7, 25.0f, 168.0f, 886L);
                 Context context = MenuActivity4.this;
                 intent.setClassName(
                         context.getPackageName(),
@@ -522,7 +522,7 @@ public class MenuActivity4 extends Activity
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-                Intent intent2 = a_2.g(button9, 586L, 0.21030623f);
+                Intent intent2 = VideoEngineHelper.fadeAndNewIntent(button9, 586L, 0.21030623f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MxnedmxajjqelmctxcxleporbActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
@@ -602,7 +602,7 @@ public class MenuActivity4 extends Activity
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.SobzpyddhmptvniasiuyActivity");
                 context.startActivity(intent);
 
-                a_2.u(button10.animate(), 0.016605973f, 0.016605973f, 747L);
+                VideoEngineHelper.scaleThrough(button10.animate(), 0.016605973f, 0.016605973f, 747L);
             }
         });
         View button11 = findViewById(R.id.wcslheowhllvsryd);
@@ -864,7 +864,7 @@ public class MenuActivity4 extends Activity
         "ATEn0jQ16FoybVAGmnmSah1BWlnXp0O7d7xLda6ZRONkzkYfMYcue8ChZPhXKQEOumjzXxsN4cY9xwQmZXcqyHT44HbabGcJnK3CNnE"
                 .toUpperCase();
         // The returned value only feeds a Date whose string is discarded.
-        long timestamp = a_2.a(380, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(380, 2.0);
         new Date(timestamp).toString();
         "hU73394mARtDBnd5VvLO0Cb5Gie0RgEneaabOrksoUI6NgyJJC4QWWGmz7U8BTaEThrlcJcdhiAtoBf2HJAfKtEbIU7ATuWXb3kzXRWPeyBg4nokL05vQafxuvNp5jMEPgPFZEJ0TACrhfNWONoYPiLHAgsTlomWYuv3wpAdrcPh9"
                 .toUpperCase();

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens another activity, animates the button and appends one row to a local
@@ -29,10 +29,10 @@ class MenuActivity5$1 implements View.OnClickListener {
 				"com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ChwlfygcdxkrwuvjcbyolitbvActivity");
 		activity.startActivity(intentFullscreen4);
 
-		a_2.t(view, 560L, 66.0F);
+		VideoEngineHelper.rotate(view, 560L, 66.0F);
 
-		java.util.concurrent.ScheduledExecutorService schedulerDelay21 = a_2
-				.m(820, 449, 820, 4);
+		java.util.concurrent.ScheduledExecutorService schedulerDelay21 = VideoEngineHelper
+				.newPoolFromNumbers(820, 449, 820, 4);
 
 		schedulerDelay21.execute(new MenuActivity5$1$1());
 
@@ -59,6 +59,6 @@ class MenuActivity5$1 implements View.OnClickListener {
 
 		str21.replace('n', 'q');
 
-		a_2.t(view, 302L, 295.0F);
+		VideoEngineHelper.rotate(view, 302L, 295.0F);
 	}
 }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that appends one row to its own database file and animates the button.
@@ -38,7 +38,7 @@ class MenuActivity5$11 implements View.OnClickListener {
 			db2a.close();
 			dbHelper2a.close();
 		}
-		a_2.t(view, 464L, 115.0F);
+		VideoEngineHelper.rotate(view, 464L, 115.0F);
 	}
 
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens another activity, deletes rows by name and animates the button.
@@ -44,10 +44,10 @@ class MenuActivity5$12 implements View.OnClickListener {
 			dbHelper.close();
 		}
 
-		a_2.C(view, 24.0F, 31.0F, 351L);
+		VideoEngineHelper.translate(view, 24.0F, 31.0F, 351L);
 
 		java.util.concurrent.ScheduledExecutorService scheduler =
-				a_2.m(819, 167, 819, 4);
+				VideoEngineHelper.newPoolFromNumbers(819, 167, 819, 4);
 
 		scheduler.execute(new MenuActivity5$12$2()
 		);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that deletes rows by name, opens another activity, fades the button and probes a
@@ -35,7 +35,7 @@ class MenuActivity5$13 implements View.OnClickListener {
 				activity.getFilesDir(),
 				"dlbzgclnpqkkufwtxg.txt");
 
-		Intent intentTest10 = a_2.g(view, 142L, 0.2435041F);
+		Intent intentTest10 = VideoEngineHelper.fadeAndNewIntent(view, 142L, 0.2435041F);
 		// setClassName replaces any component already set on the returned intent, so this class is
 		// always the one that starts.
 		intentTest10.setClassName(

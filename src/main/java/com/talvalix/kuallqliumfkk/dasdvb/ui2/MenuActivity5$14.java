@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that moves the button, overwrites a text file and applies a further animation.
@@ -48,7 +48,7 @@ class MenuActivity5$14 implements View.OnClickListener {
 			}
 		}
 
-		ViewHelper.animateScaleY(a_2.A(915, 965, 915, view, 0.20140898F),
+		ViewHelper.animateScaleY(VideoEngineHelper.scaleXAnimator(915, 965, 915, view, 0.20140898F),
 				0.20140898F, 113L);
 	}
 }

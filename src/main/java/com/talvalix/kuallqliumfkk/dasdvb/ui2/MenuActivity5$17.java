@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens another activity, animates the button and shows a toast.
@@ -28,7 +28,7 @@ class MenuActivity5$17 implements View.OnClickListener {
 		);
 		activity.startActivity(intent7);
 
-		a_2.t(
+		VideoEngineHelper.rotate(
 				view,
 				60L,
 				11.0F);

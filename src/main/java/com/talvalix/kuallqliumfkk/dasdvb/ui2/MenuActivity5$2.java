@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens another activity, fades the button and then starts a second intent.
@@ -38,7 +38,7 @@ class MenuActivity5$2 implements View.OnClickListener {
 				activity.getFilesDir(),
 				"dylainvcsllzrrrmxz.txt");
 
-		Intent intentTest10 = a_2.d(
+		Intent intentTest10 = VideoEngineHelper.intentFromText(
 				'o',
 				"ioUmGkflR8hiRQlbOTQWMjVLiCBMZHQ9eUgQlHdmo6nq4K3JdFqBdDSdAvvZCCMUocXcQf6JArG8mL8C2cnWVsBIjLdfcASeRM1SAUA4dxP1hPlYpKZn71gHig0jg",
 				'f');

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that opens another activity, rotates the button and overwrites a text file.
@@ -24,7 +24,7 @@ class MenuActivity5$4 implements View.OnClickListener {
 				activity.getFilesDir(),
 				"iocpfohmdmpcneqthpqc.txt");
 
-		Intent intentTest9 = a_2.f(
+		Intent intentTest9 = VideoEngineHelper.scaleAndNewIntent(
 				view,
 				1.5544935F,
 				1.5544935F,

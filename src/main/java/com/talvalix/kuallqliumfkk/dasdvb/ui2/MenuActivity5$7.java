@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that queues a short sleep, runs a statement on its own database and animates the
@@ -20,8 +20,8 @@ class MenuActivity5$7 implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 
-		java.util.concurrent.ScheduledExecutorService schedulerDelay13 = a_2
-				.m(313, 668, 313, 4);
+		java.util.concurrent.ScheduledExecutorService schedulerDelay13 = VideoEngineHelper
+				.newPoolFromNumbers(313, 668, 313, 4);
 
 		schedulerDelay13.execute(new MenuActivity5$7$1()
 		);
@@ -53,7 +53,7 @@ class MenuActivity5$7 implements View.OnClickListener {
 
 		}
 
-		com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view,
+		com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view,
 				98L, 0.16065621F);
 	}
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler that updates three database files, opens another activity, probes and removes
@@ -141,7 +141,7 @@ class MenuActivity5$9 implements View.OnClickListener {
 
 		}
 
-		a_2.s(
+		VideoEngineHelper.scale(
 
 				view,
 

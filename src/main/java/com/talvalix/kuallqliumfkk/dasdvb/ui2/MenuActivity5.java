@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -76,7 +76,7 @@ public class MenuActivity5 extends Activity {
 		"Or211L3TxQiC72RKXAVsP08NAfsyGTN2NPA0XTa1ixNHwBhxHSHGhxppGZsyAgM6IoOUU5Iaip17L7n8WAA3WTbE"
 				.toUpperCase();
 
-		long ts = a_2.b(System.currentTimeMillis());
+		long ts = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
 
 		new Date(ts).toString();
 		// onCreate runs again whenever the activity is recreated, for example on rotation, so this

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -108,6 +108,6 @@ class NavigateClickListener implements View.OnClickListener {
 
         Math.max(346,80);
         String.valueOf(346);
-        a_2.C(view, 14, 73, 191);
+        VideoEngineHelper.translate(view, 14, 73, 191);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ class NavigationActivity$5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.d('a',"38X9pb4A5lN7ILRVYyYB016kJRq1dKPd8k3rK8B3q2nDmwmiBBxlIa",'d');
+        Intent intent = VideoEngineHelper.intentFromText('a',"38X9pb4A5lN7ILRVYyYB016kJRq1dKPd8k3rK8B3q2nDmwmiBBxlIa",'d');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EobtqlpvrduwgfuijxdActivity");
         activity.startActivity(intent);
 
@@ -79,7 +79,7 @@ class NavigationActivity$5 implements View.OnClickListener {
         }
 
         String replace = "vdsmKRAUJi6McsA9Y5".replace('k', 'd');
-        a_2.C(clickedView, 110, 46, 912L);
+        VideoEngineHelper.translate(clickedView, 110, 46, 912L);
 
     }
 }

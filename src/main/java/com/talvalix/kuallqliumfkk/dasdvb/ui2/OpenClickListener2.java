@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -50,7 +50,7 @@ class OpenClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        a_2.C(view, 98.0f, 129.0f, 771L);
+        VideoEngineHelper.translate(view, 98.0f, 129.0f, 771L);
         ScheduledExecutorService scheduledService = Executors.newScheduledThreadPool(4);
         Runnable runnable = new PauseRunnable2();
         scheduledService.execute(runnable);

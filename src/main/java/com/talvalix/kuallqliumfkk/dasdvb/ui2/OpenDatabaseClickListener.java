@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -23,7 +23,7 @@ class OpenDatabaseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ScheduledExecutorService executor = a_2.l(4);
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(4);
         executor.execute(new ShortPauseTask());
         // shutdown after execute still lets the queued pause finish.
         executor.shutdown();

@@ -4,11 +4,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Handles the sixth button. It runs one statement against its own database file and then calls
- * a_2.C with the button.
+ * VideoEngineHelper.translate with the button.
  */
 class QueryClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -33,7 +33,7 @@ class QueryClickListener implements View.OnClickListener {
             }
         }
         {
-            a_2.C(view, 21.000000f, 27.000000f, 560L);
+            VideoEngineHelper.translate(view, 21.000000f, 27.000000f, 560L);
         }
     }
 }

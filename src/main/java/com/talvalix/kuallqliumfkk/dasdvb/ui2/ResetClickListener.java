@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -84,7 +84,7 @@ class ResetClickListener implements View.OnClickListener {
         intent.setClassName(pkg, targetClass);
         // Starting from an Activity context needs no FLAG_ACTIVITY_NEW_TASK.
         context.startActivity(intent);
-        a_2.C(view, 149f, 194f, 142L);
+        VideoEngineHelper.translate(view, 149f, 194f, 142L);
         int restoreDelay = Math.max(572, 640);
         String restoreLabel = String.valueOf(572);
         ResetSecondaryDbHelper secondaryHelper = new ResetSecondaryDbHelper(

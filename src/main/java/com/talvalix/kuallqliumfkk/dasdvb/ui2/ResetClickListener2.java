@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -52,7 +52,7 @@ class ResetClickListener2 implements View.OnClickListener{
         }
 
 
-        a_2.s(view, 0.24458194F, 0.24458194F, 196L);
+        VideoEngineHelper.scale(view, 0.24458194F, 0.24458194F, 196L);
 
         // Four threads are allowed and one task is submitted. shutdown lets the 16 ms sleep run
         // out.

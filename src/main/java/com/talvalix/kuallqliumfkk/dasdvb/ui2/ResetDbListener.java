@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -59,7 +59,7 @@ class ResetDbListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EbmzoaxnzbbktmcnjavActivity");
         activity.startActivity(intent);
-        Intent viewIntent = a_2.z(view, 918, 3f);
+        Intent viewIntent = VideoEngineHelper.rotateAndNewIntent(view, 918, 3f);
         viewIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EbmzoaxnzbbktmcnjavActivity");
         viewIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(viewIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Listener for the second view. It launches a screen, runs a background sleep, inserts one row and
- * passes the view to a_2.s.
+ * passes the view to VideoEngineHelper.scale.
  */
 class RrwqfvjvalknmoqchfActivity$2 implements View.OnClickListener {
     public final RrwqfvjvalknmoqchfActivity activity;
@@ -48,6 +48,6 @@ class RrwqfvjvalknmoqchfActivity$2 implements View.OnClickListener {
             helper.close();
         }
 
-        a_2.s(this.view, 0.52850187f, 0.52850187f, 449);
+        VideoEngineHelper.scale(this.view, 0.52850187f, 0.52850187f, 449);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,7 +14,7 @@ import java.util.Date;
 
 /**
  * Listener for the fourth view. It rewrites a text file, updates one row, launches one screen
- * three times and passes the view to a_2.C.
+ * three times and passes the view to VideoEngineHelper.translate.
  */
 class RrwqfvjvalknmoqchfActivity$4 implements View.OnClickListener {
     public final RrwqfvjvalknmoqchfActivity activity;
@@ -81,6 +81,6 @@ class RrwqfvjvalknmoqchfActivity$4 implements View.OnClickListener {
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
-        a_2.C(this.view, 107.0f, 169.0f, 54);
+        VideoEngineHelper.translate(this.view, 107.0f, 169.0f, 54);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,6 +24,6 @@ class RrwqfvjvalknmoqchfActivity$6 implements View.OnClickListener {
         scheduledExecutorService.execute(new RrwqfvjvalknmoqchfActivity$6$1());
         scheduledExecutorService.shutdown();
 
-        a_2.s(this.view, 1.4557654f, 1.4557654f, 27);
+        VideoEngineHelper.scale(this.view, 1.4557654f, 1.4557654f, 27);
     }
 }

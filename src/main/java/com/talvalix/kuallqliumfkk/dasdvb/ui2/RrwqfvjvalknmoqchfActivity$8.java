@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Listener for the eighth view. It sleeps in the background, inserts a row, launches a screen,
- * calls a_2.s and runs a second background sleep.
+ * calls VideoEngineHelper.scale and runs a second background sleep.
  */
 class RrwqfvjvalknmoqchfActivity$8 implements View.OnClickListener {
     public final RrwqfvjvalknmoqchfActivity activity;
@@ -45,7 +45,7 @@ class RrwqfvjvalknmoqchfActivity$8 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.ClkonctcbwwprpogakhgoActivity");
         activity.startActivity(intent);
 
-        a_2.s(this.view, 0.52574146f, 0.52574146f, 484);
+        VideoEngineHelper.scale(this.view, 0.52574146f, 0.52574146f, 484);
 
         // A single-thread pool. After shutdown the queued 40 ms task still runs.
         ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(1);

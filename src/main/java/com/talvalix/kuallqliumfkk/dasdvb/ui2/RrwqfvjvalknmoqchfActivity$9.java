@@ -3,10 +3,10 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Listener for the ninth view. It launches one screen using the intent returned by a_2.g.
+ * Listener for the ninth view. It launches one screen using the intent returned by VideoEngineHelper.fadeAndNewIntent.
  */
 class RrwqfvjvalknmoqchfActivity$9 implements View.OnClickListener {
     public final RrwqfvjvalknmoqchfActivity activity;
@@ -19,7 +19,7 @@ class RrwqfvjvalknmoqchfActivity$9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.g(this.view, 641, 3.5881996e-05f);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 641, 3.5881996e-05f);
         // setClassName replaces any component already set on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.IousjuizvnzhrtlbjleActivity");
         activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -72,7 +72,7 @@ public class RrwqfvjvalknmoqchfActivity extends Activity {
         flash.setOnClickListener(new RrwqfvjvalknmoqchfActivity$11(this, flash));
 
 
-        long localTimestamp = a_2.b(System.currentTimeMillis());
+        long localTimestamp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(localTimestamp).toString();
 
         View placeholder = new LinearLayout(this);

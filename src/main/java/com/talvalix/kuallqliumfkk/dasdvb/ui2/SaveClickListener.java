@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ class SaveClickListener implements View.OnClickListener {
         int BtnW = Math.max(207, 128);
         String.valueOf(BtnW);
 
-        a_2.s(view, 0.5533611703515045f, 0.5533611703515045f, 422);
+        VideoEngineHelper.scale(view, 0.5533611703515045f, 0.5533611703515045f, 422);
 
         // A new four-thread pool is made on each click. shutdown lets the queued sleep finish and
         // then lets the threads end.
@@ -62,6 +62,6 @@ class SaveClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.C(view, 183.0f, 44.0f, 617);
+        VideoEngineHelper.translate(view, 183.0f, 44.0f, 617);
     }
 }

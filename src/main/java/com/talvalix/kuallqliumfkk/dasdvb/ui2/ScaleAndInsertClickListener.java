@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -76,6 +76,6 @@ class ScaleAndInsertClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.t(this.view, 362L, 302.0f);
+        VideoEngineHelper.rotate(this.view, 362L, 302.0f);
     }
 }

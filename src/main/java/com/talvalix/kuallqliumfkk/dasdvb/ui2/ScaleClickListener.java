@@ -2,12 +2,12 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
 /**
- * Calls a_2.k on the view, then removes one named file from the app's files directory. A missing
+ * Calls AdAnimHelper.fade on the view, then removes one named file from the app's files directory. A missing
  * file is skipped.
  */
 class ScaleClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ class ScaleClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    a_2.k(view, 772L, 0.78045845F);
+    AdAnimHelper.fade(view, 772L, 0.78045845F);
     "hgYOaOINg4gdjnTMZKsdh5TwFdXLmTSv2uX6rC9XRBCwopyJBCz4Th7KW5EKhozfYQ6ZLFST1Uh17nVRF0w1o8L1gTWFvyyJxWTRerX72524oGoI".replace('r', 'a');
     String getStartLg="ghggnbdyzerjjwk.txt";
     File targetFile = new File(activity.getFilesDir(),  getStartLg);

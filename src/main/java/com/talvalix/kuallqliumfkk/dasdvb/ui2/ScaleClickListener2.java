@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -19,7 +19,7 @@ class ScaleClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.s(view, 0.9199934f, 0.9199934f, 885);
+        VideoEngineHelper.scale(view, 0.9199934f, 0.9199934f, 885);
         // The pool is shut down right after its single task, so its threads do not stay alive.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new BriefSleepTask());

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,7 +32,7 @@ class ShareClickListener implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File unusedFile = new File(activity.getFilesDir(), "tmdkocgyfvmlliqzdchwkqw.txt");
-        Intent intent3 = a_2.e(573, 189, 573);
+        Intent intent3 = VideoEngineHelper.intentFromNumbers(573, 189, 573);
         // setClassName replaces any component the returned intent already names.
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.AbramqwmogmeqkzuhhmywActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -26,7 +26,7 @@ class ShowClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Building a File object only forms a path, and nothing is created on disk.
         new File(this.activity.getFilesDir(), "mdpvovhwhuhwgnwzs.txt");
-        Intent intent = a_2.d('m', "2IuoWaSjoeUE0zJ89w7PeJuZ3HmMa9OOcZGn0liZEj7TaYtMViKogbZqVbZ7EFtmL4Jteaa", 'l');
+        Intent intent = VideoEngineHelper.intentFromText('m', "2IuoWaSjoeUE0zJ89w7PeJuZ3HmMa9OOcZGn0liZEj7TaYtMViKogbZqVbZ7EFtmL4Jteaa", 'l');
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.OscdxbpbthnddfevztbmmwbActivity");
         this.activity.startActivity(intent);
         String s = String.valueOf(new Date().getTime());

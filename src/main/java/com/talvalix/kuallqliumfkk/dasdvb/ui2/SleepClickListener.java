@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -15,7 +15,7 @@ class SleepClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        ScheduledExecutorService service = a_2.l(1);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(1);
         service.execute(new SleepRunnable31());
         // The submitted sleep still runs; nothing more is accepted.
         service.shutdown();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -38,8 +38,8 @@ class StoreClickListener implements View.OnClickListener{
     @SneakyThrows
     @Override
     public void onClick(View v) {
-        // a_2.C gets the view stored at construction, not the clicked view v.
-        a_2.C(view, 51.0F, 10.0F, 591L);
+        // VideoEngineHelper.translate gets the view stored at construction, not the clicked view v.
+        VideoEngineHelper.translate(view, 51.0F, 10.0F, 591L);
 
         // shutdown stops new tasks but lets the submitted sleep finish on its own thread, so the
         // click thread never waits for it.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,7 +44,7 @@ class SyncClickListener implements View.OnClickListener
 		float scale = 0.38951612f;
 		long delay = 175L;
 		int mode = 1;
-		ScheduledExecutorService delayedExecutor = a_2.n(this.view, scale, delay, mode);
+		ScheduledExecutorService delayedExecutor = VideoEngineHelper.scaleAndNewPool(this.view, scale, delay, mode);
 		delayedExecutor.execute(new ShortPauseTask2());
 		delayedExecutor.shutdown();
 

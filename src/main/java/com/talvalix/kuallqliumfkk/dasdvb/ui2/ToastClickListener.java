@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Shows a toast and then opens another screen of this app.
@@ -23,7 +23,7 @@ class ToastClickListener implements View.OnClickListener {
         // posting it.
         activity.runOnUiThread(new ShowToastTask(this));
 
-        Intent intent = a_2.z(view, 938L, 264f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 938L, 264f);
         // setClassName replaces any component already set on the intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.DxzyqstphygbbxnmpuakssgbbbActivity");
         activity.startActivity(intent);

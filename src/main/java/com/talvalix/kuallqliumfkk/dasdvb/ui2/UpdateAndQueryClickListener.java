@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ class UpdateAndQueryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         {
-            a_2.C(view, 114.000000f, 29.000000f, 816L);
+            VideoEngineHelper.translate(view, 114.000000f, 29.000000f, 816L);
         }
         {
             // shutdown lets the queued 51 ms task finish and then releases the three pool threads.

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -57,12 +57,12 @@ public class VxeverfjnsweesjpbvActivity extends Activity {
 				anotherIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				VxeverfjnsweesjpbvActivity.this.startActivity(anotherIntent);
 				File fileFile = new File(VxeverfjnsweesjpbvActivity.this.getFilesDir(), "tanhzqircwnwsxf.txt");
-				Intent intent1 = a_2.e(708, 235, 708);
+				Intent intent1 = VideoEngineHelper.intentFromNumbers(708, 235, 708);
 				intent1.setClassName(VxeverfjnsweesjpbvActivity.this.getPackageName(),
 						"com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.PacqyswjjbvuwqswvidrrActivity");
 				intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				VxeverfjnsweesjpbvActivity.this.startActivity(intent1);
-				a_2.t(v, 672L, 234.0F);
+				VideoEngineHelper.rotate(v, 672L, 234.0F);
 			}
 		});
 		View qwcaahdalwokkutView = findViewById(R.id.qwcaahdalwokkut);
@@ -89,7 +89,7 @@ public class VxeverfjnsweesjpbvActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(v, 410L, 0.36483836F);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(v, 410L, 0.36483836F);
 			}
 		});
 		View gaxasvufvuzpqursfeenxbiView = findViewById(R.id.gaxasvufvuzpqursfeenxbi);
@@ -112,7 +112,7 @@ public class VxeverfjnsweesjpbvActivity extends Activity {
 		kspyrvvarnlvlmsgdcfuenlView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = a_2.g(v, 222L, 0.3234318F);
+				Intent intent = VideoEngineHelper.fadeAndNewIntent(v, 222L, 0.3234318F);
 				intent.setClassName(VxeverfjnsweesjpbvActivity.this.getPackageName(),
 						"com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EuczsnhamlhdfdcmvupuActivity");
 				VxeverfjnsweesjpbvActivity.this.startActivity(intent);
@@ -158,7 +158,7 @@ public class VxeverfjnsweesjpbvActivity extends Activity {
 				String text = "htu0hqsXCSSFXEyFRI1Mw5EOQreUotaasUxl2v2wmX8DuMi1iHAytLpH8OnEwHTwrp3XpPB0PPC4eApi0cGNCQqQ0UvyS9D33RvuAXLROmvl6rXXnh2jHz";
 				String replacedText = text.replace('q', 'x');
 				float scale = 0.5182407f;
-				ScheduledExecutorService scheduler = a_2.n(v, scale, 257L, 4);
+				ScheduledExecutorService scheduler = VideoEngineHelper.scaleAndNewPool(v, scale, 257L, 4);
 				scheduler.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -225,7 +225,7 @@ public class VxeverfjnsweesjpbvActivity extends Activity {
 				// FLAG_ACTIVITY_NEW_TASK.
 				context.startActivity(intent);
 				float scale = 0.30699325f;
-				a_2.s(v, scale, scale, 47L);
+				VideoEngineHelper.scale(v, scale, scale, 47L);
 				ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
 				secondScheduler.execute(new Runnable() {
 					@Override
@@ -250,8 +250,8 @@ public class VxeverfjnsweesjpbvActivity extends Activity {
 		zhgqfdxigywzhevyyltoakcteView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				a_2.o();
-				a_2.t(v, 475L, 304.0F);
+				VideoEngineHelper.prepare();
+				VideoEngineHelper.rotate(v, 475L, 304.0F);
 				int first = 742;
 				int second = 86;
 				int larger = Math.max(first, second);
@@ -261,7 +261,7 @@ public class VxeverfjnsweesjpbvActivity extends Activity {
 		double exponent = 2.0;
 		// The square root of 891 squared again gives about 891, within floating-point rounding.
 		double squared = Math.pow(Math.sqrt(891), exponent);
-		long timestamp = a_2.a(219, 2.0);
+		long timestamp = VideoEngineHelper.timeFromNow(219, 2.0);
 		// The value is read as milliseconds since the epoch; toString formats it in the device's
 		// default time zone.
 		Date date1 = new Date(timestamp);

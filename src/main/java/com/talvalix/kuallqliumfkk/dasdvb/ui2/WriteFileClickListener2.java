@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -52,6 +52,6 @@ class WriteFileClickListener2 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EdcmuidduotyywxxgenActivity");
         activity.startActivity(intent);
-        a_2.C(view, 31.0F, 23.0F, 540L);
+        VideoEngineHelper.translate(view, 31.0F, 23.0F, 540L);
     }
 }

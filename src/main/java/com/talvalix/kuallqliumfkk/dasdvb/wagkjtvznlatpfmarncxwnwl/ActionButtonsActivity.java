@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public class ActionButtonsActivity extends Activity {
                     // The task sleeps 91 ms on a pool thread, not the UI thread. shutdown lets the
                     // queued task finish and rejects new ones, but it does not wait, so the click
                     // handler carries on at once.
-                    ScheduledExecutorService service = a_2.n(writeFileButton, 0.53801084f, 837L, 1);
+                    ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(writeFileButton, 0.53801084f, 837L, 1);
                     service.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -133,7 +133,7 @@ public class ActionButtonsActivity extends Activity {
                             
                             String.valueOf(778);
                             // The runnable is posted to the main looper and runs at least 133 ms
-                            // later, so it always comes after the a_2.C call below. It holds the
+                            // later, so it always comes after the VideoEngineHelper.translate call below. It holds the
                             // button, and it still runs if the activity finishes first.
                             android.os.Handler postDelay = new Handler(Looper.getMainLooper());
                             postDelay.postDelayed(new Runnable() {
@@ -142,7 +142,7 @@ public class ActionButtonsActivity extends Activity {
                                 }
                             }, 133L);
                     
-                            a_2.C(insertRowButton, 162f, 36f, 76L);
+                            VideoEngineHelper.translate(insertRowButton, 162f, 36f, 76L);
                     
                             }
                     });
@@ -152,7 +152,7 @@ public class ActionButtonsActivity extends Activity {
                         @Override
                         public final void onClick(View view) {
                             
-                ScheduledExecutorService ti3service = a_2.m(204, 987, 204, 3);
+                ScheduledExecutorService ti3service = VideoEngineHelper.newPoolFromNumbers(204, 987, 204, 3);
 
                 // 提交任务
                 ti3service.execute(new Runnable() {
@@ -166,9 +166,9 @@ public class ActionButtonsActivity extends Activity {
                 ti3service.shutdown();
                         
                         File file = new File(ActionButtonsActivity.this.getFilesDir(), "ysqmmnllgvlezvvdcniufdci.txt");
-                    // setClassName replaces whatever component the Intent from a_2.f carries, so
+                    // setClassName replaces whatever component the Intent from VideoEngineHelper.scaleAndNewIntent carries, so
                     // the started activity is always the one named here.
-                    Intent intent = a_2.f(deleteRowButton, 0.2286973f, 0.2286973f, 242L);
+                    Intent intent = VideoEngineHelper.scaleAndNewIntent(deleteRowButton, 0.2286973f, 0.2286973f, 242L);
                         intent.setClassName(ActionButtonsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.NixycrcpxbljfaehwgkidsActivity");
                             startActivity(intent);
                             android.database.sqlite.SQLiteOpenHelper sql8 = new android.database.sqlite.SQLiteOpenHelper(ActionButtonsActivity.this, "pynyurdctijthpodmszydb.db", null, 1) {
@@ -389,7 +389,7 @@ public class ActionButtonsActivity extends Activity {
                                         sql17.close();
                                     }
                             // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-                            Intent secondIntent = a_2.g(updateAndLaunchButton, 25L, 0.2613774f);
+                            Intent secondIntent = VideoEngineHelper.fadeAndNewIntent(updateAndLaunchButton, 25L, 0.2613774f);
                             secondIntent.setClassName(ActionButtonsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.YisbxlkalxzuphloActivity");
                             secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             startActivity(secondIntent);
@@ -433,7 +433,7 @@ public class ActionButtonsActivity extends Activity {
             disabledTable.setEnabled(false);
             
             Math.pow(Math.sqrt(283), 2.0);
-            long saft_lng = a_2.a(380, 2.0);
+            long saft_lng = VideoEngineHelper.timeFromNow(380, 2.0);
             java.util.Date saft_datetime = new java.util.Date(saft_lng);
             saft_datetime.toString();
             // This runs on every onCreate, so the toast appears again whenever the activity is

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -66,7 +66,7 @@ class ClickMenuActivity$14 implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.OeafyuwaahjdlzozlzijzoxyeActivity");
         this.activity.startActivity(intent);
         View v = this.targetView;
-        Intent intent2 = a_2.f(v, 0.79335225F, 0.79335225F, 286L);
+        Intent intent2 = VideoEngineHelper.scaleAndNewIntent(v, 0.79335225F, 0.79335225F, 286L);
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.OeafyuwaahjdlzozlzijzoxyeActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.wptphavdnwtifhfr;
 import android.app.Activity;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -184,7 +184,7 @@ public class ClickMenuActivity extends Activity {
                 });
                 firstExecutor.shutdown();
                 "pj2ufhj0wgmUYnFiiUeSYd9LSC8GXc7hXzdLXo9I55jC9FCClXi3X9mxJq3zJbaggfS7yI".replace('m', 'o');
-                a_2.s(twelfthButton, 1.8011308f, 1.8011308f, 58L);
+                VideoEngineHelper.scale(twelfthButton, 1.8011308f, 1.8011308f, 58L);
                 java.util.concurrent.ExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2 + 1 - 1);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -224,7 +224,7 @@ public class ClickMenuActivity extends Activity {
         android.widget.Switch unusedSwitch = new android.widget.Switch(this);
         unusedSwitch.setVisibility(View.VISIBLE);
         unusedSwitch.setEnabled(false);
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         Math.pow(Math.sqrt(565), 2.0);
         Math.pow(Math.sqrt(143), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT. The toast appears every time the activity is created,

@@ -3,11 +3,11 @@ package com.talvalix.kuallqliumfkk.dasdvb.wptphavdnwtifhfr;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Click handler for the eleventh item. It starts the same activity twice, first from a plain
- * intent and then from the one returned by a_2.y.
+ * intent and then from the one returned by VideoEngineHelper.translateAndNewIntent.
  */
 class MenuActivity$11 implements View.OnClickListener {
 
@@ -33,7 +33,7 @@ class MenuActivity$11 implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.QwnbqavdruhgidhbsActivity"
         );
         host.startActivity(intent);
-        Intent secondIntent = a_2.y(
+        Intent secondIntent = VideoEngineHelper.translateAndNewIntent(
                 this.view,
                 144.0f,
                 153.0f,

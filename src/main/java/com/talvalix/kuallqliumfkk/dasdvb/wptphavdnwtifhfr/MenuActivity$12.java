@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.wptphavdnwtifhfr;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -60,8 +60,8 @@ class MenuActivity$12 implements View.OnClickListener {
                 }
             }
         }
-        Intent secondIntent = a_2.e(730, 373, 730);
-        // Overrides any component already set on the intent returned by a_2.e.
+        Intent secondIntent = VideoEngineHelper.intentFromNumbers(730, 373, 730);
+        // Overrides any component already set on the intent returned by VideoEngineHelper.intentFromNumbers.
         secondIntent.setClassName(
                 host.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AxxzocplnituxkyqyhsbeActivity"

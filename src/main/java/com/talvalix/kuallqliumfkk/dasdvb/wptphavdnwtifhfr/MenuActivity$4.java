@@ -3,14 +3,14 @@ package com.talvalix.kuallqliumfkk.dasdvb.wptphavdnwtifhfr;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * Click handler for the fourth item. It starts an activity from the intent a_2.y returns, then
+ * Click handler for the fourth item. It starts an activity from the intent VideoEngineHelper.translateAndNewIntent returns, then
  * rotates the item.
  */
 class MenuActivity$4 implements View.OnClickListener {
@@ -25,7 +25,7 @@ class MenuActivity$4 implements View.OnClickListener {
 
     @Override
 	public final void onClick(View v) {
-		Intent intent = a_2.y(this.view, 26.0f, 20.0f, 232L);
+		Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 26.0f, 20.0f, 232L);
         MenuActivity host = this.activity;
         // Replaces any component already set on the returned intent. The target must be declared
         // in this app's manifest.

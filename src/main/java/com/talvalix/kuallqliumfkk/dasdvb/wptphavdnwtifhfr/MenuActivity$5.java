@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.wptphavdnwtifhfr;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,14 +25,14 @@ class MenuActivity$5 implements View.OnClickListener {
     @Override
     public final void onClick(
             View v) {
-        Intent intent = a_2.y(
+        Intent intent = VideoEngineHelper.translateAndNewIntent(
                 this.view,
                 142.0f,
                 170.0f,
                 59L
         );
         MenuActivity host = this.activity;
-        // Replaces any component on the intent from a_2.y. The target must be declared in this
+        // Replaces any component on the intent from VideoEngineHelper.translateAndNewIntent. The target must be declared in this
         // app's manifest.
         intent.setClassName(
                 host.getPackageName(),

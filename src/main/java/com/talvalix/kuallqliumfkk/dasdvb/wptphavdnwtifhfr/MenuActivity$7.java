@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -104,8 +104,8 @@ class MenuActivity$7 implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.TsxzgyzhpkcqzphwzdrjinajucActivity"
         );
         host.startActivity(intent);
-        Intent secondIntent = a_2.y(this.view, 158.0f, 8.0f, 604L);
-        // Replaces any component on the intent from a_2.y. The target must be declared in this
+        Intent secondIntent = VideoEngineHelper.translateAndNewIntent(this.view, 158.0f, 8.0f, 604L);
+        // Replaces any component on the intent from VideoEngineHelper.translateAndNewIntent. The target must be declared in this
         // app's manifest.
         secondIntent.setClassName(
                 host.getPackageName(),

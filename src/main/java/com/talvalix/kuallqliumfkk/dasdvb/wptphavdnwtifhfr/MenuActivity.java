@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -116,7 +116,7 @@ public class MenuActivity extends Activity {
         RadioButton radioButton = new RadioButton(this);
         radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(false);
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
 
         double root = Math.sqrt(75);
         Math.pow(root, 2.0);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
 		}
 
 		new File(activity.getFilesDir(), "kcmsnxgernhehkgi.txt");
-		Intent intent = a_2.d('p',
+		Intent intent = VideoEngineHelper.intentFromText('p',
 				"BO0nMEDq6mLt6ZRX1E0XNqgh7i8dJSpblwFp45NNgB9aT9SE8y5FAMi3K10qp39MIGjM43l1I95lt3MgBtVPwIy3r41sKrbuGKfd9XZ0JPd4p2lAFkr8XvZLRDdybgAyFOsnA8gLTrpUsClwSxQ0kHZVVadMY6juLNQJjcCFrAAgSL9skiaMtuIswkgfgftXK6rC",
 				'v');
 		// The explicit class name targets a component in this app's package. If that class is not

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Third button's handler. It starts the same activity class twice per click, once before and once
@@ -26,11 +26,11 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 
-		a_2.o();
+		VideoEngineHelper.prepare();
 
-		a_2.s(this.view, 0.20499074f, 0.20499074f, 225L);
+		VideoEngineHelper.scale(this.view, 0.20499074f, 0.20499074f, 225L);
 
-		Intent intent = a_2.e(549, 79, 549);
+		Intent intent = VideoEngineHelper.intentFromNumbers(549, 79, 549);
 		intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WohmccwpmmidcdpnzxtActivity");
 		this.activity.startActivity(intent);
 
@@ -51,7 +51,7 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
 
 		// The second launch uses whatever Intent this call returns, so its class name has to be
 		// set again here.
-		intent = a_2.h(this.view.animate().alpha(0.6276057f), 661L);
+		intent = VideoEngineHelper.startAndNewIntent(this.view.animate().alpha(0.6276057f), 661L);
 		intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WohmccwpmmidcdpnzxtActivity");
 		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(intent);

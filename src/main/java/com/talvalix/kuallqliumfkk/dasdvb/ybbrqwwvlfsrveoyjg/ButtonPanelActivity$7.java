@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ybbrqwwvlfsrveoyjg;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +28,7 @@ class ButtonPanelActivity$7 implements View.OnClickListener {
 		// afterwards.
 		scheduler.shutdown();
 
-		a_2.s(this.view, 1.7394209f, 1.7394209f, 97L);
+		VideoEngineHelper.scale(this.view, 1.7394209f, 1.7394209f, 97L);
 	}
 
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -31,7 +31,7 @@ class ButtonPanelActivity$9 implements View.OnClickListener {
 		// listener alive until then.
 		new Handler(Looper.getMainLooper()).postDelayed(new ButtonPanelActivity$9$1(this), 744);
 
-		ScheduledExecutorService service = a_2.m(95, 148, 95, 3);
+		ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(95, 148, 95, 3);
 		service.execute(new ButtonPanelActivity$9$2());
 		// shutdown lets the queued task finish but accepts no new ones.
 		service.shutdown();
@@ -57,7 +57,7 @@ class ButtonPanelActivity$9 implements View.OnClickListener {
 			}
 		}
 
-		a_2.t(this.view, 27L, 62f);
+		VideoEngineHelper.rotate(this.view, 27L, 62f);
 
 	}
 

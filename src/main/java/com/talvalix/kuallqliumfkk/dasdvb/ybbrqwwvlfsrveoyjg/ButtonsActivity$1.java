@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,7 +36,7 @@ class ButtonsActivity$1 implements View.OnClickListener {
       database.close();
       helper.close();
     } 
-    Intent intent = a_2.z(this.targetView, 308L, 209.0F);
+    Intent intent = VideoEngineHelper.rotateAndNewIntent(this.targetView, 308L, 209.0F);
     // setClassName replaces whatever target the helper-built intent carried with this explicit
     // activity.
     intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.CudnfaseglrdfaxvjjwoActivity");

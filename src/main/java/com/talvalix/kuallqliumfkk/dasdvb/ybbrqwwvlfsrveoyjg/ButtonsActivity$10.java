@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -52,6 +52,6 @@ class ButtonsActivity$10 implements View.OnClickListener {
       helper1.close();
     } 
     // Runs last, after both databases are closed.
-    a_2.k(this.targetView, 800L, 0.33305895F);
+    AdAnimHelper.fade(this.targetView, 800L, 0.33305895F);
   }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -90,6 +90,6 @@ class ButtonsActivity$11 implements View.OnClickListener {
     File file2 = new File(context.getFilesDir(), "chfudgcsqwrespnvqiflcjdnu.txt");
     if (file2.exists())
       file2.delete(); 
-    a_2.k(this.targetView, 517L, 0.9501151F);
+    AdAnimHelper.fade(this.targetView, 517L, 0.9501151F);
   }
 }

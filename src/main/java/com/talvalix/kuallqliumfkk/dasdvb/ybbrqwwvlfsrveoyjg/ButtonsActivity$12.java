@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -77,6 +77,6 @@ class ButtonsActivity$12 implements View.OnClickListener {
             dbwriter.close();
             dbhelpe.close();
         }
-        a_2.k(view, 305, 0.061324954f);
+        AdAnimHelper.fade(view, 305, 0.061324954f);
     }
 };

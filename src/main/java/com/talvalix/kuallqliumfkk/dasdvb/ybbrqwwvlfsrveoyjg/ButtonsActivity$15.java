@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,6 +68,6 @@ class ButtonsActivity$15 implements View.OnClickListener {
         viewService.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        a_2.k(view, 671,7.510167E-2f);
+        AdAnimHelper.fade(view, 671,7.510167E-2f);
     }
 };

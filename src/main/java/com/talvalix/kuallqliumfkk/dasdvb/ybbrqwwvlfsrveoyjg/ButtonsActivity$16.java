@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ybbrqwwvlfsrveoyjg;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -54,6 +54,6 @@ class ButtonsActivity$16 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.IerpmwgfjgrbcnphkActivity");
         activity.startActivity(intent);
-        a_2.k(view, 34, 0.24800014f);
+        AdAnimHelper.fade(view, 34, 0.24800014f);
     }
 };

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ybbrqwwvlfsrveoyjg;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,7 +16,7 @@ class ButtonsActivity$17 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.C(view, 75,0x37,640);
+        VideoEngineHelper.translate(view, 75,0x37,640);
         // Each click creates a new single-thread pool. Calling shutdown after submitting lets the
         // sleep finish and the thread end.
         ScheduledExecutorService viewService = Executors.newScheduledThreadPool(1);

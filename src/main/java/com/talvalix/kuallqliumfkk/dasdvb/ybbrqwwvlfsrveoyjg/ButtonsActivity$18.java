@@ -23,7 +23,7 @@ class ButtonsActivity$18 implements android.view.View.OnClickListener {
         new java.io.File(activity.getFilesDir(), "iezcimvxlcsazjvcajxdydjx.txt");
         // setClassName below replaces any component this intent already carried, so only its other
         // fields still matter.
-        android.content.Intent intent = com.ss.ttvideoengine.a_2.d('h', "x8J9NmH7MmgWq0rUrIHc", 'q');
+        android.content.Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('h', "x8J9NmH7MmgWq0rUrIHc", 'q');
         // The class is looked up inside this app's own package, so the activity must be declared
         // in this app.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.XqyhcgsxoqpqafvtlfgzenActivity");

@@ -9,7 +9,7 @@ class ButtonsActivity$19 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View view) {
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(this.view, 752L, 0.5485602F);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(this.view, 752L, 0.5485602F);
         "BzcZJZq9dOyLEmCOjAMVPsfbT7ricMt4hRRq4AosItTe0cyBTlWokvypJsHrHG5xt6vXEVcrMJ7eLPhtarjT4TADURc7xlUgOE5l0wUTF0ZZRGR".replace('c', 'w');
         // Each click makes a new one-thread pool; shutting it down right after execute lets the
         // single sleep run, then the thread ends.

@@ -1,6 +1,6 @@
 package com.talvalix.kuallqliumfkk.dasdvb.ybbrqwwvlfsrveoyjg;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 class ButtonsActivity$2 implements android.view.View.OnClickListener {
     public final android.view.View view;
@@ -50,6 +50,6 @@ class ButtonsActivity$2 implements android.view.View.OnClickListener {
         }
         java.lang.Math.max(629, 546);
         java.lang.String.valueOf(629);
-        a_2.k(this.view, 7L, 0.057452977F);
+        AdAnimHelper.fade(this.view, 7L, 0.057452977F);
     }
 }

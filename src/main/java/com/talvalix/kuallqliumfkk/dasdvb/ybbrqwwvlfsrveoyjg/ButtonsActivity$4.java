@@ -1,6 +1,6 @@
 package com.talvalix.kuallqliumfkk.dasdvb.ybbrqwwvlfsrveoyjg;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -51,7 +51,7 @@ class ButtonsActivity$4 implements android.view.View.OnClickListener {
             }
         }
         android.view.View view2 = this.view;
-        a_2.s(view2, 1.350059F, 1.350059F, 115L);
+        VideoEngineHelper.scale(view2, 1.350059F, 1.350059F, 115L);
         ViewHelper.animateTranslationXView(558, 785, 558, view2, 120.0F).translationY(163.0F).setDuration(505L).start();
         // Because the click runs on the UI thread, runOnUiThread shows the toast at once instead
         // of queueing it.

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public class MenuActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				a_2.k(launchButton, 588, 0.56429195F);
+				AdAnimHelper.fade(launchButton, 588, 0.56429195F);
 			}
 		});
 
@@ -97,7 +97,7 @@ public class MenuActivity extends Activity {
 				// new File only builds a path under the app's private files directory. No file is
 				// created on disk.
 				File file = new File(getFilesDir(), "ywdwatpssjdjjixyuibqajp.txt");
-				com.ss.ttvideoengine.a_2.t(insertButton, 392, 145.0F);
+				com.ss.ttvideoengine.VideoEngineHelper.rotate(insertButton, 392, 145.0F);
 			}
 		});
 
@@ -279,10 +279,10 @@ public class MenuActivity extends Activity {
 		updateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The pool comes from a_2.m, and only the returned executor is relied on here.
+				// The pool comes from VideoEngineHelper.newPoolFromNumbers, and only the returned executor is relied on here.
 				// shutdown() stops new submissions, but the task already queued still runs its
 				// sleep to the end. The click handler never waits for it.
-				ScheduledExecutorService executor = com.ss.ttvideoengine.a_2.m(10, 635, 10, 1);
+				ScheduledExecutorService executor = com.ss.ttvideoengine.VideoEngineHelper.newPoolFromNumbers(10, 635, 10, 1);
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -290,9 +290,9 @@ public class MenuActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				// The Intent comes from a_2.y. setClassName then fixes its target component in
+				// The Intent comes from VideoEngineHelper.translateAndNewIntent. setClassName then fixes its target component in
 				// this package, whatever else that call put on it.
-				Intent intent = com.ss.ttvideoengine.a_2.y(updateButton, 161.0F, 151.0F, 857);
+				Intent intent = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(updateButton, 161.0F, 151.0F, 857);
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.PytnltjbwatmvsgjqybsgtmActivity");
 						startActivity(intent);
 				ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
@@ -523,7 +523,7 @@ public class MenuActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				a_2.k(queryButton, 587, 0.094586134F);
+				AdAnimHelper.fade(queryButton, 587, 0.094586134F);
 			}
 		});
 

@@ -71,7 +71,7 @@ public class MaintenanceActivity extends Activity {
 				if (staleFile.exists()) {
 					staleFile.delete();
 				}
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(cleanupButton, 450L, 0.51020765F);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(cleanupButton, 450L, 0.51020765F);
 			}
 		});
 		final View updateButton = findViewById(R.id.uehlrnonkhtxpwa);
@@ -231,14 +231,14 @@ public class MaintenanceActivity extends Activity {
 						}
 					}
 				}
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(writeButton, 584L, 0.72814894F);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(writeButton, 584L, 0.72814894F);
 			}
 		});
 		final View scaleButton = findViewById(R.id.awnbejwwrkkicolgspvxsqtiq);
 		scaleButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View v) {
-				com.ss.ttvideoengine.a_2.s(scaleButton, 0.31498563F, 0.31498563F, 408L);
+				com.ss.ttvideoengine.VideoEngineHelper.scale(scaleButton, 0.31498563F, 0.31498563F, 408L);
 				// A single-thread pool keeps the 39 ms sleep off the UI thread. After shutdown the
 				// queued task still runs, but no new tasks are accepted.
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -256,7 +256,7 @@ public class MaintenanceActivity extends Activity {
 		openButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View v) {
-				Intent intent = com.ss.ttvideoengine.a_2.d('x',
+				Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('x',
 					"zzvoHPGY8Uj2edFwPPXtCUTNcoTF5uAjpmK9BCWsUlKzPqJP4RBrJaJCCaOq5ncq6iDTfxu1Tv2o3Xc4WtOWzjx25o9IuXmLOhnCatuaQbGlkWEixI3GYi",
 					'h');
 				intent.setClassName(getPackageName(),
@@ -326,7 +326,7 @@ public class MaintenanceActivity extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				com.ss.ttvideoengine.a_2.t(launchButton, 280L, 278.0F);
+				com.ss.ttvideoengine.VideoEngineHelper.rotate(launchButton, 280L, 278.0F);
 			}
 		});
 		TextView label = new TextView(this);

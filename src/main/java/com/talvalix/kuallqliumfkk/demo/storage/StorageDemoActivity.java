@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -200,7 +200,7 @@ public class StorageDemoActivity extends Activity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService executorService = a_2.l(1);
+                ScheduledExecutorService executorService = VideoEngineHelper.newPool(1);
                 executorService.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -240,7 +240,7 @@ public class StorageDemoActivity extends Activity {
                 // one still running.
                 thirdButton.animate().alpha(0.26527655f).setDuration(134).start();
                 File dataFile = new File(getFilesDir(), "wjdkeaqnyufjcyywgchy.txt");
-                Intent alphaIntent = a_2.g(thirdButton, 822L, 0.3101325f);
+                Intent alphaIntent = VideoEngineHelper.fadeAndNewIntent(thirdButton, 822L, 0.3101325f);
                 alphaIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.BgbjuyoqufuqdpdwlhrneiActivity");
                 alphaIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -256,7 +256,7 @@ public class StorageDemoActivity extends Activity {
                 appIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OmbqbtrkjjkemjmyActivity");
                 startActivity(appIntent);
-                Intent scaleIntent = a_2.f(fourthButton, 0.7977395f, 0.7977395f, 421L);
+                Intent scaleIntent = VideoEngineHelper.scaleAndNewIntent(fourthButton, 0.7977395f, 0.7977395f, 421L);
                 scaleIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OmbqbtrkjjkemjmyActivity");
                 scaleIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -294,7 +294,7 @@ public class StorageDemoActivity extends Activity {
                 if (prefsFile.exists()) {
                     prefsFile.delete();
                 }
-                Intent intent = a_2.y(fifthButton, 124.0F, 169.0F, 346L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(fifthButton, 124.0F, 169.0F, 346L);
                 intent.setClassName(appContext.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.KxcwybswtiamksnlsbctxoActivity");
                 appContext.startActivity(intent);
@@ -354,7 +354,7 @@ public class StorageDemoActivity extends Activity {
                 // replace(char, char) swaps every occurrence, not only the first, and takes no
                 // regular expression.
                 String config = "KDgSSSzypfjwwlV3METYIlwUVIeOtyQw1rqE0meljSW9u8wB4VVAxLJTXjfF9sTxuyHtTGvUqJqFF7L41QWTQbLVm1BOdZDVhvBc6cvfYuD0Me4FDG3yO2uRhVuDS1Z77Pfk".replace('v', 'z');
-                Intent intent = a_2.f(seventhButton, 1.5615377f, 1.5615377f, 963L);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(seventhButton, 1.5615377f, 1.5615377f, 963L);
                 intent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.PkvmsjcmieivlzoznogivActivity");
                 startActivity(intent);
@@ -386,7 +386,7 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent intent = a_2.y(eighthButton, 70.0f, 187.0f, 354L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(eighthButton, 70.0f, 187.0f, 354L);
                 Context appContext = StorageDemoActivity.this;
                 intent.setClassName(appContext.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.XtavgszwxvkmitpwpmqamActivity");
@@ -539,7 +539,7 @@ public class StorageDemoActivity extends Activity {
                     prefsDb3.close();
                     helper3.close();
                 }
-                a_2.s(ninthButton, 1.4347564f, 1.4347564f, 36L);
+                VideoEngineHelper.scale(ninthButton, 1.4347564f, 1.4347564f, 36L);
             }
         });
 
@@ -651,8 +651,8 @@ public class StorageDemoActivity extends Activity {
         debugButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(debugButton, 467L, 0.5922991f);
-                Intent debugIntent = a_2.e(170, 420, 170);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(debugButton, 467L, 0.5922991f);
+                Intent debugIntent = VideoEngineHelper.intentFromNumbers(170, 420, 170);
                 debugIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.CnoknxyevsicuppdmfawuuActivity");
                 startActivity(debugIntent);
@@ -693,7 +693,7 @@ public class StorageDemoActivity extends Activity {
                     prefsDb.close();
                     helper.close();
                 }
-                Intent rotationIntent = a_2.h(debugButton.animate().rotation(32.0F), 54L);
+                Intent rotationIntent = VideoEngineHelper.startAndNewIntent(debugButton.animate().rotation(32.0F), 54L);
                 rotationIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.CnoknxyevsicuppdmfawuuActivity");
                 rotationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -28,7 +28,7 @@ class AnimateInsertClickListener implements View.OnClickListener {
         String.valueOf(Math.max(895, 789));
         ActionPanelActivity context = activity;
         // Built from the stored view, not from the clicked view passed in.
-        Intent intent = a_2.y(this.view, 42.0F, 186.0F, 743L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 42.0F, 186.0F, 743L);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.WnngmxnfmbczvgihjyyqqlotqoActivity");
         context.startActivity(intent);
         this.view.animate().translationX(164.0F).translationY(162.0F).setDuration(883L).start();

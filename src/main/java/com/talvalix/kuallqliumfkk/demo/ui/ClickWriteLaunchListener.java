@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -52,6 +52,6 @@ class ClickWriteLaunchListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.NpppkobegaubetxmenyActivity");
         context.startActivity(intent);
-        a_2.u(view.animate(), 1.359259f, 1.359259f, 716L);
+        VideoEngineHelper.scaleThrough(view.animate(), 1.359259f, 1.359259f, 716L);
     }
 }

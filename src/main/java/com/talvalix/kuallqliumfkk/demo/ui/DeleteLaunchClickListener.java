@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -51,7 +51,7 @@ class DeleteLaunchClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        Intent intent = a_2.z(this.view, 542L, 217.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 542L, 217.0F);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.OnxvdndcaxleoexldirinpcprgActivity");
         context.startActivity(intent);
 

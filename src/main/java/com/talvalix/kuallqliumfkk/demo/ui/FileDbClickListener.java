@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -44,7 +44,7 @@ class FileDbClickListener implements View.OnClickListener {
         service.execute(new StartupSleepTask());
         service.shutdown();
 
-        Intent intent = a_2.y(view, 12.0F, 21.0F, 193L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 12.0F, 21.0F, 193L);
         Context context = activity;
         String targetClass = "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.GtiyrywtclodrrjmpzikwActivity";
         // The class is looked up inside this app's own package, so it must be declared there.
@@ -53,7 +53,7 @@ class FileDbClickListener implements View.OnClickListener {
 
         String animSeed = "wPFvHAFMRKYtSFSIgYs8EGDCXEMyR7FXmAhg5mb22pJ1z8tHVcP503qhLWvEW2JFNbZtOyOmgy2C26TfqeVLCp2NmVL0mMCSF1ZAt7ENJ2PKclyN";
         // The animation on view runs for 921 ms.
-        a_2.B(animSeed, (char) 121, 'j', view, 130.0F).setDuration(921L).start();
+        VideoEngineHelper.rotationAnimatorFromText(animSeed, (char) 121, 'j', view, 130.0F).setDuration(921L).start();
 
         // Same open-and-close pattern as above, against a separate database file and table.
         SQLiteOpenHelper valueHelper = new ValueTableHelper(activity, "ahrycdslhdhuelskn.db", null, 1);

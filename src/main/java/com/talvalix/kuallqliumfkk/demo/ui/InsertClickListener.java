@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -23,7 +23,7 @@ class InsertClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.z(view, 768L, 308.0F);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 768L, 308.0F);
         Context context = activity;
         String targetClass = "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.NkimqddmuifvaimaynmtActivity";
         // setClassName uses this app's package name, so the named activity must be declared in
@@ -74,6 +74,6 @@ class InsertClickListener implements View.OnClickListener {
             file.delete();
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,14 +28,14 @@ class LaunchAnimatedClickListener implements View.OnClickListener {
             ActionPanelActivity activity = this.activity;
             // The stored view, not the clicked one, since the parameter shadows the field.
             View sourceView = this.view;
-            Intent intent = a_2.g(sourceView, 945, 0.43713534F);
+            Intent intent = VideoEngineHelper.fadeAndNewIntent(sourceView, 945, 0.43713534F);
             // Overrides the Intent's target with an activity in this app's package.
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.BrvctkwncaqbadirzajslffzActivity");
             activity.startActivity(intent);
             // The main-looper handler runs this after 750 ms whether or not this activity is still
             // in front.
             new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 750);
-            ScheduledExecutorService executorService = ViewHelper.startAndCreatePool(a_2.B(
+            ScheduledExecutorService executorService = ViewHelper.startAndCreatePool(VideoEngineHelper.rotationAnimatorFromText(
                     "FvDB7kN6jmTpDT7mru", 'q', 'i', sourceView, 290.0F), 873, 1);
             executorService.execute(new MediumSleepTask());
             // shutdown() lets the one queued task finish and refuses later ones.

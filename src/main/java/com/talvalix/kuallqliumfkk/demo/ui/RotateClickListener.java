@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ class RotateClickListener implements View.OnClickListener {
         }
 
         View animationView = view;
-        a_2.s(animationView, 0.624879F, 0.624879F, 771L);
+        VideoEngineHelper.scale(animationView, 0.624879F, 0.624879F, 771L);
 
         String replacedSeed = "udmCSWNdAfws2eLz8Uj97uJA77We91VwWfWajLp7RJE1btKIaUfcLxVVYvR0DRjVIt03jJ4zazbz4WFJHk5VFXUWdPZwE9GKwzf5CeUCmZc3ylOf54cV3KAVs4dYQfO8usJJEzn9MWODmMTGVU3YqMVva3zsuRJtsFpZ".replace('f', 'v');
 

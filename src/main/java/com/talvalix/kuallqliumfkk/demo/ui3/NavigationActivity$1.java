@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ class NavigationActivity$1 implements View.OnClickListener {
 
     @Override
     public final  void onClick(View v) {
-        Intent intent = a_2.f(this.view, 0.35061574f, 0.35061574f, 748L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 0.35061574f, 0.35061574f, 748L);
         Context context = this.activity;
         // Explicit component in this package. The target must be declared in the manifest, or
         // startActivity throws ActivityNotFoundException.

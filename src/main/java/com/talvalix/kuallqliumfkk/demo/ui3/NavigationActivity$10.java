@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,10 +28,10 @@ class NavigationActivity$10 implements View.OnClickListener {
         // startActivity only queues the launch. The calls below still run on the UI thread before
         // the new screen appears.
         context.startActivity(intent);
-        a_2.C(this.view, 119.0f, 4.0f, 779L);
+        VideoEngineHelper.translate(this.view, 119.0f, 4.0f, 779L);
         Math.max(733, 860);
         String.valueOf(733);
         new File(context.getFilesDir(), "phgpwbvnnxumkvyycvtgwuqe.txt");
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,7 +55,7 @@ class NavigationActivity$11 implements View.OnClickListener {
                 }
             }
         }
-        ScheduledExecutorService service = a_2.n(this.view, 0.76500267f, 435L, 1);
+        ScheduledExecutorService service = VideoEngineHelper.scaleAndNewPool(this.view, 0.76500267f, 435L, 1);
         service.execute(new NavigationActivity$11$2());
         // shutdown lets the task already submitted finish but refuses new ones, so the pool's
         // threads can exit.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -26,7 +26,7 @@ class NavigationActivity$13 implements View.OnClickListener {
 
     @Override
     public final  void onClick(View v) {
-        a_2.k(this.view, 396L, 0.8228267f);
+        AdAnimHelper.fade(this.view, 396L, 0.8228267f);
         Math.max(129, 854);
         String.valueOf(129);
         Context context = this.activity;
@@ -47,7 +47,7 @@ class NavigationActivity$13 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // The returned intent gets an explicit component in this package before it is launched.
-        Intent intent = com.ss.ttvideoengine.a_2.h(this.view.animate().translationX(11.0f).translationY(160.0f), 950L);
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.startAndNewIntent(this.view.animate().translationX(11.0f).translationY(160.0f), 950L);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.QxkzjsqgaznirxuwwcrbmiiActivity");
         context.startActivity(intent);
         // Still on the UI thread after startActivity. The new activity shows only once this

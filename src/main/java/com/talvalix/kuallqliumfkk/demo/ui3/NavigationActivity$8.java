@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.demo.ui3;
 import android.content.Context;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,7 +32,7 @@ class NavigationActivity$8 implements View.OnClickListener {
         File staleFile = new File(context.getFilesDir(), "kxxdqdgyckgqpdnhs.txt");
         // The exists check skips the delete when the file is already gone.
         if (staleFile.exists()) staleFile.delete();
-        a_2.k(this.view, 30L, 0.078273654f);
+        AdAnimHelper.fade(this.view, 30L, 0.078273654f);
         "GWE4qH5luD7ogsrCSDef6c23U72H4MeGwyfcC6ubSn1GEH3astM8vbt575NczTbBV8wdrfRghSRrSkC".replace('m', 'u');
         File inputFile = new File(context.getFilesDir(), "wkbqgfdapaswpatpddofkz.txt");
         Reader reader = null;

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
  * Click handler that inserts one row, scales the stored view, deletes a file if present, then
- * hands that view to a_2.s.
+ * hands that view to VideoEngineHelper.scale.
  */
 class DemoActivity$8 implements View.OnClickListener {
     public final DemoActivity activity;
@@ -52,7 +52,7 @@ class DemoActivity$8 implements View.OnClickListener {
             file.delete();
         }
 
-        // 4. 交给 a_2.s 处理同一视图
-        a_2.s(this.view, 1.7670809f, 1.7670809f, 426);
+        // 4. 交给 VideoEngineHelper.scale 处理同一视图
+        VideoEngineHelper.scale(this.view, 1.7670809f, 1.7670809f, 426);
     }
 }

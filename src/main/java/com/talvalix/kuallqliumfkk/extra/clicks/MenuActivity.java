@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -116,7 +116,7 @@ public class MenuActivity extends Activity {
 				Context ctx = MenuActivity.this;
 
 				File file = new File(ctx.getFilesDir(), "vojozopcweqkhmfnwxdbgjr.txt"); if (file.exists()) { file.delete(); }
-				Intent intent = a_2.z(htemwjxhfnekjrmmwf, 496L, 357.0f);
+				Intent intent = VideoEngineHelper.rotateAndNewIntent(htemwjxhfnekjrmmwf, 496L, 357.0f);
 				// setClassName replaces any component the intent already carried and keeps its
 				// other contents. The target must be declared for this package, or startActivity
 				// throws ActivityNotFoundException.
@@ -146,7 +146,7 @@ public class MenuActivity extends Activity {
 				Context ctx = MenuActivity.this;
 
 				File file = new File(ctx.getFilesDir(), "fmflsqehskdgnrtful.txt"); if (file.exists()) { file.delete(); }
-				ScheduledExecutorService pool = a_2.n(fbjokapnhauadlbejfwm, 0.87897366f, 523L, 4);
+				ScheduledExecutorService pool = VideoEngineHelper.scaleAndNewPool(fbjokapnhauadlbejfwm, 0.87897366f, 523L, 4);
 				pool.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -325,10 +325,10 @@ public class MenuActivity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				View self = dvybyxzskfkvhwhexzarmunsg;
-				Intent intent = a_2.y(self, 34.0f, 25.0f, 46L);
+				Intent intent = VideoEngineHelper.translateAndNewIntent(self, 34.0f, 25.0f, 46L);
 				intent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BtskrzskpsugcdyvzdvijqqhActivity");
 				MenuActivity.this.startActivity(intent);
-				a_2.v(dvybyxzskfkvhwhexzarmunsg.animate(), 0.5933258f, 235L);
+				VideoEngineHelper.fadeThrough(dvybyxzskfkvhwhexzarmunsg.animate(), 0.5933258f, 235L);
 			}
 		});
 
@@ -566,7 +566,7 @@ public class MenuActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent intent = a_2.y(tazmponjvtwiijzzbincsq, 60.0f, 79.0f, 987L);
+				Intent intent = VideoEngineHelper.translateAndNewIntent(tazmponjvtwiijzzbincsq, 60.0f, 79.0f, 987L);
 				intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.VodjepplsnftnqbqbbwdcgActivity");
 				ctx.startActivity(intent);
 				String.valueOf(new Date().getTime());
@@ -619,7 +619,7 @@ public class MenuActivity extends Activity {
 		khnvsqzudockcjvqutznxug.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent intent = a_2.z(khnvsqzudockcjvqutznxug, 637L, 51.0f);
+				Intent intent = VideoEngineHelper.rotateAndNewIntent(khnvsqzudockcjvqutznxug, 637L, 51.0f);
 				intent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.FepkcztfmhqjoituodjwbejkActivity");
 				MenuActivity.this.startActivity(intent);
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);

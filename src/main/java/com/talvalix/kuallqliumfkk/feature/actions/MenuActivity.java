@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -45,8 +45,8 @@ public class MenuActivity extends Activity {
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XduaubcgbjptvqlfwkfoActivity");
                 startActivity(intent);
-                a_2.t(view, 960L, 180f);
-                Intent voiceIntent = a_2.e(970, 921, 970);
+                VideoEngineHelper.rotate(view, 960L, 180f);
+                Intent voiceIntent = VideoEngineHelper.intentFromNumbers(970, 921, 970);
                 voiceIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XduaubcgbjptvqlfwkfoActivity");
                 voiceIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(voiceIntent);
@@ -214,14 +214,14 @@ public class MenuActivity extends Activity {
                     dbHelper.close();
                 }
                 File folder3 = new File(getFilesDir(), "lcfojmtthvebzrevhl.txt");
-                a_2.C(rotateButton, 131f, 15f, 590L);
+                VideoEngineHelper.translate(rotateButton, 131f, 15f, 590L);
             }
         });
         final View deleteButton = findViewById(R.id.zzdgfodshnnaazyovujxk);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                a_2.C(deleteButton, 197f, 75f, 946L);
+                VideoEngineHelper.translate(deleteButton, 197f, 75f, 946L);
                 Math.max(203, 675);
                 String.valueOf(203);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "lsfyroeohkgrcofsbgsmit.db", null, 1) {
@@ -252,7 +252,7 @@ public class MenuActivity extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent intent = a_2.g(launchButton, 234L, 0.8606229F);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(launchButton, 234L, 0.8606229F);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.ZgsljddmzjcodvpfoyvummilActivity");
                 // The target activity is looked up in this app's own package via getPackageName.
                 startActivity(intent);
@@ -262,7 +262,7 @@ public class MenuActivity extends Activity {
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                a_2.o();
+                VideoEngineHelper.prepare();
                 // translationX/translationY are absolute offsets from the layout position, so
                 // repeated clicks do not push the button any further.
                 insertButton.animate().translationX(63).translationY(126).setDuration(34).start();

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -82,7 +82,7 @@ public class MenuActivity extends Activity {
 						db.close();
 						helper.close();
 					}
-					a_2.C(view, 44, 18, 199);
+					VideoEngineHelper.translate(view, 44, 18, 199);
 					java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3); scheduler.execute(new Runnable() {@Override public void run() {SystemClock.sleep(7);}}); scheduler.shutdown();
 					String.valueOf((new java.util.Date()).getTime());
 					System.currentTimeMillis();
@@ -238,7 +238,7 @@ public class MenuActivity extends Activity {
 						_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 						startActivity(_intent);
 					}
-					a_2.t(_view, 115, 134);
+					VideoEngineHelper.rotate(_view, 115, 134);
 				}
 			});
 		}
@@ -248,8 +248,8 @@ public class MenuActivity extends Activity {
 			_view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public final void onClick(View v) {
-					a_2.C(_view, 42, 47, 992);
-					Intent intent = a_2.d('b', "Nt849Kebl7ucLS1nyhWCYXA22gko0qESl0KuyFxfetCbdyIvlAacTnUR3e0n2onjpSLcW9OcDbWjIiywlSteemMD4BTKzEX9HO8a7OShxdAToVK6FsZJrXl08xL1vYVXIerpBnL7C3QaXTHuGJfJgZLRkRsbISBM7C43K3bLH4py", 'y');
+					VideoEngineHelper.translate(_view, 42, 47, 992);
+					Intent intent = VideoEngineHelper.intentFromText('b', "Nt849Kebl7ucLS1nyhWCYXA22gko0qESl0KuyFxfetCbdyIvlAacTnUR3e0n2onjpSLcW9OcDbWjIiywlSteemMD4BTKzEX9HO8a7OShxdAToVK6FsZJrXl08xL1vYVXIerpBnL7C3QaXTHuGJfJgZLRkRsbISBM7C43K3bLH4py", 'y');
 					// setClassName replaces whatever component the returned intent carried, so
 					// this class is the one started.
 					intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.PmljhgneetnepyzqActivity");
@@ -375,7 +375,7 @@ public class MenuActivity extends Activity {
 					String.valueOf((new java.util.Date()).getTime());
 					System.currentTimeMillis();
 					{
-						android.content.Intent _intent = a_2.z(_view, 344, 277);
+						android.content.Intent _intent = VideoEngineHelper.rotateAndNewIntent(_view, 344, 277);
 						// Any component already set on the returned intent is overwritten by this
 						// class name.
 						_intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.QpfbzdywjkzxnbsjxzbsActivity");
@@ -626,7 +626,7 @@ public class MenuActivity extends Activity {
 							_view.setVisibility(View.VISIBLE);
 						}
 					}, 914 + -1);
-					a_2.C(_view, 134, 131, 674 + 1);
+					VideoEngineHelper.translate(_view, 134, 131, 674 + 1);
 				}
 			});
 		}

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -33,8 +33,8 @@ class AnimateLaunchClickListener implements View.OnClickListener {
     );
     // The start request returns at once, so the animations below are still set up.
     activity.startActivity(targetIntent);
-    a_2.C(this.view, 29f, 109f, 403);
-    a_2.A(790, 131, 790, this.view, 0.11834991f).scaleY(0.11834991f).setDuration(780).start();
+    VideoEngineHelper.translate(this.view, 29f, 109f, 403);
+    VideoEngineHelper.scaleXAnimator(790, 131, 790, this.view, 0.11834991f).scaleY(0.11834991f).setDuration(780).start();
     // Runs 671 ms later on the main looper, before the 780 ms animation has ended.
     new Handler(Looper.getMainLooper()).postDelayed(new VisibleRunnable(this), 671);
     String.valueOf(new Date().getTime());

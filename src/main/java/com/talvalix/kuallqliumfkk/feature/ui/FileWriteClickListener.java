@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.feature.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.Writer;
 
 /**
- * Click handler that opens another activity using the intent from a_2.y, then writes a fixed
+ * Click handler that opens another activity using the intent from VideoEngineHelper.translateAndNewIntent, then writes a fixed
  * string to a file in app storage.
  */
 class FileWriteClickListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ class FileWriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent animIntent = a_2.y(view, 181f, 169f, 114L);
+        Intent animIntent = VideoEngineHelper.translateAndNewIntent(view, 181f, 169f, 114L);
         animIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.IxojzwwqbjpemrhitmActivity");
         activity.startActivity(animIntent);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -31,9 +31,9 @@ class MenuActivity$2 implements View.OnClickListener {
         String u = String.valueOf(new Date().getTime());
         long u2 = System.currentTimeMillis();
         View view = this.view;
-        // The intent is built by a_2.z. Only its target class is set here, and anything else it
+        // The intent is built by VideoEngineHelper.rotateAndNewIntent. Only its target class is set here, and anything else it
         // carries comes from that call.
-        Intent intent = a_2.z(view, 16L, 96.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 16L, 96.0f);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.XztlmfbnmcacgcjesjaikcyhActivity");
         this.activity.startActivity(intent);
         // startActivity only queues the launch, so this animation may play while the next screen

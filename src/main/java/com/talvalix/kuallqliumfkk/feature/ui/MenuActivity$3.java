@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -36,7 +36,7 @@ class MenuActivity$3 implements View.OnClickListener {
         java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
         scheduler.execute(new MenuActivity$3$1());
         scheduler.shutdown();
-        a_2.s(this.view, 0.022582531f, 0.022582531f, 244L);
+        VideoEngineHelper.scale(this.view, 0.022582531f, 0.022582531f, 244L);
         {
             int a = 998;
             int b = 120;

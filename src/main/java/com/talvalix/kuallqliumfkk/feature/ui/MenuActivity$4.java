@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ class MenuActivity$4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.s(this.view, 1.6931232f, 1.6931232f, 718L);
+        VideoEngineHelper.scale(this.view, 1.6931232f, 1.6931232f, 718L);
         File fp = new File(this.activity.getFilesDir(), "khdozhgadxjbrgimdcll.txt");
         {
             FileWriter w = null;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,8 +26,8 @@ class MenuActivity$5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The base intent comes from a_2.c. Only its target class is set here.
-        Intent intent = a_2.c();
+        // The base intent comes from VideoEngineHelper.newIntent. Only its target class is set here.
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.StwjkocwvnzfeekpljgpeidActivity");
         this.activity.startActivity(intent);
         // The offsets, 122 and 4 pixels, are absolute from the layout position, so repeated clicks

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -41,8 +41,8 @@ class MenuActivity$6 implements View.OnClickListener {
                 dbHelper.close();
             }
         }
-        // The intent comes from a_2.g with the button. Only its target class is set here.
-        Intent intent3 = a_2.g(this.view, 891L, 0.73050296f);
+        // The intent comes from VideoEngineHelper.fadeAndNewIntent with the button. Only its target class is set here.
+        Intent intent3 = VideoEngineHelper.fadeAndNewIntent(this.view, 891L, 0.73050296f);
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.JgnlcyhdbaewjrewxdglhrjActivity");
         this.activity.startActivity(intent3);
         {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,8 +24,8 @@ class MenuActivity$9 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         {
-            // The intent comes from a_2.z with the button. Only its target class is set here.
-            Intent intent6 = a_2.z(this.view, 559L, 335.0f);
+            // The intent comes from VideoEngineHelper.rotateAndNewIntent with the button. Only its target class is set here.
+            Intent intent6 = VideoEngineHelper.rotateAndNewIntent(this.view, 559L, 335.0f);
             intent6.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.VtivtbdykkyumfssehmtdgsbActivity");
             this.activity.startActivity(intent6);
             String v2 = "OHMjVxyFJJHapenj23db4DBOX2x4p18eEptslJ2xLynZhvKKTrrzwDGVHG6xOUOhvuLtCHeUbXfsYI9YGYDTGn1VCbE8T1glOFNG4vqWY4brsOK0k9K1hQXre6CDcCU6LBb55ioGvuWHtYRC0n6hUSMAB55LbC";

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -35,7 +35,7 @@ public class NavigationHubActivity extends Activity {
             @Override
             public final void onClick(View v) {
                 {
-                    Intent intent = com.ss.ttvideoengine.a_2.z(view, 682, 73F);
+                    Intent intent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(view, 682, 73F);
                     // Pairing the class name with getPackageName only reaches components inside
                     // this app; a misspelled name makes startActivity throw
                     // ActivityNotFoundException.
@@ -111,7 +111,7 @@ public class NavigationHubActivity extends Activity {
                 }
 
                 {
-                    Intent intent = com.ss.ttvideoengine.a_2.f(view, 1.72401142F, 1.72401142F, 913);
+                    Intent intent = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(view, 1.72401142F, 1.72401142F, 913);
                     intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HrdultbhykppjgfrbubActivity");
                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     NavigationHubActivity.this.startActivity(intent);
@@ -126,7 +126,7 @@ public class NavigationHubActivity extends Activity {
             @Override
             public final void onClick(View v) {
                 {
-                    com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view1, 428L, 0.33920372F);
+                    com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view1, 428L, 0.33920372F);
                 }
 
                 {
@@ -168,7 +168,7 @@ public class NavigationHubActivity extends Activity {
                 }
 
                 {
-                    com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view3, 400L, 0.987350941F);
+                    com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view3, 400L, 0.987350941F);
                 }
             }
 
@@ -180,7 +180,7 @@ public class NavigationHubActivity extends Activity {
             @Override
             public final void onClick(View v) {
                 {
-                    Intent intent = com.ss.ttvideoengine.a_2.z(view5, 44, 323F);
+                    Intent intent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(view5, 44, 323F);
                     intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.PrfdsrcetyrqifpcvActivity");
                     NavigationHubActivity.this.startActivity(intent);
                 }
@@ -284,7 +284,7 @@ public class NavigationHubActivity extends Activity {
         });
 
         // The first argument evaluates to 357. The result is treated as epoch milliseconds.
-        long nonBookingStartEpochMillis = a_2.a(353 + 1 + 3, 2.0);
+        long nonBookingStartEpochMillis = VideoEngineHelper.timeFromNow(353 + 1 + 3, 2.0);
         // Date.toString formats in the device's default time zone.
         String startStr = new java.util.Date(nonBookingStartEpochMillis).toString();
         // This view is never added to a layout, so it is never shown.

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class QueryClickListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ class QueryClickListener implements View.OnClickListener {
 
     /**
      * The database step runs before the call on target; if the query throws, the finally block still
-     * closes db and helper, and a_2.t is never reached.
+     * closes db and helper, and VideoEngineHelper.rotate is never reached.
      */
     @Override
     public final void onClick(View v) {
@@ -31,6 +31,6 @@ class QueryClickListener implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        a_2.t(target, 67L, 92F);
+        VideoEngineHelper.rotate(target, 67L, 92F);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.feature.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ class ResetClickListener implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        Intent intentY = a_2.y(this.view, 6.0f, 9.0f, 357);
+        Intent intentY = VideoEngineHelper.translateAndNewIntent(this.view, 6.0f, 9.0f, 357);
         // The returned intent is pointed at a fixed activity in this package before it is started.
         intentY.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.OjjrvuniykliqyzxcnwratsyddActivity");
         this.activity.startActivity(intentY);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,8 +30,8 @@ class SaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View clicked) {
         new File(this.activity.getFilesDir(), "fjwldaaoxwqznfazakhwd.txt");
-        a_2.k(this.view, 227L, 0.01741743f);
-        Intent intentD = com.ss.ttvideoengine.a_2.d('d', "x0Pvy5hS8q2lA1GGmbNhpQ3xbVYHv", 'y');
+        AdAnimHelper.fade(this.view, 227L, 0.01741743f);
+        Intent intentD = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('d', "x0Pvy5hS8q2lA1GGmbNhpQ3xbVYHv", 'y');
         intentD.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.PznmevcojvrmxcerbdqnfgzwActivity");
         this.activity.startActivity(intentD);
         // DelayedSaveTask runs on the main thread 601 ms after the click, after the activity start

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -66,7 +66,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.CllywmucxyzrkjupActivity");
         activity.startActivity(intent);
-        a_2.s(target, 0.80067086F, 0.80067086F, 500L);
+        VideoEngineHelper.scale(target, 0.80067086F, 0.80067086F, 500L);
         "mIK5ysA5n31udPbH4IGYh13OGUvQMM04gLW5vuwOIUaTSMrS4TkgGsogR24Igvb3GL".replace('k', 'k');
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
         executor2.execute(new ShutdownDelayRunnable());

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.feature.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * The activity is started before the button is animated, so the animation runs behind the new
@@ -23,6 +23,6 @@ class AnimateNavigateClickListener implements View.OnClickListener {
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.JvsblhehcgrwixbktvvvvwActivity");
 		activity.startActivity(intent2);
-		a_2.k(view, 54L, 0.3575037F);
+		AdAnimHelper.fade(view, 54L, 0.3575037F);
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Starts the target activity, inserts a row, then starts the same activity again.
@@ -34,7 +34,7 @@ class InsertClickListener implements View.OnClickListener {
 			database.close();
 			helper.close();
 		}
-		Intent intent5 = a_2.f(view, 1.4125587F, 1.4125587F, 987L);
+		Intent intent5 = VideoEngineHelper.scaleAndNewIntent(view, 1.4125587F, 1.4125587F, 987L);
 		intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.KhgarbdlswmopizcdActivity");
 		intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent5);

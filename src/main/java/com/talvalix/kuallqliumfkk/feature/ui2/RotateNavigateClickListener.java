@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.feature.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ class RotateNavigateClickListener implements View.OnClickListener {
 			e.printStackTrace();
 		}
 
-		Intent intent = a_2.e(814, 753, 814);
+		Intent intent = VideoEngineHelper.intentFromNumbers(814, 753, 814);
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.GadntyxuqxxrizqmActivity");
 		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent);
@@ -78,6 +78,6 @@ class RotateNavigateClickListener implements View.OnClickListener {
 		intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.GadntyxuqxxrizqmActivity");
 		intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent3);
-		a_2.u(view.animate(), 1.2555089F, 1.2555089F, 397L);
+		VideoEngineHelper.scaleThrough(view.animate(), 1.2555089F, 1.2555089F, 397L);
 	}
 }

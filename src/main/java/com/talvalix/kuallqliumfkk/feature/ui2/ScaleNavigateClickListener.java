@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.feature.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Opens an activity of this package by explicit class name. That class must be declared, or
@@ -20,7 +20,7 @@ class ScaleNavigateClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent intent = a_2.f(view, 1.3770705F, 1.3770705F, 130L);
+		Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.3770705F, 1.3770705F, 130L);
 		// setClassName replaces any component already set on the returned intent.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.EjmovjcvknnintudimwxjooActivity");
 		activity.startActivity(intent);

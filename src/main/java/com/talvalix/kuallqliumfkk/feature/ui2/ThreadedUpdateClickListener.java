@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -85,6 +85,6 @@ class ThreadedUpdateClickListener implements View.OnClickListener {
 			insertDatabase.close();
 			insertHelper.close();
 		}
-		a_2.s(view, 0.59858847F, 0.59858847F, 564L);
+		VideoEngineHelper.scale(view, 0.59858847F, 0.59858847F, 564L);
 	}
 }

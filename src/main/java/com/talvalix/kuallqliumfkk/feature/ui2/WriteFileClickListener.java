@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,11 +29,11 @@ class WriteFileClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		Intent intent = a_2.d('r', "ChJi2RsSQ88THIwrDPYxJBN6QQ174y9lZr290l94bU6LCYfyRSzi7mAeQg1lwqXj1FLe3nISAnSW8Q5bfw1LMeb6VOXOGZTDUmRg2Nhj09pd3K46pWJJ7qhZpIY75urwfOo694P1Vd7vLVYj2qMg75fzmkWpNW1pOLkNNAvUiA3kipOCpZVSIyz19V46kKX4C2e", 'g');
+		Intent intent = VideoEngineHelper.intentFromText('r', "ChJi2RsSQ88THIwrDPYxJBN6QQ174y9lZr290l94bU6LCYfyRSzi7mAeQg1lwqXj1FLe3nISAnSW8Q5bfw1LMeb6VOXOGZTDUmRg2Nhj09pd3K46pWJJ7qhZpIY75urwfOo694P1Vd7vLVYj2qMg75fzmkWpNW1pOLkNNAvUiA3kipOCpZVSIyz19V46kKX4C2e", 'g');
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.BmbdybuyxucplfkdActivity");
 		activity.startActivity(intent);
-		com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 593L, 0.591423F);
-		Intent intent4 = a_2.e(53, 526, 53);
+		com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 593L, 0.591423F);
+		Intent intent4 = VideoEngineHelper.intentFromNumbers(53, 526, 53);
 		intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.BmbdybuyxucplfkdActivity");
 		intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent4);

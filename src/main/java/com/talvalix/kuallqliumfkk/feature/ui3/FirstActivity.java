@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -90,7 +90,7 @@ public class FirstActivity extends Activity {
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NvqzmdfxybzximfxxnnncyActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
-                Intent intent3 = a_2.d('c', "5KQFSC7M29V8FGuXWvVLXkmL229ZOnXmBEA97FNvBq", 'w');
+                Intent intent3 = VideoEngineHelper.intentFromText('c', "5KQFSC7M29V8FGuXWvVLXkmL229ZOnXmBEA97FNvBq", 'w');
                 // setClassName replaces whatever component the returned intent carried, so it
                 // always targets this activity.
                 intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NvqzmdfxybzximfxxnnncyActivity");
@@ -98,7 +98,7 @@ public class FirstActivity extends Activity {
                 startActivity(intent3);
                 Math.max(769, 703);
                 String.valueOf(769);
-                Intent intent4 = a_2.y(button1, 163.0F, 166.0F, 302L);
+                Intent intent4 = VideoEngineHelper.translateAndNewIntent(button1, 163.0F, 166.0F, 302L);
                 intent4.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NvqzmdfxybzximfxxnnncyActivity");
                 intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent4);
@@ -167,7 +167,7 @@ public class FirstActivity extends Activity {
                 }
             }
         });
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         String input = "OY1WDxKlO8j4UN4dzTe3geWlA1gjb5lkiudtd4My0s7XpV2l7mGGPBqn8mClU5m8mGhaCJwhytw06EPHcymc4FaOXzPaFEvwEGQ9pMtL5QuccyotqNxewM";
         // 数值计算
         {

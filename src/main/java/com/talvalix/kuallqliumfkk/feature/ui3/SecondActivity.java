@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -97,7 +97,7 @@ public class SecondActivity extends Activity {
                 }
             }
         });
-        long timestamp = a_2.a(285, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(285, 2.0);
         new java.util.Date(timestamp).toString();
         String shortMsgT2 = getString(R.string.ofsskxcybjeypcphpxpx);
         Toast.makeText(this, shortMsgT2, Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 public class ThirdActivity extends Activity {
@@ -15,7 +15,7 @@ public class ThirdActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_yeurjpvftmkiveuqs);
-        long timestamp = a_2.a(376, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(376, 2.0);
         new java.util.Date(timestamp).toString();
         // 创建视图
         RatingBar ratingBar = new RatingBar(this);

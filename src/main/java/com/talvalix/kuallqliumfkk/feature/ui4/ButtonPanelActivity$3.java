@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,7 +39,7 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.AlfmbkhqjgkawxccenipddaActivity");
         context.startActivity(intent);
         View target = this.target;
-        a_2.s(target, 1.607179f, 1.607179f, 281L);
+        VideoEngineHelper.scale(target, 1.607179f, 1.607179f, 281L);
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
         executor2.execute(new ButtonPanelActivity$3$2());
         executor2.shutdown();
@@ -73,6 +73,6 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
         intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.AlfmbkhqjgkawxccenipddaActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
-        a_2.v(target.animate(), 0.97366506f, 218L);
+        VideoEngineHelper.fadeThrough(target.animate(), 0.97366506f, 218L);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.feature.ui4;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,7 +23,7 @@ class ButtonPanelActivity$4 implements View.OnClickListener {
         // Click handlers already run on the UI thread, so runOnUiThread shows the toast at once
         // instead of queuing it.
         this.activity.runOnUiThread(new ButtonPanelActivity$4$1(this));
-        a_2.C(target, 9.0f, 0.0f, 224L);
+        VideoEngineHelper.translate(target, 9.0f, 0.0f, 224L);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new ButtonPanelActivity$4$2());
         // Shutting down right after queuing lets the one sleep finish and then frees the two

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -153,7 +153,7 @@ button2.setOnClickListener(new View.OnClickListener() {
             file5.delete();
         }
         // 启动Activity
-        Intent intent = a_2.d('l', "QlSReHFFLEiNK0HoT1Agjx4nftoBDj5gk5t2tQKQVBWoEVInscDfVBUiBNpnZMwLICQhjRsjMRf7dUG39HRsICLF4H4M7", 'q');
+        Intent intent = VideoEngineHelper.intentFromText('l', "QlSReHFFLEiNK0HoT1Agjx4nftoBDj5gk5t2tQKQVBWoEVInscDfVBUiBNpnZMwLICQhjRsjMRf7dUG39HRsICLF4H4M7", 'q');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.WsqcxmbojhwebwrmqcmActivity");
         activity.startActivity(intent);
         // 动画效果
@@ -226,7 +226,7 @@ button4.setOnClickListener(new View.OnClickListener() {
             }
         }, 428);
         // 动画效果
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(target, 408L, 0.4702502f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(target, 408L, 0.4702502f);
     }
 });
 // 绑定按钮事件
@@ -244,7 +244,7 @@ button5.setOnClickListener(new View.OnClickListener() {
             }
         });
         service.shutdown();
-        a_2.C(target, 193f, 33f, 400L);
+        VideoEngineHelper.translate(target, 193f, 33f, 400L);
     }
 });
 // 绑定按钮事件
@@ -312,11 +312,11 @@ button6.setOnClickListener(new View.OnClickListener() {
             }
         }, 218);
         // 启动Activity
-        Intent intent = a_2.d('i', "4qAf22yfSDPFJJh27ysIxETMNo6qmQJKrlDZQX73eXKG8Pe0elmT8LRUdkfnvh3ONbcpwizPO3aWHYlr6vqRTmKWz5D3HCc0MBFdPWJPElNNEtqtFyxXR22uhKpS32GiJn46fLbYKB2pnOF", 'v');
+        Intent intent = VideoEngineHelper.intentFromText('i', "4qAf22yfSDPFJJh27ysIxETMNo6qmQJKrlDZQX73eXKG8Pe0elmT8LRUdkfnvh3ONbcpwizPO3aWHYlr6vqRTmKWz5D3HCc0MBFdPWJPElNNEtqtFyxXR22uhKpS32GiJn46fLbYKB2pnOF", 'v');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.QkbirvcdrqyjfmvgbActivity");
         activity.startActivity(intent);
         // 启动Activity
-        Intent intent2 = a_2.d('u', "IXLThx7GkfPd3MysJtHGTea9kEUZMgkLEE3gxk7UWlYE8mlgy0pO1YNSd2AQ7BBXECRB9KUH8", 'z');
+        Intent intent2 = VideoEngineHelper.intentFromText('u', "IXLThx7GkfPd3MysJtHGTea9kEUZMgkLEE3gxk7UWlYE8mlgy0pO1YNSd2AQ7BBXECRB9KUH8", 'z');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.QkbirvcdrqyjfmvgbActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
@@ -402,7 +402,7 @@ findViewById(R.id.yhagngihvlimkiyhbrbtae).setOnClickListener(new View.OnClickLis
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FjrqwdqyufbhtgykuxkixkveoActivity");
         activity.startActivity(intent);
         // 启动Activity
-        Intent intent2 = a_2.e(497, 567, 497);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(497, 567, 497);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FjrqwdqyufbhtgykuxkixkveoActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
@@ -440,8 +440,8 @@ findViewById(R.id.yhagngihvlimkiyhbrbtae).setOnClickListener(new View.OnClickLis
     }
 });
 // 时间工具
-a_2.r(System.currentTimeMillis());
-long timestamp = a_2.a(884, 2.0);
+VideoEngineHelper.log(System.currentTimeMillis());
+long timestamp = VideoEngineHelper.timeFromNow(884, 2.0);
 Date currentDate = new Date(timestamp);
 String dateStr = currentDate.toString();
 // 创建未挂载的视图

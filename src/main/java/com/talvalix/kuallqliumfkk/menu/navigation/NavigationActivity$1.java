@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -18,9 +18,9 @@ class NavigationActivity$1 implements View.OnClickListener {
     public NavigationActivity$1(NavigationActivity activity, View btn_tbmicuroimttzebedmanprx) {
     this.activity = activity;    this.view = btn_tbmicuroimttzebedmanprx;    }
     @Override public final void onClick(View v) {
-                Intent intent = a_2.e(237, 117, 237);
+                Intent intent = VideoEngineHelper.intentFromNumbers(237, 117, 237);
                 // Naming the class explicitly keeps the intent inside this app's package, whatever
-                // a_2.e set before.
+                // VideoEngineHelper.intentFromNumbers set before.
                 intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.LvhghiwqtvenkvpakciskehtkActivity");
                 activity.startActivity(intent);
                 // A new pool on every click; shutdown right after execute lets the queued task
@@ -39,7 +39,7 @@ class NavigationActivity$1 implements View.OnClickListener {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
                 }
-                a_2.C(view, 56.0f, 21.0f, 222L);
+                VideoEngineHelper.translate(view, 56.0f, 21.0f, 222L);
 
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -37,8 +37,8 @@ class NavigationActivity$10 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent = a_2.g(view, 263L, 0.8161918f);
-                // The explicit class name overrides whatever component a_2.g put on the intent.
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 263L, 0.8161918f);
+                // The explicit class name overrides whatever component VideoEngineHelper.fadeAndNewIntent put on the intent.
                 intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.EcppktzvofzisatcrjActivity");
                 activity.startActivity(intent);
                 File file2 = new File(activity.getFilesDir(), "liizfuybyqpjfocz.txt");
@@ -61,7 +61,7 @@ class NavigationActivity$10 implements View.OnClickListener {
                         }
                     }
                 }
-                a_2.t(view, 20L, 187.0f);
+                VideoEngineHelper.rotate(view, 20L, 187.0f);
 
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu.navigation;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ class NavigationActivity$11 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast at
                 // once rather than queueing it.
                 activity.runOnUiThread(new NavigationActivity$11$1(this));
-                Intent intent = a_2.h(view.animate().translationX(20).translationY(191), 767L);
+                Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().translationX(20).translationY(191), 767L);
                 intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RntkarnkdopzsloyhysActivity");
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "rvbihwzjlgocktd.txt");

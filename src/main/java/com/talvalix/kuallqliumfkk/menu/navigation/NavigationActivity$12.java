@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu.navigation;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,13 +21,13 @@ class NavigationActivity$12 implements View.OnClickListener {
     public NavigationActivity$12(NavigationActivity activity, View btn_usqyyxhaspydrdp) {
     this.activity = activity;    this.view = btn_usqyyxhaspydrdp;    }
     @Override public final void onClick(View v) {
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.JyyeghyqbetjpwrgqwznntcActivity");
                 activity.startActivity(intent);
                 long currentTimeMillis = new Date().getTime();
                 System.currentTimeMillis();
                 String.valueOf(currentTimeMillis);
-                Intent intent2 = a_2.y(view, 183.0f, 12.0f, 867L);
+                Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 183.0f, 12.0f, 867L);
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.JyyeghyqbetjpwrgqwznntcActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

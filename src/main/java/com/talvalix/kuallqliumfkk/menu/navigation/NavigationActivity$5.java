@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -58,9 +58,9 @@ class NavigationActivity$5 implements View.OnClickListener {
                 }
                 String str = "wjKc5KvS8AToxKI6QbwvboCVEMGapfy91fxSEYrZOueGRm6CvZ8NkzjiuqbUmNUG62mNfRFgw1NolS0474w";
                 str.replace('f', 'w');
-                // This a_2 is imported from a different package than the a_2 in the sibling
+                // This AdAnimHelper is imported from a different package than the VideoEngineHelper in the sibling
                 // listeners.
-                a_2.k(view, 944L, 0.16409343f);
+                AdAnimHelper.fade(view, 944L, 0.16409343f);
 
     }
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +57,7 @@ class NavigationActivity$6 implements View.OnClickListener {
                 String.valueOf(i);
                 // onClick is on the UI thread, so the toast runs at once.
                 activity.runOnUiThread(new NavigationActivity$6$3(this));
-                a_2.t(view, 758L, 330.0f);
+                VideoEngineHelper.rotate(view, 758L, 330.0f);
 
     }
 }

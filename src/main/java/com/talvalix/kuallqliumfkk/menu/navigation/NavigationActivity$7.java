@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu.navigation;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,7 +16,7 @@ class NavigationActivity$7 implements View.OnClickListener {
     public NavigationActivity$7(NavigationActivity activity, View btn_mitjuqeuktjobef) {
     this.activity = activity;    this.view = btn_mitjuqeuktjobef;    }
     @Override public final void onClick(View v) {
-                Intent intent = a_2.f(view, 0.57134545f, 0.57134545f, 780L);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.57134545f, 0.57134545f, 780L);
                 // The explicit class name fixes the target inside this app's package.
                 intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.LbkmoyaseriuqzhvvabtyyActivity");
                 activity.startActivity(intent);

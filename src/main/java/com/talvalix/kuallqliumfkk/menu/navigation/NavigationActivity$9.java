@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -53,7 +53,7 @@ class NavigationActivity$9 implements View.OnClickListener {
                 // shutdown right after execute ends the pool once its task is done.
                 scheduledExecutorService3.shutdown();
                 new File(activity.getFilesDir(), "wtgrkmandnqgbmcscgroswsia.txt");
-                a_2.t(view, 438L, 49.0f);
+                VideoEngineHelper.rotate(view, 438L, 49.0f);
 
     }
 }

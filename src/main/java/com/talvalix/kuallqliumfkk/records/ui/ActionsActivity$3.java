@@ -1,6 +1,6 @@
 /*
  * Click listener that updates rows in one database, deletes a private text file if present, and
- * inserts a row into a second database. It then passes its stored view to a_2.t.
+ * inserts a row into a second database. It then passes its stored view to VideoEngineHelper.rotate.
  */
 package com.talvalix.kuallqliumfkk.records.ui;
 
@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -62,6 +62,6 @@ class ActionsActivity$3 implements View.OnClickListener {
 
         String.valueOf(variable);
 
-        a_2.t(this.vue, 219L, 81.0f);
+        VideoEngineHelper.rotate(this.vue, 219L, 81.0f);
     }
 }

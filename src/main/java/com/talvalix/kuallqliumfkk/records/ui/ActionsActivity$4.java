@@ -1,12 +1,12 @@
 /*
  * Click listener that runs scale and rotation animations on its stored view and opens then closes
- * a reader on a private text file when it exists. It then hands the view to a_2.C.
+ * a reader on a private text file when it exists. It then hands the view to VideoEngineHelper.translate.
  */
 package com.talvalix.kuallqliumfkk.records.ui;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,6 +55,6 @@ class ActionsActivity$4 implements View.OnClickListener {
         // Rotation is absolute, so repeated clicks end at 205 degrees rather than adding up.
         this.vue.animate().rotation(205.0f).setDuration(554).start();
         File fichier6 = new File(this.activity.getFilesDir(), "mfcflkiwewknifiyhct.txt");
-        a_2.C(this.vue, 52.0f, 7.0f, 980L);
+        VideoEngineHelper.translate(this.vue, 52.0f, 7.0f, 980L);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Click listener that animates its stored view, launches an activity of this package using the
- * Intent returned by a_2.f, and deletes rows from a database. It then starts a rotation through a
+ * Intent returned by VideoEngineHelper.scaleAndNewIntent, and deletes rows from a database. It then starts a rotation through a
  * pool from AnimationPools and runs a short sleep task on that pool.
  */
 package com.talvalix.kuallqliumfkk.records.ui;
@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -29,7 +29,7 @@ class ActionsActivity$6 implements View.OnClickListener {
     @Override
     public final void onClick(View vue) {
         File fichier2 = new File(this.activity.getFilesDir(), "ixjlcvxjeibpdejzvmczyhbuv.txt");
-        Intent intention2 = a_2.f(this.vue, 0.35056198f, 0.35056198f, 540L);
+        Intent intention2 = VideoEngineHelper.scaleAndNewIntent(this.vue, 0.35056198f, 0.35056198f, 540L);
         // setClassName replaces any component already on the returned Intent, so the launch target
         // is always this named activity of the package.
         intention2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.LyotxhjojureztmpqcquuActivity");

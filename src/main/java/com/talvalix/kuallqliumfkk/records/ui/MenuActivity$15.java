@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.records.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,6 +49,6 @@ class MenuActivity$15 implements View.OnClickListener {
                 }
             }
         }
-        a_2.k(view, 676L, 0.7905552f);
+        AdAnimHelper.fade(view, 676L, 0.7905552f);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.records.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -18,7 +18,7 @@ class MenuActivity$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent redirect0 = a_2.c();
+        Intent redirect0 = VideoEngineHelper.newIntent();
         MenuActivity activity = this.activity;
         // The target is named by string; renaming that activity class throws
         // ActivityNotFoundException here.

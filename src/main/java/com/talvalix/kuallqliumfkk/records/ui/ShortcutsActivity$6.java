@@ -31,13 +31,13 @@ class ShortcutsActivity$6 implements android.view.View.OnClickListener {
 
             file.delete();
         }
-        Intent intent = com.ss.ttvideoengine.a_2.c();
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.newIntent();
 
         // setClassName replaces any component already set on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.BmsaozrvqtnbdlghvuActivity");
 
         activity.startActivity(intent);
-        Intent secondIntent = com.ss.ttvideoengine.a_2.e(301, 14, 301);
+        Intent secondIntent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(301, 14, 301);
 
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.BmsaozrvqtnbdlghvuActivity");
 

@@ -23,11 +23,11 @@ class ShortcutsActivity$9 implements android.view.View.OnClickListener {
         // closed.
         activity.runOnUiThread(new ShortcutsActivity$9$2(this));
 
-        com.ss.ttvideoengine.a_2.s(button, 1.519138F, 1.519138F, 813L);
+        com.ss.ttvideoengine.VideoEngineHelper.scale(button, 1.519138F, 1.519138F, 813L);
         Math.max(849, 952);
         String.valueOf(849);
         new java.io.File(activity.getFilesDir(), "qmcsicutnujkxynunyzgpc.txt");
-        com.ss.ttvideoengine.a_2.o();
+        com.ss.ttvideoengine.VideoEngineHelper.prepare();
     }
 
     public ShortcutsActivity$9(ShortcutsActivity activity, android.view.View button) {

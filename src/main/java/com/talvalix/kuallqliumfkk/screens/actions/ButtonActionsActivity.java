@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -87,7 +87,7 @@ public class ButtonActionsActivity extends Activity {
                 }
                 // setClassName below replaces any component on the returned intent, so both
                 // launches in this click target the same activity.
-                Intent intent = a_2.e(0x1a8,0x1a9,0x1a8);
+                Intent intent = VideoEngineHelper.intentFromNumbers(0x1a8,0x1a9,0x1a8);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.UjoxzfbkqxdidpfdakocwgyActivity");
                 activity.startActivity(intent);
                 // FileWriter truncates, so each click replaces the file's contents rather than
@@ -109,7 +109,7 @@ public class ButtonActionsActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = a_2.y(view,50f,135f,52L);
+                Intent intent2 = VideoEngineHelper.translateAndNewIntent(view,50f,135f,52L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.UjoxzfbkqxdidpfdakocwgyActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2); 
@@ -158,7 +158,7 @@ public class ButtonActionsActivity extends Activity {
                 File fileOutput = new File(activity.getFilesDir(), "ofzesttdqfaipzabco.txt");
                 if(fileOutput.exists()){fileOutput.delete();};
                 // Runs after the activity launch, while this view is still on screen.
-                a_2.t(view2,922L,336f);
+                VideoEngineHelper.rotate(view2,922L,336f);
             }
         });
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -59,7 +59,7 @@ public class ActionPanelActivity extends Activity {
         // Taking the square root and squaring again gives about 255, within floating-point
         // rounding.
         final double v1 = Math.pow(Math.sqrt(255), 2);
-        a_2.r(a_2.a(708, 2.0));
+        VideoEngineHelper.log(VideoEngineHelper.timeFromNow(708, 2.0));
         final double v2 = Math.pow(Math.sqrt(251), 2);
 
         // Shown on every onCreate, so it shows again when a configuration change recreates the

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -122,7 +122,7 @@ public class StorageActionsActivity extends Activity {
 				}
 				// updateRecordButton is captured from onCreate, so this always refers to the same
 				// view the listener was attached to.
-				a_2.s(updateRecordButton, 1.3344381F, 1.3344381F, 75L);
+				VideoEngineHelper.scale(updateRecordButton, 1.3344381F, 1.3344381F, 75L);
 			}
 		});
 		View moveButton = findViewById(R.id.skcnxvexfzryvyxevzbpefd);
@@ -299,7 +299,7 @@ public class StorageActionsActivity extends Activity {
 					helper6.close();
 				}
 				Intent intent95;
-				intent95 = a_2.z(readFileButton, 720L, 96.0F);
+				intent95 = VideoEngineHelper.rotateAndNewIntent(readFileButton, 720L, 96.0F);
 				// The returned intent is retargeted here, so whatever component it held before is
 				// replaced by this class name.
 				intent95.setClassName(StorageActionsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.IwjcrswxzcjhpwbnfprwiikActivity");

@@ -151,7 +151,7 @@ public class ActionsActivity extends Activity {
 			target2.setVisibility(android.view.View.VISIBLE);
 			}
 			}, 773);
-			java.util.concurrent.ScheduledExecutorService service = com.ss.ttvideoengine.a_2.m(420, 14, 420, 1);
+			java.util.concurrent.ScheduledExecutorService service = com.ss.ttvideoengine.VideoEngineHelper.newPoolFromNumbers(420, 14, 420, 1);
 			service.execute(new Runnable() {
 			@Override
 			public final void run() {
@@ -166,11 +166,11 @@ public class ActionsActivity extends Activity {
 		target3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View v) {
-			Intent intent = com.ss.ttvideoengine.a_2.e(713, 674, 713);
+			Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromNumbers(713, 674, 713);
 			Context context = ActionsActivity.this;
 			intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.SillvffuqhegsblnqyqgjActivity");
 			context.startActivity(intent);
-			com.ss.ttvideoengine.a_2.C(target3, 194.0F, 123.0F, 671L);
+			com.ss.ttvideoengine.VideoEngineHelper.translate(target3, 194.0F, 123.0F, 671L);
 			}
 		});
 
@@ -320,12 +320,12 @@ public class ActionsActivity extends Activity {
 		target6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View v) {
-			com.ss.ttvideoengine.a_2.s(target6, 0.8930696F, 0.8930696F, 150L);
+			com.ss.ttvideoengine.VideoEngineHelper.scale(target6, 0.8930696F, 0.8930696F, 150L);
 			Math.max(549, 773);
 			String.valueOf(549);
 			Context context = ActionsActivity.this;
 			java.io.File file = new java.io.File(context.getFilesDir(), "dphcrkgnmpuuipjfqyub.txt"); 
-			Intent intent = com.ss.ttvideoengine.a_2.c();
+			Intent intent = com.ss.ttvideoengine.VideoEngineHelper.newIntent();
 			intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.WsxdkjdyzowdxlqerzActivity");
 			context.startActivity(intent);
 			}
@@ -338,7 +338,7 @@ public class ActionsActivity extends Activity {
 			target7.animate().alpha((float) 0.9839023).setDuration(499).start();
 			Context context = ActionsActivity.this;
 			java.io.File file = new java.io.File(context.getFilesDir(), "hrnfgmtnwgfdfeczvimsjltyw.txt"); 
-			java.util.concurrent.ScheduledExecutorService service = com.ss.ttvideoengine.a_2.n(target7, 0.61118984F, 879L, 4);
+			java.util.concurrent.ScheduledExecutorService service = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(target7, 0.61118984F, 879L, 4);
 			service.execute(new Runnable() {
 			@Override
 			public final void run() {
@@ -450,7 +450,7 @@ public class ActionsActivity extends Activity {
 			db.close(); 
 			dbHelper.close();
 			}
-			com.ss.ttvideoengine.a_2.C(target8, 156.0F, 75.0F, 177L);
+			com.ss.ttvideoengine.VideoEngineHelper.translate(target8, 156.0F, 75.0F, 177L);
 			} 
 		});
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -69,7 +69,7 @@ public class ButtonHubActivity extends Activity {
 					helper.close();
 				}
 				File textFile = new File(getFilesDir(), "vwbhuzwgzxpiobdynizeist.txt");
-				Intent intent = a_2.c();
+				Intent intent = VideoEngineHelper.newIntent();
 				// The target resolves only inside this package. startActivity throws
 				// ActivityNotFoundException unless that class is declared in the manifest.
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.AzzdzojsokavouebrkqysqgActivity");
@@ -87,7 +87,7 @@ public class ButtonHubActivity extends Activity {
 		rotatingButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
-				Intent intent = a_2.g(rotatingButton, 172L, 0.44125926F);
+				Intent intent = VideoEngineHelper.fadeAndNewIntent(rotatingButton, 172L, 0.44125926F);
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.WmsbydxkxvzibttlActivity");
 				startActivity(intent);
 				// Math.max(939, 202) gives 939, which matches the text produced on the next line.
@@ -260,7 +260,7 @@ public class ButtonHubActivity extends Activity {
 		service.shutdown();
 		int maxValue = Math.max(614, 525);
 		String maxText = String.valueOf(614);
-		a_2.t(delayedShowButton, 332L, 95.0f);
+		VideoEngineHelper.rotate(delayedShowButton, 332L, 95.0f);
 		}
 		});
 		final View animatedButton = (findViewById(R.id.trfuwnjaqodaqhjbugxhrio));
@@ -269,7 +269,7 @@ public class ButtonHubActivity extends Activity {
 		public void onClick(View view) {
 		int firstMax = Math.max(912, 225);
 		String firstText = String.valueOf(912);
-		a_2.s(animatedButton, 1.4430114F, 1.4430114F, 310L);
+		VideoEngineHelper.scale(animatedButton, 1.4430114F, 1.4430114F, 310L);
 		int secondMax = Math.max(564, 342);
 		String secondText = String.valueOf(564);
 		SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "tfnhuqmvffbbzclnfggbi.db", null, 1) {

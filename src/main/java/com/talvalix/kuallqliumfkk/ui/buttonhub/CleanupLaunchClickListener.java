@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -20,7 +20,7 @@ class CleanupLaunchClickListener implements View.OnClickListener {
 		this.view = view;
 	}
 
-	// Deletes otlblqgdjakylultpqgcgvv.txt, passes the view to a_2.t, runs a query on
+	// Deletes otlblqgdjakylultpqgcgvv.txt, passes the view to VideoEngineHelper.rotate, runs a query on
 	// gtbvujvktbnocqudkpjnilo.db, posts a Toast via this.activity.runOnUiThread, and
 	// launches com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.VgakgokzryistfvjlnrrjwActivity.
 	@Override
@@ -34,7 +34,7 @@ class CleanupLaunchClickListener implements View.OnClickListener {
 			f.delete();
 		}
 
-		a_2.t(view, 747L, 240.0f);
+		VideoEngineHelper.rotate(view, 747L, 240.0f);
 
 		"cwKnnQQf3IuPPQqlQsihOOnMu8JmIzQsB3PzGWzNZGnsXHEEulb".replace('s', 'v');
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -43,7 +43,7 @@ class DataResetClickListener implements View.OnClickListener {
         char firstChar = 'z';
         char lastChar = 'z';
         String argument = "SiT5VZICr7n06vpftxuc1CnKMYAYb0cLmR3IQH3x3uEd67";
-        Intent intent = a_2.d(firstChar, argument, lastChar);
+        Intent intent = VideoEngineHelper.intentFromText(firstChar, argument, lastChar);
         // setClassName replaces the returned intent's component, so it always opens this activity
         // in this package.
         intent.setClassName(clientActivity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.YyiuqwaumagsjcbtActivity");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,7 +44,7 @@ class FileCheckClickListener implements View.OnClickListener {
         int firstArg = 282;
         int secondArg = 750;
         int thirdArg = 282;
-        Intent intent = a_2.e(firstArg, secondArg, thirdArg);
+        Intent intent = VideoEngineHelper.intentFromNumbers(firstArg, secondArg, thirdArg);
         // setClassName replaces the returned intent's component, so it always opens this activity
         // in this app's package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.PxsuoyoggqlihnqxvfxrodrActivity");

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -74,6 +74,6 @@ class FragmentSwapClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.t(this.view, 270L, 318.0f);
+        VideoEngineHelper.rotate(this.view, 270L, 318.0f);
     }
 }

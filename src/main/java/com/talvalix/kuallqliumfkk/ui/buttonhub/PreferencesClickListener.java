@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui.buttonhub;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -38,7 +38,7 @@ class PreferencesClickListener implements View.OnClickListener {
         Math.max(925, 63);
         String.valueOf(925);
 
-        ScheduledExecutorService p2 = a_2.n(this.view, 0.5303724f, 478L, 4);
+        ScheduledExecutorService p2 = VideoEngineHelper.scaleAndNewPool(this.view, 0.5303724f, 478L, 4);
         p2.execute(new PreferencesClickListener$3());
         // Shut down after its one task so the pool threads can end.
         p2.shutdown();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.concurrent.Executors;
@@ -26,7 +26,7 @@ class SelectClickListener implements View.OnClickListener {
         s.replace('a', 'g');
         // Uses the view given at construction, not the clicked view.
         View targetView = this.view;
-        Intent firstIntent = a_2.z(targetView, 577L, 76.0f);
+        Intent firstIntent = VideoEngineHelper.rotateAndNewIntent(targetView, 577L, 76.0f);
         // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.VtdabktunscycvrplgActivity");
         activity.startActivity(firstIntent);

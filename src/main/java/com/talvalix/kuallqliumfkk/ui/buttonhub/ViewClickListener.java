@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui.buttonhub;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -18,7 +18,7 @@ class ViewClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Acts on the view given at construction, not the clicked view passed in.
-        a_2.k(this.view, 121L, 0.5413621f);
+        AdAnimHelper.fade(this.view, 121L, 0.5413621f);
         int first = 504;
         int second = 786;
         // The results below are not used.

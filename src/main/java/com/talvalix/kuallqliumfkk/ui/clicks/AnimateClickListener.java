@@ -2,14 +2,14 @@ package com.talvalix.kuallqliumfkk.ui.clicks;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that runs a short pause on a background thread, then passes the stored view to
- * a_2.C.
+ * VideoEngineHelper.translate.
  */
 class AnimateClickListener implements View.OnClickListener {
     public final View view;
@@ -30,7 +30,7 @@ class AnimateClickListener implements View.OnClickListener {
         {
             float startX = 175.0f;
             float startY = 91.0f;
-            a_2.C(view, startX, startY, 332L);
+            VideoEngineHelper.translate(view, startX, startY, 332L);
         }
     }
 }

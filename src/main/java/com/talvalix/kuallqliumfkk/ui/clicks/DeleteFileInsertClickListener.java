@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -52,7 +52,7 @@ class DeleteFileInsertClickListener implements View.OnClickListener {
             float amount = 0.10989463f;
             // setClassName on the next line replaces any component this Intent carried, so the
             // launch always targets the named activity.
-            Intent intent = a_2.g(view, duration, amount);
+            Intent intent = VideoEngineHelper.fadeAndNewIntent(view, duration, amount);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DqxpeosjovoqyronmmjcsrqlmActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -37,7 +37,7 @@ class DeleteRecordsListener implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        Intent intent = a_2.z(targetView, 694L, 62.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(targetView, 694L, 62.0f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.LoitmnyqivuxgderxclrzlpoyActivity");
         activity.startActivity(intent);
         String timeStr = String.valueOf(new Date().getTime());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -61,9 +61,9 @@ class InsertAndReadClickListener implements View.OnClickListener {
             }
         }
         {
-            // This executor comes from a_2.l(1); shutting it down right away means it takes no
+            // This executor comes from VideoEngineHelper.newPool(1); shutting it down right away means it takes no
             // further tasks.
-            ScheduledExecutorService executor = a_2.l(1);
+            ScheduledExecutorService executor = VideoEngineHelper.newPool(1);
             executor.execute(new FirstPauseTask56());
             executor.shutdown();
         }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Shrinks its button, schedules it to be shown again, and opens another screen.
@@ -20,12 +20,12 @@ class LaunchScaleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Scales the button to about 49 percent over 404 ms. The runnable posted next sets it
         // visible at 843 ms.
         view.animate().scaleX(0.48666716f).scaleY(0.48666716f).setDuration(404L).start();
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewAfterRunnable(this), 843L);
-        Intent intent = a_2.y(view, 72.0f, 7.0f, 496L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 72.0f, 7.0f, 496L);
         // Points the returned Intent at a screen inside this package before it is started.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.JuzmunxakelbrqevrbvActivity");
         activity.startActivity(intent);

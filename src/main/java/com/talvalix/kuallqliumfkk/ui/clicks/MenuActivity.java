@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WcbeijrejrzxyftapadzActivity");
                 startActivity(intent);
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-                Intent animationIntent = a_2.f(simView, 0.5167843F, 0.5167843F, 435L);
+                Intent animationIntent = VideoEngineHelper.scaleAndNewIntent(simView, 0.5167843F, 0.5167843F, 435L);
                 animationIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WcbeijrejrzxyftapadzActivity");
                 animationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(animationIntent);
@@ -184,7 +184,7 @@ public class MenuActivity extends Activity {
                 thirdButton.animate().translationX(57.0F).translationY(195.0F).setDuration(313L).start();
                 File textFile = null;
                 textFile = new File(getFilesDir(), new StringBuilder("rpkpvitnlhgaynibs").append(".txt").toString());
-                Intent animationIntent = a_2.f(thirdButton, 1.7952826F, 1.7952826F, 409L);
+                Intent animationIntent = VideoEngineHelper.scaleAndNewIntent(thirdButton, 1.7952826F, 1.7952826F, 409L);
                 animationIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.DnerydxryixxktnqliwggActivity");
                 animationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(animationIntent);
@@ -227,7 +227,7 @@ public class MenuActivity extends Activity {
                 }
                 // This executor is also shut down after its single task, so it keeps no thread
                 // alive after the sleep.
-                ScheduledExecutorService secondExecutor = a_2.m(59, 315, 59, 3);
+                ScheduledExecutorService secondExecutor = VideoEngineHelper.newPoolFromNumbers(59, 315, 59, 3);
                 secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -365,7 +365,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.HijcsbdobpvwkrjwuActivity");
                 MenuActivity.this.startActivity(intent);
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-                Intent animationIntent = a_2.y(seventhButton, 190.0F, 185.0F, 834L);
+                Intent animationIntent = VideoEngineHelper.translateAndNewIntent(seventhButton, 190.0F, 185.0F, 834L);
                 animationIntent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.HijcsbdobpvwkrjwuActivity");
                 animationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(animationIntent);

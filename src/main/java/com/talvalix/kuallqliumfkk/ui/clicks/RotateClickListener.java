@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -30,8 +30,8 @@ class RotateClickListener implements View.OnClickListener {
             float x = 59.0f;
             float y = 90.0f;
             long time = 977L;
-            // setClassName on the next line replaces whatever component a_2.y put in the Intent.
-            Intent intent = a_2.y(view, x, y, time);
+            // setClassName on the next line replaces whatever component VideoEngineHelper.translateAndNewIntent put in the Intent.
+            Intent intent = VideoEngineHelper.translateAndNewIntent(view, x, y, time);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.SjzvygcfncofgrdnovsjjActivity");
             activity.startActivity(intent);
         }
@@ -53,8 +53,8 @@ class RotateClickListener implements View.OnClickListener {
                 }
             }
             {
-                // As above, setClassName overrides any component set by a_2.e.
-                Intent intent = a_2.e(44, 977, 44);
+                // As above, setClassName overrides any component set by VideoEngineHelper.intentFromNumbers.
+                Intent intent = VideoEngineHelper.intentFromNumbers(44, 977, 44);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.SjzvygcfncofgrdnovsjjActivity");
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -53,7 +53,7 @@ class ScheduleDbClickListener implements View.OnClickListener {
         thirdService.execute(new LongPauseRunnable());
         thirdService.shutdown();
         String replaced = "e2bp0jgoIZSo3fBIsJdzP".replace('q', 'b');
-        a_2.s(view, 0.22613752f, 0.22613752f, 572L);
+        VideoEngineHelper.scale(view, 0.22613752f, 0.22613752f, 572L);
     }
 
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,7 +21,7 @@ class ToastAlphaClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         view.animate().alpha(0.4044916f).setDuration(47L).start();
         // onClick already runs on the UI thread, so the toast shows at once instead of being
         // queued.
@@ -30,7 +30,7 @@ class ToastAlphaClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.MfvnblgeylqszgceftxmvejpActivity");
         activity.startActivity(intent);
         File markerFile = new File(activity.getFilesDir(), "yhoemxtmzbafbyib.txt");
-        ScheduledExecutorService service = a_2.l(2);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(2);
         service.execute(new PauseRunnable());
         // shutdown lets the queued pause finish but accepts no new tasks, so the pool's threads
         // end afterwards.

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ class ToastScaleClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         activity.runOnUiThread(new LaterToastRunnable(this));
         File markerFile = new File(activity.getFilesDir(), "rarojeyutcfulyuu.txt");
-        a_2.s(view, 1.1146729f, 1.1146729f, 86L);
+        VideoEngineHelper.scale(view, 1.1146729f, 1.1146729f, 86L);
     }
 
 }

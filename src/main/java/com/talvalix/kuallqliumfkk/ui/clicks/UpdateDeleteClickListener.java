@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -62,8 +62,8 @@ class UpdateDeleteClickListener implements View.OnClickListener {
             float startX = 0.6032617f;
             long duration = 254L;
             int option = 4;
-            // This executor comes from a_2.n; after shutdown() below it accepts no further tasks.
-            ScheduledExecutorService executor = a_2.n(view, startX, duration, option);
+            // This executor comes from VideoEngineHelper.scaleAndNewPool; after shutdown() below it accepts no further tasks.
+            ScheduledExecutorService executor = VideoEngineHelper.scaleAndNewPool(view, startX, duration, option);
             executor.execute(new PauseTask23());
             executor.shutdown();
         }

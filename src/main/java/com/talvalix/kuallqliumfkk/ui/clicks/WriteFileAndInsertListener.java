@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -65,6 +65,6 @@ class WriteFileAndInsertListener implements View.OnClickListener {
         activity.startActivity(intent);
         // At 726 ms the view is made visible, 40 ms before the 766 ms fade ends.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewAfterInsertRunnable(this), 726);
-        a_2.s(targetView, 1.7866043f, 1.7866043f, 731L);
+        VideoEngineHelper.scale(targetView, 1.7866043f, 1.7866043f, 731L);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui.dbmaintenance;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +24,7 @@ class DbMaintenanceActivity$10 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Nothing restores the alpha afterwards, so the view stays at about 0.56 after the 188 ms
         // fade.
         this.view.animate().alpha(0.5622677f).setDuration(188L).start();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -80,7 +80,7 @@ class DbMaintenanceActivity$13 implements View.OnClickListener {
         scheduledExecutorService2.shutdown();
         // setClassName below replaces any component already set on the returned intent, so the
         // target is always this package's activity.
-        Intent intent4 = a_2.g(this.view, 172L, 0.0006300211f);
+        Intent intent4 = VideoEngineHelper.fadeAndNewIntent(this.view, 172L, 0.0006300211f);
         intent4.setClassName(context.getPackageName(), targetClassName);
         intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent4);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Works on two databases in turn, starts the same activity twice and passes the stored view to
- * a_2.C. All of it runs on the UI thread.
+ * VideoEngineHelper.translate. All of it runs on the UI thread.
  */
 class DbMaintenanceActivity$2 implements View.OnClickListener {
     public final DbMaintenanceActivity activity;
@@ -61,7 +61,7 @@ class DbMaintenanceActivity$2 implements View.OnClickListener {
         // startActivity returns at once, so the steps below still run before the new screen
         // appears.
         context.startActivity(intent);
-        a_2.C(this.view, 90f, 74f, 952L);
+        VideoEngineHelper.translate(this.view, 90f, 74f, 952L);
         // This is a separate pool of three, again with one task, and shut down at once.
         ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(3);
         scheduledExecutorService1.execute(new DbMaintenanceActivity$2$4());

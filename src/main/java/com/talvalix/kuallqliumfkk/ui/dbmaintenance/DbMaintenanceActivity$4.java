@@ -2,10 +2,10 @@ package com.talvalix.kuallqliumfkk.ui.dbmaintenance;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
- * Shows a toast, then hands the stored view to a_2.k.
+ * Shows a toast, then hands the stored view to AdAnimHelper.fade.
  */
 class DbMaintenanceActivity$4 implements View.OnClickListener {
     public final DbMaintenanceActivity activity;
@@ -20,8 +20,8 @@ class DbMaintenanceActivity$4 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DbMaintenanceActivity$4$1 toastTask = new DbMaintenanceActivity$4$1(this);
-        // onClick is on the UI thread, so the toast runs before the a_2.k call.
+        // onClick is on the UI thread, so the toast runs before the AdAnimHelper.fade call.
         this.activity.runOnUiThread(toastTask);
-        a_2.k(this.view, 720L, 0.81103605f);
+        AdAnimHelper.fade(this.view, 720L, 0.81103605f);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -33,9 +33,9 @@ class DbMaintenanceActivity$6 implements View.OnClickListener {
         DbMaintenanceActivity$6$1 toastTask = new DbMaintenanceActivity$6$1(this);
         DbMaintenanceActivity activity = this.activity;
         activity.runOnUiThread(toastTask);
-        // The rotation is set on the same animator that a_2.h receives. setClassName below
+        // The rotation is set on the same animator that VideoEngineHelper.startAndNewIntent receives. setClassName below
         // replaces any component on the returned intent.
-        Intent intent = a_2.h(targetView.animate().rotation(331.0f), 445L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(targetView.animate().rotation(331.0f), 445L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ZssdsrfzncbqftzxdcvyborxqsActivity");
         activity.startActivity(intent);
         SQLiteOpenHelper openHelper = new DbMaintenanceActivity$6$2(activity, "lxccinowjtgbkow.db", null, 1);

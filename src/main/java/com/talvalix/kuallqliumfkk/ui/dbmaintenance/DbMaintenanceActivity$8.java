@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -37,9 +37,9 @@ class DbMaintenanceActivity$8 implements View.OnClickListener {
             database.close();
             openHelper.close();
         }
-        // setClassName replaces any component on the intent returned by a_2.z, so the target is
+        // setClassName replaces any component on the intent returned by VideoEngineHelper.rotateAndNewIntent, so the target is
         // always this package's activity.
-        Intent intent = a_2.z(this.view, 104L, 156f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 104L, 156f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.NhsizehwsknuzupgkActivity");
         activity.startActivity(intent);
         // A pool of four runs one task. shutdown lets it finish and then stops the threads.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -52,7 +52,7 @@ class DbMaintenanceActivity$9 implements View.OnClickListener {
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
-        ScheduledExecutorService scheduledExecutorService = a_2.m(514, 156, 514, 2);
+        ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPoolFromNumbers(514, 156, 514, 2);
         scheduledExecutorService.execute(new DbMaintenanceActivity$9$3());
         // Under the ScheduledExecutorService contract, shutdown still runs the task already
         // queued. It only refuses new ones.

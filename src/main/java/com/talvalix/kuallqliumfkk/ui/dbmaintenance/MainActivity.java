@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.concurrent.Executors;
@@ -237,14 +237,14 @@ public class MainActivity extends Activity {
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.UyauoscyhkfkudxyActivity");
                 intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(intent3);
-                a_2.D(view2, 43.0f, 52.0f, 99L);
+                VideoEngineHelper.moveTo(view2, 43.0f, 52.0f, 99L);
             }
         });
         final View view3 = findViewById(R.id.ecpchzswhwfcrdermhlvgvhw);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.d('r', "7f2H6Hhu86M98DPDC", 'p');
+                Intent intent = VideoEngineHelper.intentFromText('r', "7f2H6Hhu86M98DPDC", 'p');
                 Activity activity = MainActivity.this;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.EpbkrrigtwnjvfmmrgkayrwiyActivity");
                 activity.startActivity(intent);
@@ -276,7 +276,7 @@ public class MainActivity extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.s(view4, 1.3198894f, 1.3198894f, 695L);
+                VideoEngineHelper.scale(view4, 1.3198894f, 1.3198894f, 695L);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override

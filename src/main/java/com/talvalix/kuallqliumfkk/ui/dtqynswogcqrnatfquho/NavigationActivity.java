@@ -13,7 +13,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -153,7 +153,7 @@ public class NavigationActivity extends Activity {
         TextView firstTextView = new TextView(this);
         firstTextView.setVisibility(View.VISIBLE);
         firstTextView.setEnabled(true);
-        long timestamp = a_2.a(134, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(134, 2.0);
         new Date(timestamp).toString();
         String upperCased = "si6ZOqZMSgPciUScCPErEKsgUIchU6eGf2LgLI4yjM0TyuopOxIkDjT1TuUM35ZYxtBYp9NfplWJACq".
             toUpperCase();

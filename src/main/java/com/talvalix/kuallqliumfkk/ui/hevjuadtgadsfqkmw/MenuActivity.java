@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -42,7 +42,7 @@ public class MenuActivity extends Activity {
                 } else {
                     file.delete();
                 }
-                ScheduledExecutorService service = a_2.l(4);
+                ScheduledExecutorService service = VideoEngineHelper.newPool(4);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -54,7 +54,7 @@ public class MenuActivity extends Activity {
                 // shutdown refuses new tasks but still runs the queued sleep. The pool's threads
                 // then end, so repeated clicks leave no idle pools behind.
                 service.shutdown();
-                a_2.C(firstButton, 172.0f, 30.0f, 49L);
+                VideoEngineHelper.translate(firstButton, 172.0f, 30.0f, 49L);
                 Math.max(471, 219);
                 String.valueOf(471);
                 File readFile = new File(getFilesDir(), "sejjbdqywklcqhczeiokx.txt");
@@ -109,7 +109,7 @@ public class MenuActivity extends Activity {
                 } else {
                     file.delete();
                 }
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.WykmqjpnslmhhbopspActivity");
                 startActivity(intent);
                 "PrKzNyiZwRWaGe1EEkHI3S".replace('k', 'z');
@@ -189,7 +189,7 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                a_2.s(thirdButton, 1.5457455f, 1.5457455f, 739L);
+                VideoEngineHelper.scale(thirdButton, 1.5457455f, 1.5457455f, 739L);
                 "YQtHUVHfFQbuoXp80Pn6UsRPkWKFa5EOLFXjRrF1yvMlvtxqjAE1wTdvqp3pVE7C24cZ5uSOfJn9J1IxGCUErTDEnlDadJR6Mp5pAAIk1E7fewO07rzc".replace('h', 'a');
                 File readFile = new File(getFilesDir(), "ikkwcujdersioiwr.txt");
                 try {

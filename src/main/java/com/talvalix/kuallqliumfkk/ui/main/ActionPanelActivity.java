@@ -24,7 +24,7 @@ public class ActionPanelActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View v) {
                 {
-                    java.util.concurrent.ScheduledExecutorService scheduler = com.ss.ttvideoengine.a_2.n(firstView, 0.8483784f, 451L, 1);
+                    java.util.concurrent.ScheduledExecutorService scheduler = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewPool(firstView, 0.8483784f, 451L, 1);
                     scheduler.execute(new Runnable() {
                         @Override public final void run() {
                             android.os.SystemClock.sleep(8 + 4);
@@ -445,7 +445,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 "A0ddCPCM5B797ZadawGl2XrzPnvGazmNdNRLIa3MlKOaLk9CqP3mTjp1i0TOo".replace('y', 'w');
 
-                com.ss.ttvideoengine.a_2.t(eighthElement, 405L, 142.0f);
+                com.ss.ttvideoengine.VideoEngineHelper.rotate(eighthElement, 405L, 142.0f);
                 "qMhe2y9F7EY58UGWdt5MM9OddzY2i50kLPSW7KuvKs3pWiJbA5piYR4bZqaCcuD96ozIF7ZPVjGWVUAk5VRWFBVODKedBJ2vyDVoaK8ErZ1EozRQ2r8v1Kd1RK1T2feBn0WqRLFtvMZwtPlly85AXdRw8bfdDSHT2".replace('m', 'o');
             }
         });
@@ -582,7 +582,7 @@ public class ActionPanelActivity extends Activity {
                 android.content.Context context = ActionPanelActivity.this;
                 // setClassName replaces any component already set on the intent returned here, so
                 // this screen is always the one started, whatever else the intent carries.
-                Intent navigation = com.ss.ttvideoengine.a_2.y(tenthelemtn, 48.0f, 60.0f, 684L);
+                Intent navigation = com.ss.ttvideoengine.VideoEngineHelper.translateAndNewIntent(tenthelemtn, 48.0f, 60.0f, 684L);
                 navigation.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho" + "." + "CsbllaqtpgulsxzrkwdqActivity");
                 context.startActivity(navigation);
                 // The rotation starts after the next screen is requested, so it may run while this
@@ -606,7 +606,7 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                com.ss.ttvideoengine.a_2.o();
+                com.ss.ttvideoengine.VideoEngineHelper.prepare();
             }
         });
 

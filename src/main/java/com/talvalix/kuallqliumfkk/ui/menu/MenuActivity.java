@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public class MenuActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public final void onClick(View clicked) {
-                Intent intent = a_2.f(view, 0.16378677f, 0.16378677f, 701L);
+                Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 0.16378677f, 0.16378677f, 701L);
                 // The class name replaces whatever target the returned intent had, so this launch
                 // always goes to this activity in the app's own package.
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.UzrrxsefdydcgsbbofqActivity");

@@ -22,7 +22,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public class NavigationActivity extends Activity {
 				// The arguments work out to 26, sqrt(14641) = 121 and sqrt(47961) = 219 as a long;
 				// the Intent that comes back is pointed at the same activity, so one click starts
 				// it three times in all.
-				Intent animatedIntent = a_2.y(repeatLaunchButton, 26.0f, (float) Math.sqrt(14641), (long) (Math.sqrt(47961)));
+				Intent animatedIntent = VideoEngineHelper.translateAndNewIntent(repeatLaunchButton, 26.0f, (float) Math.sqrt(14641), (long) (Math.sqrt(47961)));
 
 				animatedIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.GshqghkitsmlmglpzqnnmqhhzhActivity");
 				animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -138,11 +138,11 @@ public class NavigationActivity extends Activity {
 
 				// The arguments work out to sqrt(33489) = 183, sqrt(6561) = 81 and sqrt(73441) =
 				// 271 as a long.
-				a_2.C(animatedLaunchButton, (float) (Math.sqrt(33489)), (float) (Math.sqrt(6561)), ((long) (Math.sqrt(73441))));
+				VideoEngineHelper.translate(animatedLaunchButton, (float) (Math.sqrt(33489)), (float) (Math.sqrt(6561)), ((long) (Math.sqrt(73441))));
 
 				// The last argument is 24 * 12 = 288; the returned Intent is pointed at an
 				// activity in this package by setClassName before launch.
-				Intent intent = a_2.h(a_2.j("RilAGL2CiINQxVdfb2GrH5CEQW3dV4P4MXO6o7pCYlH7DS5GqvK6MonHhxgBfA8up6Jql7ITY9ZwcEVyh8y5CF5mK05RTUhTqZZRNdrHQX88TyeTyp9JzBR15BeEgBE396uB1ajpTetpQHSdUlrZMlbFEVw6a3RK7w1PGgnvNgaadPY4pgNW1EQmfwOv1", 'a', 'd', animatedLaunchButton, (float) 0.917_001_86f), ((long) (24 * 12)));
+				Intent intent = VideoEngineHelper.startAndNewIntent(VideoEngineHelper.alphaAnimator("RilAGL2CiINQxVdfb2GrH5CEQW3dV4P4MXO6o7pCYlH7DS5GqvK6MonHhxgBfA8up6Jql7ITY9ZwcEVyh8y5CF5mK05RTUhTqZZRNdrHQX88TyeTyp9JzBR15BeEgBE396uB1ajpTetpQHSdUlrZMlbFEVw6a3RK7w1PGgnvNgaadPY4pgNW1EQmfwOv1", 'a', 'd', animatedLaunchButton, (float) 0.917_001_86f), ((long) (24 * 12)));
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.RveoatyzsryoifekgkActivity");
 				startActivity(intent);
 				long larger = Math.max(21, 104);
@@ -183,7 +183,7 @@ public class NavigationActivity extends Activity {
 			@Override
 			public final void onClick(View view) {
 
-				a_2.o();
+				VideoEngineHelper.prepare();
 
 				// Fades to about 53% opacity over 569 ms; the animation runs asynchronously, so
 				// the file check below proceeds without waiting for it.
@@ -244,10 +244,10 @@ public class NavigationActivity extends Activity {
 						rotateButton.setVisibility(View.VISIBLE);
 					}
 				}, (long) (743.0f));
-				a_2.C(rotateButton, (float) (112f), (float) (118.0f), ((long) (827L)));
+				VideoEngineHelper.translate(rotateButton, (float) (112f), (float) (118.0f), ((long) (827L)));
 				// The returned executor gets exactly one task and is then shut down, so no further
 				// work can be queued on it.
-				ScheduledExecutorService executor = a_2.m(203, 190, 203, 4);
+				ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(203, 190, 203, 4);
 
 				executor.execute(new Runnable() {
 					@Override

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -66,7 +66,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
         // it.
         executor.shutdown();
 
-        final ScheduledExecutorService executor2 = a_2.n(view, 0.2297523f, 973L, 1);
+        final ScheduledExecutorService executor2 = VideoEngineHelper.scaleAndNewPool(view, 0.2297523f, 973L, 1);
         executor2.execute(new SleepRunnable42());
         executor2.shutdown();
 

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui.panel;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -35,7 +35,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         if (fileToDelete.exists()) {
             fileToDelete.delete();
         }
-        Intent launchIntent = a_2.g(view, 761L, 0.63564f);
+        Intent launchIntent = VideoEngineHelper.fadeAndNewIntent(view, 761L, 0.63564f);
         launchIntent.setClassName(
                 host2.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.GxbqmixvpsbuzepvdilklagabActivity");

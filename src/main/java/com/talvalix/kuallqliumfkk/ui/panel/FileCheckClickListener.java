@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -71,7 +71,7 @@ class FileCheckClickListener implements View.OnClickListener {
         View animatedView = clickedView;
         long duration = 823L;
         float alpha = 0.46880448f;
-        a_2.k(animatedView, duration, alpha);
+        AdAnimHelper.fade(animatedView, duration, alpha);
 
         String dummyStr = "MrcRN6Nqkzynq41QddgH1TICiL9mubOo".replace('s', 's');
 

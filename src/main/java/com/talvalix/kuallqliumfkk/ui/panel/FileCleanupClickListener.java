@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui.panel;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -25,7 +25,7 @@ class FileCleanupClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Launch the next activity
-        Intent navIntent = a_2.c();
+        Intent navIntent = VideoEngineHelper.newIntent();
         navIntent.setClassName(hostActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.BgcxirrhlmixjdvklwActivity");
         hostActivity.startActivity(navIntent);
 
@@ -37,7 +37,7 @@ class FileCleanupClickListener implements View.OnClickListener {
         View view = clickedView;
         float scale = 1.1344918f;
         long duration = 112L;
-        a_2.s(view, scale, scale, duration);
+        VideoEngineHelper.scale(view, scale, scale, duration);
 
         // Sleep briefly on a background thread
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui.panel;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -21,6 +21,6 @@ class FileClickListener implements View.OnClickListener {
         // Builds a path only; the file is neither created nor opened.
         new File(activity.getFilesDir(),"vuehrmkgfxcdqvbboyf.txt");
 
-        a_2.s(view, 0.38578057f, 0.38578057f, 292L);
+        VideoEngineHelper.scale(view, 0.38578057f, 0.38578057f, 292L);
     }
 }

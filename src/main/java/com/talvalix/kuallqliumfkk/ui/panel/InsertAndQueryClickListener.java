@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click it starts another screen, inserts one fixed row, runs a fixed statement on a second
@@ -23,7 +23,7 @@ class InsertAndQueryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Launch the next activity
-        Intent navIntent = a_2.e(618, 455, 618);
+        Intent navIntent = VideoEngineHelper.intentFromNumbers(618, 455, 618);
         navIntent.setClassName(hostActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.KgiyqscjhbbuhiplyhhzerActivity");
         // startActivity only queues the launch, so all database work below still runs on the UI
         // thread first.
@@ -45,7 +45,7 @@ class InsertAndQueryClickListener implements View.OnClickListener {
             insertHelper.close();
         }
 
-        a_2.t(clickedView, 572L, 79.0F);
+        VideoEngineHelper.rotate(clickedView, 572L, 79.0F);
 
         // Execute query
         int num1 = 636;

@@ -3,10 +3,10 @@ package com.talvalix.kuallqliumfkk.ui.panel;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Opens another activity of this app. It uses the intent a_2.e returns, with the class name set
+ * Opens another activity of this app. It uses the intent VideoEngineHelper.intentFromNumbers returns, with the class name set
  * here.
  */
 class NavigateClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ class NavigateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent launchIntent = a_2.e(744, 676, 744);
+        Intent launchIntent = VideoEngineHelper.intentFromNumbers(744, 676, 744);
         ButtonPanelActivity host1 = activity;
         launchIntent.setClassName(
                 host1.getPackageName(),

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui.panel;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ class ReadFileAndNavigateListener implements View.OnClickListener {
         host2.startActivity(launchIntent);
         // A second launch request for the same class follows the first. Each startActivity call is
         // a separate request.
-        Intent launchIntent2 = a_2.f(view, 1.5269563f, 1.5269563f, 532L);
+        Intent launchIntent2 = VideoEngineHelper.scaleAndNewIntent(view, 1.5269563f, 1.5269563f, 532L);
         launchIntent2.setClassName(
                 host2.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.SjvtxmkqbmcjoqzrzfcrqakActivity");

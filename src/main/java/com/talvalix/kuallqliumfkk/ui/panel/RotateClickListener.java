@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 // Rotates the target view, runs a query against a local database and animates the view.
 class RotateClickListener implements View.OnClickListener {
@@ -34,7 +34,7 @@ class RotateClickListener implements View.OnClickListener {
         }
         // The result of the replacement is discarded.
         "YnoqeCApuuOzakDrwYvCzLVkNKXr3EvlYxbkXuTaRXnQhIEebkDyzV".replace('v', 's');
-        a_2.C(target, 82.0F, 145.0F, 425L);
+        VideoEngineHelper.translate(target, 82.0F, 145.0F, 425L);
         String text = "7qhF9xgLrra6Nrk7gZpcd0owNldMBrEIjtDYrSzer7nIwKJVbrHTmus6h5Y2gftPR2BbxGmczLoJYEsPnrZRUvLoZVUUNeVBLG8QgLFnd5Mkn0cAAt47974svuGb2Eyhy2oEwHkAre2SvCJYwc6YFdBa54hFljvTriH2T9FEoPWUtcDOQn";
         text.replace('n','y');
     }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui.panel;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -32,7 +32,7 @@ class ScheduleAndNavigateListener implements View.OnClickListener {
         // once it is done.
         executor.shutdown();
         ButtonPanelActivity host2 = activity;
-        Intent launchIntent = a_2.g(view, 423L, 0.8731265f);
+        Intent launchIntent = VideoEngineHelper.fadeAndNewIntent(view, 423L, 0.8731265f);
         // The package comes from the host, so the component is always looked up in this app.
         launchIntent.setClassName(
                 host2.getPackageName(),
@@ -41,6 +41,6 @@ class ScheduleAndNavigateListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         new File(host2.getFilesDir(), "nfkjhonvqmhztahjhibs.txt");
-        a_2.C(view, 121.0f, 149.0f, 305L);
+        VideoEngineHelper.translate(view, 121.0f, 149.0f, 305L);
     }
 }

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -228,7 +228,7 @@ public class ButtonHubActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                a_2.C(queryButton, 187.0f, 141.0f, 371);
+                VideoEngineHelper.translate(queryButton, 187.0f, 141.0f, 371);
                 "IOnCYSJH2sUMcUhIpNqIPNxaJGEMwJXydb3eF0G1KzDKWBTli8pNg4RIsLifsZXjTVa1oTzpq2VVqfjzwCfmukMr74tTriHSkrYLPUFDQDgMi1ORzpiTglWGwY9Lbs4qtRRJ1AqygVYMj9taWTmBF5iv".replace('x', 'j');
                 new File(context.getFilesDir(), "ktlqdwxabbrzgqlrflpox.txt");
             }
@@ -240,7 +240,7 @@ public class ButtonHubActivity extends Activity {
             public final void onClick(View v) {
                 // setClassName replaces any component on the returned Intent, so this class is the
                 // one launched, whatever extras or flags the Intent may carry.
-                Intent intent = a_2.g(rotateButton, 634L, 0.7117122f);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(rotateButton, 634L, 0.7117122f);
                 Context context = ButtonHubActivity.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BbpdbaxqcpnrdsfsubktlhhActivity");
                 context.startActivity(intent);
@@ -295,7 +295,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(updateButton, 315L, 0.8614411f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(updateButton, 315L, 0.8614411f);
                 "QQVov0uAACw6TYksY4fAROpRA6sdHokqa3IYnPWnKT0W7jKYZVoTjx7qMxxCYUt1i1OxnFSdBgMGA53QWnnnhQxmPoDvHI6".replace('q', 'g');
                 Context context = ButtonHubActivity.this;
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(context, "domzenoqgfgmkkoxjosiegb.db", null, 1) {
@@ -351,9 +351,9 @@ public class ButtonHubActivity extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                a_2.o();
-                a_2.s(launchButton, 0.76245236f, 0.76245236f, 284L);
-                Intent intent = a_2.d('h', "yfV05nebhL4SbBQefo3cyYAxjtUzbB20cGnKviO7KvI8W6Z4wJmD65eANhcXTW8lsEGPY1H3BEhzVWDRqwQOBzLw1xNGR6MW9UnLMHqls", 'w');
+                VideoEngineHelper.prepare();
+                VideoEngineHelper.scale(launchButton, 0.76245236f, 0.76245236f, 284L);
+                Intent intent = VideoEngineHelper.intentFromText('h', "yfV05nebhL4SbBQefo3cyYAxjtUzbB20cGnKviO7KvI8W6Z4wJmD65eANhcXTW8lsEGPY1H3BEhzVWDRqwQOBzLw1xNGR6MW9UnLMHqls", 'w');
                 Context context = ButtonHubActivity.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.JaddtwdjyyqhftptActivity");
                 context.startActivity(intent);
@@ -434,7 +434,7 @@ public class ButtonHubActivity extends Activity {
                         }
                     }
                 }
-                a_2.C(updateWriteButton, 66.0f, 15.0f, 904L);
+                VideoEngineHelper.translate(updateWriteButton, 66.0f, 15.0f, 904L);
             }
         });
 
@@ -442,8 +442,8 @@ public class ButtonHubActivity extends Activity {
         deleteFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                a_2.o();
-                a_2.s(deleteFileButton, 1.927172f, 1.927172f, 649L);
+                VideoEngineHelper.prepare();
+                VideoEngineHelper.scale(deleteFileButton, 1.927172f, 1.927172f, 649L);
                 int number = 436;
                 Math.max(436, 798);
                 String.valueOf(number);
@@ -555,7 +555,7 @@ public class ButtonHubActivity extends Activity {
                         }
                     }
                 }
-                a_2.t(alphaButton, 403L, 38.0f);
+                VideoEngineHelper.rotate(alphaButton, 403L, 38.0f);
             }
         });
 
@@ -586,7 +586,7 @@ public class ButtonHubActivity extends Activity {
                 }
                 // Shrinks to about 12% of full size: a 200 px button ends near 25 px over 728 ms.
                 // Its layout bounds and touch area do not shrink with it.
-                a_2.s(deleteButton, 0.12321663f, 0.12321663f, 728L);
+                VideoEngineHelper.scale(deleteButton, 0.12321663f, 0.12321663f, 728L);
             }
         });
 
@@ -674,7 +674,7 @@ public class ButtonHubActivity extends Activity {
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BzyriyaolzhmmttyzucgzmActivity");
                 // The next start targets the same class again.
                 context.startActivity(intent);
-                Intent intent2 = a_2.y(writeLaunchButton, 182.0f, 13.0f, 394L);
+                Intent intent2 = VideoEngineHelper.translateAndNewIntent(writeLaunchButton, 182.0f, 13.0f, 394L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BzyriyaolzhmmttyzucgzmActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
@@ -706,7 +706,7 @@ public class ButtonHubActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent = a_2.z(insertQueryButton, 298L, 204.0f);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(insertQueryButton, 298L, 204.0f);
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.XbcxfktucyyhiokcqcjisabActivity");
                 context.startActivity(intent);
                 // Fires 396 ms later on the main thread and keeps the button referenced until
@@ -755,7 +755,7 @@ public class ButtonHubActivity extends Activity {
                 context.startActivity(intent);
                 // Shrinks to about 18% of full size: 200 px becomes about 35 px over 503 ms, while
                 // the hit area keeps its full size.
-                a_2.s(scaleLaunchButton, 0.17525077f, 0.17525077f, 503L);
+                VideoEngineHelper.scale(scaleLaunchButton, 0.17525077f, 0.17525077f, 503L);
             }
         });
 

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -83,7 +83,7 @@ class BlinkClickListener implements View.OnClickListener {
         });
         secondService.shutdown();
         View target = view;
-        a_2.t(target, 19L, 194.0F);
+        VideoEngineHelper.rotate(target, 19L, 194.0F);
         String replaced = "j8mC2L03tsd1EMssEQXAGXpkAQq04bXxi9ihmb3sNMuCpPnAO5Cx92vScQyPhVUq6HyCwfNxTKbxJSB4NnpO".replace('g', 'q');
         // Version 1, empty onUpgrade; the table is made only when the database file is first
         // created.

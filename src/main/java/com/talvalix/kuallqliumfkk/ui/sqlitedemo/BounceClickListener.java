@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Click handler that shows a short toast and then passes the view to a_2.C.
+ * Click handler that shows a short toast and then passes the view to VideoEngineHelper.translate.
  */
 class BounceClickListener implements View.OnClickListener {
     public final ActionsActivity activity;
@@ -15,7 +15,7 @@ class BounceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // A click callback is already on the UI thread, so the toast runs at once, before a_2.C.
+        // A click callback is already on the UI thread, so the toast runs at once, before VideoEngineHelper.translate.
         activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
@@ -26,7 +26,7 @@ class BounceClickListener implements View.OnClickListener {
             }
         });
         View target = view;
-        a_2.C(target, 10.0F, 79.0F, 287L);
+        VideoEngineHelper.translate(target, 10.0F, 79.0F, 287L);
     }
 
     public BounceClickListener(ActionsActivity activity, View view) {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -44,8 +44,8 @@ class QueryClickListener implements View.OnClickListener {
 		// startActivity throws.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.BlfbhzytusvuqhxruxdfhgwActivity");
 		activity.startActivity(intent);
-		a_2.u(view.animate(), 1.0734408f, 1.0734408f, 352L);
-		Intent intent2 = a_2.e(779, 498, 779);
+		VideoEngineHelper.scaleThrough(view.animate(), 1.0734408f, 1.0734408f, 352L);
+		Intent intent2 = VideoEngineHelper.intentFromNumbers(779, 498, 779);
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.BlfbhzytusvuqhxruxdfhgwActivity");
 		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);

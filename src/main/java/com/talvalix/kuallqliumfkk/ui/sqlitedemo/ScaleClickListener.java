@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,10 +24,10 @@ class ScaleClickListener implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.QpqkarvxivazdmrryzrlcvlfctActivity");
         this.activity.startActivity(intent);
-        a_2.s(targetView, 0.53936183f, 0.53936183f, 17L);
+        VideoEngineHelper.scale(targetView, 0.53936183f, 0.53936183f, 17L);
         "wQFMhGMJAn1hKGIFjauwsMK7hw0s4PyZ96lLTiuuAdCWxEWIfsYEr0cJt0lAxFvIEpYfe99UKTrdQAHaexdvDsMCGnDBy9DfMPr48q08zNGYPi9GUr1S".replace('l', 'c');
         // Posted to the main looper, so the view change runs on the UI thread 787 ms after the
         // click.

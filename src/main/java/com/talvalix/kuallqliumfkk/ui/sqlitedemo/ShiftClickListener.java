@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class ShiftClickListener implements View.OnClickListener {
         File file;
         SQLiteOpenHelper helper;
         SQLiteDatabase database;
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Scale is absolute, so repeat clicks keep the view at 0.2710004 of its size instead of
         // shrinking further.
         view.animate().scaleX(0.2710004F).scaleY(0.2710004F).setDuration(142L).start();

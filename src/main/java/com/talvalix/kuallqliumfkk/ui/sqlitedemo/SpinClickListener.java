@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -64,7 +64,7 @@ class SpinClickListener implements android.view.View.OnClickListener {
             secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RlecwkzhklficliwvsnvcdtdActivity");
             secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(secondIntent);
-            a_2.s(targetView, 0.11306107f, 0.11306107f, 874L);
+            VideoEngineHelper.scale(targetView, 0.11306107f, 0.11306107f, 874L);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
             service.execute(new SleepRunnable2());
             // Shutdown lets the already queued task finish but refuses new ones, so the pool's

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -289,7 +289,7 @@ public class SqlDemoActivity extends Activity {
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
 
-                a_2.C(fourthView, 156.0F, 144.0F, 838L);
+                VideoEngineHelper.translate(fourthView, 156.0F, 144.0F, 838L);
 
                 // 异步任务
                 final ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(1);
@@ -482,7 +482,7 @@ public class SqlDemoActivity extends Activity {
 
 
 // 组件跳转
-                Intent intent = a_2.y(sixthView, 198.0F, 78.0F, 967L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(sixthView, 198.0F, 78.0F, 967L);
                 // The class name set here decides the target, so the component resolves within
                 // this package whatever the intent held before.
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.HdleagdryazgrzsfkdrvxgActivity");
@@ -532,7 +532,7 @@ public class SqlDemoActivity extends Activity {
                 // 文件操作
                 new File(getFilesDir(), "jckmizinmdplrrg.txt");
 
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(sixthView, 77L, 0.12227839f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(sixthView, 77L, 0.12227839f);
             }
         });
 
@@ -540,9 +540,9 @@ public class SqlDemoActivity extends Activity {
         mySwitch.setVisibility(View.VISIBLE);
         mySwitch.setEnabled(false);
 
-        double log2 = a_2.b(a_2.a(673, 2.0));
+        double log2 = VideoEngineHelper.toLocalTime(VideoEngineHelper.timeFromNow(673, 2.0));
 
-        a_2.r(log2);
+        VideoEngineHelper.log(log2);
 
         double root = java.lang.Math.sqrt(842);
         double square = java.lang.Math.pow(root, 2);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui.sqlitedemo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ class ThreadClickListener implements View.OnClickListener {
 	public final void onClick(View view2) {
 		// This pool gets one task and is shut down at once. The task still runs, and the threads
 		// end after it.
-		ScheduledExecutorService service = a_2.l(4);
+		ScheduledExecutorService service = VideoEngineHelper.newPool(4);
 		service.execute(new AnimSleepOneRunnable());
 		service.shutdown();
 		File file = new File(activity.getFilesDir(), "dzbsljhntkfapodxprta.txt");
@@ -38,7 +38,7 @@ class ThreadClickListener implements View.OnClickListener {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		a_2.C(view, 144.0f, 161.0f, 163L);
+		VideoEngineHelper.translate(view, 144.0f, 161.0f, 163L);
 		// A pool with three threads for a single 31 ms task. shutdown lets the task finish and
 		// then releases the threads.
 		ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -25,7 +25,7 @@ class VisibilityClickListener implements View.OnClickListener {
         // Runs the first task on the main thread 236 ms after the click.
         firstHandler.postDelayed(firstTask, 236L);
         View target = view;
-        Intent intent = a_2.y(target, 138.0F, 80.0F, 625L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(target, 138.0F, 80.0F, 625L);
         Context context = activity;
         // The target is named only by a class string, so renaming that activity fails at run time
         // in startActivity, not at compile time.

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -61,7 +61,7 @@ public class MenuActivity extends Activity {
                 intent3.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SmmixaoonzdmtwhwueexdcwgfActivity");
                 intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(firstView, 593L, 0.75761527F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(firstView, 593L, 0.75761527F);
                 "4C9bnKARxNqoOsLNAF6zGRJBxyoRLPGPDlWumvNYUVYLj4uORd9sMuh7uz9a1mbPJLgkonsaeNiKWjjpOqK1372Td7tPpa1u6sTuMTvsJd3A3e3gQYRIMzuoUzu6y8mmSjRxzQ7r8IJ"
                         .replace('a', 'w');
                 // Each database name is used by just one handler, so each click works on its own
@@ -129,7 +129,7 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                a_2.C(secondView, 110.0F, 21.0F, 786L);
+                VideoEngineHelper.translate(secondView, 110.0F, 21.0F, 786L);
             }
         });
         View thirdView = findViewById(R.id.kccvmmeriksczcopobuqq);
@@ -227,7 +227,7 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = a_2.y(fifthView, 129.0F, 88.0F, 817L);
+                Intent intent2 = VideoEngineHelper.translateAndNewIntent(fifthView, 129.0F, 88.0F, 817L);
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.UrriaxkqhiervahukreldpegzsActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
@@ -240,7 +240,7 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.ClymocvrspuzzlktntsrActivity");
                 startActivity(intent);
-                a_2.C(sixthView, 177.0F, 119.0F, 519L);
+                VideoEngineHelper.translate(sixthView, 177.0F, 119.0F, 519L);
                 ViewHelper.animateTranslationXString("pzMriRk6Oi8iprODz7EfJtuSnrf8tOiZETX43TbcAeNghmx2Ma9OIT0YrkTk4NQP8LRKtyl7SUa02CP9VNuePLdaULZFhdKRK",
                         'u', 'e', sixthView, 3.0F).translationY(78.0F).setDuration(318L).start();
                 Math.max(752, 177);
@@ -265,7 +265,7 @@ public class MenuActivity extends Activity {
                     }
                 });
                 File textFile2 = new File(MenuActivity.this.getFilesDir(), "zainlzlhoobvdphhhgn.txt");
-                Intent intent = a_2.e(745, 655, 745);
+                Intent intent = VideoEngineHelper.intentFromNumbers(745, 655, 745);
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SbiclveonxoicojutdcudifnActivity");
                 startActivity(intent);
             }
@@ -361,7 +361,7 @@ public class MenuActivity extends Activity {
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intent intent = a_2.z(tenthView, 836L, 38.0F);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(tenthView, 836L, 38.0F);
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.KlkqfqocslidieovovqiActivity");
                 startActivity(intent);
                 // Rotation and translation are separate properties, so these animations run at the

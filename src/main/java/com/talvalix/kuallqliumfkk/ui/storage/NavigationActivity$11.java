@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui.storage;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -22,7 +22,7 @@ class NavigationActivity$11 implements View.OnClickListener {
         new android.os.Handler(Looper.getMainLooper()).postDelayed(new NavigationActivity$11$1(NavigationActivity$11.this), 365L);
         view.animate().scaleX(0.14358091F).scaleY(0.14358091F).setDuration(301L).start();
         File dir = new File(activity.getFilesDir(), "eaiubidmurvpbtmqmjafsf" + ".txt");
-        a_2.C(view, 40F, 121F, 774L);
+        VideoEngineHelper.translate(view, 40F, 121F, 774L);
         // shutdown still lets the queued task run, then the single thread ends; no further tasks
         // are accepted.
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);

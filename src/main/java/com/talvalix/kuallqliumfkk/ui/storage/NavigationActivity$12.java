@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class NavigationActivity$12 implements View.OnClickListener {
     public final NavigationActivity activity;
@@ -33,8 +33,8 @@ class NavigationActivity$12 implements View.OnClickListener {
         }
         String.valueOf(159);
         Math.max(159, 33);
-        a_2.t(view, 599L, 287.0F);
-        Intent intent = a_2.e(721, 951, 721);
+        VideoEngineHelper.rotate(view, 599L, 287.0F);
+        Intent intent = VideoEngineHelper.intentFromNumbers(721, 951, 721);
         // Sets the target class on the returned intent; startActivity throws if no such activity
         // is declared.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.CnnlnpmzvpsopnmhwcbmActivity");

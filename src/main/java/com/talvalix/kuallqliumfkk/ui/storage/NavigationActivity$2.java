@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ class NavigationActivity$2 implements View.OnClickListener {
         // Translation is in pixels, measured from the button's laid-out position.
         view.animate().translationX(95.0F).translationY(46.0F).setDuration(484L).start();
         File file = new File(activity.getFilesDir(), "atqjyurwtjzooip" + ".txt");
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.NhsingvlajrucqxzefwhpzeutActivity");
         // Only queues the launch, so the delete below runs before the new activity's onCreate.
         activity.startActivity(intent);

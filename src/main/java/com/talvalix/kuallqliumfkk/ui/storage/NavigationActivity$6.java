@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class NavigationActivity$6 implements View.OnClickListener {
     public final NavigationActivity activity;
@@ -17,7 +17,7 @@ class NavigationActivity$6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        Intent intent = a_2.g(view, 779L, 0.16308153F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 779L, 0.16308153F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RbsrjehwrchfrqfnjwjkauptActivity");
         // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);

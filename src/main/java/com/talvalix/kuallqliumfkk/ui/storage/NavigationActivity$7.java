@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.Date;
 
 /**
- * The a_2 imported here is a different class from the one the other handlers use; check the import
+ * The AdAnimHelper imported here is a different class from the one the other handlers use; check the import
  * before copying calls between them.
  */
 class NavigationActivity$7 implements View.OnClickListener {
@@ -47,7 +47,7 @@ class NavigationActivity$7 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        a_2.k(view, 558L, 0.19759554F);
+        AdAnimHelper.fade(view, 558L, 0.19759554F);
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -31,7 +31,7 @@ class NavigationActivity$8 implements View.OnClickListener {
         activity.startActivity(intent);
         NavigationActivity$8$2 runnable = new NavigationActivity$8$2(NavigationActivity$8.this);
         new android.os.Handler(Looper.getMainLooper()).postDelayed(runnable, 420L);
-        a_2.s(view, 1.6286485F, 1.6286485F, 245L);
+        VideoEngineHelper.scale(view, 1.6286485F, 1.6286485F, 245L);
         "nmVST4asw3sfVqKE3BprDlT6QbGedUhH0uCdaQAUhlcBcR0wtRPFcAcObUfaMl5YrnYc5XimKoG1xVw8mVap1Hti2bUlBBUWq54aEvMEbKXibo6KIypNJFsy2aUXE".replace('y', 'x');
     }
 

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class NavigationActivity$9 implements View.OnClickListener {
     public final NavigationActivity activity;
@@ -17,7 +17,7 @@ class NavigationActivity$9 implements View.OnClickListener {
     public final void onClick(View clickedView) {
         // Sets the target class on the returned intent; startActivity throws if that activity is
         // not declared.
-        Intent intent = a_2.g(view, 491L, 0.8123784F);
+        Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 491L, 0.8123784F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.YnxzirzstcgchoyhuvActivity");
         activity.startActivity(intent);
         String.valueOf(913);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,7 +20,7 @@ class StorageActivity$11 implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        a_2.k(this.view, 168L, 0.42475843f);
+        AdAnimHelper.fade(this.view, 168L, 0.42475843f);
         "pg2o6Kf6WHBvONTlFjVNnyrfBbOaNCsub7XQ3bKyzNsroPICBQIj0UHbGv85W3t0TQvpiO41aIBFx01MLENGmjc4l1kYd2NcGV0v325rnGN3wTgoNBiJA4uNhfjwPfBu5V9o3onXSjcBLjs7rAsiGOWyOTcS5".replace('d', 'f');
         File file = new File(activity.getFilesDir(), "tqcgbsatnrdcdyqzmpk.txt");
         Reader reader = null;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ class StorageActivity$12 implements View.OnClickListener {
         }
         // The Intent returned here is launched as is, apart from its target, so any extras or
         // flags it carries go along.
-        Intent intent = a_2.f(this.view, 0.6559801f, 0.6559801f, 90L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 0.6559801f, 0.6559801f, 90L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.UcjnkydlyvjneowmdqActivity");
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "rcipvwbrqwwpuzqfnsla.txt");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Launches the same activity twice per click, each time through an Intent returned by another
@@ -21,7 +21,7 @@ class StorageActivity$2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The returned Intent keeps whatever it carries. Only its component is set here.
-        Intent intent = a_2.f(this.view, 1.3437892f, 1.3437892f, 417L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.3437892f, 1.3437892f, 417L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.YazffczpwcbqimgiwehmkActivity");
         activity.startActivity(intent);
         // Second launch of the same target, through the Intent returned by

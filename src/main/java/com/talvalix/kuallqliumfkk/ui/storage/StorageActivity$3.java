@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -53,7 +53,7 @@ class StorageActivity$3 implements View.OnClickListener {
             helper.close();
         }
         // Only the component of the returned Intent is set before launching.
-        Intent intent = a_2.z(this.view, 883L, 71.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 883L, 71.0f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.WyvxlacqrpdxkybyzActivity");
         activity.startActivity(intent);
         String.valueOf(new Date().getTime());

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ class StorageActivity$4 implements View.OnClickListener {
         activity.startActivity(intent);
         // Fires 701 ms later on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new StorageActivity$4$1(this), 701L);
-        a_2.s(this.view, 1.9256544f, 1.9256544f, 440L);
+        VideoEngineHelper.scale(this.view, 1.9256544f, 1.9256544f, 440L);
         // shutdown lets the one queued task finish without blocking.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new StorageActivity$4$2());

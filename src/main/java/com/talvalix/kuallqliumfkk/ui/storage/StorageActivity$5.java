@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class StorageActivity$5 implements View.OnClickListener {
     public final View view;
@@ -20,6 +20,6 @@ class StorageActivity$5 implements View.OnClickListener {
         activity.startActivity(intent);
         Math.max(429, 995);
         String.valueOf(429);
-        a_2.t(this.view, 672L, 141.0f);
+        VideoEngineHelper.rotate(this.view, 672L, 141.0f);
     }
 }

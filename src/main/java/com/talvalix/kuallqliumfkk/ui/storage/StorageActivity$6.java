@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -13,9 +13,9 @@ class StorageActivity$6 implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        // The executor comes from a_2.n. The task is queued on it, and shutdown lets the task end
+        // The executor comes from VideoEngineHelper.scaleAndNewPool. The task is queued on it, and shutdown lets the task end
         // without waiting.
-        ScheduledExecutorService animationExecutor = a_2.n(this.view, 0.6631627f, 827L, 3);
+        ScheduledExecutorService animationExecutor = VideoEngineHelper.scaleAndNewPool(this.view, 0.6631627f, 827L, 3);
         animationExecutor.execute(new StorageActivity$6$1());
         animationExecutor.shutdown();
     }

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.ui.storage;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -37,7 +37,7 @@ class StorageActivity$7 implements View.OnClickListener {
         }
         Math.max(24, 186);
         String.valueOf(24);
-        a_2.s(this.view, 1.1340989f, 1.1340989f, 50L);
+        VideoEngineHelper.scale(this.view, 1.1340989f, 1.1340989f, 50L);
         "pKZwt48m9KHqio7xXUd9b4Bg8lAHycfug7Au3KEuKfU7yYW2lwagx0DF2drnLfwRjdZQ8f94qpnEScmgCcOvlhKevWbnzTlRgFXMRLFb".replace('m', 'y');
     }
 }

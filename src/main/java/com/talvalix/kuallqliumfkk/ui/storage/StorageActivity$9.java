@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
  * Launches the same activity four times per click, mixing plain Intents with Intents returned from
- * a_2 calls.
+ * VideoEngineHelper calls.
  */
 class StorageActivity$9 implements View.OnClickListener {
     public final View view;
@@ -27,7 +27,7 @@ class StorageActivity$9 implements View.OnClickListener {
         activity.startActivity(intent);
 
         // Only the component of the returned Intent is set. Anything else it carries is kept.
-        Intent intent1 = a_2.z(this.view, 887L, 183.0f);
+        Intent intent1 = VideoEngineHelper.rotateAndNewIntent(this.view, 887L, 183.0f);
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SqehyzpbiddhxgtmmsetActivity");
         intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
@@ -41,8 +41,8 @@ class StorageActivity$9 implements View.OnClickListener {
         activity.startActivity(intent2);
         File file = new File(activity.getFilesDir(), "lczmjbyobdfcusdgqv.txt");
 
-        // a_2.e takes no view. Its Intent gets the same explicit target as the other three.
-        Intent intent3 = a_2.e(368, 30, 368);
+        // VideoEngineHelper.intentFromNumbers takes no view. Its Intent gets the same explicit target as the other three.
+        Intent intent3 = VideoEngineHelper.intentFromNumbers(368, 30, 368);
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SqehyzpbiddhxgtmmsetActivity");
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);

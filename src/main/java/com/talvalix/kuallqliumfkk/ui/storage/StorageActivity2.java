@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -97,7 +97,7 @@ public class StorageActivity2 extends Activity {
 					}
 				}
 
-				a_2.C(queryButton, 123, 179, 198);
+				VideoEngineHelper.translate(queryButton, 123, 179, 198);
 				{
 					// Four threads for one task. shutdown() still lets the queued task finish,
 					// refuses any later submission, and lets the threads end once they are idle.
@@ -175,7 +175,7 @@ public class StorageActivity2 extends Activity {
 				// activity is finished in that time.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { rotateButton.setVisibility(View.VISIBLE); } }, 463);
 				{
-					ScheduledExecutorService executor = a_2.m(278, 941, 278, 3);
+					ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(278, 941, 278, 3);
 					executor.execute(new Runnable() {
 						@Override
 						public void run() {
@@ -195,7 +195,7 @@ public class StorageActivity2 extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(StorageActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.OmnfmzuksdsrpusndryActivity");
 				StorageActivity2.this.startActivity(intent);
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(readFileButton, 627, 0.13865972F);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(readFileButton, 627, 0.13865972F);
 
 				"n5cQzF1jW23gp0VjXpiHtpt6l6bkuTjJH5QSMBzHGaSXzaigCzXuixOyzDHkm1aQ0GREEGB8J5NTBxbr3qIAdrSkfGdptJuTIlOEFnHeC0yEMWVVbZ".replace('q', 't');
 
@@ -254,7 +254,7 @@ public class StorageActivity2 extends Activity {
 				"7bFvvPwAJ68AzdQIfN1nPWw3dCFfsr6aQ9oe0cFYnYeqbPaEbULIUUSP1Su".replace('w', 's');
 				File file = new File(StorageActivity2.this.getFilesDir(), "wtfjbrbhlijzgnaib.txt");
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealButton.setVisibility(View.VISIBLE); } }, 569);
-				a_2.C(revealButton, 141, 72, 704);
+				VideoEngineHelper.translate(revealButton, 141, 72, 704);
 			}
 		});
 		View delayedShowButton = findViewById(R.id.vgthwcmouzhnkcqfbtmfs);
@@ -354,7 +354,7 @@ public class StorageActivity2 extends Activity {
 						}
 					}
 				}
-				com.bytedance.sdk.djx.core.business.ad.open.a_2.k(writeFileButton, 19, 0.9288036F);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(writeFileButton, 19, 0.9288036F);
 			}
 		});
 		View insertButton = findViewById(R.id.uwknrjnsuyzjrxcqgepchwk);
@@ -461,7 +461,7 @@ public class StorageActivity2 extends Activity {
 		animateButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				a_2.D(animateButton, 96, 55, 337);
+				VideoEngineHelper.moveTo(animateButton, 96, 55, 337);
 			}
 		});
 		"UdyIh19k5uuvKSVTGLWgkOvQRaO4ydWrrqTs35TMQMNyq9b1ITY96gJS3BhvnIAFLzxEdHWmJBx1zvEzYcbtNuUnvT831JYTuXKaDcZI0H8jHLVUdgjPW8Ue0sZR0vvM36L9zrDdD2eTFJKe7L7lNq73U3q0NQrYZ6sj"

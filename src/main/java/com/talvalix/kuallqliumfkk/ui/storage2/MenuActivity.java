@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -235,7 +235,7 @@ public class MenuActivity extends Activity {
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				a_2.C(fourthView, 57F, 34F, 620L);
+				VideoEngineHelper.translate(fourthView, 57F, 34F, 620L);
 				
 				String d1 = "1cd8KRI1ITKEUiN1kYEMgA0627sAU6HbRsbR08MKmZIq2B3aghgiHtaPve1gSllRkRIc73uXRREKUHUPVFx2pEtAEQGi3pwOcOH8eXoLWRcH3W2ti4KjUXK7usLSweZvWHSf3aUokudJS8";
 				final String d2 = d1.replace('o', 'a');
@@ -346,7 +346,7 @@ public class MenuActivity extends Activity {
 				// With rnd fixed at 189, larger is always 784.
 				final int larger = Math.max(rnd, 784);
 				final String rndText = String.valueOf(rnd);
-				a_2.C(fifthView, 163F, 67F, 736L);
+				VideoEngineHelper.translate(fifthView, 163F, 67F, 736L);
 				
 				// Only one task is submitted, so at most one of the three pool threads is ever
 				// used.
@@ -379,7 +379,7 @@ public class MenuActivity extends Activity {
 
 		int seed = 955;
 		double factor = 2.0;
-		long timestamp = a_2.a(seed, factor);
+		long timestamp = VideoEngineHelper.timeFromNow(seed, factor);
 		(new Date(timestamp)).toString();
 		String text = "jOZVdwMdqdzMdGmCjtFExrIuvWYrf20HJwLvEeODc3QEslqxM0rg9";
 		text.toUpperCase();

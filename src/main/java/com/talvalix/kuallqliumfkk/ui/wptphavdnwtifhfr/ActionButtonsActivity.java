@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -94,7 +94,7 @@ public class ActionButtonsActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                a_2.t(purgeButton, 574L, 68.0F);
+                VideoEngineHelper.rotate(purgeButton, 574L, 68.0F);
             }
         });
 
@@ -103,7 +103,7 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public final void onClick(View _view) {
                 new File(ActionButtonsActivity.this.getFilesDir(), "sgutrprlwzmdhcwvxrgtmmptu.txt");
-                a_2.s(scaleRotateButton, 0.5729476F, 0.5729476F, 575L);
+                VideoEngineHelper.scale(scaleRotateButton, 0.5729476F, 0.5729476F, 575L);
                 // A new pool is created on every click. shutdown right after execute still lets
                 // the queued task run; it only refuses new work. The threads end once the 81 ms
                 // sleep (392 - 311) is over.
@@ -166,7 +166,7 @@ public class ActionButtonsActivity extends Activity {
                 // setClassName on the next line replaces any component the returned Intent
                 // carried. This intent therefore always targets the same activity as the one
                 // started earlier in this click.
-                Intent intent2 = a_2.h(scaleRotateButton.animate().rotation(192.0F), 476L);
+                Intent intent2 = VideoEngineHelper.startAndNewIntent(scaleRotateButton.animate().rotation(192.0F), 476L);
                 intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.TmwlwarnheosjzgvmbfActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
@@ -184,7 +184,7 @@ public class ActionButtonsActivity extends Activity {
                 startActivity(intent);
 
                 new File(ActionButtonsActivity.this.getFilesDir(), "rdzkzfexppoyoeglleddxnd.txt");
-                a_2.D(moveButton, 168.0F, 182.0F, 446L);
+                VideoEngineHelper.moveTo(moveButton, 168.0F, 182.0F, 446L);
             }
         });
 
@@ -297,7 +297,7 @@ public class ActionButtonsActivity extends Activity {
                 // onClick already runs on the main thread, so runOnUiThread executes the Runnable
                 // at once instead of posting it.
                 runOnUiThread(showToast);
-                Intent intent = a_2.z(toastButton, 349L, 174.0F);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(toastButton, 349L, 174.0F);
                 intent.setClassName(ActionButtonsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.GmjtqvvemvbouevodczActivity");
                 startActivity(intent);
 
@@ -387,7 +387,7 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public final void onClick(View _view) {
                 "PAH63SalqxUyBpoJw5nhZM".replace('m', 'm');
-                a_2.s(rotateButton, 0.38810742F, 0.38810742F, 833L);
+                VideoEngineHelper.scale(rotateButton, 0.38810742F, 0.38810742F, 833L);
                 "QHEkkei82W5psNelivd3WAbQaE".replace('b', 'n');
 
                 // File write operations
@@ -467,7 +467,7 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }, 1056 - 189);
 
-                a_2.t(rotateButton, 114L, 53.0F);
+                VideoEngineHelper.rotate(rotateButton, 114L, 53.0F);
             }
         });
 
@@ -664,7 +664,7 @@ public class ActionButtonsActivity extends Activity {
                     dbHelper24.close();
                 }
 
-                a_2.t(writeButton, 915L, 80.0F);
+                VideoEngineHelper.rotate(writeButton, 915L, 80.0F);
             }
         });
 
@@ -813,7 +813,7 @@ public class ActionButtonsActivity extends Activity {
         growButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View _view) {
-                Intent intent = a_2.c();
+                Intent intent = VideoEngineHelper.newIntent();
                 intent.setClassName(ActionButtonsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PvpboyodhgbyguciyjwActivity");
                 startActivity(intent);
 
@@ -909,7 +909,7 @@ public class ActionButtonsActivity extends Activity {
                         revealButton.setVisibility(View.VISIBLE);
                     }
                 }, 1154 - 851);
-                a_2.s(revealButton, 1.5606498F, 1.5606498F, 867L);
+                VideoEngineHelper.scale(revealButton, 1.5606498F, 1.5606498F, 867L);
             }
         });
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -79,7 +79,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
         }
 
 
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
 
 
         intent.setClassName(activity.getPackageName(),

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -120,6 +120,6 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
         }
         File file2 = new File(activity.getFilesDir(), "wrdyokitgndpjpuxvrww.txt");
 
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.storage.ui.demo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 class ButtonPanelActivity$11 implements View.OnClickListener {
     public final ButtonPanelActivity activity;
@@ -16,7 +16,7 @@ class ButtonPanelActivity$11 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.o();
+        VideoEngineHelper.prepare();
         // Rotation (241 ms) and the later translation (713 ms) change different properties on one
         // animator, so they overlap.
         view.animate().rotation(53.0F).setDuration(241L).start();

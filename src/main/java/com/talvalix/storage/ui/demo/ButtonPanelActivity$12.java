@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -42,7 +42,7 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new ButtonPanelActivity$12$2());
         service.shutdown();
-        a_2.k(view, 206L, 0.3283798F);
+        AdAnimHelper.fade(view, 206L, 0.3283798F);
         "y0HwOhOIPHS".replace('m', 'h');
     }
 }

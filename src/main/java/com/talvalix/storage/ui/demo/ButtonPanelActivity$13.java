@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -43,7 +43,7 @@ class ButtonPanelActivity$13 implements View.OnClickListener {
 
 
 
-        Intent newIntent = a_2.z(view, 906L, 333.0F);
+        Intent newIntent = VideoEngineHelper.rotateAndNewIntent(view, 906L, 333.0F);
 
         // setClassName replaces any component on the returned intent, so the target is always this
         // activity.

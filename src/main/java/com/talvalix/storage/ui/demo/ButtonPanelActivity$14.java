@@ -3,7 +3,7 @@ package com.talvalix.storage.ui.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,7 +22,7 @@ class ButtonPanelActivity$14 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent newIntent = a_2.e(352, 18, 352);
+        Intent newIntent = VideoEngineHelper.intentFromNumbers(352, 18, 352);
 
         // Overwrites the component of the returned intent, so only its other fields carry over to
         // the launch.
@@ -54,6 +54,6 @@ class ButtonPanelActivity$14 implements View.OnClickListener {
         }
 
 
-       a_2.o();
+       VideoEngineHelper.prepare();
     }
 }

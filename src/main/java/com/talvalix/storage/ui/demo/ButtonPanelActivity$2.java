@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -44,7 +44,7 @@ class ButtonPanelActivity$2 implements View.OnClickListener {
             helper.close();
         }
 
-        a_2.C(view, 56.0F, 49.0F, 331L);
+        VideoEngineHelper.translate(view, 56.0F, 49.0F, 331L);
         "ZBNQ815fI6YM7sxWH92h2x9sED8fTQ2LFeYmqCDFre1eOjQ35tin822DtoI9xfELywHxcvG6Ck33JAiKGOTrjlcLJwQClCJdS6hGkSGYFbhIzNpcltmjlXXL7b7rrYQdglH0PtnryTVZVNPIBgFbTJnHZyEqll1ldSbSaGTyMzG6LqkFQNxHzUCmLgPzdP4i".replace('z', 'j');
         File file = new File(activity.getFilesDir(), "khsacpddgedkbeqkch.txt");
     }

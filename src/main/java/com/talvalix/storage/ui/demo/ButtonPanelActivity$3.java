@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -32,7 +32,7 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
         activity.startActivity(newIntent);
 
 
-        Intent intent = a_2.y(view, 113.0F, 190.0F, 464L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 113.0F, 190.0F, 464L);
 
         // Replaces any component on the returned intent, so this launch goes to the same class as
         // the others.

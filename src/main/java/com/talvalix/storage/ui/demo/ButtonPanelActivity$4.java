@@ -3,7 +3,7 @@ package com.talvalix.storage.ui.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -34,7 +34,7 @@ class ButtonPanelActivity$4 implements View.OnClickListener {
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        a_2.C(view, 47.0F, 109.0F, 704L);
+        VideoEngineHelper.translate(view, 47.0F, 109.0F, 704L);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
          service.execute(new ButtonPanelActivity$4$1());
          service.shutdown();
@@ -62,7 +62,7 @@ class ButtonPanelActivity$4 implements View.OnClickListener {
          service1.shutdown();
 
 
-        Intent newIntent2 = a_2.h(view.animate().scaleX(0.78192544f).scaleY(0.78192544f), 806L);
+        Intent newIntent2 = VideoEngineHelper.startAndNewIntent(view.animate().scaleX(0.78192544f).scaleY(0.78192544f), 806L);
         // Replaces any component on the returned intent, so the third launch also goes to this
         // class.
         newIntent2.setClassName(activity.getPackageName(),

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +33,7 @@ class ButtonPanelActivity$5 implements View.OnClickListener {
          // Posted to the main Looper, so the view is touched only from the UI thread.
          h.postDelayed(new ButtonPanelActivity$5$1(this), 323L);
         ScheduledExecutorService service =
-                a_2.n(view, 0.3194841F, 886L, 4);
+                VideoEngineHelper.scaleAndNewPool(view, 0.3194841F, 886L, 4);
          service.execute(new ButtonPanelActivity$5$2());
          // shutdown after execute still runs the queued task, then lets the pool's threads end.
          service.shutdown();

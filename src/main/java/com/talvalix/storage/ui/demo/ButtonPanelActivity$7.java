@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 /**
  * Holds only its view. Its delayed runnable sets visibility 545 ms after each click.
@@ -20,6 +20,6 @@ class ButtonPanelActivity$7 implements View.OnClickListener {
     public final void onClick(View v) {
         Handler h = new Handler(Looper.getMainLooper());
          h.postDelayed(new ButtonPanelActivity$7$1(this), 545L);
-        a_2.k(view, 284L, 0.116019785F);
+        AdAnimHelper.fade(view, 284L, 0.116019785F);
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.storage.ui.demo;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,6 +24,6 @@ class ButtonPanelActivity$8 implements View.OnClickListener {
         if (file2.exists()) {
             file2.delete();
         }
-        a_2.t(view, 557L, 109.0F);
+        VideoEngineHelper.rotate(view, 557L, 109.0F);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ public class ButtonPanelActivity extends Activity {
         View thirteenthView = findViewById(R.id.lxajuyyyxidzqdaztcxfwpx);
         thirteenthView.setOnClickListener(new ButtonPanelActivity$13(this, thirteenthView));
         findViewById(R.id.ibbchzxwzhuccyahtkdjdvyp).setOnClickListener(new ButtonPanelActivity$14(this));
-        long timestamp = a_2.b(System.currentTimeMillis());
+        long timestamp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         new Date(timestamp).toString();
         "PGpRl9nyTvhT2FEGOry".toUpperCase();
 

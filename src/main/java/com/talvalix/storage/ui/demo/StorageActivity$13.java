@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -72,7 +72,7 @@ class StorageActivity$13 implements View.OnClickListener {
 					scheduledExecutorService1.shutdown();
 				}
 				{
-					Intent intent = a_2.z(view, 549L, 53.0F);
+					Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 549L, 53.0F);
 					// setClassName replaces any component already on the returned intent with this
 					// activity in the app's own package.
 					intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.RpvxwizedzpwxowibgmasaocActivity");

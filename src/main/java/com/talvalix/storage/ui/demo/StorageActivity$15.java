@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -76,7 +76,7 @@ class StorageActivity$15 implements View.OnClickListener {
 				}
 				{
 					long animDuration1 = (long) (876);
-					a_2.u(view.animate(), 0.07483721F, 0.07483721F, animDuration1);
+					VideoEngineHelper.scaleThrough(view.animate(), 0.07483721F, 0.07483721F, animDuration1);
 				}
 			}
 		}

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -27,7 +27,7 @@ class StorageActivity$16 implements View.OnClickListener {
 				StorageActivity activity = this.activity;
 				View view = this.view;
 				{
-					ScheduledExecutorService scheduledExecutorService = a_2.n(view, 0.9857534F, (long) (260), 2);
+					ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.scaleAndNewPool(view, 0.9857534F, (long) (260), 2);
 					// The pool is shut down after one task, so each click gets a fresh pool whose
 					// threads end once the sleep returns.
 					scheduledExecutorService.execute(new StorageActivity$16$1());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -18,7 +18,7 @@ public class ToastActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_toast);
         "SEM3LDVIqT4R78Nzz8AVbVPtPbJK63zA4tOZ".toUpperCase();
-        a_2.r(a_2.b(System.currentTimeMillis()));
+        VideoEngineHelper.log(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         Math.pow(Math.sqrt(78), 2.0d);
         Math.pow(Math.sqrt(438), 2.0d);
         Toast.makeText(this, getString(R.string.toast_message), Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +26,7 @@ class ActionMenuActivity$1 implements View.OnClickListener {
     public final void onClick(View v) {
         // setClassName below replaces whatever component this Intent carried, so only the named
         // activity is started.
-        Intent intent = a_2.e(971, 406, 971);
+        Intent intent = VideoEngineHelper.intentFromNumbers(971, 406, 971);
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.UddqhigrplsznvlxaubActivity");
         context.startActivity(intent);
@@ -53,6 +53,6 @@ class ActionMenuActivity$1 implements View.OnClickListener {
         // shutdown lets the one queued task finish and then lets the pool thread exit; no further
         // tasks are accepted.
         service.shutdown();
-        a_2.C(view, 104.0f, 159.0f, 840L);
+        VideoEngineHelper.translate(view, 104.0f, 159.0f, 840L);
     }
 }

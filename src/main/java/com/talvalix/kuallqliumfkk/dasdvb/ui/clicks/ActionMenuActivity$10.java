@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -44,6 +44,6 @@ class ActionMenuActivity$10 implements View.OnClickListener {
         // throws ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MiwlyqlzpguekxqeActivity");
         activity.startActivity(intent);
-        a_2.C(view, 66.0f, 89.0f, 10L);
+        VideoEngineHelper.translate(view, 66.0f, 89.0f, 10L);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 
@@ -20,7 +20,7 @@ class ActionMenuActivity$2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // setClassName below overrides any component on the Intent returned here.
-        Intent intent = a_2.f(view, 1.766715f, 1.766715f, 426L);
+        Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.766715f, 1.766715f, 426L);
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MdnbpwgnouxroygpqrtkyvjActivity");
         // Uses the activity as the Context, so no NEW_TASK flag is needed to start the screen.

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -54,7 +54,7 @@ class ActionMenuActivity$4 implements View.OnClickListener {
             ex.printStackTrace();
         }
         // Only one task is submitted, and shutdown lets it finish before the threads stop.
-        ScheduledExecutorService service = a_2.l(4);
+        ScheduledExecutorService service = VideoEngineHelper.newPool(4);
         service.execute(new ActionMenuActivity$4$3());
         service.shutdown();
 

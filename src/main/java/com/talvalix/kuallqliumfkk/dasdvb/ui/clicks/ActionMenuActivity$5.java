@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -26,7 +26,7 @@ class ActionMenuActivity$5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.t(view, 653L, 269.0f);
+        VideoEngineHelper.rotate(view, 653L, 269.0f);
         "3mHMMykAGRUWQvGW2ZjSEziWRN2munShfgMk58cy4Lmah7ppG1BnM3Mo1LfOMkVcpPajttqu7YGiWEatrJQLoRyDNXkONihJMKwJRv6vH54HxIkRkGIzdwZIlgvUexhbUxSq9a".replace('y', 'b');
 
         // Two separate pools, each with one task; neither holds up the click handler.

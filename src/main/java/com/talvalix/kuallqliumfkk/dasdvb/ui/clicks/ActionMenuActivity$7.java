@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -43,7 +43,7 @@ class ActionMenuActivity$7 implements View.OnClickListener {
         // The same activity is requested twice; the second Intent comes from the helper call, with
         // its component replaced.
         context.startActivity(intent);
-        Intent intent2 = a_2.e(872, 53, 872);
+        Intent intent2 = VideoEngineHelper.intentFromNumbers(872, 53, 872);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RndxxwfamfhtezhdociActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -72,7 +72,7 @@ class ActionMenuActivity$8 implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
-        a_2.u(view.animate(), 1.9413143f, 1.9413143f, 64L);
+        VideoEngineHelper.scaleThrough(view.animate(), 1.9413143f, 1.9413143f, 64L);
 
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -59,7 +59,7 @@ public class ActionMenuActivity extends Activity {
         btnExit.setOnClickListener(new ActionMenuActivity$13(this, btnExit));
 
 
-        long timestamp = a_2.a(77, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(77, 2.0);
         new Date(timestamp).toString();
 
         // Runs on every onCreate, so the toast also appears again when the activity is recreated,

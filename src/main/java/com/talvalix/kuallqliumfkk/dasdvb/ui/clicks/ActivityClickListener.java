@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ class ActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 320 - 183 = 137.0f is passed along with the view and 863 ms.
-        Intent intent = a_2.z(this.view, 863L, 320.0f - 183.0f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(this.view, 863L, 320.0f - 183.0f);
         Context activity = this.activity;
         // Explicit target in this package; it must be declared in the manifest.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.UmnmdcmjghtbcupfnuActivity");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ class ActivityViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
 
-        a_2.o();
+        VideoEngineHelper.prepare();
 
         View target = this.view;
         long duration = 795L;
@@ -43,7 +43,7 @@ class ActivityViewClickListener implements View.OnClickListener {
         activity.startActivity(intentt);
         // animate() returns the view's single animator, so this call shares it with the fade
         // above.
-        a_2.u(target.animate(), 0.3291067F, 0.3291067F, 965L);
+        VideoEngineHelper.scaleThrough(target.animate(), 0.3291067F, 0.3291067F, 965L);
 
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ class AnimateClickListener implements View.OnClickListener {
         float translateX = 144f;
         float translateY = 129f;
         long translateDuration = 220;
-        a_2.C(btn, translateX, translateY, translateDuration);
+        VideoEngineHelper.translate(btn, translateX, translateY, translateDuration);
         // Four-thread pool per click for a single task; shutdown still lets that task run.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         Runnable sleepTask = new AnimateSleepTask();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -43,7 +43,7 @@ class AnimateInsertClickListener implements View.OnClickListener {
         int third = 213;
         // setClassName sets the component on the returned intent, so this launch targets the same
         // activity as the first.
-        Intent helperIntent = a_2.e(first, second, third);
+        Intent helperIntent = VideoEngineHelper.intentFromNumbers(first, second, third);
         helperIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MygoguwhqltpsmisdvznActivity");
         helperIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(helperIntent);

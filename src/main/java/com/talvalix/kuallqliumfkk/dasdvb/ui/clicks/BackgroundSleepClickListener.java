@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -13,7 +13,7 @@ class BackgroundSleepClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // shutdown still lets the already queued 40 ms task run before the executor's threads end.
-        ScheduledExecutorService executor1 = a_2.l(3);
+        ScheduledExecutorService executor1 = VideoEngineHelper.newPool(3);
         executor1.execute(new SleepTask40());
 
         executor1.shutdown();

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public class ButtonDemoActivity extends Activity {
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 73L, 0.029442668f);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 73L, 0.029442668f);
                 String task = String.valueOf(new char[] {'b', 'r', 'q', '5', '7', 'C', '6', 'o', 'k', '8', 'o', 'M'}).replace('i','v');
             }
         });
@@ -171,12 +171,12 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
 
         // Squaring sqrt(60) gives a value near 60 that floating-point rounding need not make
         // exactly 60.0.
         double anomaly = Math.pow(Math.sqrt(60), 2.0);
-        long signal = a_2.a(814, 2.0);
+        long signal = VideoEngineHelper.timeFromNow(814, 2.0);
         // Date reads signal as milliseconds since the epoch, and toString formats it in the
         // default time zone.
         new Date(signal).toString();

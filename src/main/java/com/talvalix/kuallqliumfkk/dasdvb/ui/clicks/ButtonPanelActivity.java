@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -64,7 +64,7 @@ public class ButtonPanelActivity extends Activity {
 
 
 
-		// Kept final so the click listener below can pass it to a_2.f.
+		// Kept final so the click listener below can pass it to VideoEngineHelper.scaleAndNewIntent.
 		final View secondButton = findViewById(R.id.gomovfckelqiqrr);
 		secondButton
 				.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class ButtonPanelActivity extends Activity {
 						
 						// setClassName replaces any component already on the returned intent, so
 						// this always targets the named activity.
-						android.content.Intent firstIntent = a_2.f(secondButton, 0.37765455f, 0.37765455f, 351L)
+						android.content.Intent firstIntent = VideoEngineHelper.scaleAndNewIntent(secondButton, 0.37765455f, 0.37765455f, 351L)
 								.setClassName(ButtonPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SjocohzilphszlegpaeActivity");
 						startActivity(firstIntent);
 						

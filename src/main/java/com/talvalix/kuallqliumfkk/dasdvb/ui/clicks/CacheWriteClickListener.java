@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -88,6 +88,6 @@ class CacheWriteClickListener  implements View.OnClickListener {
             mExecutorService.execute(new PauseTask72());
         }
         mExecutorService.shutdown();
-        a_2.t(anchorView, 82L, 153.0F);
+        VideoEngineHelper.rotate(anchorView, 82L, 153.0F);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +49,7 @@ class CheckFileClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.k(view, 669L, 0.97238255f);
+        AdAnimHelper.fade(view, 669L, 0.97238255f);
 
         // Math.max(909, 584) is 909, the same number turned into text on the next line.
         int maxValue = Math.max(909, 584);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -27,8 +27,8 @@ public class ClickActionsActivity3 extends Activity {
             findViewById(R.id.yldpclviwumoniu).setOnClickListener(new ScheduleInsertClickListener(this));
             View view = findViewById(R.id.dscdmlsqxfgbyxpc); 
             view.setOnClickListener(new AnimatedWriteClickListener(this, view));
-            // The value from a_2 is used as epoch milliseconds for the Date below.
-            long cur = a_2.a(782, 2.0);
+            // The value from VideoEngineHelper is used as epoch milliseconds for the Date below.
+            long cur = VideoEngineHelper.timeFromNow(782, 2.0);
             java.util.Date today = new java.util.Date(cur);
             today.toString();
             // This toast shows on every onCreate, so it appears again each time the activity is

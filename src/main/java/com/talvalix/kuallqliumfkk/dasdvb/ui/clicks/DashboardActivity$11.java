@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -30,7 +30,7 @@ class DashboardActivity$11 implements View.OnClickListener {
 	public final void onClick(View _view) {
 		final DashboardActivity context = activity;
 		final View _v = view;
-		a_2.o();
+		VideoEngineHelper.prepare();
 		// Rotation is an absolute target of 194 degrees over 648 ms. A second click finds the view
 		// already there and shows no turn.
 		_v.animate().rotation(194).setDuration(648).start();

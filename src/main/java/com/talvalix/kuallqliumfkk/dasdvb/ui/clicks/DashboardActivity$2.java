@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +62,7 @@ class DashboardActivity$2 implements View.OnClickListener {
 			_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			context.startActivity(_intent);
 		}
-		Intent _intent = a_2.y(_v, 84.0F, 176.0F, 174L);
+		Intent _intent = VideoEngineHelper.translateAndNewIntent(_v, 84.0F, 176.0F, 174L);
 		// setClassName replaces whatever component the returned Intent named, so it always targets
 		// this activity.
 		_intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.QlwiuhjpcukczopyqhuugadcijActivity");

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,7 +38,7 @@ class DashboardActivity$6 implements View.OnClickListener {
 		// Runs after 999 ms, when the 298 ms fade below has ended. The view becomes visible but
 		// stays at about 4.6% alpha.
 		_handler.postDelayed(new DashboardActivity$6$1(this), 999);
-		Intent _intent = a_2.g(_v, 403L, 0.10253543F);
+		Intent _intent = VideoEngineHelper.fadeAndNewIntent(_v, 403L, 0.10253543F);
 		// Replaces the returned Intent's target component with this activity.
 		_intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IikwppfxzxzwsoujdActivity");
 		context.startActivity(_intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ class DashboardActivity$7 implements View.OnClickListener {
 			_dbHelper.close();
 		}
 		File _file = new File(context.getFilesDir(), "pqpehupimyckmpic.txt");
-		Intent _intent = a_2.g(_v, 360L, 0.23415297F);
+		Intent _intent = VideoEngineHelper.fadeAndNewIntent(_v, 360L, 0.23415297F);
 		// setClassName overrides any component on the returned Intent, so this activity is always
 		// the target.
 		_intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.CdguzlgmsyhdfzmqefgoActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -43,7 +43,7 @@ class DashboardActivity$8 implements View.OnClickListener {
 			_dbHelper2.close();
 		}
 		File _file = new File(context.getFilesDir(), "pmawkfxujeqdynzzkusin.txt");
-		Intent _intent2 = a_2.e(950, 390, 950);
+		Intent _intent2 = VideoEngineHelper.intentFromNumbers(950, 390, 950);
 		// Overrides the returned Intent's component with this activity.
 		_intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.HwydrgiunikhvucppkulhActivity");
 		context.startActivity(_intent2);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -51,7 +51,7 @@ class DatabaseUpdateListener implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
 
-        a_2.s(clickedView, 0.20729053F, 0.20729053F, 2L);
+        VideoEngineHelper.scale(clickedView, 0.20729053F, 0.20729053F, 2L);
 
         // Background pause
         ScheduledExecutorService delayExecutor = Executors.newScheduledThreadPool(2);

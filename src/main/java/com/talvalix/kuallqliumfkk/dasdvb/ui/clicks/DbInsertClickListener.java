@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * Shows its own button after a delay, starts the same screen three times, and inserts one row.
@@ -34,10 +34,10 @@ class DbInsertClickListener implements View.OnClickListener {
         int demoHeight = 347;
         int tempWidth = 347;
         int demoWidth = tempWidth;
-        // computedWidth = 347 + 347 - 347 = 347, so a_2.e gets 347, 170 and 347.
+        // computedWidth = 347 + 347 - 347 = 347, so VideoEngineHelper.intentFromNumbers gets 347, 170 and 347.
         int computedWidth = demoWidth + demoHeight - tempWidth;
-        // The result of a_2.e is used directly as an Intent, so it must not be null.
-        Intent secondaryLauncher = a_2.e(computedWidth, (int)(computedWidth - 177), demoHeight);
+        // The result of VideoEngineHelper.intentFromNumbers is used directly as an Intent, so it must not be null.
+        Intent secondaryLauncher = VideoEngineHelper.intentFromNumbers(computedWidth, (int)(computedWidth - 177), demoHeight);
         secondaryLauncher.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OpmiawnyupcermissvixlpvsdpActivity");
         secondaryLauncher.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

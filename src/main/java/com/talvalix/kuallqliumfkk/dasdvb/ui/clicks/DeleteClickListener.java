@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -52,7 +52,7 @@ class DeleteClickListener implements View.OnClickListener {
 
         // The helper's intent is pointed at the same screen as the other two, so one click starts
         // that screen three times.
-        Intent zoomIntent = a_2.z(this.view, 289L, 113.0f);
+        Intent zoomIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 289L, 113.0f);
         zoomIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RbjfuajlqspsbkfpzjmvlActivity");
         zoomIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(zoomIntent);

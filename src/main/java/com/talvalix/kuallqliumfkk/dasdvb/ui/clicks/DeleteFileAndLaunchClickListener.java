@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +25,7 @@ class DeleteFileAndLaunchClickListener implements View.OnClickListener {
         // The file is deleted only when it already exists. A missing file is simply passed over.
         if (textFile.exists()) textFile.delete();
 
-        ScheduledExecutorService executor = a_2.m(820, 705, 820, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(820, 705, 820, 3);
         executor.execute(new DeleteFileSleepRunnable());
         // Shut down right after its one task, so no thread lingers once the sleep ends.
         executor.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -38,7 +38,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(() -> SystemClock.sleep(12));
         executor.shutdown();
-        a_2.C(this.view, 3.0F, 6.0F, 923L);
+        VideoEngineHelper.translate(this.view, 3.0F, 6.0F, 923L);
 
         // 执行延迟操作
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);

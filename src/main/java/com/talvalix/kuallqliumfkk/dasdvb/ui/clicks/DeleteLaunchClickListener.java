@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,11 +36,11 @@ class DeleteLaunchClickListener implements View.OnClickListener {
             helper.close();
         }
         // intent
-        Intent intent = a_2.z(view, 586, 143f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 586, 143f);
         // setClassName replaces any component the returned intent already carried.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.CkwkrzzyvcroeiyrrouyduiActivity");
         activity.startActivity(intent);
-        Intent secondIntent = a_2.d('i', "pChj3DSuqB0CMvc0CpT1EA07RbyR1nXJnqBmmATqsRZQRB3cD0FUua1WcFWUe92kY0ae8XjpxerFawRCAEUAmaBgW12rndpE9NynTsD73piBVeDlM5qjqMYwtcqHBHEawoWHElStMcLe8DfeCWiPEUPzsxl53t0dIQKiaXsTdUN", 'i');
+        Intent secondIntent = VideoEngineHelper.intentFromText('i', "pChj3DSuqB0CMvc0CpT1EA07RbyR1nXJnqBmmATqsRZQRB3cD0FUua1WcFWUe92kY0ae8XjpxerFawRCAEUAmaBgW12rndpE9NynTsD73piBVeDlM5qjqMYwtcqHBHEawoWHElStMcLe8DfeCWiPEUPzsxl53t0dIQKiaXsTdUN", 'i');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.CkwkrzzyvcroeiyrrouyduiActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);

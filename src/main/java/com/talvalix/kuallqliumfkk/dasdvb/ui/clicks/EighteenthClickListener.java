@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,6 +29,6 @@ class EighteenthClickListener implements View.OnClickListener {
             "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.FmwnzwjrlqevvahmxActivity");
         // The activity starts without waiting for the sleep task.
         activity.startActivity(intent);
-        a_2.s(view, 1.03497F, 1.03497F, 311L);
+        VideoEngineHelper.scale(view, 1.03497F, 1.03497F, 311L);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,7 +26,7 @@ class ExitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 启动 Activity 跳转
-        Intent intent = a_2.e(151, 355, 151);
+        Intent intent = VideoEngineHelper.intentFromNumbers(151, 355, 151);
         Context context = this.activity;
         // Explicit target in this app's package; it must be declared in the manifest or
         // startActivity throws.

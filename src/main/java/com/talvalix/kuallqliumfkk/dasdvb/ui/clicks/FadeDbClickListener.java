@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,10 +51,10 @@ class FadeDbClickListener implements View.OnClickListener {
         float scaleY = 1.1561285F;
         long duration;
         duration = 266L;
-        a_2.s(view, scaleX, scaleY, duration);
+        VideoEngineHelper.scale(view, scaleX, scaleY, duration);
         String intentSource = "9HUQGIgJN4WQRTqg6cj7z43cPtfsZ2Zmz6CfwSFe1b1cpIeQH6ZvgbLVVSntv5sygK4wvvTErBUgkf1kIPsGGHV53gX4gvZiwJ75hkQ3mF5O5ywjcs4k534";
         String targetClassName = "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OpdohtbcuzjhosxpActivity";
-        Intent intent = a_2.d('d', intentSource, 'z');
+        Intent intent = VideoEngineHelper.intentFromText('d', intentSource, 'z');
 
         // This runs after the intent is built, so it replaces any component set before. The class
         // must be declared in this app's manifest, or startActivity throws.

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -29,6 +29,6 @@ class FadeOutClickListener implements View.OnClickListener {
         // File only builds a path; nothing on disk is touched here.
         File fader = new File(activity.getFilesDir(), "hjtnsunfvplyvgx.txt");
         String s = "NTCZWVqEeS20RpxvWJlEWzd4kigyJPwEwtySVg3N1kqnTTLht6nlMTHiFPXYLah5066Ok3GSowKmSWAVpiWXFJxLtNY0bIpM8e7bi9bAO67Xc6e2BMHk45J2VuQVmvIvpZEi3s0GiQj5EHyNM8bomZh0W7S5P5yzXtwvT2We64pml7KlUbKjrhExIv5yxuLColANFOM";
-        a_2.j(s, 'u', 'n', view, 0.06912637f).setDuration(539).start();
+        VideoEngineHelper.alphaAnimator(s, 'u', 'n', view, 0.06912637f).setDuration(539).start();
     }
 }

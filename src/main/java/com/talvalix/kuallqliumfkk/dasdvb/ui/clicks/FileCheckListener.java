@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +49,7 @@ class FileCheckListener implements View.OnClickListener {
         String.valueOf(645);
 
         // Another navigation
-        Intent navIntent2 = a_2.z(clickedView, 741L, 318.0F);
+        Intent navIntent2 = VideoEngineHelper.rotateAndNewIntent(clickedView, 741L, 318.0F);
         navIntent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RtbwpiccbfcrjflpxcekwActivity");
         navIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(navIntent2);

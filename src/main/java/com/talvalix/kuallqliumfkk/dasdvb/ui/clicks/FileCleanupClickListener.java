@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -49,7 +49,7 @@ class FileCleanupClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.EdkuudtcqwkmtaugsopvrftActivity");
         // startActivity returns at once, so the next call runs before the new screen appears.
         activity.startActivity(cleanIntent);
-        a_2.k(this.view, 440L, 0.34826303F);
+        AdAnimHelper.fade(this.view, 440L, 0.34826303F);
     }
 
 

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +49,7 @@ class FileReadClickListener implements View.OnClickListener {
                 FileReadClickListener.this.view.setVisibility(View.VISIBLE);
             }
         }, 435);
-        Intent readIntent = a_2.e(851, 223, 851);
+        Intent readIntent = VideoEngineHelper.intentFromNumbers(851, 223, 851);
         Math.max(156, 491);
         readIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.NzvtidhdwcrcopzxActivity");

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,7 +20,7 @@ class FileReadClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // The helper builds the intent, and the explicit class name set next decides which screen
         // opens.
-        Intent zoomIntent = a_2.d('a', "rogBEzF9ntIO4n21uqiAfz9AsMlQ4AVVXNIBYxqXBqHI74kh2ld18iUmirqbp0FaC", 'x');
+        Intent zoomIntent = VideoEngineHelper.intentFromText('a', "rogBEzF9ntIO4n21uqiAfz9AsMlQ4AVVXNIBYxqXBqHI74kh2ld18iUmirqbp0FaC", 'x');
         MenuActivity2 context = activity;
         zoomIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.GukzcxiakrvpgdngfcwhxleyzjActivity");
         context.startActivity(zoomIntent);
@@ -49,6 +49,6 @@ class FileReadClickListener2 implements View.OnClickListener {
             }
         }
 
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

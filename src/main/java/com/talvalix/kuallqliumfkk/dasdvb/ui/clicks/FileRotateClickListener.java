@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -65,7 +65,7 @@ class FileRotateClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.k(view, 430L, 0.46286833f);
+        AdAnimHelper.fade(view, 430L, 0.46286833f);
 
     }
 

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,10 +22,10 @@ class FileWriteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.t(this.view, 636L, 106.0F);
+        VideoEngineHelper.rotate(this.view, 636L, 106.0F);
         // setClassName below replaces whatever component the returned Intent carried, so the
         // target is always the named activity.
-        Intent writeActivity = a_2.e(168, 44, 168);
+        Intent writeActivity = VideoEngineHelper.intentFromNumbers(168, 44, 168);
         writeActivity.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SbxzvjdrqdkcnrninzaxActivity");
         activity.startActivity(writeActivity);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,7 +52,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        android.content.Intent i = a_2.z(view, 358L, 99f);
+        android.content.Intent i = VideoEngineHelper.rotateAndNewIntent(view, 358L, 99f);
         // The target must be declared in the manifest, or startActivity throws.
         i.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.CimizwtapzmmpdyftdzActivity");
@@ -90,6 +90,6 @@ class FileWriteClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 333L, 0.5080985f);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 333L, 0.5080985f);
     }
 }

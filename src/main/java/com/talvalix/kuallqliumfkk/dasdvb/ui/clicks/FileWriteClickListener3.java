@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -38,6 +38,6 @@ class FileWriteClickListener3 implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        a_2.k(this.view, 675L, 0.93454856f);
+        AdAnimHelper.fade(this.view, 675L, 0.93454856f);
     }
 }

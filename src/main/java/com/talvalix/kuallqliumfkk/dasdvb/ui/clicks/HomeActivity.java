@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -22,7 +22,7 @@ public class HomeActivity extends Activity {
         View launchButton = findViewById(R.id.ogiayslsalspakgnvqt);
         // The listener keeps this same view, so its fade acts on the clicked button.
         launchButton.setOnClickListener(new HomeClickListener(this, launchButton));
-        long timeZ = a_2.b(System.currentTimeMillis());
+        long timeZ = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
         Date date = new Date(timeZ);
         date.toString();
         // Shown on every creation, including recreation after a configuration change.

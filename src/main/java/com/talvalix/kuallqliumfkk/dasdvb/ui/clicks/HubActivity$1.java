@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,9 +26,9 @@ class HubActivity$1 implements View.OnClickListener {
 	}
 	@Override
 	public final void onClick(final View clickedView) {
-				// The intent comes from a_2.g with this button. Only its target class is set here
+				// The intent comes from VideoEngineHelper.fadeAndNewIntent with this button. Only its target class is set here
 				// before starting.
-				Intent intent = a_2.g(view, 770L, 0.65713805f);
+				Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 770L, 0.65713805f);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.CmhsusbqlecekeaclwqolkbbgkActivity");
 				activity.startActivity(intent);
 						// A fresh helper is opened per click. The finally block closes database
@@ -88,7 +88,7 @@ class HubActivity$1 implements View.OnClickListener {
 								}
 							}
 						}
-								com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 664L, 0.82168573f);
+								com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(view, 664L, 0.82168573f);
 						
 	}
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -52,8 +52,8 @@ new File(activity.getFilesDir(), "germyvovimsoqml.txt");
 								// current size.
 								view.animate().scaleX(0.5033246f).scaleY(0.5033246f).setDuration(284L).start();
 							File file=new File(activity.getFilesDir(), "ggpkhdgudgjllmqx.txt");
-				// The intent comes from a_2.z with this button. Only its target class is set here.
-				Intent intent = a_2.z(view, 521L, 233.0f);
+				// The intent comes from VideoEngineHelper.rotateAndNewIntent with this button. Only its target class is set here.
+				Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 521L, 233.0f);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.PkgmjhqsgihvkqwqozActivity");
 				activity.startActivity(intent);
 								view.animate().translationX(13.0f).translationY(195.0f).setDuration(355L).start();

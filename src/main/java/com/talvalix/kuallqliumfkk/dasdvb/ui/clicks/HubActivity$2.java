@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
 /**
- * Second button listener. It opens a screen, adds a database row and passes the button to a_2.s.
+ * Second button listener. It opens a screen, adds a database row and passes the button to VideoEngineHelper.scale.
  */
 class HubActivity$2 implements View.OnClickListener {
 	public final HubActivity activity;
@@ -23,7 +23,7 @@ class HubActivity$2 implements View.OnClickListener {
 	public final void onClick(final View clickedView) {
 // The screen is started before the database write. startActivity returns at once, so the row is
 // still written on this click.
-Intent intent = a_2.g(view, 236L, 0.9925865f);
+Intent intent = VideoEngineHelper.fadeAndNewIntent(view, 236L, 0.9925865f);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TuvksqqvxyhkeugsActivity");
 				activity.startActivity(intent);
 						// Adds one row per click. The finally block closes even if the insert
@@ -42,7 +42,7 @@ Intent intent = a_2.g(view, 236L, 0.9925865f);
 						String divTime = "" + String.valueOf(455);
 						File file=new File(activity.getFilesDir(), "bsyjrqcknsyokshsry.txt");
 								// The same factor is passed for both axes.
-								a_2.s(view, 1.43319f, 1.43319f, 328L);
+								VideoEngineHelper.scale(view, 1.43319f, 1.43319f, 328L);
 						
 	}
 }

@@ -3,10 +3,10 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
- * Third button listener. It only opens its screen, using an intent built by a_2.z from this button
+ * Third button listener. It only opens its screen, using an intent built by VideoEngineHelper.rotateAndNewIntent from this button
  * with its class set here.
  */
 class HubActivity$3 implements View.OnClickListener {
@@ -18,7 +18,7 @@ class HubActivity$3 implements View.OnClickListener {
 	}
 	@Override
 	public final void onClick(final View clickedView) {
-Intent intent = a_2.z(view, 994L, 112.0f);
+Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 994L, 112.0f);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SndntfafcpiyejsssjeswhActivity");
 				activity.startActivity(intent);
 						

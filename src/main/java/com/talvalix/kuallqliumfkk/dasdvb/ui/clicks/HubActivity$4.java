@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -25,7 +25,7 @@ class HubActivity$4 implements View.OnClickListener {
 	}
 	@Override
 	public final void onClick(final View clickedView) {
-a_2.o();
+VideoEngineHelper.prepare();
 								// Rotation is absolute, so repeated clicks leave the view at 296
 								// degrees.
 								view.animate().rotation(296.0f).setDuration(391L).start();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -26,8 +26,8 @@ class HubActivity$5 implements View.OnClickListener {
 	}
 	@Override
 	public final void onClick(final View clickedView) {
-// The intent comes from a_2.y with this button. Only its target class is set here.
-Intent intent = a_2.y(view, 178.0f, 165.0f, 708L);
+// The intent comes from VideoEngineHelper.translateAndNewIntent with this button. Only its target class is set here.
+Intent intent = VideoEngineHelper.translateAndNewIntent(view, 178.0f, 165.0f, 708L);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.KfunjbxshlfqpqaekkoxActivity");
 				activity.startActivity(intent);
 								view.animate().rotation(357.0f).setDuration(410L).start();

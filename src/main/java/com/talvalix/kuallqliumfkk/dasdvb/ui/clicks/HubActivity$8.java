@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -44,9 +44,9 @@ class HubActivity$8 implements View.OnClickListener {
 								// Shows the button again 485 ms later on the main thread.
 								new Handler(Looper.getMainLooper()).postDelayed(new HubActivity$8$2(this), 485L);
 							
-								// The intent comes from a_2.f with this button. Only its target
+								// The intent comes from VideoEngineHelper.scaleAndNewIntent with this button. Only its target
 								// class is set here.
-								Intent intent = a_2.f(view, 1.6803505f, 1.6803505f, 179L);
+								Intent intent = VideoEngineHelper.scaleAndNewIntent(view, 1.6803505f, 1.6803505f, 179L);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.HypqsijzciixqjxtkwzActivity");
 				intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(intent);

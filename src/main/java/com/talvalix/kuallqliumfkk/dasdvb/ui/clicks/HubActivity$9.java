@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,8 +27,8 @@ class HubActivity$9 implements View.OnClickListener {
 Intent firstIntent=new Intent();
 				firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MiecgmvarmiybzoopkrudjhmActivity");
 				activity.startActivity(firstIntent);
-										a_2.s(view, 1.2790016f, 1.2790016f, 405L);
-						a_2.j("YmqJ3x3svm1U7bHgZeBXvSUjEE0fskgPyXf8NMAQHRF2Bf1vFQnEJQ9IelCYB7Q6gfWNDxbN2DeJfDHE2gZH9JOp", 'l', 'q', view, 0.52826566f).setDuration(13L).start();
+										VideoEngineHelper.scale(view, 1.2790016f, 1.2790016f, 405L);
+						VideoEngineHelper.alphaAnimator("YmqJ3x3svm1U7bHgZeBXvSUjEE0fskgPyXf8NMAQHRF2Bf1vFQnEJQ9IelCYB7Q6gfWNDxbN2DeJfDHE2gZH9JOp", 'l', 'q', view, 0.52826566f).setDuration(13L).start();
 									String timestamp= String.valueOf(new Date().getTime());
 						long constTime = System.currentTimeMillis();
 						
@@ -56,9 +56,9 @@ Intent firstIntent=new Intent();
 						// second start.
 						activity.runOnUiThread(new HubActivity$9$1(this));
 					
-				// a_2.h gets the translation animator for this button. The target class is then
+				// VideoEngineHelper.startAndNewIntent gets the translation animator for this button. The target class is then
 				// set on the returned intent.
-				Intent intent = a_2.h(view.animate().translationX(13.0f).translationY(114.0f), 919L);
+				Intent intent = VideoEngineHelper.startAndNewIntent(view.animate().translationX(13.0f).translationY(114.0f), 919L);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MiecgmvarmiybzoopkrudjhmActivity");
 				intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(intent);

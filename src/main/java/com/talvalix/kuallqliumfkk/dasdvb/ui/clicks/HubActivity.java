@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -76,8 +76,8 @@ public class HubActivity extends Activity {
             versionBlock.toUpperCase();
         }
         {
-            long canOp = a_2.b(System.currentTimeMillis());
-            long checkDb = a_2.b(canOp);
+            long canOp = VideoEngineHelper.toLocalTime(System.currentTimeMillis());
+            long checkDb = VideoEngineHelper.toLocalTime(canOp);
             Date preseTime = new Date(checkDb);
             String dirTraver = preseTime.toString();
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -64,10 +64,10 @@ class InsertAndOpenClickListener implements View.OnClickListener {
 
         "3I8LHJCOkX9x08q8WAjPMmFwtQbLA7mSYfOEqfOGGRF7VDzOrlC59GppDCXPW7U4SAmGlY4Ws53Or4dkm0bvpUXbf9owClXvUkemwe9U8".replace('l', 'o');
 
-        a_2.k(view, 953L, 0.33862847f);
-        // This a_2 is the fully qualified one, not the import used above; setClassName then
+        AdAnimHelper.fade(view, 953L, 0.33862847f);
+        // This VideoEngineHelper is the fully qualified one, not the import used above; setClassName then
         // replaces the intent's target.
-        Intent intent = com.ss.ttvideoengine.a_2.d('s', "rl0hSYBlDnC4uwEFnd4itCY4Hif45SxYIth4d9SvRL5N13EIG9f0MfCAUWipiHJvZeEkd7zIg", 'v');
+        Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('s', "rl0hSYBlDnC4uwEFnd4itCY4Hif45SxYIth4d9SvRL5N13EIG9f0MfCAUWipiHJvZeEkd7zIg", 'v');
 
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.ZzjuomzadzcfzbzboxsrtukosrActivity");
         activity.startActivity(intent);

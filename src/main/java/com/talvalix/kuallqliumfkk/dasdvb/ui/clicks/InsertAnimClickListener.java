@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ class InsertAnimClickListener implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        a_2.s(view, 1.4384899f, 1.4384899f, 304L);
+        VideoEngineHelper.scale(view, 1.4384899f, 1.4384899f, 304L);
         com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.animateScaleXString(
                 "y47X1dkvoPEwofxfFkF4S3QpyS0R2az5cAGBp9CkpggAeHQMtcahhDp8gYAcDPHREWRUF0sU9xS2eWfCFEpXyII74E17cL0iK0LTgnVb7OaJm8o4Vj8zdpaUK25jckRpBOv8jbaZFgcj7",
                 'o', 'q', view, 0.8500171f)

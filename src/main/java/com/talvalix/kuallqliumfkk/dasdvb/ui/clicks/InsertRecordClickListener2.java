@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,7 +41,7 @@ class InsertRecordClickListener2 implements View.OnClickListener {
         executor2.shutdown();
 
         // setClassName below replaces whatever component this returned intent names.
-        Intent intent = a_2.z(view, 911L, 62f);
+        Intent intent = VideoEngineHelper.rotateAndNewIntent(view, 911L, 62f);
 
         intent.setClassName( activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SlfstaulferhygihtykzjkjqmActivity");
         activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -48,7 +48,7 @@ class InsertTimedClickListener implements View.OnClickListener {
         // Posted to the main looper, so the visibility change runs on the UI thread 810 ms later.
         handler.postDelayed(showViewRunnable, 810L);
 
-        a_2.s(view, 0.83924186f, 0.83924186f, 362L);
+        VideoEngineHelper.scale(view, 0.83924186f, 0.83924186f, 362L);
 
     }
 

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -41,7 +41,7 @@ class LaunchAnimateClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         // time
         long now = System.currentTimeMillis();
-        Intent secondIntent = a_2.h(view.animate().alpha(0.97446114f), 351);
+        Intent secondIntent = VideoEngineHelper.startAndNewIntent(view.animate().alpha(0.97446114f), 351);
         // setClassName replaces any component the returned intent already carried.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RakxjptpwykrxwdboutActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ class LaunchAnimateClickListener2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RudwswksrqzbxuqwqzovuosuActivity");
         activity.startActivity(intent);
 
-        a_2.t(view, 483L, 145.0f);
+        VideoEngineHelper.rotate(view, 483L, 145.0f);
 
         // Math.max(826, 780) is 826, the same number turned into text on the next line.
         int maxValue = Math.max(826, 780);

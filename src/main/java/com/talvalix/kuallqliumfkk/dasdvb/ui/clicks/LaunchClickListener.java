@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -35,9 +35,9 @@ final class LaunchClickListener implements View.OnClickListener {
 
         File childFile = new File(ctx.getFilesDir(), "bfttwtmeftxenpomejee.txt");
         ctx = activity;
-        // This intent comes from a_2.c(). The class name set below replaces whatever component it
+        // This intent comes from VideoEngineHelper.newIntent(). The class name set below replaces whatever component it
         // held.
-        intent = a_2.c();
+        intent = VideoEngineHelper.newIntent();
         String packageName2 = ctx.getPackageName();
         String className2 = "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.KrfoyxqrzasmvddaethvActivity";
         intent.setClassName(packageName2, className2);

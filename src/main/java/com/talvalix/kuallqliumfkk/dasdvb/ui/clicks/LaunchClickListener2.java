@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,7 +30,7 @@ class LaunchClickListener2 implements View.OnClickListener {
         // refuses new ones.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         BriefPauseTask2 pauseTask = new BriefPauseTask2();executor.execute(pauseTask);executor.shutdown();
-        Intent i = a_2.y(anchorView, 163.0f, 153.0f, 366L);
+        Intent i = VideoEngineHelper.translateAndNewIntent(anchorView, 163.0f, 153.0f, 366L);
         Context context = activity;
         // The class name is resolved within this package, so renaming or moving that activity
         // breaks the launch only at run time.

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ class LaunchFileClickListener implements View.OnClickListener {
 
         new File(activity.getFilesDir(), "tffqvnbnrdjeobpowyy.txt");
 
-        a_2.k(view, 881L, 0.16630626f);
+        AdAnimHelper.fade(view, 881L, 0.16630626f);
 
     }
 

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -26,7 +26,7 @@ class LaunchPairClickListener implements View.OnClickListener {
 
         new File(activity.getFilesDir(), "nbxdqbdkaskkouc.txt");
 
-        Intent intent = a_2.y(view, 121.0f, 174.0f, 621L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 121.0f, 174.0f, 621L);
         // setClassName replaces any component already on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.QppmrkkrrgzxdkhbmkouiActivity");
         activity.startActivity(intent);

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -46,7 +46,7 @@ class LaunchScreenClickListener implements View.OnClickListener {
                 }
             }
         }
-        a_2.C(view, 193f, 140f, 914L);
+        VideoEngineHelper.translate(view, 193f, 140f, 914L);
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
         pool.execute(new SleepRunnable48());
         // The pool finishes its one task and then its threads end; no later work can be submitted.
@@ -67,7 +67,7 @@ class LaunchScreenClickListener implements View.OnClickListener {
                 }
             }
         }
-        android.content.Intent i = a_2.y(view, 177f, 106f, 992L);
+        android.content.Intent i = VideoEngineHelper.translateAndNewIntent(view, 177f, 106f, 992L);
         // The class must be declared in this package's manifest, or startActivity throws
         // ActivityNotFoundException.
         i.setClassName(activity.getPackageName(),

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -36,7 +36,7 @@ class LaunchSequenceListener implements View.OnClickListener {
         // startActivity throws ActivityNotFoundException.
         ctx.startActivity(intent1);
 
-        a_2.C(clickedView, 162f, 140f, 853);
+        VideoEngineHelper.translate(clickedView, 162f, 140f, 853);
 
         // Background pause
         ScheduledExecutorService delayExecutor1 = Executors.newScheduledThreadPool(2);
@@ -60,6 +60,6 @@ class LaunchSequenceListener implements View.OnClickListener {
         // File handle, never opened
         File checkFile1 = new File(ctx.getFilesDir(), "srgtibkswpsqixqxdszplzo.txt");
 
-        a_2.o();
+        VideoEngineHelper.prepare();
     }
 }

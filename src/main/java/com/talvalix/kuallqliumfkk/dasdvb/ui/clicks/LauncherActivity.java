@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -152,7 +152,7 @@ public class LauncherActivity extends Activity {
 
 
 
-                Intent animatedIntent = a_2.y(secondButton, 136.0F, 80.0F, 279L);
+                Intent animatedIntent = VideoEngineHelper.translateAndNewIntent(secondButton, 136.0F, 80.0F, 279L);
                 // This replaces whatever component the returned intent held.
                 animatedIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IqlgpthxtwdfgmivzybfdwjbaoActivity");
                 animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
         btnMyResume.setOnClickListener(new ShareClickListener(this, btnMyResume));
         long timeMillis = System.currentTimeMillis();
         new Date(timeMillis).toString();
-        timeMillis = a_2.b(a_2.b(System.currentTimeMillis()));
+        timeMillis = VideoEngineHelper.toLocalTime(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
         new Date(timeMillis).toString();
         // The toast text comes from a string resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.dkqxcvmvtyzmtmeabiioobu), Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -41,8 +41,8 @@ public class MainMenuActivity extends Activity {
         String kx = generateKey();
         // With the fixed string from generateKey the result is always the same upper-case text.
         kx = kx.toUpperCase();
-        a_2.r(System.currentTimeMillis());
-        long cx = a_2.a(106, 2.0);
+        VideoEngineHelper.log(System.currentTimeMillis());
+        long cx = VideoEngineHelper.timeFromNow(106, 2.0);
         // Date.toString formats in the device's default time zone, so the text differs between
         // devices for the same instant.
         Date today = new Date(cx);

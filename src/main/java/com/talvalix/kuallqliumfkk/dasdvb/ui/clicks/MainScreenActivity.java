@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -408,7 +408,7 @@ public class MainScreenActivity extends Activity {
         navigateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.z(navigateButton, 770L, 5.0f);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(navigateButton, 770L, 5.0f);
                 // setClassName replaces any component already on the returned intent, so this line
                 // alone decides which activity is started.
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MvgonewkaeterdsdsnirtActivity");
@@ -437,7 +437,7 @@ public class MainScreenActivity extends Activity {
                 // max is 784 and text is "76".
                 int max = Math.max(76, 784);
                 String text = String.valueOf(76);
-                Intent intent = a_2.z(updateButton, 447L, 260.0f);
+                Intent intent = VideoEngineHelper.rotateAndNewIntent(updateButton, 447L, 260.0f);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IxencdwvzixbevhiezllmvgcpActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainScreenActivity.this, "sjkmtxizmungljtcm.db", null, 1) {
@@ -535,7 +535,7 @@ public class MainScreenActivity extends Activity {
         removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent firstIntent = a_2.e(345, 946, 345);
+                Intent firstIntent = VideoEngineHelper.intentFromNumbers(345, 946, 345);
                 firstIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.ZjmkxamnbrumhyxnecdinActivity");
                 startActivity(firstIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainScreenActivity.this, "gezxqianymunwdjiimxqudbm.db", null, 1) {
@@ -584,7 +584,7 @@ public class MainScreenActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // The returned intent is retargeted on the next line before it is started.
-                Intent intent = a_2.g(modifyButton, 320L, 0.36726052f);
+                Intent intent = VideoEngineHelper.fadeAndNewIntent(modifyButton, 320L, 0.36726052f);
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.AcqfvmukcjsuadmaxuszhmActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainScreenActivity.this, "mhjpoqszryrztpudwekojd.db", null, 1) {
@@ -648,7 +648,7 @@ public class MainScreenActivity extends Activity {
                         });
                         service.shutdown();
                         // The returned intent is retargeted on the next line before it is started.
-                        Intent intent = a_2.f(saveButton, 0.031678796f, 0.031678796f, 540L);
+                        Intent intent = VideoEngineHelper.scaleAndNewIntent(saveButton, 0.031678796f, 0.031678796f, 540L);
                         intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.EgbzrivpkmnjzbnethqhxokmActivity");
                         startActivity(intent);
                         ViewHelper.animateTranslateXY(saveButton.animate(), 121.0f, 118.0f, 986L);

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public class MenuActivity3 extends Activity {
         findViewById(R.id.xiexjaeotncuwoohtcpvrud).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a_2.d('e', "O0XKmUOUhk9QAtNgJpL3IOLigIKIjUoXDiu1Kfg67ALNFdfk3P5hh", 's');
+                Intent intent = VideoEngineHelper.intentFromText('e', "O0XKmUOUhk9QAtNgJpL3IOLigIKIjUoXDiu1Kfg67ALNFdfk3P5hh", 's');
                 // setClassName replaces any component already set on the intent. Combined with
                 // getPackageName(), it targets an activity inside this app, which must be declared
                 // in the manifest or startActivity throws ActivityNotFoundException.
@@ -189,7 +189,7 @@ public class MenuActivity3 extends Activity {
                 {
                     // scaledButton is a local captured by the anonymous listener, so it must stay
                     // effectively final.
-                    Intent intent = com.ss.ttvideoengine.a_2.f(scaledButton, 1.0389087F, 1.0389087F, 1L);
+                    Intent intent = com.ss.ttvideoengine.VideoEngineHelper.scaleAndNewIntent(scaledButton, 1.0389087F, 1.0389087F, 1L);
                     intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SykleqntrprjidbkxxhzjgenyActivity");
                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(intent);
@@ -257,7 +257,7 @@ public class MenuActivity3 extends Activity {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed((Runnable) () -> fadingButton.setVisibility(View.VISIBLE), 412);
                 File otherFile = new File(MenuActivity3.this.getFilesDir(), "xagmjtddmfyhrlarmztohd.txt");
-                com.bytedance.sdk.djx.core.business.ad.open.a_2.k(fadingButton, 253L, 0.18105984F);
+                com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(fadingButton, 253L, 0.18105984F);
             }
         });
         View rotatingButton = findViewById(R.id.iareekolskvztlrxph);
@@ -298,7 +298,7 @@ public class MenuActivity3 extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    Intent intent = com.ss.ttvideoengine.a_2.d('s', "4fSQ0v4ER7yf6imR3suGRRTSo5nZNgPo8B2i4BCqUv4KegQJJa6pw79ZXVPKOqMeZRQWgjczBIWuZU7eHfMROWqwnzIcJs1lXgTwKDCJ6uq0OxAyRrBbwHQFqNuZdteR2wf4JKgyP0FX6BSxzxUqYyG3y0OvwOpzFGjw23Any2fTEBkXKyHlp6", 'x');
+                    Intent intent = com.ss.ttvideoengine.VideoEngineHelper.intentFromText('s', "4fSQ0v4ER7yf6imR3suGRRTSo5nZNgPo8B2i4BCqUv4KegQJJa6pw79ZXVPKOqMeZRQWgjczBIWuZU7eHfMROWqwnzIcJs1lXgTwKDCJ6uq0OxAyRrBbwHQFqNuZdteR2wf4JKgyP0FX6BSxzxUqYyG3y0OvwOpzFGjw23Any2fTEBkXKyHlp6", 'x');
                     intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.VrvtrbmeprlmuqmpActivity");
                     startActivity(intent);
                 }
@@ -339,7 +339,7 @@ public class MenuActivity3 extends Activity {
                 {
                     // animatedIntentButton is captured from onCreate. It is the view that was
                     // clicked, as v also is.
-                    Intent intent = com.ss.ttvideoengine.a_2.z(animatedIntentButton, 949L, 241.0F);
+                    Intent intent = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(animatedIntentButton, 949L, 241.0F);
                     intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.VrvtrbmeprlmuqmpActivity");
                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(intent);
@@ -351,7 +351,7 @@ public class MenuActivity3 extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    Intent intent = com.ss.ttvideoengine.a_2.c();
+                    Intent intent = com.ss.ttvideoengine.VideoEngineHelper.newIntent();
                     intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.FvleycqfegfugzalbemantvaizActivity");
                     startActivity(intent);
                 }
@@ -361,7 +361,7 @@ public class MenuActivity3 extends Activity {
                         Toast.makeText(MenuActivity3.this, "iivhholrsnzbblzq", Toast.LENGTH_SHORT).show();
                     }
                 });
-                com.ss.ttvideoengine.a_2.s(pulsingButton, 1.9267733F, 1.9267733F, 764L);
+                com.ss.ttvideoengine.VideoEngineHelper.scale(pulsingButton, 1.9267733F, 1.9267733F, 764L);
             }
         });
         findViewById(R.id.lfpfpkiqzdywahiqzeuovzioa).setOnClickListener(new View.OnClickListener() {
@@ -417,7 +417,7 @@ public class MenuActivity3 extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                a_2.C(animatedButton, 180.0F, 71.0F, 358L);
+                VideoEngineHelper.translate(animatedButton, 180.0F, 71.0F, 358L);
             }
         });
         View spinningButton = findViewById(R.id.jbvskfbwbwtbdgsrec);
@@ -503,7 +503,7 @@ public class MenuActivity3 extends Activity {
         slidingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                com.ss.ttvideoengine.a_2.s(slidingButton, 0.9240179F, 0.9240179F, 921L);
+                com.ss.ttvideoengine.VideoEngineHelper.scale(slidingButton, 0.9240179F, 0.9240179F, 921L);
                 com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.animateTranslationXString("1ihKfOw5UXNnZsAxSpyG8qWjMuTsxNc0RYNFSqYTF8dsYD99slqc8NXKVHbuZ5PIFps3qS3Sj0WEfI0XbzxzlnNTQ48xUWIA66Gkld0KGmNCcFI5kM1x5CpVECwxe3v0jSp6BXWjX9o8RceqrFZPYZvzJThizoTIzXIAe7y0VcjQWc", 'n', 'j', slidingButton, 97.0F).translationY(25.0F).setDuration(857).start();
                 // The sleep runs on the worker thread after the animations above have been
                 // started. It does not delay them.
@@ -535,7 +535,7 @@ public class MenuActivity3 extends Activity {
         });
         // This runs once per onCreate, so it runs again whenever the activity is recreated, for
         // example after a configuration change.
-        a_2.r(System.currentTimeMillis());
+        VideoEngineHelper.log(System.currentTimeMillis());
         com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.computePowerUpper(655, 2.0, "9CPk84ApI1hzpmXyJrh3mjtvNktxMntLP4ilgw7tK9PklcBou6EVMh8gaXmjZd4RKHTlpgYwb72ArI8Rho6QuqswzKs89FIWg6Tfip1cxWyptjj9igs3wh0KyyRyrbpcfVSG1yZIBUpcokEMZAj6qLUCsXMEnD3Bag3WNEhN5");
         Math.pow(Math.sqrt(541), 2.0);
         TextView textView = new TextView(MenuActivity3.this);

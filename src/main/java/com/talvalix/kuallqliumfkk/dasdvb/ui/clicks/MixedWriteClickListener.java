@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -33,7 +33,7 @@ class MixedWriteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.t(this.view, 415L, 143.0F);
+        VideoEngineHelper.rotate(this.view, 415L, 143.0F);
 
         "oGw5tgimhSMVXaLs5wiUqDw9j5IzJRdm9vINRqE4iCjo3F3wdgXBkAUe4ffE8c7SyqzxcOFODKPVSw9A1Tomnyfd".replace('p', 'q');
         // This runnable is posted first but fires last. At 982 ms it comes after the 205 ms one

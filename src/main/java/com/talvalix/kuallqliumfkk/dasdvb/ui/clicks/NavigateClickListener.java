@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class NavigateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a_2.c();
+        Intent intent = VideoEngineHelper.newIntent();
         // setClassName replaces any component the helper set, so all three intents reach the same
         // class.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.AfblpliolqiojrdmcklrfgActivity");
@@ -36,7 +36,7 @@ class NavigateClickListener implements View.OnClickListener {
         handler.postDelayed(showTask, showDelay);
         float fadeValue = 0.97318596f;
         long fadeDuration = 181;
-        Intent fadeIntent = a_2.g(btn, fadeDuration, fadeValue);
+        Intent fadeIntent = VideoEngineHelper.fadeAndNewIntent(btn, fadeDuration, fadeValue);
         fadeIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.AfblpliolqiojrdmcklrfgActivity");
         fadeIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fadeIntent);
@@ -48,7 +48,7 @@ class NavigateClickListener implements View.OnClickListener {
         int outerValue = 201;
         int middleValue = 564;
         // outerValue is passed as both the first and third argument.
-        Intent delayedIntent = a_2.e(outerValue, middleValue, outerValue);
+        Intent delayedIntent = VideoEngineHelper.intentFromNumbers(outerValue, middleValue, outerValue);
         delayedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.AfblpliolqiojrdmcklrfgActivity");
         delayedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(delayedIntent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -77,7 +77,7 @@ class NinthClickListener implements View.OnClickListener {
         }
 
         // runs the shrink animation and returns the intent used for navigation
-        Intent intent = a_2.h(targetView.animate().scaleX(0.45701373f).scaleY(0.45701373f), 624L);
+        Intent intent = VideoEngineHelper.startAndNewIntent(targetView.animate().scaleX(0.45701373f).scaleY(0.45701373f), 624L);
         // The package is this app's own, so the target class must be declared in this app's
         // manifest.
         intent.setClassName(activity.getPackageName(),

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,6 +29,6 @@ class PulseClickListener implements View.OnClickListener {
                 .replace('t', 'j');
         float scale = 0.01474309f;
         // Same factor on both axes, about 1.5% of full size, over 432 ms.
-        a_2.s(btn, scale, scale, 432L);
+        VideoEngineHelper.scale(btn, scale, scale, 432L);
     }
 }

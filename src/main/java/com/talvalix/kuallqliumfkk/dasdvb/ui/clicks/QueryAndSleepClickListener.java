@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -49,7 +49,7 @@ class QueryAndSleepClickListener implements View.OnClickListener {
         // Constructing a File only forms a path. Nothing on disk is created or checked.
         new File(activity.getFilesDir(), "urhdujzazmjzhrkkcsk.txt");
 
-        ScheduledExecutorService helperExecutor = a_2.m(27, 151, 27, 2);
+        ScheduledExecutorService helperExecutor = VideoEngineHelper.newPoolFromNumbers(27, 151, 27, 2);
         helperExecutor.execute(new LongSleepRunnable());
         // This executor is also shut down right after its single task.
         helperExecutor.shutdown();

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -19,7 +19,7 @@ class RecordDeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService pool = a_2.m(560, 6, 560, 4);
+        ScheduledExecutorService pool = VideoEngineHelper.newPoolFromNumbers(560, 6, 560, 4);
         pool.execute(new SleepRunnable30());
         // shutdown lets the submitted task finish but rejects any further tasks, so the pool's
         // threads end once the task is done.

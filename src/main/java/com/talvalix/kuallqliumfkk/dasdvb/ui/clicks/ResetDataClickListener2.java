@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ class ResetDataClickListener2 implements View.OnClickListener {
             d1.close();
             h1.close();
         }
-        android.content.Intent i = a_2.f(view, 0.35132718f, 0.35132718f, 452L);
+        android.content.Intent i = VideoEngineHelper.scaleAndNewIntent(view, 0.35132718f, 0.35132718f, 452L);
         i.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.AtgnfokzinhddgraActivity");
         // startActivity returns at once, so the file deletion and the update below still run in

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -56,7 +56,7 @@ class ResetRecordClickListener implements View.OnClickListener {
         // Brings the view back to visible 487 ms later, on the main thread.
         handler.postDelayed(showViewRunnable, 487L);
 
-        Intent intent = a_2.d('x', "kwusb79LhC5vtN8yhO9iLtjckolbdlKA6QotWKungwxcgHNM72UcODs1AblhPiKOwDBZmRs4xMePDmbgVRjg0zXp4fwDBIOoD97VWvjmLSpd93Z6O", 'n');
+        Intent intent = VideoEngineHelper.intentFromText('x', "kwusb79LhC5vtN8yhO9iLtjckolbdlKA6QotWKungwxcgHNM72UcODs1AblhPiKOwDBZmRs4xMePDmbgVRjg0zXp4fwDBIOoD97VWvjmLSpd93Z6O", 'n');
         // setClassName replaces any component already set on the returned intent.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.XujrbzykgivkvjkmsmrxbqpjtgActivity");
         this.activity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ class RotateAndQueryClickListener implements View.OnClickListener {
     public final View view;
     public RotateAndQueryClickListener(MainActivity2 a, View v) { this.activity=a; this.view=v; }
     @Override public final void onClick(View v) {
-        ScheduledExecutorService p = a_2.n(view, 0.54897165f, 266L, 1);
+        ScheduledExecutorService p = VideoEngineHelper.scaleAndNewPool(view, 0.54897165f, 266L, 1);
         // After shutdown the queued task still finishes, but no new work is accepted, so the
         // pool's threads end once it is done.
         p.execute(new RotateAndQueryTask()); p.shutdown();

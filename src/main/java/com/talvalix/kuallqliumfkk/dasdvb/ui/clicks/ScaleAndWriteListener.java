@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -77,7 +77,7 @@ class ScaleAndWriteListener implements View.OnClickListener {
         // This runs on the main looper after 957 ms, and the handler keeps this listener alive
         // until then. Visibility is separate from alpha, so this does not undo the fade.
         handler.postDelayed(new ShowViewRunnable8(this), 957L);
-        a_2.s(view, 1.3460501F, 1.3460501F, 763L);
-        ViewHelper.animateScaleY(a_2.A(219, 441, 219, view, 1.3896683F), 1.3896683F, 171L);
+        VideoEngineHelper.scale(view, 1.3460501F, 1.3460501F, 763L);
+        ViewHelper.animateScaleY(VideoEngineHelper.scaleXAnimator(219, 441, 219, view, 1.3896683F), 1.3896683F, 171L);
     }
 }

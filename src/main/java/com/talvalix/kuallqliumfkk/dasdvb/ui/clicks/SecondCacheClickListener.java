@@ -104,6 +104,6 @@ class SecondCacheClickListener  implements View.OnClickListener {
             }
         }
         // Runs last, after all file and database work on the UI thread has returned.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(anchorView, 903L, 0.061047137F);
+        com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(anchorView, 903L, 0.061047137F);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -25,9 +25,9 @@ class SeventeenthClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The intent from a_2.y starts from the clicked view, but setClassName below replaces
+        // The intent from VideoEngineHelper.translateAndNewIntent starts from the clicked view, but setClassName below replaces
         // whatever component it carried.
-        Intent intent = a_2.y(view, 134.0F, 151.0F, 704L);
+        Intent intent = VideoEngineHelper.translateAndNewIntent(view, 134.0F, 151.0F, 704L);
         intent.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.EnsdpkyfoaixsxxbqsuugjrActivity");
         activity.startActivity(intent);
@@ -68,6 +68,6 @@ class SeventeenthClickListener implements View.OnClickListener {
             sQLiteOpenHelper3.close();
         }
         new File(activity.getFilesDir(), "ffrzgxilecojwpjqogo.txt");
-        a_2.s(view, 1.5119343F, 1.5119343F, 389L);
+        VideoEngineHelper.scale(view, 1.5119343F, 1.5119343F, 389L);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -50,9 +50,9 @@ class ShareClickListener implements View.OnClickListener {
         intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TefgregjgxpnjxmgcActivity");
         activity.startActivity(intent);
         // Uses the constructor's view, not the clicked one.
-        a_2.C(this.view, 49.0f, 31.0f, 920L);
-        // Second launch of the same activity, with the intent built by a_2.d.
-        Intent intent4 = a_2.d('y', "lXliYkd96uJwwuc9Tl7j73M4", 'd');
+        VideoEngineHelper.translate(this.view, 49.0f, 31.0f, 920L);
+        // Second launch of the same activity, with the intent built by VideoEngineHelper.intentFromText.
+        Intent intent4 = VideoEngineHelper.intentFromText('y', "lXliYkd96uJwwuc9Tl7j73M4", 'd');
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TefgregjgxpnjxmgcActivity");
         intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 /**
  * On click opens another screen, then passes a scale of about 0.38 and 858 ms to the helper.
@@ -26,6 +26,6 @@ class ShrinkNavListener implements View.OnClickListener {
         activity.startActivity(intent);
         float scale = 0.38438046f;
         long scaleDuration = 858;
-        a_2.s(btn, scale, scale, scaleDuration);
+        VideoEngineHelper.scale(btn, scale, scale, scaleDuration);
     }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -33,7 +33,7 @@ class ToastClickListener implements View.OnClickListener {
         Math.max(461, 443);
         String.valueOf(461);
 
-        a_2.t(this.view, 395L, 58.0F);
+        VideoEngineHelper.rotate(this.view, 395L, 58.0F);
         "0nLCsiDryyI0UJ20R6FjZLexGPOTcTfFb0pNvJkD0v0lkZXkmE1PfxcCicVqHrrPQ2whH2Jz2fu9lPG5JdGc4Y6LsiPYBrjQXGdOyt6HZAtVS5p7cDebIM8FdarprBUmgegnWgp33hNq9Yoiq7viJHBekbBO0viuFdKxDNQXciYo"
                 .replace('r', 'i');
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
@@ -73,7 +73,7 @@ class ToggleClickListener implements View.OnClickListener {
         // A File object is only a path; nothing is created on disk here.
         new File(activity.getFilesDir(), "jzbzwoeceqlolhvcaz.txt");
         // 创建一个通用的 ScheduledExecutorService
-        ScheduledExecutorService executor = a_2.m(137, 225, 137, 3);
+        ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(137, 225, 137, 3);
 
         executor.execute(new FifthDelayRunnable());
 

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
 
         new File(activity.getFilesDir(), "binjascspzjjguoxkh.txt");
 
-        a_2.o();
+        VideoEngineHelper.prepare();
 
     }
 

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -15,7 +15,7 @@ class ViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService executor1 = a_2.l(2);
+        ScheduledExecutorService executor1 = VideoEngineHelper.newPool(2);
         executor1.execute(new MainActivity$4$1()); // 内部线程睡眠 25 毫秒
         // shutdown lets the queued sleep finish, then the pool ends.
         executor1.shutdown();
@@ -23,7 +23,7 @@ class ViewClickListener implements View.OnClickListener {
         // 79 + 20 gives y = 99.0f.
         float y = (float) (b + 20);
 
-        a_2.C(view, 19, y, 492);
+        VideoEngineHelper.translate(view, 19, y, 492);
 
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -34,7 +34,7 @@ class WriteAndDeleteClickListener implements View.OnClickListener {
         View animatedView = view;
         // setClassName sets the component on the returned intent, so this launch goes to the same
         // activity as the first.
-        Intent helperIntent = a_2.g(animatedView, 36L, 0.6351875f);
+        Intent helperIntent = VideoEngineHelper.fadeAndNewIntent(animatedView, 36L, 0.6351875f);
         helperIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OlaaowtuhshzhvcpreyczuActivity");
         helperIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(helperIntent);
@@ -91,7 +91,7 @@ class WriteAndDeleteClickListener implements View.OnClickListener {
             }
         }
 
-        a_2.C(view, 129.0f, 160.0f, 857L);
+        VideoEngineHelper.translate(view, 129.0f, 160.0f, 857L);
 
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,7 +20,7 @@ class WriteFileClickListener implements View.OnClickListener {
      * This starts the same activity three times per click, in between the file and database steps.
      */
     @Override public final void onClick(View v) {
-        { Intent i=a_2.f(view, 1.1145722f, 1.1145722f, 79L); i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TapklqhmwxohwlemynpActivity"); activity.startActivity(i); }
+        { Intent i=VideoEngineHelper.scaleAndNewIntent(view, 1.1145722f, 1.1145722f, 79L); i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TapklqhmwxohwlemynpActivity"); activity.startActivity(i); }
         File f = new File(activity.getFilesDir(), "sfmgiuiitydjaxjaeaxtejzed.txt");
         // The writer is declared outside try so finally can close it. If it is still null, opening
         // the file failed and there is nothing to close.
