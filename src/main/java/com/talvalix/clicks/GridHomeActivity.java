@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -21,7 +21,7 @@ public class GridHomeActivity extends Activity {
         View gridview = new GridView(this);
         gridview.setVisibility(View.VISIBLE);
         gridview.setEnabled(true);
-        long timestamp = a_2.a(976, 2.0);
+        long timestamp = VideoEngineHelper.timeFromNow(976, 2.0);
         new Date(timestamp).toString();
         Toast.makeText(this, getString(R.string.rkujzabcgpeuxpfvjhjrmxd), Toast.LENGTH_SHORT).show();
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.a_2;
+import com.ss.ttvideoengine.VideoEngineHelper;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -36,7 +36,7 @@ class ButtonHubActivity$2 implements View.OnClickListener {
       db.close();
       helper.close();
     }
-    Intent intent = a_2.f(this.view, 1.3493453f, 1.3493453f, 189L);
+    Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 1.3493453f, 1.3493453f, 189L);
     // setClassName replaces any component the returned Intent already carried.
     intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RvpfgemdzpexhstoozzActivity");
     this.activity.startActivity(intent);
@@ -50,6 +50,6 @@ class ButtonHubActivity$2 implements View.OnClickListener {
     secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(secondIntent);
     ViewPropertyAnimator secondAnimator = this.view.animate();
-    a_2.v(secondAnimator, 0.5232179f, 771L);
+    VideoEngineHelper.fadeThrough(secondAnimator, 0.5232179f, 771L);
   }
 }
