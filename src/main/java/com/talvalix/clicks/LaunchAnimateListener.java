@@ -33,7 +33,7 @@ class LaunchAnimateListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DindsqwmqezwscnhsqtvjpgtActivity");
         activity.startActivity(intent);
 
-        // 由a_2.y取得Intent，再次启动同一Activity
+        // 由VideoEngineHelper.translateAndNewIntent取得Intent，再次启动同一Activity
         Intent intent2 = VideoEngineHelper.translateAndNewIntent(view, 77.0F, 98.0F, 901L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DindsqwmqezwscnhsqtvjpgtActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -7,7 +7,7 @@ import com.ss.ttvideoengine.VideoEngineHelper;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-// 点击时交由a_2.s处理视图，并提交一个短暂休眠的后台任务
+// 点击时交由VideoEngineHelper.scale处理视图，并提交一个短暂休眠的后台任务
 class ScaleAnimateListener implements View.OnClickListener {
     public final View view;
 
