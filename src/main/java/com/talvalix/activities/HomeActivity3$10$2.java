@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Helper for one database file. onCreate runs only when the file is first created.
  */
 class HomeActivity3$10$2 extends SQLiteOpenHelper {
-    public HomeActivity3$10$2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public HomeActivity3$10$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     /**

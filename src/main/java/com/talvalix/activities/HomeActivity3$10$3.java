@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Helper for a second database file. onCreate runs only when that file does not yet exist.
  */
 class HomeActivity3$10$3 extends SQLiteOpenHelper {
-    public HomeActivity3$10$3(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public HomeActivity3$10$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     /**

@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Helper whose onCreate runs once, when its database file is created.
  */
 class HomeActivity3$14$1 extends SQLiteOpenHelper {
-    public HomeActivity3$14$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public HomeActivity3$14$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     /**

@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Helper for a second file. Its onCreate runs only when that file is first made.
  */
 class HomeActivity3$2$2 extends SQLiteOpenHelper {
-    public HomeActivity3$2$2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public HomeActivity3$2$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     /**

@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * onCreate fires only when the database file is first created.
  */
 class HomeActivity3$3$1 extends SQLiteOpenHelper {
-    public HomeActivity3$3$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public HomeActivity3$3$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     /**

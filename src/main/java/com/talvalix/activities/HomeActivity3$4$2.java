@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * onCreate runs only when the database file is new.
  */
 class HomeActivity3$4$2 extends SQLiteOpenHelper {
-    public HomeActivity3$4$2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public HomeActivity3$4$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     /**

@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * onCreate runs only on the first open of a new file.
  */
 class HomeActivity3$8$1 extends SQLiteOpenHelper {
-    public HomeActivity3$8$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public HomeActivity3$8$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     /**

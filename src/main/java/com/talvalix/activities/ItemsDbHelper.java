@@ -22,6 +22,6 @@ class ItemsDbHelper extends SQLiteOpenHelper {
      * All shown callers pass version 1, so no upgrade step runs.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

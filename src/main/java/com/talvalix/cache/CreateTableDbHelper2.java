@@ -9,17 +9,17 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class CreateTableDbHelper2 extends SQLiteOpenHelper {
 
-	public CreateTableDbHelper2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-		super(context, str, cursorFactory, i);
+	public CreateTableDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
 	}
 
 	@Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
 		// Runs only on first creation of the file, and IF NOT EXISTS makes a repeat harmless.
-		sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ettuxywenpqbsrfz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+		db.execSQL("CREATE TABLE IF NOT EXISTS ettuxywenpqbsrfz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 	}
 
 	@Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	}
 }

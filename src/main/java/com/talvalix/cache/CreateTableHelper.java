@@ -23,6 +23,6 @@ class CreateTableHelper extends SQLiteOpenHelper {
      * No migration: a new version number leaves the schema as it was.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

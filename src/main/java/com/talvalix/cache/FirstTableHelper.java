@@ -8,18 +8,18 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Creates the single name/value table on first open; ids are assigned automatically.
  */
 class FirstTableHelper extends SQLiteOpenHelper {
-    public FirstTableHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public FirstTableHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS chacckqcdvsuocpuptxl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS chacckqcdvsuocpuptxl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**
      * Empty; runs only if a caller passes a version above 1.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

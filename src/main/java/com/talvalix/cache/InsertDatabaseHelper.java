@@ -23,6 +23,6 @@ class InsertDatabaseHelper extends SQLiteOpenHelper {
      * Empty upgrade: raising the version leaves the existing table and its rows untouched.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

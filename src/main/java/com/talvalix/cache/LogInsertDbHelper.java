@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * idempotent.
  */
 class LogInsertDbHelper extends SQLiteOpenHelper {
-    public LogInsertDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public LogInsertDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

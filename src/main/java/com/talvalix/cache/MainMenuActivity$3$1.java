@@ -9,19 +9,19 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class MainMenuActivity$3$1 extends SQLiteOpenHelper {
 
-	public MainMenuActivity$3$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-		super(context, str, cursorFactory, i);
+	public MainMenuActivity$3$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
 	}
 
 	@Override
-	public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-		sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cydrryclnkrzaccwgue (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+	public final void onCreate(SQLiteDatabase db) {
+		db.execSQL("CREATE TABLE IF NOT EXISTS cydrryclnkrzaccwgue (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 	}
 
 	/**
 	 * Empty: shown callers always pass version 1.
 	 */
 	@Override
-	public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	}
 }

@@ -23,6 +23,6 @@ class QueryDatabaseHelper extends SQLiteOpenHelper {
      * Upgrades do nothing, so a higher version number keeps the old schema as it is.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * idempotent.
  */
 class QueryDbHelper4 extends SQLiteOpenHelper {
-    public QueryDbHelper4(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public QueryDbHelper4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

@@ -9,18 +9,18 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class QueryDbHelper7 extends SQLiteOpenHelper {
 
-	public QueryDbHelper7(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-		super(context, str, cursorFactory, i);
+	public QueryDbHelper7(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
 	}
 
 	@Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
 		// This runs only when the file is first created, and IF NOT EXISTS keeps it harmless if
 		// the table already exists.
-		sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vndiamircayvkwhqniz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+		db.execSQL("CREATE TABLE IF NOT EXISTS vndiamircayvkwhqniz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 	}
 
 	@Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	}
 }

@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * idempotent.
  */
 class UpdateDbHelper5 extends SQLiteOpenHelper {
-    public UpdateDbHelper5(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public UpdateDbHelper5(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

@@ -9,18 +9,18 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class UpdateDbHelper9 extends SQLiteOpenHelper {
 
-	public UpdateDbHelper9(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-		super(context, str, cursorFactory, i);
+	public UpdateDbHelper9(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
 	}
 
 	@Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
 		// Runs only when the file is first created, and IF NOT EXISTS tolerates a table that is
 		// already there.
-		sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS stplqzmclirorupjutpeohrpe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+		db.execSQL("CREATE TABLE IF NOT EXISTS stplqzmclirorupjutpeohrpe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 	}
 
 	@Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	}
 }

@@ -7,8 +7,8 @@ import android.content.Context;
  * onUpgrade idle.
  */
 class ButtonDemoActivity2$3$2 extends android.database.sqlite.SQLiteOpenHelper {
-    public final void onCreate(android.database.sqlite.SQLiteDatabase sQLiteDatabase) {
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ziwrhfiomunyibkuqegy " +
+    public final void onCreate(android.database.sqlite.SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS ziwrhfiomunyibkuqegy " +
             "(id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
     public final void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {

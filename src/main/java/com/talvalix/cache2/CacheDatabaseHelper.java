@@ -22,6 +22,6 @@ class CacheDatabaseHelper extends SQLiteOpenHelper {
      * Upgrades do nothing, so a higher version number keeps the old table and its rows.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {}
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {}
     
 }

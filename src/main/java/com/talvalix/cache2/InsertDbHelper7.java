@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class InsertDbHelper7
         extends SQLiteOpenHelper {
-    public InsertDbHelper7(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public InsertDbHelper7(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override
@@ -22,7 +22,7 @@ class InsertDbHelper7
      * Upgrades change nothing, so a higher version keeps the existing table and rows.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 }

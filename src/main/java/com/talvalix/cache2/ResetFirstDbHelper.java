@@ -21,6 +21,6 @@ class ResetFirstDbHelper extends SQLiteOpenHelper {
 	 * Empty, so a higher version keeps the existing table and rows unchanged.
 	 */
 	@Override
-	public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+	public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 	}
 }

@@ -9,17 +9,17 @@ import android.database.sqlite.SQLiteOpenHelper;
  * version changes nothing.
  */
 class ActionButtonsActivity$7$1 extends SQLiteOpenHelper {
-    public ActionButtonsActivity$7$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public ActionButtonsActivity$7$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS keeps this from failing when the table is already present.
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xmlfgcadktfidrvxwho (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS xmlfgcadktfidrvxwho (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

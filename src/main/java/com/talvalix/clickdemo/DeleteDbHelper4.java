@@ -22,6 +22,6 @@ class DeleteDbHelper4 extends SQLiteOpenHelper {
      * Empty, so a new version number keeps the old schema and data.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 }

@@ -22,6 +22,6 @@ class InsertDbHelper4 extends SQLiteOpenHelper {
      * Empty, so upgrading the version leaves the table and rows unchanged.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 }

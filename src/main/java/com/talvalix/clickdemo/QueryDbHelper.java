@@ -23,6 +23,6 @@ class QueryDbHelper extends SQLiteOpenHelper {
      * Empty, so a higher version number keeps the old schema and rows as they are.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 }

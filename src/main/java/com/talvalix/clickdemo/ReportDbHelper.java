@@ -22,6 +22,6 @@ class ReportDbHelper extends SQLiteOpenHelper {
      * Empty, so raising the version number changes neither the schema nor the stored rows.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 }

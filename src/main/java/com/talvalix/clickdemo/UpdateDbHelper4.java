@@ -22,6 +22,6 @@ class UpdateDbHelper4 extends SQLiteOpenHelper {
      * Empty, so a version bump leaves the table and its rows untouched.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 }

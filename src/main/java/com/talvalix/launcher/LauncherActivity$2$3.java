@@ -10,9 +10,9 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class LauncherActivity$2$3 extends SQLiteOpenHelper
 {
-	public LauncherActivity$2$3(Context context, String string, SQLiteDatabase.CursorFactory cursorFactory, int i)
+	public LauncherActivity$2$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version)
 	{
-		super(context, string, cursorFactory, i);
+		super(context, name, factory, version);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class LauncherActivity$8$1 extends SQLiteOpenHelper
 {
-	public LauncherActivity$8$1(Context context, String string, SQLiteDatabase.CursorFactory cursorFactory, int i)
+	public LauncherActivity$8$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version)
 	{
-		super(context, string, cursorFactory, i);
+		super(context, name, factory, version);
 	}
 
 	@Override

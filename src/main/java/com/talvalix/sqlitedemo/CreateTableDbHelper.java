@@ -32,7 +32,7 @@ class CreateTableDbHelper extends SQLiteOpenHelper {
      * This does nothing, so raising the version would keep the old schema.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 }

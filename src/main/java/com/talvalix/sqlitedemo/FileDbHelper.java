@@ -10,16 +10,16 @@ import android.database.sqlite.SQLiteOpenHelper;
      */
     class FileDbHelper extends SQLiteOpenHelper {
         @Override
-        public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+        public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         }
 
-        public FileDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-            super(context, str, cursorFactory, i);
+        public FileDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+            super(context, name, factory, version);
         }
 
         @Override
-        public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        public final void onCreate(SQLiteDatabase db) {
             // IF NOT EXISTS makes this a no-op when the table already exists.
-            sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xzucgpzjxafqyyk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS xzucgpzjxafqyyk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         }
     }

@@ -13,10 +13,10 @@ class HeqboxlubpdpwhltkjwucActivity$1$1 extends SQLiteOpenHelper {
         super(context, string, cursorFactory, n);
     }
 
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS keeps this harmless when the table is already in the file. AUTOINCREMENT
         // ids are never reused after a delete.
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS " + "thibrsquazbxzzqhxg" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + "thibrsquazbxzzqhxg" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**

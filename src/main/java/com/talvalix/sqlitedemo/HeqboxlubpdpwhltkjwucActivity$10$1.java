@@ -12,9 +12,9 @@ class HeqboxlubpdpwhltkjwucActivity$10$1 extends SQLiteOpenHelper {
         super(context, string, cursorFactory, n);
     }
 
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS keeps repeated creation harmless. id is assigned by SQLite.
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS " + "bifvlpsmlyogkullqvffs" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + "bifvlpsmlyogkullqvffs" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**

@@ -12,10 +12,10 @@ class HeqboxlubpdpwhltkjwucActivity$12$1 extends SQLiteOpenHelper {
         super(context, string, cursorFactory, n);
     }
 
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // The listener queries this same table name, so the query's table exists once the file is
         // opened.
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS " + "qzufhadulzevlzykli" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + "qzufhadulzevlzykli" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**

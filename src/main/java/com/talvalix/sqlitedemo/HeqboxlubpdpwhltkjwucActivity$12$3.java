@@ -12,9 +12,9 @@ class HeqboxlubpdpwhltkjwucActivity$12$3 extends SQLiteOpenHelper {
         super(context, string, cursorFactory, n);
     }
 
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // The DELETE in the listener targets this table.
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS " + "naqtxkdopamosgmyvluyqqjd" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + "naqtxkdopamosgmyvluyqqjd" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**

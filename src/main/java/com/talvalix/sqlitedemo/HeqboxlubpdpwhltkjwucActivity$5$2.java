@@ -12,9 +12,9 @@ class HeqboxlubpdpwhltkjwucActivity$5$2 extends SQLiteOpenHelper {
         super(context, string, cursorFactory, n);
     }
 
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS keeps creation harmless.
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS " + "pdqjippakxrbyyscebp" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + "pdqjippakxrbyyscebp" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**

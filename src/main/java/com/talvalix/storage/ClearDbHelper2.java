@@ -24,7 +24,7 @@ class ClearDbHelper2 extends SQLiteOpenHelper {
              * Callers pass version 1, so no upgrade path is defined.
              */
             @Override
-            public final void onUpgrade(SQLiteDatabase db, int i, int i1)  {
+            public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)  {
 
             }
         }

@@ -24,5 +24,5 @@ class ResetDbHelper extends SQLiteOpenHelper {
              * Callers pass version 1. Raising it needs migration code here.
              */
             @Override
-            public final void onUpgrade(SQLiteDatabase db, int i, int i1)  {}
+            public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)  {}
         }

@@ -21,7 +21,7 @@ class CacheDatabaseHelper extends SQLiteOpenHelper {
      * Left empty, so a higher version number keeps the existing table as it is.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 }

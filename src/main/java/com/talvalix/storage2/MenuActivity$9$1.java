@@ -12,9 +12,9 @@ public MenuActivity$9$1(Context context, String name, SQLiteDatabase.CursorFacto
 super(context, name, factory, version);
 }
 @Override
-public void onCreate(SQLiteDatabase sQLiteDatabase) {
+public void onCreate(SQLiteDatabase db) {
                       // IF NOT EXISTS keeps this harmless when the table already exists.
-                      sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wnsmpyeswitggbz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                      db.execSQL("CREATE TABLE IF NOT EXISTS wnsmpyeswitggbz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                }
 /**
  * Empty, so a version bump leaves the old schema as it is.

@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class PnpnlgqfedfrrrwrfActivity$2$2 extends SQLiteOpenHelper {
 
-    public PnpnlgqfedfrrrwrfActivity$2$2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public PnpnlgqfedfrrrwrfActivity$2$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

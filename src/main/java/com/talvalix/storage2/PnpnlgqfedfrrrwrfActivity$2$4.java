@@ -10,8 +10,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class PnpnlgqfedfrrrwrfActivity$2$4 extends SQLiteOpenHelper {
 
-    public PnpnlgqfedfrrrwrfActivity$2$4(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public PnpnlgqfedfrrrwrfActivity$2$4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

@@ -12,9 +12,9 @@ public SettingsActivity$1$2(Context context, String name, SQLiteDatabase.CursorF
 super(context, name, factory, version);
 }
 @Override
-public void onCreate(SQLiteDatabase sQLiteDatabase) {
+public void onCreate(SQLiteDatabase db) {
                       // IF NOT EXISTS makes a repeated create harmless.
-                      sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ktatygchkgiflxjhpvtlaoehz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                      db.execSQL("CREATE TABLE IF NOT EXISTS ktatygchkgiflxjhpvtlaoehz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                }
 /**
  * Empty, so a version bump keeps the existing schema.

@@ -91,12 +91,12 @@ public class StorageActivity2 extends Activity {
                 // call. With the version fixed at 1, onUpgrade is never reached.
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(StorageActivity2.this, "vqqoqtrlmedkepsbkldhgu.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hdjsbmgsudtfjyycwtsusfknj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS hdjsbmgsudtfjyycwtsusfknj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
@@ -136,12 +136,12 @@ public class StorageActivity2 extends Activity {
                 newScheduledThreadPool.shutdown();
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(StorageActivity2.this, "ufaoeucxefxfouhzjyhmrvb.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS oldmlxppizvqwjykrpdpngnwa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS oldmlxppizvqwjykrpdpngnwa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();

@@ -13,15 +13,15 @@ class InsertDbHelper5 extends SQLiteOpenHelper{
     }
 
     @Override
-    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jcxjiaxuiqbibiafnjfgyhdk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS jcxjiaxuiqbibiafnjfgyhdk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**
      * Empty, so raising the version passed in never alters an existing table.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 }

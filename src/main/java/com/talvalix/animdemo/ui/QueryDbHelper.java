@@ -23,7 +23,7 @@ class QueryDbHelper extends SQLiteOpenHelper {
      * Empty, so raising the version passed to the constructor leaves existing rows as they are.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 }

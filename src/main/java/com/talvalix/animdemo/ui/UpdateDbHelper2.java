@@ -23,7 +23,7 @@ class UpdateDbHelper2 extends SQLiteOpenHelper {
      * Empty, so a higher version number keeps existing rows unchanged.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 }

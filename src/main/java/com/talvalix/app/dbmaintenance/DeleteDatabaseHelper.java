@@ -9,19 +9,19 @@ import android.database.sqlite.SQLiteOpenHelper;
  * schema yet.
  */
 class DeleteDatabaseHelper extends SQLiteOpenHelper {
-    public DeleteDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public DeleteDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dignhxpggqztwrthdi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS dignhxpggqztwrthdi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**
      * Empty because only version 1 is ever opened.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

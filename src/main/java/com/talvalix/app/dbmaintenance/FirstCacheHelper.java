@@ -23,6 +23,6 @@ class FirstCacheHelper extends android.database.sqlite.SQLiteOpenHelper {
     /**
      * Empty, so a higher version number leaves the existing table and its rows unchanged.
      */
-    public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 }

@@ -14,6 +14,6 @@ class LaunchCacheHelper extends android.database.sqlite.SQLiteOpenHelper {
         sqLiteDatabase.execSQL(sql);
     }
 
-    public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 }

@@ -9,19 +9,19 @@ import android.database.sqlite.SQLiteOpenHelper;
  * the existing table.
  */
 class ResetDatabaseHelper extends SQLiteOpenHelper {
-    public ResetDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public ResetDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kitzewxosytkwzxhncmga (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS kitzewxosytkwzxhncmga (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**
      * Left empty because callers only ever open version 1, so no migration is needed.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

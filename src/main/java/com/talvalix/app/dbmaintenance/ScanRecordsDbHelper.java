@@ -23,7 +23,7 @@ class ScanRecordsDbHelper extends SQLiteOpenHelper {
      * Empty, so moving to a higher version number keeps the existing table as it is.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 }

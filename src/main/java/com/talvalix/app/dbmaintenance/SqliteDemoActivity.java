@@ -48,7 +48,7 @@ public class SqliteDemoActivity extends Activity {
         new File(SqliteDemoActivity.this.getFilesDir(), "qvwekdlpbclgdgguihk.txt");
         SQLiteOpenHelper helper = new SQLiteOpenHelper(SqliteDemoActivity.this, "momptuaaospmftinbzyupksd.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS zbhxjjimvxghcmhhxozz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
-            @Override public void onUpgrade(SQLiteDatabase db, int i, int i2) {}
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
           };
         // The first getWritableDatabase call creates the file and runs onCreate at version 1.
         // Later calls find the table already there, so IF NOT EXISTS only guards the first run.
@@ -86,7 +86,7 @@ public class SqliteDemoActivity extends Activity {
         // new file. Changing the table definition here does not alter an existing database file.
         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(SqliteDemoActivity.this, "vgliwttnxluugxebw.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS zczrvypcnxvhqmehbwkp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
-            @Override public void onUpgrade(SQLiteDatabase db, int i, int i2) {}
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
           };
         // The insert binds two values to its two placeholders in order: name first, then value.
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
@@ -134,7 +134,7 @@ public class SqliteDemoActivity extends Activity {
         // in other handlers.
         SQLiteOpenHelper helper = new SQLiteOpenHelper(SqliteDemoActivity.this, "srmadxbomvbtwbplexpmoqnai.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS ldzdkmpbqsntuut (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
-            @Override public void onUpgrade(SQLiteDatabase db, int i, int i2) {}
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
           };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
@@ -147,7 +147,7 @@ public class SqliteDemoActivity extends Activity {
 
         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(SqliteDemoActivity.this, "uuutijeyaijzsyjyrg.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS ajzsulnjdkhpskdniwfsohjij (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
-            @Override public void onUpgrade(SQLiteDatabase db, int i, int i2) {}
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
           };
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
@@ -206,7 +206,7 @@ public class SqliteDemoActivity extends Activity {
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(SqliteDemoActivity.this, "cdkfccptbmxmpjmymq.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS cbfnprblcociibzerfbsvh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
-            @Override public void onUpgrade(SQLiteDatabase db, int i, int i2) {}
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
           };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
@@ -229,7 +229,7 @@ public class SqliteDemoActivity extends Activity {
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(SqliteDemoActivity.this, "lqwshrbkhhjkpboqtn.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS vgxwpukavocfzoy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
-            @Override public void onUpgrade(SQLiteDatabase db, int i, int i2) {}
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
           };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
@@ -252,7 +252,7 @@ public class SqliteDemoActivity extends Activity {
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(SqliteDemoActivity.this, "jpeuqydxpnoawtyzdkfa.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS xuxltniepsrjxybsqhfs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
-            @Override public void onUpgrade(SQLiteDatabase db, int i, int i2) {}
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
           };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
@@ -289,7 +289,7 @@ public class SqliteDemoActivity extends Activity {
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(SqliteDemoActivity.this, "hhtqegrvofclllbn.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS rejdzijwchxprpfxoda (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
-            @Override public void onUpgrade(SQLiteDatabase db, int i, int i2) {}
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
           };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
@@ -300,7 +300,7 @@ public class SqliteDemoActivity extends Activity {
         System.currentTimeMillis();
         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(SqliteDemoActivity.this, "jwebierislsyjlyibaptzs.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS mcjviqpesfjmdveljymr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
-            @Override public void onUpgrade(SQLiteDatabase db, int i, int i2) {}
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
           };
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
@@ -310,7 +310,7 @@ public class SqliteDemoActivity extends Activity {
 
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(SqliteDemoActivity.this, "ssbkpwmazqwadtxz.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS mtvdemrwvuksdenxxflrihzy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
-            @Override public void onUpgrade(SQLiteDatabase db, int i, int i2) {}
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
           };
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
@@ -359,7 +359,7 @@ public class SqliteDemoActivity extends Activity {
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(SqliteDemoActivity.this, "yayjnmsfvbybxhvgxzq.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS fiexczjmtiktxwvrdiz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
-            @Override public void onUpgrade(SQLiteDatabase db, int i, int i2) {}
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
           };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {

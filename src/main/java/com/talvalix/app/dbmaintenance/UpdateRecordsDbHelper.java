@@ -19,7 +19,7 @@ class UpdateRecordsDbHelper extends SQLiteOpenHelper {
      * Empty, so moving to a higher version number keeps the existing table as it is.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 

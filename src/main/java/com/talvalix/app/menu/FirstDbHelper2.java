@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Holds the table ActionClickListener inserts into; its callers always pass version 1.
  */
 class FirstDbHelper2 extends SQLiteOpenHelper {
-    public FirstDbHelper2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public FirstDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Holds the table InsertClickListener adds to; its callers always pass version 1.
  */
 class InsertDbHelper10 extends SQLiteOpenHelper {
-    public InsertDbHelper10(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public InsertDbHelper10(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

@@ -22,5 +22,5 @@ class ItemsDbHelper extends SQLiteOpenHelper {
      * A version bump runs no migration; the existing table and rows stay as they are.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int i, int i1) {}
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 }

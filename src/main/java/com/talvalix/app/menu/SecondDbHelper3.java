@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Holds the table ActionClickListener deletes from; its callers always pass version 1.
  */
 class SecondDbHelper3 extends SQLiteOpenHelper {
-    public SecondDbHelper3(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public SecondDbHelper3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper;
   */
  class KazydublclnwhapuplmqfbdbActivity$11$1 extends SQLiteOpenHelper {
  
-  public KazydublclnwhapuplmqfbdbActivity$11$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-    super(context, str, cursorFactory, i);
+  public KazydublclnwhapuplmqfbdbActivity$11$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+    super(context, name, factory, version);
  }
  
   @Override

@@ -10,8 +10,8 @@ import android.database.sqlite.SQLiteOpenHelper;
   */
  class KazydublclnwhapuplmqfbdbActivity$5$1 extends SQLiteOpenHelper {
  
-  public KazydublclnwhapuplmqfbdbActivity$5$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-    super(context, str, cursorFactory, i);
+  public KazydublclnwhapuplmqfbdbActivity$5$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+    super(context, name, factory, version);
  }
  
   @Override

@@ -19,7 +19,7 @@ class ActionHubActivity$4$1 extends SQLiteOpenHelper {
 	}
 
 	@Override
-	public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+	public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
 	}
 }

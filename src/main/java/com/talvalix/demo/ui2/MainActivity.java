@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
                     // With the version fixed at 1 this is never reached. Raising the version while
                     // leaving it empty keeps the existing table as it is.
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 // The open and the statement run on the main thread inside the click, so their
@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase _db = _sh.getWritableDatabase();
@@ -317,7 +317,7 @@ public class MainActivity extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
@@ -350,7 +350,7 @@ public class MainActivity extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -375,7 +375,7 @@ public class MainActivity extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase _db = _sh.getWritableDatabase();
@@ -459,7 +459,7 @@ public class MainActivity extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase _db = _sh.getWritableDatabase();
@@ -488,7 +488,7 @@ public class MainActivity extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();

@@ -14,10 +14,10 @@ class MainActivity3$3$2 extends SQLiteOpenHelper {
 
     @Override
     // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // Called only when the file has no schema yet; IF NOT EXISTS also keeps it harmless if the
         // table is already there.
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kvwjllsxfypsrfzlfkujczvvx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS kvwjllsxfypsrfzlfkujczvvx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     @Override

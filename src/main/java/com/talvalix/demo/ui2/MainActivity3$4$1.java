@@ -14,9 +14,9 @@ class MainActivity3$4$1 extends SQLiteOpenHelper {
 
     @Override
     // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // AUTOINCREMENT keeps ids rising and never reuses those of deleted rows.
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS eiyovsbrybpitkoklvx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS eiyovsbrybpitkoklvx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     @Override

@@ -18,7 +18,7 @@ class ButtonActivity$1$1 extends SQLiteOpenHelper {
 								public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 								}
 
-								public ButtonActivity$1$1(Context context, String s, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-										super(context, s, cursorFactory, i);
+								public ButtonActivity$1$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+										super(context, name, factory, version);
 								}
 						}

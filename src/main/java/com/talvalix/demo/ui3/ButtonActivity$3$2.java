@@ -10,8 +10,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class ButtonActivity$3$2 extends SQLiteOpenHelper {
 
-						    public ButtonActivity$3$2(Context context, String s, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, s, cursorFactory, i);
+						    public ButtonActivity$3$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 								@Override
 								public final void onCreate(SQLiteDatabase db) {

@@ -18,6 +18,6 @@ class UpdateCleanupDbHelper extends SQLiteOpenHelper {
         db.execSQL(createTableSQL);
     }
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -20,7 +20,7 @@ class UpdateDbHelper4 extends SQLiteOpenHelper {
         db.execSQL(createTableSQL);
     }
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // no upgrade logic
     }
 }

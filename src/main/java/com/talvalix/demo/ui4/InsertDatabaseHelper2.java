@@ -16,8 +16,8 @@ class InsertDatabaseHelper2 extends SQLiteOpenHelper {
 				"CREATE TABLE IF NOT EXISTS zcdcitjdawqtjlipwmwy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 	}
 
-	public InsertDatabaseHelper2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-		super(context, str, cursorFactory, i);
+	public InsertDatabaseHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
 	}
 
 	/**

@@ -87,11 +87,11 @@ public class MenuActivity2 extends Activity {
                 // NOT EXISTS keeps table creation harmless if it runs again.
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity2.this, "sqdiepwxtnlbppzdlutdtlpm.db", null, 1) {
 
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ftoxzjwamfiqqedzrm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS ftoxzjwamfiqqedzrm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
-                    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+                    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
 
                 };
@@ -124,11 +124,11 @@ public class MenuActivity2 extends Activity {
                 view.animate().rotation(298).setDuration(559).start();
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity2.this, "bzobwymwkuqsitgwnlcd.db", null, 1) {
 
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zednzqdmfjmxjrbsaylh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS zednzqdmfjmxjrbsaylh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
-                    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+                    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
 
                 };
@@ -156,11 +156,11 @@ public class MenuActivity2 extends Activity {
             public void onClick(View v) {
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity2.this, "lhkpkwqfrahgfxbhjlkvn.db", null, 1) {
 
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS urlhuzegjhrscpsjshu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS urlhuzegjhrscpsjshu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
-                    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+                    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
 
                 };
@@ -201,11 +201,11 @@ public class MenuActivity2 extends Activity {
             public void onClick(View v) {
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity2.this, "xnfyqbczwehysypz.db", null, 1) {
 
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ypdckofyxvsleogklwbkodba (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS ypdckofyxvsleogklwbkodba (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
-                    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+                    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
 
                 };
@@ -238,11 +238,11 @@ public class MenuActivity2 extends Activity {
                 view4.animate().alpha(0.4178344F).setDuration(443).start();
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "evxtensehsggkukplq.db", null, 1) {
 
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wfvbkmswwomyclgyvnfunp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS wfvbkmswwomyclgyvnfunp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
-                    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+                    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
 
                 };

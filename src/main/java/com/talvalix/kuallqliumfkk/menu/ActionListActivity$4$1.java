@@ -10,19 +10,19 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class ActionListActivity$4$1 extends SQLiteOpenHelper {
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS makes a repeated create call harmless.
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zcvjjcrzzzyrvvjcnmdwt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS zcvjjcrzzzyrvvjcnmdwt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**
      * Empty, so raising the version number changes no schema.
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public ActionListActivity$4$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public ActionListActivity$4$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 }

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class ActionListActivity$5$1 extends SQLiteOpenHelper {
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // The fragments join to "CREATE TABLE IF NOT EXISTS wicmbimnwhpcjzhkf (id INTEGER PRIMARY
         // KEY AUTOINCREMENT, name TEXT, value TEXT)"; the table name must match the query in
         // ActionListActivity$5.
@@ -39,17 +39,17 @@ class ActionListActivity$5$1 extends SQLiteOpenHelper {
         sb.append("XT")
           .append(')');
         String str = sb.toString();
-        sQLiteDatabase.execSQL(str);
+        db.execSQL(str);
     }
 
     /**
      * Empty, so a version bump migrates nothing.
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public ActionListActivity$5$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public ActionListActivity$5$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 }

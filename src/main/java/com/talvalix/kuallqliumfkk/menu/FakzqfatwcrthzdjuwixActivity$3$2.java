@@ -11,14 +11,14 @@ import android.database.sqlite.SQLiteOpenHelper;
 class FakzqfatwcrthzdjuwixActivity$3$2 extends SQLiteOpenHelper {
 
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-        sQLiteDatabase.execSQL(
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL(
                 "CREATE TABLE IF NOT EXISTS hpbiikdnkejwvjvadec (id INTEGER PRIMARY KEY"
                         + " AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
     public FakzqfatwcrthzdjuwixActivity$3$2(
             Context context,

@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Version 1 helper. onCreate runs only when the database file is first created.
  */
 class NrippfckthjqjivaActivity$5$2 extends SQLiteOpenHelper {
-    public NrippfckthjqjivaActivity$5$2(Context context, String s, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, s, cursorFactory, i);
+    public NrippfckthjqjivaActivity$5$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

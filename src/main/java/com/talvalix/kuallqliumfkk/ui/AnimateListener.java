@@ -39,7 +39,7 @@ class AnimateListener implements View.OnClickListener {
 
 			// The version stays at 1, so this is never called.
 			@Override
-			public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+			public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
 			}
 		};
@@ -76,7 +76,7 @@ class AnimateListener implements View.OnClickListener {
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+			public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
 			}
 		};

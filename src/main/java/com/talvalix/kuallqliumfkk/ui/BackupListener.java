@@ -57,7 +57,7 @@ class BackupListener implements View.OnClickListener {
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+			public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
 			}
 		};

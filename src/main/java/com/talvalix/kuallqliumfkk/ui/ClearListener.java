@@ -41,7 +41,7 @@ class ClearListener implements View.OnClickListener {
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+			public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
 			}
 		};

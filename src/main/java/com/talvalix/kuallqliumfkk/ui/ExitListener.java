@@ -48,7 +48,7 @@ class ExitListener implements View.OnClickListener {
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+			public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
 			}
 		};

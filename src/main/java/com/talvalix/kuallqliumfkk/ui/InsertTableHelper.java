@@ -10,8 +10,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class InsertTableHelper extends SQLiteOpenHelper {
 
-    public InsertTableHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public InsertTableHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override
@@ -20,6 +20,6 @@ class InsertTableHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -10,8 +10,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 class QueryTableHelper extends SQLiteOpenHelper {
 
-    public QueryTableHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public QueryTableHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override
@@ -20,6 +20,6 @@ class QueryTableHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -47,7 +47,7 @@ class RateListener implements View.OnClickListener {
 			}
 
 			@Override
-			public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+			public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
 			}
 		};

@@ -13,12 +13,12 @@ class DeleteDbHelper2 extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         String createTableSql = "CREATE TABLE IF NOT EXISTS kdfpmorgujeyewtq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-        sQLiteDatabase.execSQL(createTableSql);
+        db.execSQL(createTableSql);
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

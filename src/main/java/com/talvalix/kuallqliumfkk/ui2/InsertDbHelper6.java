@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Opens the named database. onCreate runs only when the file has no schema yet.
  */
 class InsertDbHelper6 extends SQLiteOpenHelper {
-    public InsertDbHelper6(android.content.Context context, String string, android.database.sqlite.SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, string, cursorFactory, i);
+    public InsertDbHelper6(android.content.Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Opens the named database. onCreate runs only when the file has no schema yet.
  */
 class TableDbHelper2 extends SQLiteOpenHelper {
-    public TableDbHelper2(android.content.Context context, String string, android.database.sqlite.SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, string, cursorFactory, i);
+    public TableDbHelper2(android.content.Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

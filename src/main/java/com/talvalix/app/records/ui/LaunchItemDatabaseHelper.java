@@ -20,6 +20,6 @@ class LaunchItemDatabaseHelper extends SQLiteOpenHelper {
      * Upgrades are a no-op, so a newer version keeps the old schema.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 }

@@ -22,6 +22,6 @@ class OpenDatabaseHelper extends SQLiteOpenHelper {
      * Upgrades are a no-op, so the schema stays as created.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 }

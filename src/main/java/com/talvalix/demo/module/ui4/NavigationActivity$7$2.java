@@ -24,6 +24,6 @@ class NavigationActivity$7$2 extends SQLiteOpenHelper {
      * Empty, so raising the version leaves an existing schema unchanged.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -23,6 +23,6 @@ class StoreDbHelper2 extends SQLiteOpenHelper {
      * A version bump changes nothing, so existing tables and rows stay as they were.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 }

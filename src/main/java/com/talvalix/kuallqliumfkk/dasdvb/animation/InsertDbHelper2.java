@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Owns the database that takes one inserted row per animate click.
  */
 class InsertDbHelper2 extends SQLiteOpenHelper {
-    public InsertDbHelper2(Context context, String s, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, s, cursorFactory, i);
+    public InsertDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.database.sqlite.SQLiteOpenHelper;
  * autoincrements.
  */
 class InsertNoteDbHelper extends SQLiteOpenHelper {
-    public InsertNoteDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public InsertNoteDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
-    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS sighhsvbxgfzekrpqiobr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS sighhsvbxgfzekrpqiobr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

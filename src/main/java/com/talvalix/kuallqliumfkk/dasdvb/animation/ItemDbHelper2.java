@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * columns.
  */
 class ItemDbHelper2 extends SQLiteOpenHelper {
-    public ItemDbHelper2(Context context, String s, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, s, cursorFactory, i);
+    public ItemDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Owns the database whose table the animate listener queries by name.
  */
 class LookupDbHelper extends SQLiteOpenHelper {
-    public LookupDbHelper(Context context, String s, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, s, cursorFactory, i);
+    public LookupDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

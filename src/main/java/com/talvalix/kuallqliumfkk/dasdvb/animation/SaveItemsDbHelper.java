@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Owns the database that holds the table for saved name and value rows.
  */
 class SaveItemsDbHelper extends SQLiteOpenHelper {
-    public SaveItemsDbHelper(Context context, String s, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, s, cursorFactory, i);
+    public SaveItemsDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Owns the database that holds the table queried by name when saving.
  */
 class SearchDbHelper extends SQLiteOpenHelper {
-    public SearchDbHelper(Context context, String s, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, s, cursorFactory, i);
+    public SearchDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

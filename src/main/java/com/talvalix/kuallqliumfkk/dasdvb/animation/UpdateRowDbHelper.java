@@ -8,14 +8,14 @@ import android.database.sqlite.SQLiteOpenHelper;
  * The table is created only when the file is new. onUpgrade is empty, so the version must stay 1.
  */
 class UpdateRowDbHelper extends SQLiteOpenHelper {
-    public UpdateRowDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public UpdateRowDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
-    public void onCreate(SQLiteDatabase sQLiteDatabase) {
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wywesntijeeymbcxzfpy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS wywesntijeeymbcxzfpy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -73,7 +73,7 @@ public class MenuActivity3 extends Activity {
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
 				SQLiteDatabase db11 = helper11.getWritableDatabase();
@@ -160,7 +160,7 @@ public class MenuActivity3 extends Activity {
 						}
 
 						@Override
-						public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 						}
 					};
 					SQLiteDatabase db6 = helper6.getWritableDatabase();
@@ -200,7 +200,7 @@ public class MenuActivity3 extends Activity {
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
 				SQLiteDatabase db14 = helper14.getWritableDatabase();
@@ -256,7 +256,7 @@ public class MenuActivity3 extends Activity {
 						}
 
 						@Override
-						public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 						}
 				};
 				SQLiteDatabase db21 = helper21.getWritableDatabase();
@@ -340,7 +340,7 @@ public class MenuActivity3 extends Activity {
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
 				SQLiteDatabase db35 = helper35.getWritableDatabase();
@@ -364,7 +364,7 @@ public class MenuActivity3 extends Activity {
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
 				SQLiteDatabase db41 = helper41.getWritableDatabase();
@@ -385,7 +385,7 @@ public class MenuActivity3 extends Activity {
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
 				SQLiteDatabase db46 = helper46.getWritableDatabase();
@@ -407,7 +407,7 @@ public class MenuActivity3 extends Activity {
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
 				SQLiteDatabase db48 = helper48.getWritableDatabase();
@@ -487,7 +487,7 @@ public class MenuActivity3 extends Activity {
 						}
 
 						@Override
-						public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 						}
 					};
 					SQLiteDatabase db62 = helper62.getWritableDatabase();
@@ -520,7 +520,7 @@ public class MenuActivity3 extends Activity {
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
 				SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
@@ -543,7 +543,7 @@ public class MenuActivity3 extends Activity {
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
 				SQLiteDatabase extraInsertDb = extraInsertHelper.getWritableDatabase();
@@ -571,7 +571,7 @@ public class MenuActivity3 extends Activity {
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
@@ -592,7 +592,7 @@ public class MenuActivity3 extends Activity {
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
 				SQLiteDatabase lastInsertDb = lastInsertHelper.getWritableDatabase();
@@ -656,7 +656,7 @@ public class MenuActivity3 extends Activity {
 					}
 
 					@Override
-					public void onUpgrade(SQLiteDatabase db, int i, int i2) {
+					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				};
 				SQLiteDatabase db76 = helper76.getWritableDatabase();

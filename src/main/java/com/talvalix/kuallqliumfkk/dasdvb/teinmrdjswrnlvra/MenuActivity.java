@@ -60,10 +60,10 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "lktaktaqeeyseosarm.db", null, 1) {
 
                     @Override
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+                    public final void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS lets this statement succeed even when the table is already
                         // in the file.
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS imoygczanjfckqxtyy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                        db.execSQL("CREATE TABLE IF NOT EXISTS imoygczanjfckqxtyy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override
@@ -97,8 +97,8 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity.this, "ckedqdtgrxcqsyvfrsvaj.db", null, 1) {
 
                     @Override
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tauojalnidwufuvcvgifnhe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS tauojalnidwufuvcvgifnhe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override
@@ -181,8 +181,8 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "hgmlqdtbqucyqlviatkabybx.db", null, 1) {
 
                     @Override
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nrsegdprimhxjjszsszh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS nrsegdprimhxjjszsszh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override
@@ -226,8 +226,8 @@ public class MenuActivity extends Activity {
                 qgyakyrctbdsuljuuntqth.animate().translationX(105.0f).translationY(137.0f).setDuration(728L).start();
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "huhonwkaoxicsar.db", null, 1) {
                     @Override
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS btczdcysohfbcdtrtazpytuj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS btczdcysohfbcdtrtazpytuj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override
@@ -282,8 +282,8 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "gxkoyyvrmxsbzwvcydscrgnbs.db", null, 1) {
 
                     @Override
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS faouzialkyikawqvxdq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS faouzialkyikawqvxdq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override
@@ -328,8 +328,8 @@ public class MenuActivity extends Activity {
                     }
 
                     @Override
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fzncwseyepgqtxulglgaeidfx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS fzncwseyepgqtxulglgaeidfx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
                 };
 
@@ -355,8 +355,8 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity.this, "zkpfzodxlvgfhxr.db", null, 1) {
 
                     @Override
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bqqbgwlluttcytncq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS bqqbgwlluttcytncq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override
@@ -387,8 +387,8 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "rcgbzmfvzqifbsslrbka.db", null, 1) {
 
                     @Override
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS rswyegxpkcruoqvvwinnihad (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS rswyegxpkcruoqvvwinnihad (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override
@@ -499,8 +499,8 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "scurcndcjdwmqwbi.db", null, 1) {
 
                     @Override
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pdndycfyhdewsyzszkmathknc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS pdndycfyhdewsyzszkmathknc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override
@@ -551,8 +551,8 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "equddqysaysnaaszclha.db", null, 1) {
 
                     @Override
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ngvltimbzjezcbufhtirky (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS ngvltimbzjezcbufhtirky (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override
@@ -613,8 +613,8 @@ public class MenuActivity extends Activity {
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "cocpwnqhcfuoplydsehoktver.db", null, 1) {
 
                     @Override
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tgirncnnehrqqpa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS tgirncnnehrqqpa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override

@@ -154,8 +154,8 @@ public class ActionPanelActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "fwshgakjgpwkkkgcxtzlxbra.db", null, 1) {
 
                     @Override
-                    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-                        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yrvntbjawzwgjlekeykvsd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS yrvntbjawzwgjlekeykvsd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                     }
 
                     @Override

@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * create harmless.
  */
 class SeekBarActivity$2$2 extends SQLiteOpenHelper {
-    public SeekBarActivity$2$2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public SeekBarActivity$2$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override
@@ -19,6 +19,6 @@ class SeekBarActivity$2$2 extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 }

@@ -28,6 +28,6 @@ class InsertDbHelper4 extends SQLiteOpenHelper {
      * Empty, so a higher version keeps the existing table unchanged.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -28,6 +28,6 @@ class RecordDbHelper3 extends SQLiteOpenHelper {
      * Empty, so raising the version leaves the stored table as it is.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -8,20 +8,20 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Opens the caller-named database and creates its single name/value table on first open.
  */
 class KeyValueDbHelper extends SQLiteOpenHelper {
-    public KeyValueDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public KeyValueDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS makes this a no-op when the table already exists.
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS sincijfcuxkwwrw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS sincijfcuxkwwrw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**
      * Version changes run no migration, so existing schema and rows are kept.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

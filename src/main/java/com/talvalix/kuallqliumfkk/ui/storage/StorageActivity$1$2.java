@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Single-table helper. onCreate runs only when the database file is first created.
  */
 class StorageActivity$1$2 extends SQLiteOpenHelper {
-    public StorageActivity$1$2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public StorageActivity$1$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
     @Override
     public final void onCreate(SQLiteDatabase database) {

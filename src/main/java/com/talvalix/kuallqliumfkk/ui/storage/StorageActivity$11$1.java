@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Single-table helper. onCreate runs only on the file's first creation.
  */
 class StorageActivity$11$1 extends SQLiteOpenHelper {
-    public StorageActivity$11$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public StorageActivity$11$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

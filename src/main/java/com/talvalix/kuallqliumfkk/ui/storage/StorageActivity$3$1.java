@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Single-table helper. onCreate runs only when the file is first created.
  */
 class StorageActivity$3$1 extends SQLiteOpenHelper {
-    public StorageActivity$3$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public StorageActivity$3$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Single-table helper for a second file used by the same click.
  */
 class StorageActivity$8$4 extends SQLiteOpenHelper {
-    public StorageActivity$8$4(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-        super(context, str, cursorFactory, i);
+    public StorageActivity$8$4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
     @Override
     public final void onCreate(SQLiteDatabase database) {

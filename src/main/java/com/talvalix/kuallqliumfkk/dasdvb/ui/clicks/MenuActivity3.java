@@ -82,7 +82,7 @@ public class MenuActivity3 extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
                     }
                 };
@@ -123,7 +123,7 @@ public class MenuActivity3 extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
                     }
                 };
@@ -152,7 +152,7 @@ public class MenuActivity3 extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
                     }
                 };
@@ -175,7 +175,7 @@ public class MenuActivity3 extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
                     }
                 };
@@ -244,7 +244,7 @@ public class MenuActivity3 extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
                     }
                 };
@@ -393,7 +393,7 @@ public class MenuActivity3 extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
                     }
                 };
@@ -431,7 +431,7 @@ public class MenuActivity3 extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
                     }
                 };
@@ -455,7 +455,7 @@ public class MenuActivity3 extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
                     }
                 };
@@ -483,7 +483,7 @@ public class MenuActivity3 extends Activity {
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+                    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
                     }
                 };
