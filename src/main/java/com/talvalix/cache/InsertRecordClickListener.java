@@ -19,8 +19,8 @@ class InsertRecordClickListener implements View.OnClickListener {
 	public final XdiskjethetsdbgrActivity activity;
 	public final View view;
 
-	public InsertRecordClickListener(XdiskjethetsdbgrActivity XdiskjethetsdbgrActivity, View view) {
-		this.activity = XdiskjethetsdbgrActivity;
+	public InsertRecordClickListener(XdiskjethetsdbgrActivity activity, View view) {
+		this.activity = activity;
 		this.view = view;
 	}
 

@@ -14,8 +14,8 @@ class LaunchMenuClickListener implements View.OnClickListener {
 
 	public final XdiskjethetsdbgrActivity activity;
 
-	public LaunchMenuClickListener(XdiskjethetsdbgrActivity XdiskjethetsdbgrActivity) {
-		this.activity = XdiskjethetsdbgrActivity;
+	public LaunchMenuClickListener(XdiskjethetsdbgrActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

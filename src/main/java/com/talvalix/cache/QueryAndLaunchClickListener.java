@@ -21,8 +21,8 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
 	public final XdiskjethetsdbgrActivity activity;
 	public final View view;
 
-	public QueryAndLaunchClickListener(XdiskjethetsdbgrActivity XdiskjethetsdbgrActivity, View view) {
-		this.activity = XdiskjethetsdbgrActivity;
+	public QueryAndLaunchClickListener(XdiskjethetsdbgrActivity activity, View view) {
+		this.activity = activity;
 		this.view = view;
 	}
 

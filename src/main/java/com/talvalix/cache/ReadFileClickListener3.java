@@ -19,8 +19,8 @@ class ReadFileClickListener3 implements View.OnClickListener {
 	public final XdiskjethetsdbgrActivity activity;
 	public final View view;
 
-	public ReadFileClickListener3(XdiskjethetsdbgrActivity XdiskjethetsdbgrActivity, View view) {
-		this.activity = XdiskjethetsdbgrActivity;
+	public ReadFileClickListener3(XdiskjethetsdbgrActivity activity, View view) {
+		this.activity = activity;
 		this.view = view;
 	}
 

@@ -19,8 +19,8 @@ class UpdateRecordClickListener implements View.OnClickListener {
 	public final XdiskjethetsdbgrActivity activity;
 	public final View view;
 
-	public UpdateRecordClickListener(XdiskjethetsdbgrActivity XdiskjethetsdbgrActivity, View view) {
-		this.activity = XdiskjethetsdbgrActivity;
+	public UpdateRecordClickListener(XdiskjethetsdbgrActivity activity, View view) {
+		this.activity = activity;
 		this.view = view;
 	}
 

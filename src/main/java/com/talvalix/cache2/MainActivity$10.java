@@ -16,8 +16,8 @@ class MainActivity$10 implements View.OnClickListener {
     public final MainActivity activity;
     public final View target;
 
-    public MainActivity$10(MainActivity MainActivity, View view) {
-        this.activity = MainActivity;
+    public MainActivity$10(MainActivity activity, View view) {
+        this.activity = activity;
         this.target = view;
     }
 

@@ -11,8 +11,8 @@ class MainActivity$11 implements View.OnClickListener {
     public final MainActivity activity;
     public final View target;
 
-    public MainActivity$11(MainActivity MainActivity, View view) {
-        this.activity = MainActivity;
+    public MainActivity$11(MainActivity activity, View view) {
+        this.activity = activity;
         this.target = view;
     }
 

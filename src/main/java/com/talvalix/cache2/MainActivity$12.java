@@ -20,8 +20,8 @@ class MainActivity$12 implements View.OnClickListener {
     public final MainActivity activity;
     public final View target;
 
-    public MainActivity$12(MainActivity MainActivity, View view) {
-        this.activity = MainActivity;
+    public MainActivity$12(MainActivity activity, View view) {
+        this.activity = activity;
         this.target = view;
     }
 

@@ -16,8 +16,8 @@ class MainActivity$13 implements View.OnClickListener {
     public final MainActivity activity;
     public final View target;
 
-    public MainActivity$13(MainActivity MainActivity, View view) {
-        this.activity = MainActivity;
+    public MainActivity$13(MainActivity activity, View view) {
+        this.activity = activity;
         this.target = view;
     }
 

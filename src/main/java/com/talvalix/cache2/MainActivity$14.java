@@ -14,8 +14,8 @@ class MainActivity$14 implements View.OnClickListener {
     public final MainActivity activity;
     public final View target;
 
-    public MainActivity$14(MainActivity MainActivity, View view) {
-        this.activity = MainActivity;
+    public MainActivity$14(MainActivity activity, View view) {
+        this.activity = activity;
         this.target = view;
     }
 

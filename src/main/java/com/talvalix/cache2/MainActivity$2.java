@@ -17,8 +17,8 @@ class MainActivity$2 implements View.OnClickListener {
     public final MainActivity activity;
     public final View target;
 
-    public MainActivity$2(MainActivity MainActivity, View view) {
-        this.activity = MainActivity;
+    public MainActivity$2(MainActivity activity, View view) {
+        this.activity = activity;
         this.target = view;
     }
 

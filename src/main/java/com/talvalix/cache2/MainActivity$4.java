@@ -19,8 +19,8 @@ import java.util.concurrent.ScheduledExecutorService;
 class MainActivity$4 implements View.OnClickListener {
     public final MainActivity activity;
 
-    public MainActivity$4(MainActivity MainActivity) {
-        this.activity = MainActivity;
+    public MainActivity$4(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

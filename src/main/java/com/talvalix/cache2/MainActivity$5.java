@@ -10,8 +10,8 @@ import android.view.View;
 class MainActivity$5 implements View.OnClickListener {
     public final MainActivity activity;
 
-    public MainActivity$5(MainActivity MainActivity) {
-        this.activity = MainActivity;
+    public MainActivity$5(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

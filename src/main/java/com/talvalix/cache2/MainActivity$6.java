@@ -14,8 +14,8 @@ import java.util.concurrent.ScheduledExecutorService;
 class MainActivity$6 implements View.OnClickListener {
     public final MainActivity activity;
 
-    public MainActivity$6(MainActivity MainActivity) {
-        this.activity = MainActivity;
+    public MainActivity$6(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

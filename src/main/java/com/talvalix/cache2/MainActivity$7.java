@@ -24,8 +24,8 @@ class MainActivity$7 implements View.OnClickListener {
     public final MainActivity activity;
     public final View target;
 
-    public MainActivity$7(MainActivity MainActivity, View view) {
-        this.activity = MainActivity;
+    public MainActivity$7(MainActivity activity, View view) {
+        this.activity = activity;
         this.target = view;
     }
 

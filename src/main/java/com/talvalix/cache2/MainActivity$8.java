@@ -15,8 +15,8 @@ class MainActivity$8 implements View.OnClickListener {
     public final MainActivity activity;
     public final View target;
 
-    public MainActivity$8(MainActivity MainActivity, View view) {
-        this.activity = MainActivity;
+    public MainActivity$8(MainActivity activity, View view) {
+        this.activity = activity;
         this.target = view;
     }
 

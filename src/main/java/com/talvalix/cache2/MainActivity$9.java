@@ -14,8 +14,8 @@ import java.io.File;
 class MainActivity$9 implements View.OnClickListener {
     public final MainActivity activity;
     public final View target;
-    public MainActivity$9(MainActivity MainActivity, View view) {
-        this.activity = MainActivity;
+    public MainActivity$9(MainActivity activity, View view) {
+        this.activity = activity;
         this.target = view;
     }
     @Override
