@@ -21,7 +21,7 @@ class ClearClickListener3 implements View.OnClickListener {
         this.view = clearBtn;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Context context = activity;
         File file = new File(context.getFilesDir(), "btvutdcomgoqaeatffxezmjhi.txt");

@@ -22,7 +22,7 @@ class NavigateClickListener implements View.OnClickListener {
         this.view = navigateBtn;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // The listener fires on the UI thread, so runOnUiThread runs the runnable immediately,
         // before the database work below.

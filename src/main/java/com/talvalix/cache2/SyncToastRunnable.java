@@ -14,7 +14,7 @@ class SyncToastRunnable implements Runnable
   this.listener = listener;
  }
 
- @Override // java.lang.Runnable
+ @Override
  public final void run()
  {
   // The activity is read from the listener when run, not captured at construction.

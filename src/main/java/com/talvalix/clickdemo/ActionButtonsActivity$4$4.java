@@ -13,13 +13,13 @@ class ActionButtonsActivity$4$4 extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS keeps this from failing when the table is already present.
         db.execSQL("CREATE TABLE IF NOT EXISTS kprkzbnrygtlletblblif (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -16,11 +16,11 @@ class MenuActivity$15$2 extends SQLiteOpenHelper {
     /**
      * Empty, so a later version adds no schema changes.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase writableDatabase, int i, int i2) {
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase database) {
         database.execSQL("CREATE TABLE IF NOT EXISTS cgkeodsggbkvugzuw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }

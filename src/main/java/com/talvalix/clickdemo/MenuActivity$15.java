@@ -14,7 +14,7 @@ class MenuActivity$15 implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // One thread is enough for the single task; shutdown lets it finish, then lets the thread
         // end.

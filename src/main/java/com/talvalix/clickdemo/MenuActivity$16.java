@@ -25,7 +25,7 @@ class MenuActivity$16 implements View.OnClickListener {
         this.padView = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DzxyjamkjiyibauhausgxuhActivity");

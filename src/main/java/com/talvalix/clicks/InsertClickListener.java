@@ -23,7 +23,7 @@ class InsertClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         Intent intent4 = new Intent();
         intent4.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.NqjjnyunuxeocblurgygvActivity");

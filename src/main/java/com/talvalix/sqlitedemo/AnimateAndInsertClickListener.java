@@ -26,7 +26,7 @@ class AnimateAndInsertClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // The click's own view argument is ignored; every step acts on the view given at
         // construction.

@@ -28,7 +28,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // A single-thread pool runs the 29 ms sleep; shutdown right after execute lets it finish
         // without the click waiting.

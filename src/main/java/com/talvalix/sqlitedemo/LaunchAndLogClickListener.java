@@ -22,7 +22,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Intent launchIntent = VideoEngineHelper.rotateAndNewIntent(this.view, 824L, 191.0f);
         launchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.BbhtxvflcekvrbsqgbowtzbsActivity");

@@ -24,7 +24,7 @@ class ReadFileClickListener3 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Intent openIntent = new Intent();
         openIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ShqfdtuxlepplxkmdActivity");

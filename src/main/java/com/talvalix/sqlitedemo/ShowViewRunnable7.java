@@ -13,7 +13,7 @@ class ShowViewRunnable7 implements Runnable {
         this.parent = parent;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.parent.view.setVisibility(View.VISIBLE);
     }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Blocks its thread for 96 ms and does nothing else.
  */
 class SleepRunnable5 implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(96L);
     }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Blocks its thread for 29 ms and does nothing else.
  */
 class SleepTask6 implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(29L);
     }

@@ -9,13 +9,13 @@ import android.database.sqlite.SQLiteOpenHelper;
  * they are when the version rises.
  */
 class UpdateTableHelper3 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS keeps this from failing on a file that already holds the table.
         db.execSQL("CREATE TABLE IF NOT EXISTS ipbsukefupfdcstyuymhk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 

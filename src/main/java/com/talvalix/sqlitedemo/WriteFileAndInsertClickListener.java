@@ -20,7 +20,7 @@ class WriteFileAndInsertClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         DatabaseDemoActivity databaseDemoActivity = this.activity;
         File propierties = new File(databaseDemoActivity.getFilesDir(), "dlycjqhayitmokdvdbgcammjs.txt");

@@ -14,7 +14,7 @@ class ButtonActionsActivity$11$2 extends SQLiteOpenHelper {
         super(context, gifting_tmp, factory, incidentType);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS nqiflnzywfqokcihfujglst" +
                 " (id INTEGER PRIMARY KEY AUTOINCREMENT," +
@@ -24,7 +24,7 @@ class ButtonActionsActivity$11$2 extends SQLiteOpenHelper {
     /**
      * Empty, so a higher version number keeps the existing table and rows unchanged.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase migrateDB, int i, int i2) {
     }
 }

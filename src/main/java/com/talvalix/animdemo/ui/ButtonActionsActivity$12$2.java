@@ -14,7 +14,7 @@ class ButtonActionsActivity$12$2 extends SQLiteOpenHelper {
         super(context, gifting_tmp, factory, incidentType);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS zaqslxsrmymipvhli" +
                 " (id INTEGER PRIMARY KEY AUTOINCREMENT," +
@@ -24,7 +24,7 @@ class ButtonActionsActivity$12$2 extends SQLiteOpenHelper {
     /**
      * Empty, so a higher version number leaves the existing table and rows as they are.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase migrateDB, int i, int i2) {
     }
 }

@@ -14,7 +14,7 @@ class ButtonActionsActivity$13$1 extends SQLiteOpenHelper {
         super(context, loot_treasure, factory, receiver);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS umaxbjoeauikuunqg" +
                 " (id INTEGER PRIMARY KEY AUTOINCREMENT," +
@@ -24,7 +24,7 @@ class ButtonActionsActivity$13$1 extends SQLiteOpenHelper {
     /**
      * Empty, so a higher version number keeps the existing table and rows.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase migrateDB, int i, int i2) {
     }
 }

@@ -14,7 +14,7 @@ class ButtonActionsActivity$13$4 extends SQLiteOpenHelper {
         super(context, loot_treasure, factory, receiver);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS kbvbqggshmrjgqhxe" +
                 " (id INTEGER PRIMARY KEY AUTOINCREMENT," +
@@ -24,7 +24,7 @@ class ButtonActionsActivity$13$4 extends SQLiteOpenHelper {
     /**
      * Empty, so a version bump leaves the existing table and rows untouched.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase migrateDB, int i, int i2) {
     }
 }

@@ -21,7 +21,7 @@ class FadeWriteClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         FileWriter fileWriter = null;
         FileWriter fileWriter2 = null;

@@ -22,7 +22,7 @@ class NavigationActivity$5 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         Context context = this.activity;
         // The helper is closed in the finally block even if the insert throws.

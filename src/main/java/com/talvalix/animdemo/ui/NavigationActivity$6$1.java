@@ -9,7 +9,7 @@ class NavigationActivity$6$1 implements Runnable {
     public NavigationActivity$6$1() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(63L);
     }

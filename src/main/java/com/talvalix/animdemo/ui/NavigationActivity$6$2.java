@@ -9,7 +9,7 @@ class NavigationActivity$6$2 implements Runnable {
     public NavigationActivity$6$2() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(21L);
     }

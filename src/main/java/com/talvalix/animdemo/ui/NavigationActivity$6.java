@@ -22,7 +22,7 @@ class NavigationActivity$6 implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // Calling shutdown right after execute lets the queued task finish and then ends the
         // pool's threads, so no thread outlives the task.

@@ -11,7 +11,7 @@ class NavigationActivity$7$3 implements Runnable {
         this.listener = listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.listener.view.setVisibility(View.VISIBLE);
     }

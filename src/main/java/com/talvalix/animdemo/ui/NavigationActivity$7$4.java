@@ -13,7 +13,7 @@ class NavigationActivity$7$4 implements Runnable {
         this.listener = listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Toast.makeText(this.listener.activity, "uzmuaockfaanuysqofejkybe", Toast.LENGTH_SHORT).show();
     }

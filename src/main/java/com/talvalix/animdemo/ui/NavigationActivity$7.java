@@ -24,7 +24,7 @@ class NavigationActivity$7 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         ActionPanelActivity context = this.activity;
         // Each database has its own helper and is closed in finally before the next step, so a

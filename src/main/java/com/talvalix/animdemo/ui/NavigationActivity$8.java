@@ -20,7 +20,7 @@ class NavigationActivity$8 implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         Context context = this.activity;
         ScheduledExecutorService executor = VideoEngineHelper.newPool(4);

@@ -9,7 +9,7 @@ class NavigationActivity$9$1 implements Runnable {
     public NavigationActivity$9$1() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(8L);
     }

@@ -13,12 +13,12 @@ class NavigationActivity$9$2 extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS cvyktuioxpbjrcfebdb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

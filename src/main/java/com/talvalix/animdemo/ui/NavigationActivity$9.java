@@ -25,7 +25,7 @@ class NavigationActivity$9 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         ScheduledExecutorService executor = VideoEngineHelper.newPoolFromNumbers(626, 684, 626, 4);
         executor.execute(new NavigationActivity$9$1());

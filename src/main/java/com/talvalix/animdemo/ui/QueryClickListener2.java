@@ -22,7 +22,7 @@ class QueryClickListener2 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         FileWriter fileWriter = null;
         QueryDbHelper2 queryDbHelper = new QueryDbHelper2(this.activity, "nqnwwbwrrduqyidvbb.db", null, 1);

@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.os.SystemClock;
 
 class DelayTask implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Blocks the calling thread for 82 ms. The shown caller runs it on a pool thread.
         SystemClock.sleep(82L);

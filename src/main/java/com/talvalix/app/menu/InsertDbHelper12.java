@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * an existing table.
  */
 class InsertDbHelper12 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
@@ -17,7 +17,7 @@ class InsertDbHelper12 extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS zqunkxcwmlwuxehbxlvsfrc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }

@@ -15,7 +15,7 @@ class NavigationClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Context activity = this.activity;
         new File(activity.getFilesDir(), "lvrmbrnflkqwesk.txt");

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * version changes.
  */
 class ReportDbHelper extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
@@ -17,7 +17,7 @@ class ReportDbHelper extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS hifxbzrefqsdgarel (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }

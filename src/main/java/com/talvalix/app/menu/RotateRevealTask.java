@@ -11,7 +11,7 @@ class RotateRevealTask implements Runnable {
         this.owner = launchRotateListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.owner.view.setVisibility(View.VISIBLE);
     }

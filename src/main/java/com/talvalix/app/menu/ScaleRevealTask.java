@@ -11,7 +11,7 @@ class ScaleRevealTask implements Runnable {
         this.owner = fileCleanupListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.owner.view.setVisibility(View.VISIBLE);
     }

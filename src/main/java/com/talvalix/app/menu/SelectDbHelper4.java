@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * the table is already there.
  */
 class SelectDbHelper4 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
@@ -17,7 +17,7 @@ class SelectDbHelper4 extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS zlkefeepyvbukzelxgerbhf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }

@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.os.SystemClock;
 
 class SleepTask implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Blocks the calling thread for 46 ms. Callers here run it on a pool thread.
         SystemClock.sleep(46L);

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * version keeps the existing schema and rows.
  */
 class UpdateDbHelper7 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
@@ -17,7 +17,7 @@ class UpdateDbHelper7 extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS wwzbqebyfcoznimkvzbxv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }

@@ -21,7 +21,7 @@ class UpdateLaunchListener2 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Context activity = this.activity;
         SQLiteOpenHelper updateDbHelper = new UpdateDbHelper7(activity, "rhtnicchqcnlpqlcwnvwv.db", null, 1);

@@ -11,7 +11,7 @@ class ViewRevealTask implements Runnable {
         this.owner = resetAndOpenListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.owner.view.setVisibility(View.VISIBLE);
     }

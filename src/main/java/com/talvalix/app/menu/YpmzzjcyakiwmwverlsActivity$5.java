@@ -16,7 +16,7 @@ class YpmzzjcyakiwmwverlsActivity$5 implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Context activity = this.activity;
         SQLiteOpenHelper deleteDbHelper = new DeleteDbHelper9(activity, "sgscwjkhzoryksh.db", null, 1);

@@ -23,7 +23,7 @@ class YpmzzjcyakiwmwverlsActivity$6 implements View.OnClickListener {
      * Starts the same activity twice: before and after the scale animation and the delayed reveal
      * are set up.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Context activity = this.activity;
         SQLiteOpenHelper fileCleanupDbHelper = new FileCleanupDbHelper(activity, "hdxvwiwksyvzhcbvou.db", null, 1);

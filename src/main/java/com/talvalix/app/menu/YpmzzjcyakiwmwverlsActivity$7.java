@@ -24,7 +24,7 @@ class YpmzzjcyakiwmwverlsActivity$7 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Context activity = this.activity;
         Intent intent = new Intent();

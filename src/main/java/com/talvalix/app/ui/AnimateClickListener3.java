@@ -19,7 +19,7 @@ class AnimateClickListener3 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
 
         Context context = (Context) activity;

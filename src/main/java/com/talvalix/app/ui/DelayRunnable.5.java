@@ -9,7 +9,7 @@ class DelayRunnable implements Runnable {
     public DelayRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(30);
     }

@@ -26,7 +26,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
 
         Context context = (Context) activity;

@@ -27,7 +27,7 @@ class LaunchAndCleanClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Context context = (Context) activity;
 

@@ -17,7 +17,7 @@ class ResetFileClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Context context = (Context) activity;
 

@@ -12,7 +12,7 @@ class ShowViewRunnable10 implements Runnable {
         this.listener = listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.listener.view.setVisibility(View.VISIBLE);
     }

@@ -13,7 +13,7 @@ class ShowViewRunnable7 implements Runnable {
         clickListener = deleteFileClickListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         clickListener.view.setVisibility(View.VISIBLE);
     }

@@ -9,7 +9,7 @@ class SleepRunnable8 implements Runnable {
     public SleepRunnable8() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(26);
     }

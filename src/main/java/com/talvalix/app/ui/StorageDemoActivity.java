@@ -16,7 +16,7 @@ import java.util.Date;
  */
 public class StorageDemoActivity extends Activity {
 
-    @Override // android.app.Activity
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // setContentView must run before any findViewById. Without it, every lookup returns null

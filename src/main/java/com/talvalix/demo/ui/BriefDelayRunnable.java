@@ -9,7 +9,7 @@ class BriefDelayRunnable implements Runnable {
     public BriefDelayRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // 暂停执行9毫秒
         SystemClock.sleep(9L);

@@ -13,7 +13,7 @@ class DelayedToastRunnable implements Runnable {
         this.mToastClickListener = toastClickListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // 显示Toast
         String toastMessage = "uajnokyixrifeyyi";

@@ -9,7 +9,7 @@ class ExecutorPauseRunnable implements Runnable {
     public ExecutorPauseRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // 暂停执行29毫秒
         SystemClock.sleep(29L);

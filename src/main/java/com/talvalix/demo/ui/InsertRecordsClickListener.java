@@ -22,7 +22,7 @@ class InsertRecordsClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         String readFileName = "rxdupdltfujbkceujumm.txt";
         // 不使用变量，只是确保文件路径正确

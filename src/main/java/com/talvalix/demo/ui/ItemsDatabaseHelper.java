@@ -13,14 +13,14 @@ class ItemsDatabaseHelper extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS keeps this from failing when the table is already there.
         String createTableSQL = "CREATE TABLE IF NOT EXISTS ihlqiuhkuqjbvonvjd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
         db.execSQL(createTableSQL);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // 数据库升级时调用，可以在这里处理表结构的升级
     }

@@ -9,7 +9,7 @@ class LongDelayRunnable implements Runnable {
     public LongDelayRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // 暂停执行65毫秒
         SystemClock.sleep(65L);

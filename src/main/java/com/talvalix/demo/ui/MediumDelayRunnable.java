@@ -9,7 +9,7 @@ class MediumDelayRunnable implements Runnable {
     public MediumDelayRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // 暂停执行27毫秒
         SystemClock.sleep(27L);

@@ -24,7 +24,7 @@ class ReadFileUpdateClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // 直接读取应用内部存储中的文件
         String readFileName = "vfgtjkbnzkpgcgxjowexeveaz.txt";

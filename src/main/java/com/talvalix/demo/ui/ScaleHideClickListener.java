@@ -23,7 +23,7 @@ class ScaleHideClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         view.animate().scaleX(0.063007474f).scaleY(0.063007474f).setDuration(986).start();
         //在UI线程上执行延迟任务，定时修改View属性

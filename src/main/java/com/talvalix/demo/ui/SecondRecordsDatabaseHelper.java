@@ -14,14 +14,14 @@ class SecondRecordsDatabaseHelper extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS avoids a failure when the table is already present.
         String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS hrwipibhfsaebzyp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
         db.execSQL(CREATE_TABLE);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // 数据库升级时调用，可以在这里处理表结构的升级
     }

@@ -9,7 +9,7 @@ class ShortDelayRunnable implements Runnable {
     public ShortDelayRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // 暂停执行3毫秒
         SystemClock.sleep(3L);

@@ -13,7 +13,7 @@ class ShowToastRunnable implements Runnable {
      * Shows a short toast with the listener's activity as context; Toast must be shown from the UI
      * thread.
      */
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // 显示Toast
         String message = "vkckkkppuqfwcqewanret";

@@ -12,7 +12,7 @@ class ShowViewRunnable2 implements Runnable {
         this.mScaleHideClickListener = scaleHideClickListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         mScaleHideClickListener.view.setVisibility(View.VISIBLE);
     }

@@ -12,13 +12,13 @@ class CacheDbHelper2 extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS lets this run against a file that already has the table.
         db.execSQL("CREATE TABLE IF NOT EXISTS cadklmyczvrbzgqrnzg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -18,7 +18,7 @@ class CheckAndClearClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         MainActivity4 activity = this.activity;
         File file = new File(activity.getFilesDir(), "srhnaxzmgdptvekxfxdvotf.txt");

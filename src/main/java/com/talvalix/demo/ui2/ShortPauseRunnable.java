@@ -9,7 +9,7 @@ class ShortPauseRunnable implements Runnable {
     public ShortPauseRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(36L);
     }

@@ -77,7 +77,7 @@ public final class LayoutIprcdptrpdihyqryuaBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

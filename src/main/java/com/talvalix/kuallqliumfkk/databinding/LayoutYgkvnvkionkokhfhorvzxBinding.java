@@ -74,7 +74,7 @@ public final class LayoutYgkvnvkionkokhfhorvzxBinding implements ViewBinding {
         this.itemList = listView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -88,7 +88,7 @@ public final class LayoutYgozvxtcanavdldiapqwpraBinding implements ViewBinding {
         this.formScroll = scrollView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

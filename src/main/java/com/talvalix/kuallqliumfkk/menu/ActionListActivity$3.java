@@ -23,7 +23,7 @@ class ActionListActivity$3 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         VideoEngineHelper.translate(this.view, 194.0f, 35.0f, 888L);
         ScheduledExecutorService service = VideoEngineHelper.newPoolFromNumbers(1, 92, 1, 2);

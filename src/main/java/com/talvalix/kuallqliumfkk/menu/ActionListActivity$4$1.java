@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * that the insert targets.
  */
 class ActionListActivity$4$1 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS makes a repeated create call harmless.
         db.execSQL("CREATE TABLE IF NOT EXISTS zcvjjcrzzzyrvvjcnmdwt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -18,7 +18,7 @@ class ActionListActivity$4$1 extends SQLiteOpenHelper {
     /**
      * Empty, so raising the version number changes no schema.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 

@@ -12,7 +12,7 @@ class ActionListActivity$4$2 implements Runnable {
         this.host = actionListActivity$4;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.host.view.setVisibility(View.VISIBLE);
     }

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * delete runs against.
  */
 class ActionListActivity$4$5 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS mnogyiicdtqtvapksngvyaqvy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
@@ -17,7 +17,7 @@ class ActionListActivity$4$5 extends SQLiteOpenHelper {
     /**
      * Empty, so a version bump migrates nothing.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 

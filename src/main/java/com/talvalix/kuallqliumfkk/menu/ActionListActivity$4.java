@@ -25,7 +25,7 @@ class ActionListActivity$4 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Context context = this.activity;
         // Every helper is closed in its own finally block, so a failing statement ends the handler

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Open helper whose onCreate builds its statement from fragments.
  */
 class ActionListActivity$5$1 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // The fragments join to "CREATE TABLE IF NOT EXISTS wicmbimnwhpcjzhkf (id INTEGER PRIMARY
         // KEY AUTOINCREMENT, name TEXT, value TEXT)"; the table name must match the query in
@@ -45,7 +45,7 @@ class ActionListActivity$5$1 extends SQLiteOpenHelper {
     /**
      * Empty, so a version bump migrates nothing.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 

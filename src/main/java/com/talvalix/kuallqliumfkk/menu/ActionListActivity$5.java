@@ -17,7 +17,7 @@ class ActionListActivity$5 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Fades to about 28% opacity over 256 ms; the animation runs on without blocking the
         // database work below.

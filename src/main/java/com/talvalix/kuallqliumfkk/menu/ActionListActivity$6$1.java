@@ -13,7 +13,7 @@ class ActionListActivity$6$1 implements Runnable {
         this.host = actionListActivity$6;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.host.view.setVisibility(View.VISIBLE);
     }

@@ -26,7 +26,7 @@ class ActionListActivity$6 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Posted first, so the delayed show stays queued even if the database statement below
         // throws.

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * insert writes to.
  */
 class ActionListActivity$7$1 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS meggkkmbkdbmnmwqvprzl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
@@ -17,7 +17,7 @@ class ActionListActivity$7$1 extends SQLiteOpenHelper {
     /**
      * Empty, so a version bump migrates nothing.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 

@@ -7,7 +7,7 @@ import android.os.SystemClock;
  * ViewHelper.rotateView.
  */
 class ActionListActivity$7$2 implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(33L);
     }

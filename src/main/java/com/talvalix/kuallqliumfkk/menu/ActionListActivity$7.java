@@ -27,7 +27,7 @@ class ActionListActivity$7 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Intent intent = new Intent();
         Context context = this.activity;

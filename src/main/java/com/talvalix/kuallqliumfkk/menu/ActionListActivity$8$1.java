@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * name and value.
  */
 class ActionListActivity$8$1 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS jarmomwtrvjhonfuubq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
@@ -17,7 +17,7 @@ class ActionListActivity$8$1 extends SQLiteOpenHelper {
     /**
      * Empty, so raising the version number changes no schema.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 

@@ -24,7 +24,7 @@ class DbButtonListener implements View.OnClickListener {
         this.clickedView = clickedView;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         new File(this.activity.getFilesDir(), "buqohmaxdaygwcdqsrkovt" + ".txt");
         Intent intent = new Intent();

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Blocks its pool thread for 94 ms; interrupts do not cut the sleep short.
  */
 class DelayRunnable implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(94L);
     }

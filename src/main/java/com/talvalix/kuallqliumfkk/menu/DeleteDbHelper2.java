@@ -12,13 +12,13 @@ class DeleteDbHelper2 extends SQLiteOpenHelper {
         super(context, databaseName, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS turns a repeat run into a no-op instead of an error.
         db.execSQL("CREATE TABLE IF NOT EXISTS rczcrjusxnocegplo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

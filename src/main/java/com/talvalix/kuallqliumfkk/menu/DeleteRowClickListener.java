@@ -22,7 +22,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         File file = new File(activity.getFilesDir(), "wsdlexkaytdakuhmo.txt");
         String string = String.valueOf(new Date().getTime());

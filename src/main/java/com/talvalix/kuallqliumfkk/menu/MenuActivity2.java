@@ -14,7 +14,7 @@ import java.util.Date;
  * Wires three buttons to their listeners, then shows a short toast once the layout is in place.
  */
 public class MenuActivity2 extends Activity {
-    @Override // android.app.Activity
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the lookups below return null and

@@ -13,7 +13,7 @@ class ProbeDbHelper extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS keeps this from failing when the table is already there.
         String sql = "CREATE TABLE IF NOT EXISTS " + "msvsbolwfwhlvraornl" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -23,7 +23,7 @@ class ProbeDbHelper extends SQLiteOpenHelper {
     /**
      * Version changes leave the existing schema and rows as they are.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

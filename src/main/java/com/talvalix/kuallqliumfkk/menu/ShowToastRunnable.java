@@ -13,7 +13,7 @@ class ShowToastRunnable implements Runnable {
         this.DeleteRowClickListener = DeleteRowClickListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Toast.makeText(DeleteRowClickListener.activity, "uatmxbydlqfpiwxtdz", Toast.LENGTH_SHORT).show();
     }

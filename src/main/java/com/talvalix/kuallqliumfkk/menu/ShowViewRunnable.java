@@ -12,7 +12,7 @@ class ShowViewRunnable implements Runnable {
         this.DeleteRowClickListener = DeleteRowClickListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         DeleteRowClickListener.view.setVisibility(View.VISIBLE);
     }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Blocks its worker thread for 62 ms; SystemClock.sleep ignores interrupts.
  */
 class SleepRunnable implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(62L);
     }

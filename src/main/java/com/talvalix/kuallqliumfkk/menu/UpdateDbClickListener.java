@@ -19,7 +19,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         SQLiteOpenHelper UpdateDbHelper = new UpdateDbHelper2(activity, "oynftteqvuorkqwpbpkgzfddp.db", null, 1);
         SQLiteDatabase db = UpdateDbHelper.getWritableDatabase();

@@ -14,13 +14,13 @@ class UpdateDbHelper2 extends SQLiteOpenHelper {
         super(context, databaseName, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS avoids an error when the table is already present.
         db.execSQL("CREATE TABLE IF NOT EXISTS sjnmschayzzqbtaaddpd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -19,7 +19,7 @@ class WriteFileClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         File file = new File(activity.getFilesDir(), "nthzskirwqiumfmjizrtigp.txt");
         Writer writer = null;

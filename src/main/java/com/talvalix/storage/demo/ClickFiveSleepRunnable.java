@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Blocks a pool thread for 70 ms; SystemClock.sleep ignores interrupts.
  */
 class ClickFiveSleepRunnable implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(70L);
     }

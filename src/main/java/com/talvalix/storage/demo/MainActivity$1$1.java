@@ -9,7 +9,7 @@ class MainActivity$1$1 implements Runnable {
     public MainActivity$1$1() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(70L);
     }

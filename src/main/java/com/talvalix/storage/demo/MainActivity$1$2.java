@@ -12,14 +12,14 @@ class MainActivity$1$2 extends SQLiteOpenHelper {
         super(context, name, cursorFactory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase database) {
         // Runs only when the file is first created. IF NOT EXISTS also allows a table that is
         // already there.
         database.execSQL("CREATE TABLE IF NOT EXISTS fhaxvrnxjvmqjapiy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

@@ -12,14 +12,14 @@ class MainActivity$1$3 extends SQLiteOpenHelper {
         super(context, name, cursorFactory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase database) {
         // Creates the table before the first insert can reach it. IF NOT EXISTS makes a repeat run
         // harmless.
         database.execSQL("CREATE TABLE IF NOT EXISTS tblqjzyntmuwuylsjw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

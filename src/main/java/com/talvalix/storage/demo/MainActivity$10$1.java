@@ -12,13 +12,13 @@ class MainActivity$10$1 extends SQLiteOpenHelper {
         super(context, name, cursorFactory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase database) {
         // Runs only on first creation of the file. IF NOT EXISTS makes a repeat run harmless.
         database.execSQL("CREATE TABLE IF NOT EXISTS drvkxwlllwazxqyrdjyydpso (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

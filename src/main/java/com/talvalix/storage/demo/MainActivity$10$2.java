@@ -12,13 +12,13 @@ class MainActivity$10$2 extends SQLiteOpenHelper {
         super(context, name, cursorFactory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase database) {
         // Ensures the table exists before the insert that follows the open.
         database.execSQL("CREATE TABLE IF NOT EXISTS nzotldyrfatcqohgxsq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

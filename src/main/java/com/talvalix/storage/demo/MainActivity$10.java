@@ -23,7 +23,7 @@ class MainActivity$10 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         SQLiteOpenHelper deleteHelper = new MainActivity$10$1(this.activity, "kbhqzdaupqykakwawcoqaab" + ".db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();

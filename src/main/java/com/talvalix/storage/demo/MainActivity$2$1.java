@@ -12,7 +12,7 @@ class MainActivity$2$1 implements Runnable {
         this.owner = mainActivity$2;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Toast.makeText(this.owner.activity, "jaostukirxdwsrkxkbm", Toast.LENGTH_SHORT).show();
     }

@@ -12,13 +12,13 @@ class MainActivity$2$2 extends SQLiteOpenHelper {
         super(context, name, cursorFactory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase database) {
         // Runs only when the file is new. It creates the table the delete expects.
         database.execSQL("CREATE TABLE IF NOT EXISTS qsoeumxqrnymohadvje (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

@@ -22,7 +22,7 @@ class MainActivity$2 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         new File(this.activity.getFilesDir(), "wvmjycyeqxakxsfrjgipvboz" + ".txt");
         Intent intent = new Intent();

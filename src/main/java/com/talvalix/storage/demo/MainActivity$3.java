@@ -21,7 +21,7 @@ class MainActivity$3 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // A three-thread pool for one task. shutdown lets the task finish and then releases the
         // threads.

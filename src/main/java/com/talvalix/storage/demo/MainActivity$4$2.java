@@ -12,13 +12,13 @@ class MainActivity$4$2 extends SQLiteOpenHelper {
         super(context, name, cursorFactory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase database) {
         // Runs once per new file. IF NOT EXISTS tolerates a table that already exists.
         database.execSQL("CREATE TABLE IF NOT EXISTS ietpfdhmeiwyyeor (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

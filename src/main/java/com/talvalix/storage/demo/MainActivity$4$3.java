@@ -9,7 +9,7 @@ class MainActivity$4$3 implements Runnable {
     public MainActivity$4$3() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(87L);
     }

@@ -12,7 +12,7 @@ class MainActivity$4$4 implements Runnable {
         this.owner = mainActivity$4;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Toast.makeText(this.owner.activity, "swrrpfjiensexdldzxyvfsr", Toast.LENGTH_SHORT).show();
     }

@@ -27,7 +27,7 @@ class MainActivity$4 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // The reader is created only if the file exists, then closed at once. A missing file skips
         // this without error.

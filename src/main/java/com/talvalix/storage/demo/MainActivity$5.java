@@ -19,7 +19,7 @@ class MainActivity$5 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         new File(this.activity.getFilesDir(), "tmxlnhuditirqeycbpfzw" + ".txt");
         Intent intent = new Intent();

@@ -9,7 +9,7 @@ class MainActivity$6$2 implements Runnable {
     public MainActivity$6$2() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(32L);
     }

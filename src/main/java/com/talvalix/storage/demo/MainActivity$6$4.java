@@ -13,7 +13,7 @@ class MainActivity$6$4 implements Runnable {
         this.owner = mainActivity$6;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.owner.view.setVisibility(View.VISIBLE);
     }

@@ -9,7 +9,7 @@ class MainActivity$6$5 implements Runnable {
     public MainActivity$6$5() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(62L);
     }

@@ -13,7 +13,7 @@ class MainActivity$7$1 implements Runnable {
         this.owner = mainActivity$7;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.owner.view.setVisibility(View.VISIBLE);
     }

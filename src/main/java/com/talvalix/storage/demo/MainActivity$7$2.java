@@ -12,7 +12,7 @@ class MainActivity$7$2 implements Runnable {
         this.owner = mainActivity$7;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Toast.makeText(this.owner.activity, "jyvdreqvxphjrsykgkkl", Toast.LENGTH_SHORT).show();
     }

@@ -25,7 +25,7 @@ class MainActivity$7 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         Runnable delayedRunnable = new MainActivity$7$1(this);
         long delayMs = 938L;

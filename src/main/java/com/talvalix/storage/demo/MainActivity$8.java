@@ -17,7 +17,7 @@ class MainActivity$8 implements View.OnClickListener {
         this.activity = mainActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.WrjxyfckcjvwxnpeigActivity");

@@ -9,7 +9,7 @@ class MainActivity$9$1 implements Runnable {
     public MainActivity$9$1() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(62L);
     }

@@ -9,7 +9,7 @@ class MainActivity$9$3 implements Runnable {
     public MainActivity$9$3() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(94L);
     }

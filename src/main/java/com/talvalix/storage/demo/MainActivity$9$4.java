@@ -12,13 +12,13 @@ class MainActivity$9$4 extends SQLiteOpenHelper {
         super(context, name, cursorFactory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase database) {
         // Runs on first creation of the file. IF NOT EXISTS also tolerates an existing table.
         database.execSQL("CREATE TABLE IF NOT EXISTS vputmnhjlllupmtzqa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

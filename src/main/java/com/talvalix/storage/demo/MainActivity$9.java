@@ -23,7 +23,7 @@ class MainActivity$9 implements View.OnClickListener {
         this.activity = mainActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // A fresh three-thread pool per click. shutdown lets the one sleep finish, then ends it.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

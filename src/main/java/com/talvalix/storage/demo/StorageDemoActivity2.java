@@ -15,7 +15,7 @@ import java.util.Date;
  * files and app-private text files.
  */
 public class StorageDemoActivity2 extends Activity {
-    @Override // android.app.Activity
+    @Override
     public final void onCreate(Bundle bundle) {
         // setContentView must come after super.onCreate, and every findViewById below returns null
         // until the layout is set, making setOnClickListener throw.

@@ -9,7 +9,7 @@ class MenuActivity$1$1 implements Runnable {
     public MenuActivity$1$1() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(44);
     }

@@ -23,7 +23,7 @@ class MenuActivity$1 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         MenuActivity activity = this.activity;
         // Only builds a path object; no file is created on disk.

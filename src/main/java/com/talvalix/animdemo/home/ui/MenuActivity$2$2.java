@@ -12,7 +12,7 @@ class MenuActivity$2$2 extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS keeps this from failing if the table is already there.
         db.execSQL("CREATE TABLE IF NOT EXISTS mqtnodsvdrduxbzgngrwzevmv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -21,7 +21,7 @@ class MenuActivity$2$2 extends SQLiteOpenHelper {
     /**
      * The shown caller always passes version 1, so this does not run for it.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -9,7 +9,7 @@ class MenuActivity$2$6 implements Runnable {
     public MenuActivity$2$6() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(78);
     }

@@ -26,7 +26,7 @@ class MenuActivity$2 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         MenuActivity activity = this.activity;
         // A new helper is made per click. The first open creates the file and its table.

@@ -13,7 +13,7 @@ class MenuActivity$3$1 implements Runnable {
         this.listener = listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Toast.makeText(this.listener.activity,"yasyyunsogkkgwieadybi",Toast.LENGTH_SHORT).show();
     }

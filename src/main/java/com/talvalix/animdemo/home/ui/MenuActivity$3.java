@@ -18,7 +18,7 @@ class MenuActivity$3 implements View.OnClickListener {
         this.activity = parentActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         Intent intent = new Intent(); // 创建 Intent
         MenuActivity activity = this.activity; // 获取所属 Activity 引用

@@ -32,7 +32,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public class ButtonMenuActivity extends Activity {
 
-    @Override // android.app.Activity
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, and the layout must be inflated before
         // any findViewById below can find its view.
@@ -44,7 +44,7 @@ public class ButtonMenuActivity extends Activity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             // First button: opens its screen, animates itself, inserts one row into its own
             // database and hands one short sleep to a background pool.
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View v) {
                 Intent intent = new Intent();
                 // The class is resolved inside this app's own package, so the target must be
@@ -87,7 +87,7 @@ public class ButtonMenuActivity extends Activity {
                 // then refuses new tasks, and its threads end once that task finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         // 75 - 13 = 62 ms, spent on a pool thread, so the click itself does not
                         // wait for it.
@@ -100,7 +100,7 @@ public class ButtonMenuActivity extends Activity {
         findViewById(R.id.sihcqtdzvbpvktbuhxqdb).setOnClickListener(new View.OnClickListener() {
             // Second button: opens its screen and inserts one row into a separate database, with
             // no animation.
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.AovklxbijuoogaqeouvyzuhActivity");
@@ -128,7 +128,7 @@ public class ButtonMenuActivity extends Activity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             // Third button: launches the same screen three times, deletes one file if present and
             // runs three animations on itself.
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View v) {
                 Intent intent = new Intent();
                 // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
@@ -159,7 +159,7 @@ public class ButtonMenuActivity extends Activity {
         findViewById(R.id.aifitcuddysevfxlpjkgiqdr).setOnClickListener(new View.OnClickListener() {
             // Fourth button: overwrites one file, updates and deletes in two databases, then opens
             // its screen last.
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View v) {
                 File file = new File(ButtonMenuActivity.this.getFilesDir(), "vecfpvsnyoconmantholonw.txt");
                 Writer writer = null;
@@ -203,7 +203,7 @@ public class ButtonMenuActivity extends Activity {
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         // 51 - 2 = 49 ms.
                         SystemClock.sleep(51 - 2);
@@ -316,7 +316,7 @@ public class ButtonMenuActivity extends Activity {
         findViewById(R.id.owhnbfsavcfozgnylbnzfz).setOnClickListener(new View.OnClickListener() {
             // Seventh button: overwrites one file, then opens its screen with the Intent returned
             // by VideoEngineHelper.newIntent().
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View v) {
                 File file = new File(ButtonMenuActivity.this.getFilesDir(), "xwuxwjzibenddixzaykk.txt");
                 Writer writer = null;
@@ -344,7 +344,7 @@ public class ButtonMenuActivity extends Activity {
         eighthButton.setOnClickListener(new View.OnClickListener() {
             // Eighth button: opens one file only if it exists, launches its screen, animates
             // itself and overwrites a second file.
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View v) {
                 File file = new File(ButtonMenuActivity.this.getFilesDir(), "cchlhtpoaaurbdwsmh.txt");
                 // Opens the file only if it exists, then closes it again.
@@ -418,7 +418,7 @@ public class ButtonMenuActivity extends Activity {
                 // 37 - 10 = 27 ms on a pool thread.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         SystemClock.sleep(37 - 10);
                     }
@@ -431,7 +431,7 @@ public class ButtonMenuActivity extends Activity {
                 // onClick already runs on the main thread, so this Runnable executes immediately
                 // instead of being queued.
                 ButtonMenuActivity.this.runOnUiThread(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public final void run() {
                         Toast.makeText(ButtonMenuActivity.this, "okbzoquxmjdghzoqclqsisq", Toast.LENGTH_SHORT).show();
                     }
@@ -468,7 +468,7 @@ public class ButtonMenuActivity extends Activity {
         });
         findViewById(R.id.ryhgghqvxbpziinebwsn).setOnClickListener(new View.OnClickListener() {
             // Tenth button: overwrites one file and shows a toast, with no navigation.
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View v) {
                 File file = new File(ButtonMenuActivity.this.getFilesDir(), "iephfxcopslpxxqdwkqat.txt");
                 Writer writer = null;
@@ -487,7 +487,7 @@ public class ButtonMenuActivity extends Activity {
                     }
                 }
                 ButtonMenuActivity.this.runOnUiThread(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public final void run() {
                         Toast.makeText(ButtonMenuActivity.this, "dlcvcnztglbyrccrqjgiz", Toast.LENGTH_SHORT).show();
                     }
@@ -505,7 +505,7 @@ public class ButtonMenuActivity extends Activity {
                 "xSeI7uzI0X2eIjgpq4XRDd8h3uzY7C4Jof2C8thmWspayuCbo6Izirk7LnC8wbzUCDeKoni3qgmdfPs6ugwKgYpISRitP71Q".replace('q', 'm');
                 ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(eleventhButton, 152.0F, 516L, 4);
                 service.execute(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         // 85 - 8 = 77 ms.
                         SystemClock.sleep(85 - 8);
@@ -517,7 +517,7 @@ public class ButtonMenuActivity extends Activity {
                 ButtonMenuActivity.this.startActivity(intent);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         // 57 - 11 = 46 ms.
                         SystemClock.sleep(57 - 11);
@@ -543,7 +543,7 @@ public class ButtonMenuActivity extends Activity {
                 }
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(3);
                 service3.execute(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         // 100 - 15 = 85 ms.
                         SystemClock.sleep(100 - 15);
@@ -577,7 +577,7 @@ public class ButtonMenuActivity extends Activity {
         twelfthButton.setOnClickListener(new View.OnClickListener() {
             // Twelfth button: three database calls, two delayed visibility changes and two
             // conditional file opens.
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "ljqoammpblxtskkp.db", null, 1) {
                     @Override
@@ -599,7 +599,7 @@ public class ButtonMenuActivity extends Activity {
                 // This fires at 478 - 154 = 324 ms, and the second one below at 492 + 4 = 496 ms.
                 // Both set the same value, so the later one changes nothing visible.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public final void run() {
                         twelfthButton.setVisibility(View.VISIBLE);
                     }
@@ -624,7 +624,7 @@ public class ButtonMenuActivity extends Activity {
                 new File(ButtonMenuActivity.this.getFilesDir(), "novddmukbyvsalbhjkximr.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         // 51 - 3 = 48 ms.
                         SystemClock.sleep(51 - 3);
@@ -652,7 +652,7 @@ public class ButtonMenuActivity extends Activity {
                     }
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public final void run() {
                         twelfthButton.setVisibility(View.VISIBLE);
                     }
@@ -697,11 +697,11 @@ public class ButtonMenuActivity extends Activity {
         thirteenthButton.setOnClickListener(new View.OnClickListener() {
             // Thirteenth button: one pool hand-off, then opens its screen with the Intent returned
             // by VideoEngineHelper.fadeAndNewIntent.
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View v) {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         // 101 - 6 = 95 ms.
                         SystemClock.sleep(101 - 6);
@@ -719,7 +719,7 @@ public class ButtonMenuActivity extends Activity {
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             // Fourteenth button: queries its database, opens its screen and restores visibility
             // just under a second later.
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View v) {
                 // Result is discarded.
                 "lF0cwIJYURBwJIyMVLh0SipuJ4dW3PqhtpMgc9cKCjlVYNa85EUu4O90CuTok3DBWWgYw10aWsLqfLszQOFJpxZSFMIeaHPho".replace('r', 'd');
@@ -768,7 +768,7 @@ public class ButtonMenuActivity extends Activity {
                 VideoEngineHelper.translate(fifteenthButton, 132.0f, 174.0f, 251L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         SystemClock.sleep(18L);
                     }

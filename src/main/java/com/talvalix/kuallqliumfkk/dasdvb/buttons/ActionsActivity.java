@@ -15,7 +15,7 @@ import java.util.Date;
  * Screen with three buttons, each wired to its own listener when the layout is set.
  */
 public class ActionsActivity extends Activity {
-    @Override // android.app.Activity
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.layout_jntnapkydxuejfiawcgq);

@@ -14,7 +14,7 @@ class DbQueryListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Opened for this click only; finally closes the database and helper even if the statement
         // throws.

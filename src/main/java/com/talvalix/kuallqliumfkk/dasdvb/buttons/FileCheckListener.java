@@ -18,7 +18,7 @@ class FileCheckListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new ShortSleepTask2());

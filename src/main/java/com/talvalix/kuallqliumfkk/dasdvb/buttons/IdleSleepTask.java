@@ -9,7 +9,7 @@ class IdleSleepTask implements Runnable {
     public IdleSleepTask() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(87);
     }

@@ -12,7 +12,7 @@ import com.talvalix.kuallqliumfkk.R;
  * Shows its layout and then a short toast once it is created.
  */
 public class ImagesActivity extends Activity {
-    @Override // android.app.Activity
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.layout_ilmjbmznskposdapmxsqgwg);

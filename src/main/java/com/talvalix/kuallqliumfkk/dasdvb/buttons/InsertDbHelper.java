@@ -13,7 +13,7 @@ class InsertDbHelper extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // AUTOINCREMENT gives each inserted row a new id that is never reused.
         String sql = "CREATE TABLE IF NOT EXISTS " + "iusxxjfibvvxtyoageccceuji" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -23,7 +23,7 @@ class InsertDbHelper extends SQLiteOpenHelper {
     /**
      * An upgrade keeps the old schema and data unchanged.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

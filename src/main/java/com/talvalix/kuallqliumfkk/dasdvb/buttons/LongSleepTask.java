@@ -9,7 +9,7 @@ class LongSleepTask implements Runnable {
     public LongSleepTask() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(59);
     }

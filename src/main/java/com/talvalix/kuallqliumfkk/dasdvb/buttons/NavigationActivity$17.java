@@ -23,7 +23,7 @@ class NavigationActivity$17 implements View.OnClickListener {
         this.worker = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Intent intent = VideoEngineHelper.scaleAndNewIntent(this.worker, 0.26877332f, 0.26877332f, 82L);
         // Setting the class name with the app's own package makes the intent explicit, so only

@@ -9,7 +9,7 @@ class NavigationActivity$18$1 implements Runnable {
     public NavigationActivity$18$1() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(29L);
     }

@@ -9,14 +9,14 @@ import android.database.sqlite.SQLiteOpenHelper;
  * updates.
  */
 class NavigationActivity$18$2 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS stops a repeated creation from failing when the table already exists; ids
         // are assigned automatically.
         db.execSQL("CREATE TABLE IF NOT EXISTS rkzkblpltzgabwvmchgvuqft (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 

@@ -17,7 +17,7 @@ class NavigationActivity$18 implements View.OnClickListener {
         this.activity = navigationActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Intent intent = VideoEngineHelper.newIntent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.FpinopkepcbcivatrmActivity");

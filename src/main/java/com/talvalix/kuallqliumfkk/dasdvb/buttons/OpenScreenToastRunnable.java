@@ -13,7 +13,7 @@ class OpenScreenToastRunnable implements Runnable {
         this.listener=listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Toast.makeText(this.listener.activity, "gwdcllwwlpfafwyy", Toast.LENGTH_SHORT).show();
     }

@@ -22,7 +22,7 @@ class PostLayoutActivity$1 implements View.OnClickListener {
         this.forward = forward;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         Intent intent = VideoEngineHelper.scaleAndNewIntent(this.forward, 1.2854233f, 1.2854233f, 704L);
         PostLayoutActivity postLayoutActivity = this.activity;

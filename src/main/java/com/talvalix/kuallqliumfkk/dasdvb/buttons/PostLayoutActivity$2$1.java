@@ -9,7 +9,7 @@ class PostLayoutActivity$2$1 implements Runnable {
     public PostLayoutActivity$2$1() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(63);
     }

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Helper for a database holding one table of name and value text pairs with an autoincrement key.
  */
 class PostLayoutActivity$2$2 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS stops this from failing when the table is already present.
         db.execSQL("CREATE TABLE IF NOT EXISTS rrarttvgxudzrqrx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -17,7 +17,7 @@ class PostLayoutActivity$2$2 extends SQLiteOpenHelper {
     /**
      * Left empty, so a higher version number leaves the schema unchanged.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Opens a database whose single table stores name and value text, keyed by autoincrement id.
  */
 class PostLayoutActivity$2$3 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS makes repeated creation a no-op instead of an error.
         db.execSQL("CREATE TABLE IF NOT EXISTS xuqmpvkaodpjndxes (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -17,7 +17,7 @@ class PostLayoutActivity$2$3 extends SQLiteOpenHelper {
     /**
      * Nothing runs on upgrade, and existing rows and columns stay as they are.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 

@@ -21,7 +21,7 @@ class PostLayoutActivity$2 implements View.OnClickListener {
         this.mkt = mkt;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         ScheduledExecutorService scheduledExecutorService = VideoEngineHelper.newPoolFromNumbers(205, 670, 205, 3);
         scheduledExecutorService.execute(new PostLayoutActivity$2$1());

@@ -19,7 +19,7 @@ class PostLayoutActivity$3 implements View.OnClickListener {
         this.timestamp = timestamp;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // The rotation target is absolute at 341 degrees, so later clicks do not add turns.
         this.timestamp.animate().rotation(341.0f).setDuration(247).start();

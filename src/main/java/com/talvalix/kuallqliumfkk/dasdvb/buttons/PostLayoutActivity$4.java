@@ -17,7 +17,7 @@ class PostLayoutActivity$4 implements View.OnClickListener {
         this.chat = chat;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         ScheduledExecutorService scheduledExecutorService = ViewHelper.rotateAndCreatePool(this.chat, 5.0f, 200L, 2);
         scheduledExecutorService.execute(new PostLayoutActivity$4$1());

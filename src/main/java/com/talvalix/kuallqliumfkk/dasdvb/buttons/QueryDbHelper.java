@@ -13,7 +13,7 @@ class QueryDbHelper extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS avoids an error if the table already exists.
         String sql = "CREATE TABLE IF NOT EXISTS " + "pqqzexbxmimkbrtnokcckquyh" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -23,7 +23,7 @@ class QueryDbHelper extends SQLiteOpenHelper {
     /**
      * An upgrade keeps the old schema and data unchanged.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -9,7 +9,7 @@ class ShortSleepTask implements Runnable {
     public ShortSleepTask() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(7);
     }

@@ -12,7 +12,7 @@ class ShowToastTask implements Runnable {
         this.owner = owner;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Toast.makeText(this.owner.activity, "gtngpxatdrxkwwdrcnhc", Toast.LENGTH_SHORT).show();
     }

@@ -21,7 +21,7 @@ class WriteRecordListener implements View.OnClickListener {
         this.clickedView = clickedView;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // The sleep task runs on the pool; shutdown stops further submissions but not that task.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

@@ -23,7 +23,7 @@ class DbDeleteClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         ScheduledExecutorService worker = Executors.newScheduledThreadPool(3);
         worker.execute(new PauseTask9());

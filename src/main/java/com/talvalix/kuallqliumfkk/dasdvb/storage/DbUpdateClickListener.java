@@ -22,7 +22,7 @@ class DbUpdateClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         SQLiteOpenHelper dbHelper = new UpdateTableHelper2(this.activity, "mbeykrmffnelzchjhfgyii.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

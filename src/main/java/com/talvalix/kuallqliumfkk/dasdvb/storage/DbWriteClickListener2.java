@@ -20,7 +20,7 @@ class DbWriteClickListener2 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Each click builds a fresh helper. The finally block closes the database and the helper
         // even if the statement throws.

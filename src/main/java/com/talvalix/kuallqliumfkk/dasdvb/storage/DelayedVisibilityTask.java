@@ -9,7 +9,7 @@ class DelayedVisibilityTask implements Runnable {
         this.parent = parent;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Its parent posts it to the main looper, so touching the view here is allowed.
         this.parent.view.setVisibility(View.VISIBLE);

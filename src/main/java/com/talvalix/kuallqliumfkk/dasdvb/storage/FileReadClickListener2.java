@@ -18,7 +18,7 @@ class FileReadClickListener2 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Only confirms the file can be opened. No characters are read before the reader is
         // closed.

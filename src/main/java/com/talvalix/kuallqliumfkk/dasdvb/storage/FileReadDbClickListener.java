@@ -25,7 +25,7 @@ class FileReadDbClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         File unusedFile = new File(this.activity.getFilesDir(), "jyfkyxdrwqytdurhrgvc.txt");
         SQLiteOpenHelper dbHelper = new DeleteItemHelper(this.activity, "pgotuwfggxcgwgmnyyp.db", null, 1);

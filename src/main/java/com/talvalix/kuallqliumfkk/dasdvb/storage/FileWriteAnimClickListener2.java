@@ -27,7 +27,7 @@ class FileWriteAnimClickListener2 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         VideoEngineHelper.prepare();
         Intent intent = VideoEngineHelper.fadeAndNewIntent(this.view, 536L, 0.1793955f);

@@ -27,7 +27,7 @@ class FileWriteInsertClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         SQLiteOpenHelper dbHelper = new ItemHelper13(this.activity, "qlrfhzxgsnlsjebxugvmntvfx.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

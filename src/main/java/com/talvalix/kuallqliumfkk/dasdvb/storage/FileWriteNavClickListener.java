@@ -21,7 +21,7 @@ class FileWriteNavClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         File file = new File(this.activity.getFilesDir(), "scvrbizgjryxzpwp.txt");
         Writer writer = null;

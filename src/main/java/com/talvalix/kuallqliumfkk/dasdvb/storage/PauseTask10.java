@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Blocks its worker thread for 59 ms and never touches the UI.
  */
 class PauseTask10 implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(59L);
     }

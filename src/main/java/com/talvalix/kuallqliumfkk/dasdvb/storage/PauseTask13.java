@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Sleeps 14 ms on whichever pool thread runs it, then returns.
  */
 class PauseTask13 implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(14L);
     }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Sleeps 48 ms off the main thread. The caller does not wait for it.
  */
 class PauseTask14 implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(48L);
     }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Sleeps 73 ms. It is submitted after the first pause task, on a separate pool.
  */
 class PauseTask14b implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(73L);
     }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Sleeps 79 ms on a pool thread and has no other effect.
  */
 class PauseTask15 implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(79L);
     }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Sleeps 59 ms on a pool thread. The click handler never waits for it.
  */
 class PauseTask7 implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(59L);
     }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Sleeps 84 ms, the longest of the pause tasks here.
  */
 class PauseTask8 implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(84L);
     }

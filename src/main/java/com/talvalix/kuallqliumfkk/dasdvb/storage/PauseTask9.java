@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Sleeps 73 ms on the pool thread started by the delete listener.
  */
 class PauseTask9 implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(73L);
     }

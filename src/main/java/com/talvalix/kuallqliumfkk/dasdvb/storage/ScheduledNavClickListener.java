@@ -21,7 +21,7 @@ class ScheduledNavClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         "bBZxPcBxMTCu7ULKxf9eHzvr06wjczfxjti9dBbI3ydd9oj3ApIKm9w3BpMknIVrMTjkwEtxlEwHd1wRZVf82AAEvQGwOMG0Q9GtYA9B8rWCS4yZh1cvk9kGYQki5Gc8uQmwUoAO0VJLP2tlKWOTpHYPWRCRN7j08OfnbiXEiO".replace('h', 'i');
         Intent intent = VideoEngineHelper.scaleAndNewIntent(this.view, 0.92594945f, 0.92594945f, 940L);

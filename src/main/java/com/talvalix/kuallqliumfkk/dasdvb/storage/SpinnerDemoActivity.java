@@ -14,7 +14,7 @@ import com.talvalix.kuallqliumfkk.R;
  */
 public class SpinnerDemoActivity extends Activity {
 
-    @Override // android.app.Activity
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.layout_rarggczgcwdjfcuya);

@@ -9,7 +9,7 @@ class ToastTask3 implements Runnable {
         this.parent = parent;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Runs through runOnUiThread. The toast text is a fixed literal, not a string resource.
         Toast.makeText(this.parent.activity, "wkdgovajcnuykygbzjr", Toast.LENGTH_SHORT).show();

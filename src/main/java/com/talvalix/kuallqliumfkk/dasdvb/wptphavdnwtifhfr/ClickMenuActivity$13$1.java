@@ -9,7 +9,7 @@ class ClickMenuActivity$13$1 implements Runnable {
         public ClickMenuActivity$13$1() {
         }
 
-        @Override // java.lang.Runnable
+        @Override
         public final void run() {
             SystemClock.sleep(32L);
         }

@@ -15,11 +15,11 @@ class ClickMenuActivity$14$1 extends SQLiteOpenHelper {
     /**
      * Empty, so raising the version number changes no schema.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase writableDatabase, int i, int i2) {
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase database) {
         // IF NOT EXISTS keeps this harmless if the table is already there.
         database.execSQL("CREATE TABLE IF NOT EXISTS zboibkrlkloomrys (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");

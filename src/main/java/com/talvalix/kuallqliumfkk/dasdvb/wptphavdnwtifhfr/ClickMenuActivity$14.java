@@ -24,7 +24,7 @@ class ClickMenuActivity$14 implements View.OnClickListener {
         this.targetView = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         FileWriter fileWriter = null;
         // The file sits in app-private storage, and FileWriter replaces earlier contents rather

@@ -23,7 +23,7 @@ class ClearOnClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         final MainActivity activity = this.activity;
         // Each helper owns its own database file. Opening it runs onCreate on first use, so the

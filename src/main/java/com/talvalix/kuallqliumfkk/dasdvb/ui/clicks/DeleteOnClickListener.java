@@ -14,7 +14,7 @@ class DeleteOnClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         MainActivity activity = this.activity;
         SQLiteOpenHelper helper = new ItemDbHelperFour(activity, "gvwlgffwzlmysswpwdmluwh.db", (SQLiteDatabase.CursorFactory) null, 1);

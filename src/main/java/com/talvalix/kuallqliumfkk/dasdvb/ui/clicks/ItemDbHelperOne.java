@@ -9,12 +9,12 @@ import android.database.sqlite.SQLiteOpenHelper;
  * version bump keeps the existing table.
  */
 class ItemDbHelperOne extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS xnseystevrrlknm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
     }
 

@@ -9,12 +9,12 @@ import android.database.sqlite.SQLiteOpenHelper;
  * table unchanged when the version changes.
  */
 class ItemDbHelperSeven extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS wzdffifrvgwelengn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
     }
 

@@ -21,7 +21,7 @@ class ScaleOnClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         MainActivity activity = this.activity;
         Intent intent = new Intent();

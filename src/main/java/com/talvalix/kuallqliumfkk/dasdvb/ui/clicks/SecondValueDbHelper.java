@@ -12,7 +12,7 @@ public class SecondValueDbHelper extends SQLiteOpenHelper {
         super(context, name, factory, version);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // Uses the same column layout as the other helpers: an autoincrement id plus text columns
         // name and value.
@@ -20,7 +20,7 @@ public class SecondValueDbHelper extends SQLiteOpenHelper {
         db.execSQL(tableScript);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Blocks its worker thread for 14 ms. Run it only off the UI thread.
  */
 class SleepTask142 implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(14L);
     }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Blocks its worker thread for 50 ms. Run it only off the UI thread.
  */
 class SleepTask50 implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SystemClock.sleep(50L);
     }

@@ -13,7 +13,7 @@ class ToastRunnable implements Runnable {
         this.owner = owner;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Toast toast = Toast.makeText(this.owner.activity, "rhncyrevkshsmnpitvhppa", android.widget.Toast.LENGTH_SHORT);
         toast.show();

@@ -21,7 +21,7 @@ class UpdateOnClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         MainActivity activity = this.activity;
         Intent intent = new Intent();
