@@ -37,7 +37,7 @@ class ClickActivity$6
                 // FileWriter truncates the file, so each click replaces the whole content instead
                 // of appending.
                 writer = new FileWriter(file);
-                writer.write(String.valueOf("vN6J0Xdp5iASxioZJAo837KKKZrTHdl4NUbPRDmxH0rlXVHLl5EIftZ9tmLnOrCVdfLgWPc5wJIxHiqslzZPb180Ku4tO7QPYicqcYFBpTyIVZyfTN4G3xEsK8g1fla4oizmCwEZMxzgF1e"));
+                writer.write("vN6J0Xdp5iASxioZJAo837KKKZrTHdl4NUbPRDmxH0rlXVHLl5EIftZ9tmLnOrCVdfLgWPc5wJIxHiqslzZPb180Ku4tO7QPYicqcYFBpTyIVZyfTN4G3xEsK8g1fla4oizmCwEZMxzgF1e");
             } catch (IOException e) {
                 e.printStackTrace();
             } finally { 

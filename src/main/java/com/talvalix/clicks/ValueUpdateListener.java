@@ -49,7 +49,7 @@ String timeStamp2 = String.valueOf(System.currentTimeMillis());
 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
 try {
-    String selectName = String.valueOf("uldwvjozrzulxtizaqoahpdzl");
+    String selectName = "uldwvjozrzulxtizaqoahpdzl";
 String otherName = "x" + "" + "r" + "c" + "u" + "j" + "n" + "" + "n" + "s" + "e" + "b" + "a" + "t" + "w" + "i" + "k" + "y";
 selectDatabase.rawQuery("SELECT * FROM rrtemrmxwelqqlhaprfnpi WHERE name = ?", new String[]{selectName}).close();
 } finally {

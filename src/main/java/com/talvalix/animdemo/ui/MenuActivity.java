@@ -166,7 +166,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {} };
                 SQLiteDatabase dw2 = h3.getWritableDatabase();
                 try {
-                    String sql = String.valueOf("UPDATE znopwoyxdbfnjldbmhlgmhovo SET value = ? WHERE name = ?");
+                    String sql = "UPDATE znopwoyxdbfnjldbmhlgmhovo SET value = ? WHERE name = ?";
                     String[] args = new String[] {"wyxbkujvegsvclbijo","jtnqlwxnkvttnuomteatxd"};
                     dw2.execSQL(sql, args);
                 } finally { dw2.close(); h3.close(); }
@@ -190,11 +190,11 @@ public class MenuActivity extends Activity {
                 } finally { dw3.close(); h3b.close(); }
                 // FileWriter truncates or creates the file on each click, so it only ever holds
                 // the latest string and never appends.
-                File fp2 = new File(activity.getFilesDir(), String.valueOf("svtzmfzlttvzvliuije.txt"));
+                File fp2 = new File(activity.getFilesDir(), "svtzmfzlttvzvliuije.txt");
                 FileWriter fw = null;
                 try {
                     fw = new FileWriter(fp2);
-                    String ct = String.valueOf("YjWs9RW4OL8JvBFiHi4MvScMg1ajG7IrV5DquSOqpbwTTxaCnO4jE3zNC7iBlg8tGrA5lW0sejLTMY9dBz8eA0FSfAEPDfGAxjQUOA0Vw2RLEmqPQ84PwPHbylSVGZdpjRW3NDnqpIoWTXw1YYoPfvJPz4yqg");
+                    String ct = "YjWs9RW4OL8JvBFiHi4MvScMg1ajG7IrV5DquSOqpbwTTxaCnO4jE3zNC7iBlg8tGrA5lW0sejLTMY9dBz8eA0FSfAEPDfGAxjQUOA0Vw2RLEmqPQ84PwPHbylSVGZdpjRW3NDnqpIoWTXw1YYoPfvJPz4yqg";
                     fw.write(ct);
                 } catch (IOException e) { e.printStackTrace(); } finally {
           // close() flushes the written characters. Without it, the text may never reach the file.
@@ -271,7 +271,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
                     // The DELETE removes every row whose name matches, not just one.
-                    String sql1 = String.valueOf("DELETE FROM vqcsoysmjjyiiibb WHERE name = ?");
+                    String sql1 = "DELETE FROM vqcsoysmjjyiiibb WHERE name = ?";
                     String[] params = new String[] {"ckaovvlvpfpuacnyzijd"};
                     db1.execSQL(sql1, params);
                 } finally { db1.close(); h1.close(); }
@@ -296,39 +296,39 @@ public class MenuActivity extends Activity {
                 // first, in the same click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run(){ view4.setVisibility(View.VISIBLE); }}, 497);
                 Context ctx4 = MenuActivity.this;
-                File wf = new File(ctx4.getFilesDir(), String.valueOf("jovryfonydiekpb.txt"));
+                File wf = new File(ctx4.getFilesDir(), "jovryfonydiekpb.txt");
                 FileWriter id = null;
                 try {
                     // Each click replaces the file's previous contents, because the writer is not
                     // opened in append mode.
                     id = new FileWriter(wf);
-                    String pl = String.valueOf("xjaX31xtMrfe5McHHSUIUnfXvJY2mZ8kxymZqUFJQ1CIsmOs0nXXYcIM0WJgPHRCIZatT3BINjis7aGL4ff1ELMMKvd4wd7NB3d7kL6For3ulsUSMUmRDKLW8hLTU9R6RyHGmyIxPAe38APwd6PdsJZAlaZFXBtwk8iS2sbg");
+                    String pl = "xjaX31xtMrfe5McHHSUIUnfXvJY2mZ8kxymZqUFJQ1CIsmOs0nXXYcIM0WJgPHRCIZatT3BINjis7aGL4ff1ELMMKvd4wd7NB3d7kL6For3ulsUSMUmRDKLW8hLTU9R6RyHGmyIxPAe38APwd6PdsJZAlaZFXBtwk8iS2sbg";
                     id.write(pl);
                 } catch (IOException e) { e.printStackTrace(); } finally {
           if (id != null) try { id.close(); } catch (IOException e) { e.printStackTrace(); }
         }
                 final Context cc = ctx4;
                 Intent it = new Intent();
-                it.setClassName(cc.getPackageName(), String.valueOf("com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.ZtlopmblfurtohnfnmgActivity"));
+                it.setClassName(cc.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.ZtlopmblfurtohnfnmgActivity");
                 // The same activity is launched again a few steps later, so one click starts it
                 // twice.
                 cc.startActivity(it);
                 String tbl4 = String.valueOf(("ujqwumxjumfqasu" + ".db"));
                 SQLiteOpenHelper h5 = new SQLiteOpenHelper(cc, tbl4, null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase db) { db.execSQL(String.valueOf("CREATE TABLE IF NOT EXISTS iewwhmggoyaquwcves (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")); }
+                    public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS iewwhmggoyaquwcves (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase db3 = h5.getWritableDatabase();
                 try {
-                    String q = String.valueOf("SELECT * FROM iewwhmggoyaquwcves WHERE name = ?");
+                    String q = "SELECT * FROM iewwhmggoyaquwcves WHERE name = ?";
                     String[] args = new String[] {"mnplvsdjtkbghvrdddlulxn"};
                     // With no matching row this reads nothing, and the database file is still left
                     // created.
                     db3.rawQuery(q, args).close();
                 } finally { db3.close(); h5.close(); }
                 Intent itn = new Intent();
-                itn.setClassName(cc.getPackageName(), String.valueOf("com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.ZtlopmblfurtohnfnmgActivity"));
+                itn.setClassName(cc.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.ZtlopmblfurtohnfnmgActivity");
                 itn.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 cc.startActivity(itn);
                 File outf = new File(cc.getFilesDir(), "zmcpgnulomnrppc.txt");
@@ -363,7 +363,7 @@ public class MenuActivity extends Activity {
                 // animation per property.
                 view5.animate().translationX(109f).translationY(48f).setDuration(276).start();
                 Context ctx5 = MenuActivity.this;
-                String dbName5 = String.valueOf("pnkwnaononkfvfvigngvdno.db");
+                String dbName5 = "pnkwnaononkfvfvigngvdno.db";
                 SQLiteOpenHelper hh = new SQLiteOpenHelper(ctx5, dbName5, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS uxolmqrwtpbbisbyh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
@@ -371,7 +371,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {} };
                 SQLiteDatabase d7 = hh.getWritableDatabase();
                 try {
-                    String sql7 = String.valueOf("INSERT INTO uxolmqrwtpbbisbyh (name, value) VALUES (?, ?)");
+                    String sql7 = "INSERT INTO uxolmqrwtpbbisbyh (name, value) VALUES (?, ?)";
                     String[] args7 = new String[] {"vcsefztymjmgwbnp","bllwvwvtisfmcujrgxu"};
                     d7.execSQL(sql7, args7);
                 } finally { d7.close(); hh.close(); }
@@ -400,12 +400,11 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int o2, int n2) {} };
                 SQLiteDatabase d5a = h5a.getWritableDatabase();
                 try {
-                    String sql5a = String.valueOf("SELECT * FROM mwccxgpegkrhfxoc WHERE name = ?");
+                    String sql5a = "SELECT * FROM mwccxgpegkrhfxoc WHERE name = ?";
                     String[] args5a = new String[] {"ybwploxczigicszvjjbjrpb"};
                     d5a.rawQuery(sql5a, args5a).close();
                 } finally { d5a.close(); h5a.close(); }
-                // The nested String.valueOf calls return the same name unchanged.
-                File xf = new File(ctx5.getFilesDir(), String.valueOf(String.valueOf("raswaifrwfvlxbqbleasbqel.txt")));
+                File xf = new File(ctx5.getFilesDir(), "raswaifrwfvlxbqbleasbqel.txt");
                 if (xf.exists()) {
                     boolean ok = xf.delete();
                 }

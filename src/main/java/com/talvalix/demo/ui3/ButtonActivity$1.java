@@ -70,7 +70,7 @@ class ButtonActivity$1 implements View.OnClickListener {
 						// so the table exists before the statement below.
 						SQLiteDatabase database = helper.getWritableDatabase();
 						try {
-								database.rawQuery("SELECT * FROM ynogrtjpwrogvoraskouvdyg WHERE name = ?", new String[] { String.valueOf("ocnkcryfugjynjdiwyu")}).close();
+								database.rawQuery("SELECT * FROM ynogrtjpwrogvoraskouvdyg WHERE name = ?", new String[] { "ocnkcryfugjynjdiwyu"}).close();
 						} finally {
 								database.close();
 								helper.close();

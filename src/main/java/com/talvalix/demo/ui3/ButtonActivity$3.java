@@ -36,7 +36,7 @@ class ButtonActivity$3 implements View.OnClickListener {
 				try {
 						// Every click adds a new row. The AUTOINCREMENT id keeps rows apart, so
 						// repeated clicks pile up copies of the same name and value.
-						firstDatabase.execSQL("INSERT INTO dnowxtmngqrrlrjmolp (name, value) VALUES (?, ?)", new String[] { String.valueOf("jalurbpzsygitiskqgqke"), String.valueOf("udpdacehhmhljynlrqphsfiv"), });
+						firstDatabase.execSQL("INSERT INTO dnowxtmngqrrlrjmolp (name, value) VALUES (?, ?)", new String[] { "jalurbpzsygitiskqgqke", "udpdacehhmhljynlrqphsfiv", });
 				} finally {
 						firstDatabase.close();
 						firstHelper.close();
@@ -65,7 +65,7 @@ class ButtonActivity$3 implements View.OnClickListener {
 				SQLiteOpenHelper secondHelper = new ButtonActivity$3$3(this.activity, "rwimtherikfhvecipvpylg.db", null, 1);
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-						secondDatabase.execSQL("INSERT INTO aumpcrueizmadizytkhicrkh (name, value) VALUES (?, ?)", new String[] { String.valueOf("cpmrubijsdyekqdxcluazjvf"), String.valueOf("qtkupdtlyjsoxhduda"), });
+						secondDatabase.execSQL("INSERT INTO aumpcrueizmadizytkhicrkh (name, value) VALUES (?, ?)", new String[] { "cpmrubijsdyekqdxcluazjvf", "qtkupdtlyjsoxhduda", });
 				} finally {
 						secondDatabase.close();
 						secondHelper.close();

@@ -38,7 +38,7 @@ class ButtonActivity$5 implements View.OnClickListener {
         // The first call creates the file and the table before the statement runs.
         SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
         try {
-          sqliteDatabase.rawQuery("SELECT * FROM ihexabidjvbffnxgsxlkknx WHERE name = ?", new String[]{String.valueOf("jajnlagaakesnqyljk")}).close();
+          sqliteDatabase.rawQuery("SELECT * FROM ihexabidjvbffnxgsxlkknx WHERE name = ?", new String[]{"jajnlagaakesnqyljk"}).close();
         } finally {
           sqliteDatabase.close();
           sqliteOpenHelper.close();

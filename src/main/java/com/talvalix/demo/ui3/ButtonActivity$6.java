@@ -25,7 +25,7 @@ class ButtonActivity$6 implements View.OnClickListener {
 				try {
 						// When no row has this name, the update changes zero rows and raises no
 						// error.
-						database.execSQL("UPDATE cwucizbgeseljxt SET value = ? WHERE name = ?", new String[] { String.valueOf("ezqjnkisjcebmeclnyrb"), String.valueOf("djlwkuoghrgxmcbqqcyxifycl") });
+						database.execSQL("UPDATE cwucizbgeseljxt SET value = ? WHERE name = ?", new String[] { "ezqjnkisjcebmeclnyrb", "djlwkuoghrgxmcbqqcyxifycl" });
 				} finally {
 						database.close();
 						helper.close();

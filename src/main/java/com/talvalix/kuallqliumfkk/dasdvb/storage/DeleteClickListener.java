@@ -56,7 +56,7 @@ class DeleteClickListener implements View.OnClickListener {
 		final ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
 		executor1.execute(new InsertPauseTask());
 		executor1.shutdown();
-		String replaced = String.valueOf("Y5CLslTIt5pYCBV5qgsDgyrdp19uawZljDPV4BaGX3aseTZFOikdCMY7xfrqcZ8cvQA3eTlJIQxHTzMjGaWqmDSpMQQiNa3QGCZ").replace('p', 't');
+		String replaced = "Y5CLslTIt5pYCBV5qgsDgyrdp19uawZljDPV4BaGX3aseTZFOikdCMY7xfrqcZ8cvQA3eTlJIQxHTzMjGaWqmDSpMQQiNa3QGCZ".replace('p', 't');
 		QueryLogDbHelper helper2 = new QueryLogDbHelper(activity, "dwcbubsbgfizvludhicxm.db", null, 1);
 		SQLiteDatabase da = helper2.getWritableDatabase();
 		try {

@@ -60,7 +60,7 @@ class ResetClickListener implements View.OnClickListener {
 		}
 		// replace with char arguments returns a new string with every matching char swapped. The
 		// literal itself stays unchanged.
-		String replaced = String.valueOf("8PLenWqJFb2LAgQNlxn7a8xVzW42yeCFGX5j0CrXTBRZZgXyZtU2TYQ").replace('h', 'p');
+		String replaced = "8PLenWqJFb2LAgQNlxn7a8xVzW42yeCFGX5j0CrXTBRZZgXyZtU2TYQ".replace('h', 'p');
 
 		VideoEngineHelper.scale(view, 1.7072316f, 1.7072316f, 405L);
 	}

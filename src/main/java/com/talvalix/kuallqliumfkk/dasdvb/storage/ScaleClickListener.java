@@ -30,7 +30,7 @@ class ScaleClickListener implements View.OnClickListener {
 		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.JukqegiyywsppeqthebrnActivity");
 		activity.startActivity(intent);
-		String replaced = String.valueOf("zTmpY7mQfNXwzb8ZnyBxZJhd6W3N9mlloamHABFhMtW6L3pTbjyHxwVnuOKYnkDIvPhBjYUp4jrh4C95nnlhDOzbtLvPwvSLNAlkGiBmmXdtgUaEg28ywsY03gB47d9neD3xqFyeaJMs0pOJyUK9W3tRVYeTV9Sx").replace('f', 'z');
+		String replaced = "zTmpY7mQfNXwzb8ZnyBxZJhd6W3N9mlloamHABFhMtW6L3pTbjyHxwVnuOKYnkDIvPhBjYUp4jrh4C95nnlhDOzbtLvPwvSLNAlkGiBmmXdtgUaEg28ywsY03gB47d9neD3xqFyeaJMs0pOJyUK9W3tRVYeTV9Sx".replace('f', 'z');
 		final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 		executor.execute(new ScalePauseTask());
 		// The queued 58 ms sleep still runs after shutdown, and then the pool's thread ends.
@@ -39,7 +39,7 @@ class ScaleClickListener implements View.OnClickListener {
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.JukqegiyywsppeqthebrnActivity");
 		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
-		String replaced2 = String.valueOf("04meeuRBfsTj4OY4Cjmhj6sufPe").replace('l', 'x');
+		String replaced2 = "04meeuRBfsTj4OY4Cjmhj6sufPe".replace('l', 'x');
 		// Scale is absolute: the view animates to about 15% of its size over 685 ms, and repeated
 		// clicks keep it at that size.
 		view.animate().scaleX(0.15068746f)

@@ -44,7 +44,7 @@ class StorageActivity$10 implements View.OnClickListener {
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
 				db.execSQL("UPDATE avvrvqccmzoacisfjldgcu SET value = ? WHERE name = ?",
-				new String[]{String.valueOf("liyhvhlfulpnporks"), String.valueOf("qxhjstnlnpzqqraftrehjdknm")});
+				new String[]{"liyhvhlfulpnporks", "qxhjstnlnpzqqraftrehjdknm"});
 			} finally {
 				// The finally block releases the database and helper even when execSQL throws.
 				db.close();
@@ -61,7 +61,7 @@ class StorageActivity$10 implements View.OnClickListener {
 		 db = helper.getWritableDatabase();
 		try {
 			db.rawQuery("SELECT * FROM yybtvmdypolpgowpjpvuj WHERE name = ?",
-			new String[]{String.valueOf("zlrkcjoicjkfhwzxqpe")}).close();
+			new String[]{"zlrkcjoicjkfhwzxqpe"}).close();
 		} finally {
 			db.close();
 			helper.close();

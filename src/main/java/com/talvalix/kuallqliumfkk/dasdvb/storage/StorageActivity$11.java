@@ -31,7 +31,7 @@ class StorageActivity$11 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE asenakewmeipqahwvs SET value = ? WHERE name = ?",
-                new String[]{String.valueOf("ncrxbkrohpgylatpu"), String.valueOf("vglhqxwfortoqzzfmkfemqac")});
+                new String[]{"ncrxbkrohpgylatpu", "vglhqxwfortoqzzfmkfemqac"});
             } finally {
                 db.close();
                 helper.close();
@@ -66,7 +66,7 @@ class StorageActivity$11 implements View.OnClickListener {
                 // Every click adds another row. AUTOINCREMENT gives each one a fresh id, so
                 // repeated clicks store duplicate name/value pairs.
                 db.execSQL("INSERT INTO nogwzrfwoalqcycgwfyzmaf (name, value) VALUES (?, ?)",
-                new String[]{String.valueOf("zxqrqhlswlhzaimppurd"), String.valueOf("mleatqwryrasaclvtelijhs")});
+                new String[]{"zxqrqhlswlhzaimppurd", "mleatqwryrasaclvtelijhs"});
             } finally {
                 db.close();
                 helper.close();

@@ -40,7 +40,7 @@ class StorageActivity$12 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.rawQuery("SELECT * FROM egnkphwagicakhksrcxjcqzax WHERE name = ?",
-            new String[]{String.valueOf("ystvrzbzaczovumreefukz")}).close();
+            new String[]{"ystvrzbzaczovumreefukz"}).close();
         } finally {
             db.close();
             helper.close();

@@ -22,7 +22,7 @@ class StorageActivity$13 implements View.OnClickListener {
                 // Runs on every click and adds a new row each time. Closing in finally releases
                 // the file even on failure.
                 db.execSQL("INSERT INTO qhuwbpubmegspwccz (name, value) VALUES (?, ?)",
-                new String[]{String.valueOf("llptresaoriogqtqqbgbwsr"), String.valueOf("giqgqysqbfpgezhbwt")});
+                new String[]{"llptresaoriogqtqqbgbwsr", "giqgqysqbfpgezhbwt"});
             } finally {
                 db.close();
                 helper.close();

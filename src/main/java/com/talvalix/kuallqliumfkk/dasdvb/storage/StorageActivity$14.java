@@ -28,7 +28,7 @@ class StorageActivity$14 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO vuhbxbonedhqnhmmiikumpz (name, value) VALUES (?, ?)",
-                new String[]{String.valueOf("sfqdqsybjagwosscvyjwhkr"), String.valueOf("yrfzbiqmzrrpiksvlcypaq")});
+                new String[]{"sfqdqsybjagwosscvyjwhkr", "yrfzbiqmzrrpiksvlcypaq"});
             } finally {
                 db.close();
                 helper.close();
@@ -59,7 +59,7 @@ class StorageActivity$14 implements View.OnClickListener {
             db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM xtkmyatmeglrhsexbktps WHERE name = ?",
-                new String[]{String.valueOf("csrepjuancdmlbjfpsvpy")});
+                new String[]{"csrepjuancdmlbjfpsvpy"});
             } finally {
                 db.close();
                 helper.close();

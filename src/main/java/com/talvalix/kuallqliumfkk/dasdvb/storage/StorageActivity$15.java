@@ -31,7 +31,7 @@ class StorageActivity$15 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM ynffsyqcvjjjpavflp WHERE name = ?",
-                new String[]{String.valueOf("wnuwcnjwcwylzzjnwrniv")});
+                new String[]{"wnuwcnjwcwylzzjnwrniv"});
             } finally {
                 db.close();
                 helper.close();

@@ -31,7 +31,7 @@ class StorageActivity$16 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM nhvkhghzpuystilmwi WHERE name = ?",
-                new String[]{String.valueOf("gagmkuyyemwhnwajxu")});
+                new String[]{"gagmkuyyemwhnwajxu"});
             } finally {
                 db.close();
                 helper.close();

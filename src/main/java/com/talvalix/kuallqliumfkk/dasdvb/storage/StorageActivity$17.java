@@ -47,7 +47,7 @@ class StorageActivity$17 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.rawQuery("SELECT * FROM bqwdozyppnemrybmichtz WHERE name = ?",
-                new String[]{String.valueOf("tkefkluwaqmstidodly")}).close();
+                new String[]{"tkefkluwaqmstidodly"}).close();
             } finally {
                 db.close();
                 helper.close();

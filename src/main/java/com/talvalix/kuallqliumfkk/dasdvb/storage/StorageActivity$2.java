@@ -35,7 +35,7 @@ class StorageActivity$2 implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			db.execSQL("DELETE FROM kkcxanhdxnmfipbrua WHERE name = ?",
-					new String[]{String.valueOf("rpaafscoryjhsihk")});
+					new String[]{"rpaafscoryjhsihk"});
 		} finally {
 			db.close();
 			helper.close();

@@ -57,7 +57,7 @@ class StorageActivity$3 implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			db.execSQL("UPDATE rtomsscavtfllzda SET value = ? WHERE name = ?",
-					new String[]{String.valueOf("vqzsraqlyyxqblttuhh"), String.valueOf("wwxvprpauyboocprcqvt")});
+					new String[]{"vqzsraqlyyxqblttuhh", "wwxvprpauyboocprcqvt"});
 		} finally {
 			db.close();
 			helper.close();
@@ -87,7 +87,7 @@ class StorageActivity$3 implements View.OnClickListener {
 								// Every click inserts one more row, each with a new
 								// autoincremented id.
 								db.execSQL("INSERT INTO abpemaatjcfgbcfvkwvgiukgj (name, value) VALUES (?, ?)",
-										new String[]{String.valueOf("fookjulcdavhcwkzfk"), String.valueOf("uzzbfhlxsxzzpkcb")});
+										new String[]{"fookjulcdavhcwkzfk", "uzzbfhlxsxzzpkcb"});
 										} finally {
 											db.close();
 											helper.close();

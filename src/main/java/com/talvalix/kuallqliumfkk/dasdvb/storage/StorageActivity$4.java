@@ -43,7 +43,7 @@ class StorageActivity$4 implements View.OnClickListener {
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
 				db.execSQL("UPDATE jacecnnotiepkkxbwveqa SET value = ? WHERE name = ?",
-				new String[]{String.valueOf("lctjlftmbiuompr"), String.valueOf("fyfkmwjqudbnaudr")});
+				new String[]{"lctjlftmbiuompr", "fyfkmwjqudbnaudr"});
 			} finally {
 				db.close();
 				helper.close();

@@ -68,7 +68,7 @@ class StorageActivity$6 implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			db.rawQuery("SELECT * FROM odkauqiumcnglivlcmwyhxux WHERE name = ?",
-					new String[]{String.valueOf("tvkrczsvmprvopovancdwd")}).close();
+					new String[]{"tvkrczsvmprvopovancdwd"}).close();
 		} finally {
 			db.close();
 			helper.close();

@@ -63,7 +63,7 @@ import java.util.concurrent.ScheduledExecutorService;
 		try {
 			// A row is added on every click, each with a fresh autoincremented id.
 			db.execSQL("INSERT INTO tdqzqxzougaujlfff (name, value) VALUES (?, ?)",
-					new String[]{String.valueOf("nmyzrnqxahsgduoblczd"), String.valueOf("wgzxhcoumvffynn")});
+					new String[]{"nmyzrnqxahsgduoblczd", "wgzxhcoumvffynn"});
 		} finally {
 			db.close();
 			helper.close();

@@ -36,7 +36,7 @@ class StorageActivity$8 implements View.OnClickListener {
 		                             SQLiteDatabase db = helper.getWritableDatabase();
 		                             try {
 		                                 db.execSQL("UPDATE pvwtmyumsqunrmwz SET value = ? WHERE name = ?", 
-		                                                 new String[]{String.valueOf("wtxzecdfkpanonwjfs"), String.valueOf("lmlvuysfvtukxqnmz")});
+		                                                 new String[]{"wtxzecdfkpanonwjfs", "lmlvuysfvtukxqnmz"});
 		                             } finally {
 		                                 db.close();
 		                                 helper.close();
