@@ -8,14 +8,14 @@ import android.view.View;
  */
 class ShowViewTask4 implements Runnable {
 
-	public final InsertRecordClickListener InsertRecordClickListener;
+	public final InsertRecordClickListener listener;
 
-	public ShowViewTask4(InsertRecordClickListener InsertRecordClickListener) {
-		this.InsertRecordClickListener = InsertRecordClickListener;
+	public ShowViewTask4(InsertRecordClickListener listener) {
+		this.listener = listener;
 	}
 
 	@Override
     public final void run() {
-		this.InsertRecordClickListener.view.setVisibility(View.VISIBLE);
+		this.listener.view.setVisibility(View.VISIBLE);
 	}
 }

@@ -8,14 +8,14 @@ import android.widget.Toast;
  */
 class ToastTaskOne implements Runnable {
 
-	public final UpdateRecordClickListener UpdateRecordClickListener;
+	public final UpdateRecordClickListener listener;
 
-	public ToastTaskOne(UpdateRecordClickListener UpdateRecordClickListener) {
-		this.UpdateRecordClickListener = UpdateRecordClickListener;
+	public ToastTaskOne(UpdateRecordClickListener listener) {
+		this.listener = listener;
 	}
 
 	@Override
     public final void run() {
-		Toast.makeText(this.UpdateRecordClickListener.activity, "ddrlbqzwtejyuqszbrf", Toast.LENGTH_SHORT).show();
+		Toast.makeText(this.listener.activity, "ddrlbqzwtejyuqszbrf", Toast.LENGTH_SHORT).show();
 	}
 }

@@ -7,14 +7,14 @@ import android.widget.Toast;
  */
 class ToastTaskTwo implements Runnable {
 
-	public final UpdateRecordClickListener UpdateRecordClickListener;
+	public final UpdateRecordClickListener listener;
 
-	public ToastTaskTwo(UpdateRecordClickListener UpdateRecordClickListener) {
-		this.UpdateRecordClickListener = UpdateRecordClickListener;
+	public ToastTaskTwo(UpdateRecordClickListener listener) {
+		this.listener = listener;
 	}
 
 	@Override
     public final void run() {
-		Toast.makeText(this.UpdateRecordClickListener.activity, "tfbfwpyfscmkdmeckqasndoks", Toast.LENGTH_SHORT).show();
+		Toast.makeText(this.listener.activity, "tfbfwpyfscmkdmeckqasndoks", Toast.LENGTH_SHORT).show();
 	}
 }

@@ -7,14 +7,14 @@ import android.widget.Toast;
  * thread.
  */
 class ShowToastRunnable implements Runnable {
-    public final DeleteRowClickListener DeleteRowClickListener;
+    public final DeleteRowClickListener listener;
 
-    public ShowToastRunnable(DeleteRowClickListener DeleteRowClickListener) {
-        this.DeleteRowClickListener = DeleteRowClickListener;
+    public ShowToastRunnable(DeleteRowClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public final void run() {
-        Toast.makeText(DeleteRowClickListener.activity, "uatmxbydlqfpiwxtdz", Toast.LENGTH_SHORT).show();
+        Toast.makeText(listener.activity, "uatmxbydlqfpiwxtdz", Toast.LENGTH_SHORT).show();
     }
 }

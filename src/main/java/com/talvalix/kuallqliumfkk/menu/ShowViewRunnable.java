@@ -6,14 +6,14 @@ import android.view.View;
  * Makes the listener's stored view visible; it must run on the main thread, as it is posted.
  */
 class ShowViewRunnable implements Runnable {
-    public final DeleteRowClickListener DeleteRowClickListener;
+    public final DeleteRowClickListener listener;
 
-    public ShowViewRunnable(DeleteRowClickListener DeleteRowClickListener) {
-        this.DeleteRowClickListener = DeleteRowClickListener;
+    public ShowViewRunnable(DeleteRowClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public final void run() {
-        DeleteRowClickListener.view.setVisibility(View.VISIBLE);
+        listener.view.setVisibility(View.VISIBLE);
     }
 }
