@@ -29,7 +29,7 @@ class PrnzcaljzpiixerojActivity$7 implements View.OnClickListener {
 File firstFile = new File(activity.getFilesDir(),"jzlxkukyeohcqibpawwmuq"+".txt");
 boolean firstExists = firstFile.exists();
 // The exists check only skips delete for a missing file. delete's boolean result is not checked.
-if (firstExists== true) {
+if (firstExists) {
 firstFile.delete();
 }
 
@@ -38,7 +38,7 @@ String timeText  = String.valueOf(time);
 long millis = System.currentTimeMillis();
 File secondFile = new File(activity.getFilesDir(),"wvsditwnstutfecldskvgb"+".txt");
 boolean secondExists = secondFile.exists();
-if (secondExists== true) {
+if (secondExists) {
 secondFile.delete();
 }
 

@@ -76,7 +76,7 @@ Intent intent2 = new Intent();
 File oldFile = new File(activity.getFilesDir(),"fqcdecolvfpapuhk"+".txt");
 boolean oldFileExists = oldFile.exists();
 // Skips delete when the file is absent. The result of delete is not checked.
-if (oldFileExists== true) {
+if (oldFileExists) {
 oldFile.delete();
 }
 

@@ -92,11 +92,11 @@ class FileWriteClickListener6 implements View.OnClickListener {
             }
         }
         View target = this.view;
-        target.animate().rotation(334).setDuration((875)).start();
+        target.animate().rotation(334).setDuration(875).start();
         // The handler is already on the UI thread, so the toast is shown at once.
         activity.runOnUiThread(new ToastRunnable2(this));
         // A new rotation on the same view cancels the 334-degree one, so the button settles at 328
         // degrees after 661 ms.
-        target.animate().rotation(328).setDuration((661)).start();
+        target.animate().rotation(328).setDuration(661).start();
     }
 }

@@ -11,6 +11,6 @@ class ActionPanelActivity$11$1 implements Runnable {
 
     @Override
     public final void run() {
-        SystemClock.sleep((57));
+        SystemClock.sleep(57);
     }
 }

@@ -11,6 +11,6 @@ class ActionPanelActivity$5$1 implements Runnable {
 
     @Override
     public final void run() {
-        SystemClock.sleep((70));
+        SystemClock.sleep(70);
     }
 }

@@ -11,6 +11,6 @@ class ActionPanelActivity$8$2 implements Runnable {
 
     @Override
     public final void run() {
-        SystemClock.sleep((88));
+        SystemClock.sleep(88);
     }
 }
