@@ -51,7 +51,7 @@ class AnimateAndToastClickListener implements View.OnClickListener {
         int huge3 = 918;
         int small4 = 370;
         int biggest5 = Math.max(small4, huge3);
-        String std6 = String.valueOf(918);
+        String text6 = String.valueOf(918);
 
         SQLiteOpenHelper helper7 = new InsertTagDbHelper(activity, "qcmjvkutbbxucxvol.db", null, 1);
         SQLiteDatabase database7 = helper7.getWritableDatabase();

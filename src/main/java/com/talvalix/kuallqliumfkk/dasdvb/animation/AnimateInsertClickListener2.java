@@ -52,8 +52,8 @@ class AnimateInsertClickListener2 implements View.OnClickListener {
 
         view.animate().scaleX(0.7025825f).scaleY(0.7025825f).setDuration(220).start();
 
-        String std04 = "CeQ54ivZmanzyAudemLsd5wh6gZycimFnMw1X16kGj7ijp41CKsHYNAr12j8sg6sLQgkuyLTNzdyHzBH8yfHCiQIuFzr78";
-        String std05 = std04.replace('e', 'd');
+        String text04 = "CeQ54ivZmanzyAudemLsd5wh6gZycimFnMw1X16kGj7ijp41CKsHYNAr12j8sg6sLQgkuyLTNzdyHzBH8yfHCiQIuFzr78";
+        String replaced05 = text04.replace('e', 'd');
 
         Intent intent5 = new Intent();
         intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.NdiadzreyhcdqiwlubviActivity");
@@ -76,7 +76,7 @@ class AnimateInsertClickListener2 implements View.OnClickListener {
         int height8 = 202;
         int width9 = 691;
         int maxVal10 = Math.max(width9, height8);
-        String std11 = String.valueOf(202);
+        String text11 = String.valueOf(202);
 
     }
 

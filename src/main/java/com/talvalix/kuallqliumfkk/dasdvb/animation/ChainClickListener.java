@@ -47,8 +47,8 @@ class ChainClickListener implements View.OnClickListener {
         context.startActivity(intent2);
 
 
-        String strzzz = String.valueOf(new Date().getTime());
-        long longzzz = System.currentTimeMillis();
+        String timeText = String.valueOf(new Date().getTime());
+        long now = System.currentTimeMillis();
 
 
         Intent intent4 = new Intent();
@@ -74,8 +74,8 @@ class ChainClickListener implements View.OnClickListener {
         }
 
 
-        String strzzz2 = String.valueOf(new Date().getTime());
-        long longzzz2 = System.currentTimeMillis();
+        String timeText2 = String.valueOf(new Date().getTime());
+        long now2 = System.currentTimeMillis();
 
 
         // Opens the file only if it exists and closes it right away

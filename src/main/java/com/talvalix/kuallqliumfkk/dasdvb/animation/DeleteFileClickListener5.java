@@ -36,8 +36,8 @@ class DeleteFileClickListener5 implements View.OnClickListener {
             helper0.close();
         }
 
-        String std01 = "OsG3p7wEqpUUteRymSiqxmHOrgmR4IcNhsM8gqWS7ggiThO9BSbosl9XJbN0pfIudL7OuUSUXZoSJdTSEapzhGEgHG53NmDafYj9Cg";
-        String std02 = std01.replace('i', 'w');
+        String text01 = "OsG3p7wEqpUUteRymSiqxmHOrgmR4IcNhsM8gqWS7ggiThO9BSbosl9XJbN0pfIudL7OuUSUXZoSJdTSEapzhGEgHG53NmDafYj9Cg";
+        String replaced02 = text01.replace('i', 'w');
 
         // Only the target class is set here; anything else the intent carries comes from that
         // call.
@@ -45,8 +45,8 @@ class DeleteFileClickListener5 implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.DpcytsivxqfnepsyoitryhvActivity");
         activity.startActivity(intent2);
 
-        String std03 = "MZsARjwXK6T";
-        String std04 = std03.replace('x', 'o');
+        String text03 = "MZsARjwXK6T";
+        String replaced04 = text03.replace('x', 'o');
 
         // shutdown still lets the queued 2 ms pause run to its end.
         ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(2);

@@ -56,7 +56,7 @@ class DeleteRowAndFileClickListener implements View.OnClickListener {
         com.ss.ttvideoengine.VideoEngineHelper.rotate(view, 570L, 250.0f);
 
         String shown4 = "y4oFOTogitHPGSwQgIMO";
-        String std5 = shown4.replace('w', 'u');
+        String replaced5 = shown4.replace('w', 'u');
 
     }
 

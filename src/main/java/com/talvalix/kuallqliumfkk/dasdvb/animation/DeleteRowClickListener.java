@@ -41,7 +41,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         int number02 = 674;
         // The max of 285 and 674 is 674.
         int number03 = Math.max(number01, number02);
-        String std01 = String.valueOf(285);
+        String text01 = String.valueOf(285);
 
         SQLiteOpenHelper helper1 = new UpdateRowDbHelper3(activity, "gygklduhxuwbdipiwaa.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
@@ -52,8 +52,8 @@ class DeleteRowClickListener implements View.OnClickListener {
             helper1.close();
         }
 
-        String std02 = "J2XNe4eVz8F28tmtMT5soL";
-        String std03 = std02.replace('g', 'p');
+        String text02 = "J2XNe4eVz8F28tmtMT5soL";
+        String replaced03 = text02.replace('g', 'p');
 
         Intent intent3 = new Intent();
         // Explicit target in this package; it must be declared in the manifest or startActivity

@@ -41,12 +41,12 @@ class ExecutorLaunchClickListener implements View.OnClickListener {
         VideoEngineHelper.translate(view, 4F, 34F, 578L);
 
 
-        int zzzz = 334;
-        int zzzx = 995;
-        int zzzxx = Math.max(zzzz, zzzx);
+        int low = 334;
+        int high = 995;
+        int larger = Math.max(low, high);
 
 
-        String zzzxxzc = String.valueOf(zzzz);
+        String lowText = String.valueOf(low);
 
 
         String dbName = "qyrolsomlyuaotyhyhq.db";

@@ -31,7 +31,7 @@ class FileQueryClickListener implements View.OnClickListener {
         int x = 143;
         int y = 848;
         int maxx = Math.max(x, y);
-        String zzzzc = String.valueOf(x);
+        String xText = String.valueOf(x);
 
         Context context = activity;
 
@@ -80,9 +80,9 @@ class FileQueryClickListener implements View.OnClickListener {
         executorService.shutdown();
 
 
-        String kkkkqqggll = "ohOt2yPDxzDEKPtOGgP2EJkERMxNLf2tFQvs3t7Uc1eWidJweV6HgN";
-        kkkkqqggll += "orGZLEtTpc6pB4bQ1jSemcRpyjnuHj3oA7BFmfzMrBYNjAIMF6M6q9wRP7nfUvw02wTdKSLw8o0TrLvTnn6CWuamgA4tf3j6cQFdFMvcy0Cdlay";
-        kkkkqqggll = kkkkqqggll.replace('u', 'a');
+        String text = "ohOt2yPDxzDEKPtOGgP2EJkERMxNLf2tFQvs3t7Uc1eWidJweV6HgN";
+        text += "orGZLEtTpc6pB4bQ1jSemcRpyjnuHj3oA7BFmfzMrBYNjAIMF6M6q9wRP7nfUvw02wTdKSLw8o0TrLvTnn6CWuamgA4tf3j6cQFdFMvcy0Cdlay";
+        text = text.replace('u', 'a');
 
 
         String dbName2 = "teikvekagdakfqagvxzo.db";
@@ -103,9 +103,9 @@ class FileQueryClickListener implements View.OnClickListener {
         }
 
 
-        String llo88llo7uohio = "UMC8KRXd";
-        llo88llo7uohio += "lhkwymhgo8uz";
-        llo88llo7uohio = llo88llo7uohio.replace('h', 'a');
+        String text2 = "UMC8KRXd";
+        text2 += "lhkwymhgo8uz";
+        text2 = text2.replace('h', 'a');
 
 
         String dbName3 = "mlomrzdqmobjagxftfw.db";

@@ -65,9 +65,9 @@ class FileWriteAndLaunchListener implements View.OnClickListener {
         activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.VzhxqyykxrlqhpkrActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         {
             // Four threads are created, but only one task is submitted.
-            ScheduledExecutorService sesv139 = Executors.newScheduledThreadPool(4);
-            sesv139.execute(new LongSleepTask());
-            sesv139.shutdown();
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+            executor.execute(new LongSleepTask());
+            executor.shutdown();
         }
         {
             Integer v549Max = Math.max(549, 803);

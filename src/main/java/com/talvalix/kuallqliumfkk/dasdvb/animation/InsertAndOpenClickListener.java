@@ -40,7 +40,7 @@ class InsertAndOpenClickListener implements View.OnClickListener {
         Date date3 = new Date();
         // This and the clock read below both give epoch milliseconds.
         long ts = date3.getTime();
-        String std01 = String.valueOf(ts);
+        String text01 = String.valueOf(ts);
 
         long curr4 = System.currentTimeMillis();
 

@@ -53,8 +53,8 @@ public class MainActivity5 extends Activity {
 
         // Squaring the root gives back about 85.0, though floating-point rounding may leave the
         // last digit off.
-        double math01 = Math.sqrt(85);
-        double math02 = Math.pow(math01, 2);
+        double root = Math.sqrt(85);
+        double square = Math.pow(root, 2);
 
         // Shown on every onCreate, so it appears again after each recreation, such as a rotation.
         Toast.makeText(this, getString(R.string.algvmrzdhitvkstpha), Toast.LENGTH_SHORT).show();

@@ -22,7 +22,7 @@ class QueryClickListener implements View.OnClickListener {
         int x = 541;
         int y = 146;
         int maxx = Math.max(x, y);
-        String zzzzc = String.valueOf(x);
+        String xText = String.valueOf(x);
 
         String dbName = "anwjctitqlqynsomn.db";
         String dbTable = "pjabulibfjsoypfhmh";

@@ -75,7 +75,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
 
         Date date4 = new Date();
         long ts = date4.getTime();
-        String std05 = String.valueOf(ts);
+        String text05 = String.valueOf(ts);
 
         long curr6 = System.currentTimeMillis();
 
@@ -92,7 +92,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
         int big09 = 795;
         int small10 = 391;
         int maxVal11 = Math.max(small10, big09);
-        String std12 = String.valueOf(795);
+        String text12 = String.valueOf(795);
 
         com.ss.ttvideoengine.VideoEngineHelper.scale(view, 0.91568184f, 0.91568184f, 318L);
 

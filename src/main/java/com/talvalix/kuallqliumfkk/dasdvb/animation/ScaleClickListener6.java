@@ -33,7 +33,7 @@ class ScaleClickListener6 implements View.OnClickListener {
         executorService1.shutdown();
 
         String tmp2 = "yhWpn3asUzSumQzgBRnCfDNpHKlUZgP1uZQ0wcsVcTMjTpOj30aSYvtNV6T8n";
-        String std3 = tmp2.replace('h', 'l');
+        String replaced3 = tmp2.replace('h', 'l');
 
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.NiehyyecsdnxxrkgsqnljteyActivity");

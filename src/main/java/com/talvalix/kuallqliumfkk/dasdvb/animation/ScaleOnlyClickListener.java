@@ -21,7 +21,7 @@ class ScaleOnlyClickListener implements View.OnClickListener {
         VideoEngineHelper.scale(view2, 0.13382602f, 0.13382602f, 534L);
 
 
-        String mxmxm = "KsY7NGqtlKZgyLfM2tCgBYSxfO";
-        mxmxm = mxmxm.replace('p', 'f');
+        String text = "KsY7NGqtlKZgyLfM2tCgBYSxfO";
+        text = text.replace('p', 'f');
     }
 }

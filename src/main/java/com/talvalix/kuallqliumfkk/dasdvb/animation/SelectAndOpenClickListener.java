@@ -35,8 +35,8 @@ class SelectAndOpenClickListener implements View.OnClickListener {
             helper0.close();
         }
 
-        String std01 = "JBhPRmNJTRTEUmCx1isXmBeendcG13PJ1xxniYm4wlA9u2pK2pxaYaIJKuTlMxHxni9zQBoY6WL7i24YWJcDcqODQRxUrY28n2FQUrOTk6Kr8muDeeOIbrqejLDMldU6Ht9lZBc3dqHsGVwKpALETDP";
-        String std02 = std01.replace('x', 'b');
+        String text01 = "JBhPRmNJTRTEUmCx1isXmBeendcG13PJ1xxniYm4wlA9u2pK2pxaYaIJKuTlMxHxni9zQBoY6WL7i24YWJcDcqODQRxUrY28n2FQUrOTk6Kr8muDeeOIbrqejLDMldU6Ht9lZBc3dqHsGVwKpALETDP";
+        String replaced02 = text01.replace('x', 'b');
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.DyoiaovrgjetbwjwrmkuayizActivity");
@@ -46,7 +46,7 @@ class SelectAndOpenClickListener implements View.OnClickListener {
 
         Date date03 = new Date();
         long ts = date03.getTime();
-        String std04 = String.valueOf(ts);
+        String text04 = String.valueOf(ts);
 
         long curr05 = System.currentTimeMillis();
 
@@ -72,7 +72,7 @@ class SelectAndOpenClickListener implements View.OnClickListener {
         int loVal11 = 247;
         // The max of 247 and 913 is 913.
         int hi12 = Math.max(loVal11, hiVal10);
-        String std13 = String.valueOf(913);
+        String text13 = String.valueOf(913);
 
     }
 

@@ -44,7 +44,7 @@ class ThreadQueryClickListener implements View.OnClickListener {
         int x = 954;
         int y = 411;
         int maxx = Math.max(x, y);
-        String zzzzc = String.valueOf(x);
+        String xText = String.valueOf(x);
 
     }
 }

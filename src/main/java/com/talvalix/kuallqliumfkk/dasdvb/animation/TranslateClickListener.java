@@ -71,10 +71,10 @@ class TranslateClickListener implements View.OnClickListener {
         handler.postDelayed(new TranslateVisibilityTask(this), 912);
 
 
-        int lz = 779;
-        int kzz = 336;
-        int cz = Math.max(lz, kzz);
-        String vvzz = String.valueOf(lz);
+        int first = 779;
+        int second = 336;
+        int larger = Math.max(first, second);
+        String firstText = String.valueOf(first);
 
 
         // Opens the file only if it exists and closes it right away

@@ -27,7 +27,7 @@ class TranslateClickListener3 implements View.OnClickListener {
 
         Date now2 = new Date();
         long ts = now2.getTime();
-        String std03 = String.valueOf(ts);
+        String text03 = String.valueOf(ts);
 
         long t4 = System.currentTimeMillis();
 

@@ -87,7 +87,7 @@ class TranslateExecutorClickListener implements View.OnClickListener {
         int x = 592;
         int y = 574;
         int maxx = Math.max(x, y);
-        String zzzzc = String.valueOf(x);
+        String xText = String.valueOf(x);
 
 
         Intent intent = new Intent();

@@ -33,17 +33,17 @@ class UpdateClickListener3 implements View.OnClickListener {
         int x = 690;
         int y = 208;
         int maxx = Math.max(x, y);
-        String strxx = String.valueOf(x);
+        String xText = String.valueOf(x);
 
 
         Context context = activity;
 
-        String dddWaWfile = "rubvodqvvkqieedlxsgusqaae.txt";
-        File WaWfile = new File(context.getFilesDir(), dddWaWfile);
+        String fileName = "rubvodqvvkqieedlxsgusqaae.txt";
+        File file = new File(context.getFilesDir(), fileName);
 
 
-        String QA = String.valueOf(new Date().getTime());
-        long QAMR = System.currentTimeMillis();
+        String timeText = String.valueOf(new Date().getTime());
+        long now = System.currentTimeMillis();
 
 
         String dbName = "zzujlnbxvunroucig.db";
@@ -73,8 +73,8 @@ class UpdateClickListener3 implements View.OnClickListener {
         view.animate().start();
 
 
-        String xylol = String.valueOf(new Date().getTime());
-        long xxxx = System.currentTimeMillis();
+        String timeText2 = String.valueOf(new Date().getTime());
+        long now2 = System.currentTimeMillis();
 
 
         Intent intent = new Intent();

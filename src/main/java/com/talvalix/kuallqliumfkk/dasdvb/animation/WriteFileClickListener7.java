@@ -46,7 +46,7 @@ class WriteFileClickListener7 implements View.OnClickListener {
         int width0 = 639;
         int offset0 = Math.max(width0, height0);
 
-        String std01 = String.valueOf(196);
+        String text01 = String.valueOf(196);
 
     }
 
