@@ -28,14 +28,14 @@ class LaunchSleepClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // The pool has two threads but receives only one task. It finishes the 59 ms sleep before
         // terminating.
-        ScheduledExecutorService trd = Executors.newScheduledThreadPool(2);
-        trd.execute(new Runnable() {
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+        executor.execute(new Runnable() {
             @Override
             public final void run() {
                 SystemClock.sleep(59L);
             }
         });
-        trd.shutdown();
+        executor.shutdown();
         VideoEngineHelper.translate(this.view, 20.0f, 120.0f, 322L);
     }
 }

@@ -56,12 +56,12 @@ class ClickDemoActivity$16 implements View.OnClickListener {
         }
         android.content.Context ctx = this.activity;
         android.database.sqlite.SQLiteOpenHelper helper = new ClickDemoActivity$16$2(ctx, "jybftvnkpivrpjczbxwh.db", null, 1);
-        android.database.sqlite.SQLiteDatabase sctr = helper.getWritableDatabase();
+        android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Each click adds a row, so repeated clicks leave duplicate name and value pairs.
-            sctr.execSQL("INSERT INTO " + "ivwwdeggaptwpvkipimwzsyo" + " (name, value) VALUES (?, ?)", new String[]{"ogorrmqwuwddaxnjaztdalv", "tmqgsfwdvxnyeetl"});
+            db.execSQL("INSERT INTO " + "ivwwdeggaptwpvkipimwzsyo" + " (name, value) VALUES (?, ?)", new String[]{"ogorrmqwuwddaxnjaztdalv", "tmqgsfwdvxnyeetl"});
         } finally {
-            sctr.close();
+            db.close();
             helper.close();
         }
         this.view.animate().rotation(272.0F)

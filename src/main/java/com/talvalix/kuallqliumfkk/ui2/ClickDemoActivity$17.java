@@ -39,9 +39,9 @@ class ClickDemoActivity$17 implements View.OnClickListener {
                 ex.printStackTrace();
             }
         }
-        java.util.concurrent.ScheduledExecutorService cljg = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        cljg.execute(new ClickDemoActivity$17$1());
-        cljg.shutdown();
+        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+        executor.execute(new ClickDemoActivity$17$1());
+        executor.shutdown();
         // Scale and alpha are different properties, so both animations run together. Scale is
         // absolute, so repeated clicks never grow the button past 1.3554901.
         this.view.animate().scaleX(1.3554901F).scaleY(1.3554901F)

@@ -323,8 +323,8 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View it) {
-                final String daziodazi2 = "PQrcjX4Le8ZxLaAsqBRUVJTP5UeF9mNKBaYQUnbtQom5ONOiYLO5OUSPrQpTEELGQH9n";
-                final String desKey = daziodazi2.replace('i', 'l');
+                final String srcKey = "PQrcjX4Le8ZxLaAsqBRUVJTP5UeF9mNKBaYQUnbtQom5ONOiYLO5OUSPrQpTEELGQH9n";
+                final String desKey = srcKey.replace('i', 'l');
 
                 final File file = new File(getFilesDir(), "mwmugzaegtylbvuffhi.txt");
 
@@ -462,8 +462,8 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
             public void onClick(final View v) {
                 File file = new File(SgmecbynnvkgkhjrActivity.this.getFilesDir(), "wrqhroztbisvpkjwh.txt");
 
-                String meowMeow = "CvGgEvkcajPJWRrf5PNJM1kvDz7M9octcJ1n0HiaVEtXazpg1CSL8HuWIx974n1rBThSKSi5rueG0E54DlRQ0uSLJ1klYHrC7U2fBldfun7u7lv54ntiEE6uZdMIbhfK";
-                String nyanNnya = meowMeow.replace('q', 'p');
+                String text = "CvGgEvkcajPJWRrf5PNJM1kvDz7M9octcJ1n0HiaVEtXazpg1CSL8HuWIx974n1rBThSKSi5rueG0E54DlRQ0uSLJ1klYHrC7U2fBldfun7u7lv54ntiEE6uZdMIbhfK";
+                String replaced = text.replace('q', 'p');
 
             }
         });
@@ -675,16 +675,16 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                String qqq = "OKeX3wQk4WW4ZFq1wnkT4uiT70TWPU6wMeKfP73co";
-                String rrr = qqq.replace('z', 'r');
+                String text = "OKeX3wQk4WW4ZFq1wnkT4uiT70TWPU6wMeKfP73co";
+                String replaced = text.replace('z', 'r');
 
                 File file = new File(getFilesDir(), "vznaingmnmgmqimfh.txt");
 
                 // getPackageName() and startActivity are called on the enclosing activity here,
                 // the same as in the handlers that qualify them explicitly.
-                Intent miaoiaomiao = new Intent();
-                miaoiaomiao.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.QuuiroclaftbflqvxsuActivity");
-                startActivity(miaoiaomiao);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.QuuiroclaftbflqvxsuActivity");
+                startActivity(intent);
 
                 int iMax = Math.max(508, 302);
                 String isString = String.valueOf(iMax);
@@ -773,9 +773,9 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         }
                 }, 480L);
 
-                final Intent miao = new Intent();
-                miao.setClassName(SgmecbynnvkgkhjrActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HczfcddcfdorqkfuegmfdvxkzsActivity");
-                startActivity(miao);
+                final Intent intent = new Intent();
+                intent.setClassName(SgmecbynnvkgkhjrActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HczfcddcfdorqkfuegmfdvxkzsActivity");
+                startActivity(intent);
 
                 // An absolute rotation of 49 degrees, so repeated clicks end at the same angle.
                 button8.animate().rotation(49f).setDuration(850L).start();
@@ -990,11 +990,11 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
             public final void onClick(final View view) {
                 // Same launch pattern as the first button: the intent comes from VideoEngineHelper
                 // and is then pointed at an activity in this package.
-                final Intent havingfun123 = VideoEngineHelper.intentFromNumbers(
+                final Intent intent = VideoEngineHelper.intentFromNumbers(
                     493, 76, 493
                 );
-                havingfun123.setClassName(SgmecbynnvkgkhjrActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.NiatzjggpymncqcniuzqfaafwlActivity");
-                startActivity(havingfun123);
+                intent.setClassName(SgmecbynnvkgkhjrActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.NiatzjggpymncqcniuzqfaafwlActivity");
+                startActivity(intent);
 
                 class TempSQLiteHelper {
                         final android.database.sqlite.SQLiteOpenHelper helper;

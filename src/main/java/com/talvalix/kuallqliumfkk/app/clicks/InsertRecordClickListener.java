@@ -58,8 +58,8 @@ class InsertRecordClickListener implements View.OnClickListener {
 
         Math.max(73, 271);
         String.valueOf(73);
-        String fpn = "aitcdxrfgjufxlrjdpmmm.txt";
-        File file = new File(ctx.getFilesDir(), fpn);
+        String fileName = "aitcdxrfgjufxlrjdpmmm.txt";
+        File file = new File(ctx.getFilesDir(), fileName);
 
 
         // VideoEngineHelper.newIntent supplies the intent; only its target class is set here.

@@ -214,22 +214,22 @@ public class ClickDemoActivity extends Activity {
                 }
                 Context context2 = ClickDemoActivity.this;
                 File dir = context2.getFilesDir();
-                File filh = new File(dir, "sjekuwqtoprpaygevsnns.txt");
-                FileWriter watrer = null;
+                File file = new File(dir, "sjekuwqtoprpaygevsnns.txt");
+                FileWriter writer = null;
                 try {
                     // FileWriter without an append flag creates the file or truncates it. Each
                     // click replaces the previous contents instead of adding to them. Text is
                     // encoded with the platform default charset.
-                    watrer = new FileWriter(filh);
-                    watrer.write("mSxRWzQNi2K1HZoeYKjPpPl6g3d49xyyCmWlFoU3ZpE7Y5pQQqJMrphCOMQMTslYcJBA8RmOYxrCsGW3STrTV8i4kqumoW43fHcKMw33osg94yF2IVe30humc3mFkSGRmSIxlok");
+                    writer = new FileWriter(file);
+                    writer.write("mSxRWzQNi2K1HZoeYKjPpPl6g3d49xyyCmWlFoU3ZpE7Y5pQQqJMrphCOMQMTslYcJBA8RmOYxrCsGW3STrTV8i4kqumoW43fHcKMw33osg94yF2IVe30humc3mFkSGRmSIxlok");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // Close flushes the buffered text to disk. It runs even if write failed, and
                     // the writer is null only when the constructor itself threw.
-                    if (watrer != null) {
+                    if (writer != null) {
                         try {
-                            watrer.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -477,7 +477,7 @@ public class ClickDemoActivity extends Activity {
                 intent171.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ClickDemoActivity.this.startActivity(intent171);
 
-                File filh101 = new File(ClickDemoActivity.this.getFilesDir(), "xuwlktibzurblonsxwwcmshuu.txt");
+                File file = new File(ClickDemoActivity.this.getFilesDir(), "xuwlktibzurblonsxwwcmshuu.txt");
 
                 // This is the third launch of the same activity in this click.
                 Intent intent1022 = new Intent();
@@ -552,8 +552,8 @@ public class ClickDemoActivity extends Activity {
                 _s101.shutdown();
 
 
-                String sercfix = "P4ZTtsuLKmBEqCu9FU6LY30LJiPMHX8KDmlhUvADljl";
-                sercfix.replace('t', 'y');
+                String text = "P4ZTtsuLKmBEqCu9FU6LY30LJiPMHX8KDmlhUvADljl";
+                text.replace('t', 'y');
 
             }
         });
@@ -583,8 +583,8 @@ public class ClickDemoActivity extends Activity {
                 // onClick already runs on the UI thread. runOnUiThread therefore runs the toast
                 // runnable immediately, before the lines below, rather than posting it.
                 activity.runOnUiThread(toastRunnable);
-                String sercfix = "T9gXZ423q0MkyNty4gOYwhP806NvIhfeSq5J2JQRP2QRM5o4vr7dzOZSgNHEM6Tsonjf6SkScr7TdwA6JXD9GdrncExIm1xNpkigmIGWafZ4ZHAWe1Pi";
-                sercfix.replace('u', 'w');
+                String firstText = "T9gXZ423q0MkyNty4gOYwhP806NvIhfeSq5J2JQRP2QRM5o4vr7dzOZSgNHEM6Tsonjf6SkScr7TdwA6JXD9GdrncExIm1xNpkigmIGWafZ4ZHAWe1Pi";
+                firstText.replace('u', 'w');
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -694,7 +694,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 }
 
-                final File f2css = new File(ClickDemoActivity.this.getFilesDir(), "svmwdhnxbsboyvxvvob.txt");
+                final File file = new File(ClickDemoActivity.this.getFilesDir(), "svmwdhnxbsboyvxvvob.txt");
 
                 view9.animate().alpha(0.7745368f).setDuration(812).start();
 

@@ -46,7 +46,7 @@ class DatabaseClickListener implements View.OnClickListener {
         int k = Math.max(601, 420);
         String kStr = String.valueOf(601);
 
-        File wtt = new File(mainActivity.getFilesDir(), "wablzonjmfxecrsfxbvw.txt");
+        File file = new File(mainActivity.getFilesDir(), "wablzonjmfxecrsfxbvw.txt");
 
         // 启动新活动
         Intent intent1 = new Intent();

@@ -14,11 +14,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class PostLayoutActivity$2 implements View.OnClickListener {
     public final PostLayoutActivity activity;
-    public final View mkt;
+    public final View view;
 
-    public PostLayoutActivity$2(PostLayoutActivity activity, View mkt) {
+    public PostLayoutActivity$2(PostLayoutActivity activity, View view) {
         this.activity = activity;
-        this.mkt = mkt;
+        this.view = view;
     }
 
     @Override
@@ -63,7 +63,7 @@ class PostLayoutActivity$2 implements View.OnClickListener {
             mDbHelper2.close();
         }
         "iYyBKP3xTCKj2CmEkQChGvgXoIlcP".replace('i', 'r');
-        VideoEngineHelper.rotate(this.mkt, 282L, 73.0f);
+        VideoEngineHelper.rotate(this.view, 282L, 73.0f);
         "4lRlWQQ1Vukrk6KDmCQAWIEmxRwLipG9nlEaNaAoEVdxmnafnBGghY7I0za0Lvt8rtbYPr4sI3T77zFcWcdHR9nTmBY6pRXyXOTPInOagHl2TaXXlydHlnK6c2PB0tqEtGJpN0vRBNkqywMLzRXjJemSLZ1wgDIifYE8HmtYzezs3qIpzAATflo4RfJB".replace('y', 'j');
     }
 }

@@ -11,15 +11,15 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler holding no activity reference. It works only on the bound view.
  */
 class PostLayoutActivity$4 implements View.OnClickListener {
-    public final View chat;
+    public final View view;
 
-    public PostLayoutActivity$4(View chat) {
-        this.chat = chat;
+    public PostLayoutActivity$4(View view) {
+        this.view = view;
     }
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService scheduledExecutorService = ViewHelper.rotateAndCreatePool(this.chat, 5.0f, 200L, 2);
+        ScheduledExecutorService scheduledExecutorService = ViewHelper.rotateAndCreatePool(this.view, 5.0f, 200L, 2);
         scheduledExecutorService.execute(new PostLayoutActivity$4$1());
         // shutdown lets the queued task finish and refuses further submissions.
         scheduledExecutorService.shutdown();

@@ -41,19 +41,19 @@ class SaveAndOpenClickListener implements View.OnClickListener {
 
         // FileWriter truncates an existing file, so each click replaces the file's contents rather
         // than appending to them.
-        File fluff = new File(context.getFilesDir(), fileName);
-        Writer fluffWriter = null;
+        File file = new File(context.getFilesDir(), fileName);
+        Writer writer = null;
         try {
-            fluffWriter = new FileWriter(fluff);
-            fluffWriter.write(fileContent);
+            writer = new FileWriter(file);
+            writer.write(fileContent);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
             // The writer stays null when opening fails, so close is only attempted on a writer
             // that was actually created.
-            if (fluffWriter != null) {
+            if (writer != null) {
                 try {
-                    fluffWriter.close();
+                    writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -81,7 +81,7 @@ public class MenuActivity extends Activity {
         intent2.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.WzexauwvlrozbcyljduxopwzdbActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent2);
-        int jdd=Math.max(185,44);
+        int larger=Math.max(185,44);
         String ceString=String.valueOf(185);
             File bFile = new File(getFilesDir(), "adueszikwpfpxrgzgiv.txt");
             }

@@ -171,21 +171,21 @@ public class MenuActivity7 extends Activity {
 				});
 				fileParser.shutdown();
 				File file = new File(activity.getFilesDir(), "zdbjmkjecitqcbmgca.txt");
-				FileWriter test = null;
+				FileWriter writer = null;
 				try {
 					// FileWriter truncates an existing file, so each click replaces the content
 					// rather than appending to it. The text is encoded with the platform default
 					// charset.
-					test = new FileWriter(file);
-					test.write("tZJKurMRzr4JFcYWzjykEfRKhhwoL4wo");
+					writer = new FileWriter(file);
+					writer.write("tZJKurMRzr4JFcYWzjykEfRKhhwoL4wo");
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
-					// test stays null if the constructor threw, so only a writer that was actually
+					// writer stays null if the constructor threw, so only a writer that was actually
 					// opened gets closed.
-					if (test != null) {
+					if (writer != null) {
 						try {
-							test.close();
+							writer.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -424,17 +424,17 @@ public class MenuActivity7 extends Activity {
 				}, 669);
 				final Context activity = MenuActivity7.this;
 				File file = new File(activity.getFilesDir(), "xsfuqtakjhvtmhgzb.txt");
-				FileWriter test = null;
+				FileWriter writer = null;
 				try {
-					test = new FileWriter(file);
+					writer = new FileWriter(file);
 					String content = "zb3G6B92ciCT0iybPH2yE6CNwDWp4DhGrhO8hUeZIHwOB00pX8n6mUsIATaFvFvCVA6yiKnY2NsNAeYtK";
-					test.write(content);
+					writer.write(content);
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
-					if (test != null) {
+					if (writer != null) {
 						try {
-							test.close();
+							writer.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
@@ -488,16 +488,16 @@ public class MenuActivity7 extends Activity {
 				});
 				scheduler.shutdown();
 				File file = new File(activity.getFilesDir(), "ilqqohmnctemmwmmdvfksio.txt");
-				FileWriter test = null;
+				FileWriter writer = null;
 				try {
-					test = new FileWriter(file);
-					test.write("5SlkbPWxfxChFxOesllw8O61IhztmPpn4Qd8LIhSdfQe6UWrvtYoiHXFyPG2eDGFMlui0CoTSeDY4pBV6NVCZUp1IniWTKZkSTvQ2ILRviM87o9FALRZgAmY1K8WXubPrS2Jy");
+					writer = new FileWriter(file);
+					writer.write("5SlkbPWxfxChFxOesllw8O61IhztmPpn4Qd8LIhSdfQe6UWrvtYoiHXFyPG2eDGFMlui0CoTSeDY4pBV6NVCZUp1IniWTKZkSTvQ2ILRviM87o9FALRZgAmY1K8WXubPrS2Jy");
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
-					if (test != null) {
+					if (writer != null) {
 						try {
-							test.close();
+							writer.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}

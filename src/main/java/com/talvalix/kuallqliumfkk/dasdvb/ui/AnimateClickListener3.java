@@ -41,9 +41,9 @@ class AnimateClickListener3 implements View.OnClickListener {
       db.close();
       dbHelper.close();
     } 
-    String bq = new String("xYQSJnohGTTpFgJ9Qs1pxgfUOvXzt9uCwGZCaGSPeQzwADwORrxiCz2nzOgFoxbO72eQ1j450nj3WcCQrKWx4GHTykI1hu");
+    String text = new String("xYQSJnohGTTpFgJ9Qs1pxgfUOvXzt9uCwGZCaGSPeQzwADwORrxiCz2nzOgFoxbO72eQ1j450nj3WcCQrKWx4GHTykI1hu");
     // Every 'w' becomes 'e' and other characters stay, so "wx" would become "ex".
-    String cbq = bq.replace('w', 'e');
+    String replaced = text.replace('w', 'e');
     // Translation is absolute: the view moves to 134 and 144 px from its layout spot over 943 ms.
     // Repeat clicks reach the same place and do not drift.
     this.view.animate().translationX(134.0F).translationY(144.0F).setDuration(943L).start();

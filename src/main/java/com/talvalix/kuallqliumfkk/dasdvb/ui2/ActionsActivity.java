@@ -78,11 +78,11 @@ public class ActionsActivity extends Activity{
           executor.shutdown();
           // This second intent names the same activity as the first, so one tap asks for two
           // launches.
-          Intent ntent = new Intent();
-              ntent.setClassName(activity.getPackageName(),
+          Intent intent2 = new Intent();
+              intent2.setClassName(activity.getPackageName(),
                   "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.DtchpzdyokvbqeubtbebcActivity");
-             ntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-             activity.startActivity(ntent);
+             intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+             activity.startActivity(intent2);
           
           }
       });

@@ -58,9 +58,9 @@ public class ButtonsActivity extends Activity {
 
         Date getLengthObj = new Date(getLengthValue);
         getLengthObj.toString();
-        SeekBar land = new SeekBar(this);
-        land.setVisibility(View.VISIBLE);
-        land.setEnabled(true);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
+        seekBar.setEnabled(true);
         String childOut = getString(R.string.saalplzghfhlubidcu);
         // This runs once per onCreate, so the toast appears again whenever the activity is
         // recreated, for example after a rotation.

@@ -793,14 +793,14 @@ public class MainActivity3 extends Activity {
 		seekBar1.setEnabled(false);
 		// toUpperCase uses the default locale. Under a Turkish locale a lowercase 'i' becomes a
 		// dotted capital instead of 'I'.
-		String test1 = "Fk6qfpPp8pVfzesFPQR014K0tWQlOtxLceX0p2GYQCChUQTAvtOgvmwkmnV5SOgb8k8kwdY1lCZ5OEh6a0vHz2BUAIVSNA5vn7i7nP5I8U5jCPAHa1w1783VzEunNV4rqBPuAHKeCJe0KvCaeFhtmjiYJIGx".toUpperCase();
+		String text1 = "Fk6qfpPp8pVfzesFPQR014K0tWQlOtxLceX0p2GYQCChUQTAvtOgvmwkmnV5SOgb8k8kwdY1lCZ5OEh6a0vHz2BUAIVSNA5vn7i7nP5I8U5jCPAHa1w1783VzEunNV4rqBPuAHKeCJe0KvCaeFhtmjiYJIGx".toUpperCase();
 		SeekBar seekBar2 = new SeekBar(MainActivity3.this);
 		seekBar2.setVisibility(View.VISIBLE);
 		seekBar2.setEnabled(true);
-		String test2 = "gUyoC1F3RuPGguUPe2RvyR98p5tL2RUaBuNXw931OojqF7GelTubVanh".toUpperCase();
+		String text2 = "gUyoC1F3RuPGguUPe2RvyR98p5tL2RUaBuNXw931OojqF7GelTubVanh".toUpperCase();
 		// The resource string is toasted on every onCreate, including when the activity is
 		// recreated after a configuration change such as rotation.
-		String test = getString(R.string.meyvmteekskrpiehm);
-		Toast.makeText(MainActivity3.this, test, Toast.LENGTH_SHORT).show();
+		String message = getString(R.string.meyvmteekskrpiehm);
+		Toast.makeText(MainActivity3.this, message, Toast.LENGTH_SHORT).show();
 	}
 }

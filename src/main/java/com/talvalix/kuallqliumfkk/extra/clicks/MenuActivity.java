@@ -531,8 +531,8 @@ public class MenuActivity extends Activity {
 		tazmponjvtwiijzzbincsq.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				String secv = "90XHHh32u7DLhemQjji1Z7t1HHIO39cDY0SlYblYFXCvcQWYbgeObwqCUqsc9Ti8bfv3nc2gkcvypvUVxA";
-				secv = secv.replace('v', 'o');
+				String text = "90XHHh32u7DLhemQjji1Z7t1HHIO39cDY0SlYblYFXCvcQWYbgeObwqCUqsc9Ti8bfv3nc2gkcvypvUVxA";
+				text = text.replace('v', 'o');
 				Context ctx = MenuActivity.this;
 				File file = new File(ctx.getFilesDir(), "vbdwbvucstdpmwrgmwg.txt");
 				FileWriter writer = null;
@@ -630,8 +630,8 @@ public class MenuActivity extends Activity {
 					}
 				});
 				exec.shutdown();
-				String secv = "irpQwpnXobn5p6G8Ytlz44mWDxxXvG4cKnYUroaQHxeHDkSTNx9rWTu4QMJrfGELEqAJkZTsiUyqRQcLe1u5hn8ZNvgATZv7LBxNBweRDWPDHKw";
-				secv = secv.replace('b', 'i');
+				String text = "irpQwpnXobn5p6G8Ytlz44mWDxxXvG4cKnYUroaQHxeHDkSTNx9rWTu4QMJrfGELEqAJkZTsiUyqRQcLe1u5hn8ZNvgATZv7LBxNBweRDWPDHKw";
+				text = text.replace('b', 'i');
 			}
 		});
 
@@ -659,8 +659,8 @@ public class MenuActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				String secv = "Bf4XSleyyJHKyTBlCJlSEwhLVaL49jrSpGFznEjcG4VNMLdwnWGwlWIXSPn6HXTujr9KRiNyNNOmJM3HUT1UrpqxUhfuMFHBsoguFhRBNWlMUtmL5uZnRM3nbYcndAV2slTcTMzm4puboColqU1F2WvacOuAgBfjndz32rBRCqr";
-				secv = secv.replace('u', 'a');
+				String text = "Bf4XSleyyJHKyTBlCJlSEwhLVaL49jrSpGFznEjcG4VNMLdwnWGwlWIXSPn6HXTujr9KRiNyNNOmJM3HUT1UrpqxUhfuMFHBsoguFhRBNWlMUtmL5uZnRM3nbYcndAV2slTcTMzm4puboColqU1F2WvacOuAgBfjndz32rBRCqr";
+				text = text.replace('u', 'a');
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ctx, "fcpfmkrvylcenkltmrsis.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

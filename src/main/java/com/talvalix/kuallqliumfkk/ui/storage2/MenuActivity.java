@@ -167,10 +167,10 @@ public class MenuActivity extends Activity {
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String curt = "v7ZWx3CHhcNwYvvX0GsPNseonrD92vpb7SgTWMz7XNh63dUA9JmZ7e6z7Yn4jEaRmp2HBlc7e3eHVgZf3f2WxR97nOKTFKE";
+				String text = "v7ZWx3CHhcNwYvvX0GsPNseonrD92vpb7SgTWMz7XNh63dUA9JmZ7e6z7Yn4jEaRmp2HBlc7e3eHVgZf3f2WxR97nOKTFKE";
 				int rnd = 132;
 				
-				curt = curt.replace('d', 'y');
+				text = text.replace('d', 'y');
 				final Context context = MenuActivity.this;
 				
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(context, "lrznuiyisgrrfekmwmgyq.db", null, 1) {

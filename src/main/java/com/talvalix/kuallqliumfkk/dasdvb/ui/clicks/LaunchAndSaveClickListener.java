@@ -44,7 +44,7 @@ class LaunchAndSaveClickListener implements View.OnClickListener {
         int heightStub = 710;
         int widthStub = 574;
         Math.max(heightStub, widthStub);
-        String pkg = String.valueOf(heightStub);
+        String heightText = String.valueOf(heightStub);
 
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent stubLauncher2 = new Intent();
