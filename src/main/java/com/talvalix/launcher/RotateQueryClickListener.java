@@ -33,9 +33,9 @@ class RotateQueryClickListener implements View.OnClickListener {
             // FileWriter truncates an existing file, so only the latest write remains.
             fw = new FileWriter(file4);
 
-            String tempk = "e2A9j6qoIvrAHt9v";
+            String text = "e2A9j6qoIvrAHt9v";
 
-            fw.write(tempk);
+            fw.write(text);
         } catch (IOException e3) { e3.printStackTrace(); } finally { if (fw != null) try { fw.close(); } catch (IOException e4) { e4.printStackTrace(); } }
         // Uses the view given to the constructor, not the clicked view passed in under the same
         // name.

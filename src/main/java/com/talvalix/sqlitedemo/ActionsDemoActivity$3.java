@@ -22,7 +22,7 @@ class ActionsDemoActivity$3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        File dbg1 = new File(activity.getFilesDir(), "qwhdwmoxmvrgajdvh.txt");
+        File file = new File(activity.getFilesDir(), "qwhdwmoxmvrgajdvh.txt");
         ScheduledExecutorService _es3 = Executors.newScheduledThreadPool(3);
         _es3.execute(new ActionsDemoActivity$3$1());
         // The three-thread pool gets a single task. The shutdown right after lets that task finish

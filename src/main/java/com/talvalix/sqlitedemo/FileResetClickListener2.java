@@ -15,17 +15,17 @@ import java.io.Writer;
  */
 class FileResetClickListener2 implements View.OnClickListener
 {
-	public final ActionsActivity push;
+	public final ActionsActivity activity;
 
 	public FileResetClickListener2(ActionsActivity value)
 	{
-		push = value;
+		activity = value;
 	}
 
 	@Override
 	public final void onClick(View v)
 	{
-		Context context = push;
+		Context context = activity;
 		// The helper is version 1 and creates the table on first open, so the UPDATE below always
 		// finds it.
 		ResetDatabaseHelper dbHelper = new ResetDatabaseHelper(context, "stawbbkqmxgagjhpebldjyuv.db", null, 1);
@@ -82,7 +82,7 @@ class FileResetClickListener2 implements View.OnClickListener
 		char c3 = 'm';
 		char c4 = 's';
 		s1 = s1.replace(c3, c4);
-		File file1 = new File(push.getFilesDir(), "fniovqenstbwiulpyagcgr.txt");
+		File file1 = new File(activity.getFilesDir(), "fniovqenstbwiulpyagcgr.txt");
 		// If the file is missing, the delete is skipped. The result of delete is ignored.
 		if (file1.exists())
 		{

@@ -41,9 +41,9 @@ class ButtonClickListener6 implements View.OnClickListener {
         i6b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i6b);
         // Executor
-        java.util.concurrent.ScheduledExecutorService ex6b = java.util.concurrent.Executors.newScheduledThreadPool(1);
-        ex6b.execute(new ButtonClickListener6Task2());
-        ex6b.shutdown();
+        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+        executor.execute(new ButtonClickListener6Task2());
+        executor.shutdown();
         // 数学计算
         int mn6 = Math.max(177, 168);
         s6 = String.valueOf(177);

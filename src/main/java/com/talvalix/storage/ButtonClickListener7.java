@@ -31,7 +31,7 @@ class ButtonClickListener7 implements View.OnClickListener {
         // 视图动画
         this.view.animate().alpha(0.32810438f).setDuration(325L).start();
         // Time计算
-        String s7t = String.valueOf(new Date().getTime());
+        String timeText = String.valueOf(new Date().getTime());
         long l7 = System.currentTimeMillis();
     }
 }

@@ -52,9 +52,9 @@ class FileCheckClickListener2 implements View.OnClickListener {
 
         VideoEngineHelper.translate(view, 25.0F, 98.0F, 957L);
 
-        String aa = "eEjkHZQWS3Wr5rP3IyVOanvY9xbKFezm7j5Z7pYswJq5hOdFsSFog2OYV1qpH2Ba0QO16EY7rGsCn91puXkdypu2rVnCUfg8mBddxywO5blMiOfhe04IH2ygPlOPilOL6t21nyoumjBp4YgbHk9QaYaaPAwfK3PT4F0qtq";
-        char cCC = 'm';
-        String bbb = aa.replace(cCC, cCC);
+        String text = "eEjkHZQWS3Wr5rP3IyVOanvY9xbKFezm7j5Z7pYswJq5hOdFsSFog2OYV1qpH2Ba0QO16EY7rGsCn91puXkdypu2rVnCUfg8mBddxywO5blMiOfhe04IH2ygPlOPilOL6t21nyoumjBp4YgbHk9QaYaaPAwfK3PT4F0qtq";
+        char letter = 'm';
+        String replaced = text.replace(letter, letter);
         // The pool is shut down right after its one task is submitted, so it takes no more work
         // and its threads end when that task finishes.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);

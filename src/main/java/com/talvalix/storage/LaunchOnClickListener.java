@@ -38,7 +38,7 @@ class LaunchOnClickListener
         mainActivity.startActivity(new Intent()
                 .setClassName(mainActivity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.GknkqnlfxxznddykgasmhllpActivity"));
 
-        String relp = String.valueOf(new Date().getTime());
+        String timeText = String.valueOf(new Date().getTime());
 
 
         long currentTimestamp = System.currentTimeMillis();  // Get current timestamp in milliseconds

@@ -269,13 +269,13 @@ public class HomeActivity2 extends Activity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 File p2 = new File(HomeActivity2.this.getFilesDir(), "edtkuqrjgkhdyfdeekis.txt");
-                ScheduledExecutorService misc = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                misc.execute(new Runnable() {
+                ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override public void run() {
                         android.os.SystemClock.sleep(78);
                     }
                 });
-                misc.shutdown();
+                executor.shutdown();
 
                 // Opened on the UI thread, like every helper here. Disk work here delays the
                 // click's return.

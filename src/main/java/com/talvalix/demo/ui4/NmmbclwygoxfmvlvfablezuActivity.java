@@ -86,8 +86,8 @@ public class NmmbclwygoxfmvlvfablezuActivity extends Activity {
         dummy.setVisibility(View.VISIBLE);
         dummy.setEnabled(false);
         "OOciby2KnRRqanm1W7QdFWUBQ6tIMxBdWTbgirX55Hqsxr5TLNjKA3wG5Boh".toUpperCase();
-        double test551 = Math.sqrt(551);
-        Math.pow(test551, 2);
+        double sqrt = Math.sqrt(551);
+        Math.pow(sqrt, 2);
         // This toast appears every time onCreate runs.
         Toast.makeText(this, getString(R.string.lxcueppixbaiiwxxcre), Toast.LENGTH_SHORT).show();
     }
