@@ -305,14 +305,14 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 }
 
                 // Introduzir delay simulado via ScheduledExecutorService
-                ScheduledExecutorService ur_oiep5 = Executors.newScheduledThreadPool(2);
-                ur_oiep5.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                             SystemClock.sleep(1);
                         }
                 });
-                ur_oiep5.shutdown();
+                scheduler.shutdown();
                 // The rotation is absolute, 188 degrees. A second click finds the view already
                 // there and it does not turn further.
                 hzaobkwpytddqluView.animate().rotation(188).setDuration(453).start();
@@ -324,24 +324,24 @@ public class IbthywwwburbtiiqyActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // Introduzir delay simulado via ScheduledExecutorService
-                ScheduledExecutorService ur_oiep6 = Executors.newScheduledThreadPool(3);
-                ur_oiep6.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                             SystemClock.sleep(2);
                         }
                 });
-                ur_oiep6.shutdown();
+                scheduler.shutdown();
                 File file_qqT = new File(activity.getFilesDir(), "xldxsyvydwymiwdyopav.txt");
                 // Introduzir delay simulado via ScheduledExecutorService
-                ScheduledExecutorService ur_oiep7 = Executors.newScheduledThreadPool(4);
-                ur_oiep7.execute(new Runnable() {
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(4);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                             SystemClock.sleep(57);
                         }
                 });
-                ur_oiep7.shutdown();
+                secondScheduler.shutdown();
                 // Escrita em 'ahhzovdatowbkbisyvootdlx.txt'
                 File file_qqT2 = new File(activity.getFilesDir(), "ahhzovdatowbkbisyvootdlx.txt");
                 FileWriter writer_qqT = null;
@@ -382,14 +382,14 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                     }
                 }
                 // Introduzir delay simulado via ScheduledExecutorService
-                ScheduledExecutorService ur_oiep8 = Executors.newScheduledThreadPool(4);
-                ur_oiep8.execute(new Runnable() {
+                ScheduledExecutorService thirdScheduler = Executors.newScheduledThreadPool(4);
+                thirdScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                             SystemClock.sleep(37);
                         }
                 });
-                ur_oiep8.shutdown();
+                thirdScheduler.shutdown();
                 File file_qqT4 = new File(activity.getFilesDir(), "oiuwsifccqlhuwaguwqf.txt");
                 // Segunda chamada de LnrfimwfkdvelbluiqbjnbrzActivity
                 Intent diagIntent_qqT2 = new Intent();
@@ -441,24 +441,24 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 long systemTime4 = System.currentTimeMillis();
                 String dateStr4 = String.valueOf(millis4);
                 // Introduzir delay simulado via ScheduledExecutorService
-                ScheduledExecutorService ur_oiep4 = Executors.newScheduledThreadPool(2);
-                ur_oiep4.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(3);
                     }
                 });
-                ur_oiep4.shutdown();
+                scheduler.shutdown();
                 // This handler owns the pool ViewHelper returns. It queues one task and shuts the
                 // pool down.
-                ScheduledExecutorService ur_oiep4b = VideoEngineHelper.scaleAndNewPool(gdbspxvpxmwiohmnakokjqfView, 1.0f, 601, 4);
-                ur_oiep4b.execute(new Runnable() {
+                ScheduledExecutorService secondScheduler = VideoEngineHelper.scaleAndNewPool(gdbspxvpxmwiohmnakokjqfView, 1.0f, 601, 4);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(94);
                     }
                 });
-                ur_oiep4b.shutdown();
+                secondScheduler.shutdown();
                 // Insere um registro em "hadusmqmvdhdoluzgimmzgmn.db"
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(activity, "hadusmqmvdhdoluzgimmzgmn.db", null, 1) {
                     @Override
@@ -617,17 +617,17 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                         .setDuration(11)
                         .start();
                 // Rotação e delay simulado via ScheduledExecutorService
-                ScheduledExecutorService ur_oiep3 = ViewHelper.startAndCreatePool(edptkihdqqjqrqitbcjczzfsxView.animate()
+                ScheduledExecutorService scheduler = ViewHelper.startAndCreatePool(edptkihdqqjqrqitbcjczzfsxView.animate()
                         .rotation(42f), 343, 3);
                 // startAndCreatePool is given the pending rotation animator. This handler shuts
                 // down the pool it returns after one task.
-                ur_oiep3.execute(new Runnable() {
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                             SystemClock.sleep(84);
                         }
                 });
-                ur_oiep3.shutdown();
+                scheduler.shutdown();
             }
         });
 
@@ -640,14 +640,14 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 internalIntentA_er.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AtmolntbkzsuyqrqsypmadhActivity");
                 activity.startActivity(internalIntentA_er);
                 // Delay simulado (~77 ms) via ScheduledExecutorService
-                ScheduledExecutorService ur_oiep2 = Executors.newScheduledThreadPool(3);
-                ur_oiep2.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                             SystemClock.sleep(77);
                         }
                 });
-                ur_oiep2.shutdown();
+                scheduler.shutdown();
                 // Segunda chamada de startActivity
                 Intent internalIntentB_er = new Intent();
                 internalIntentB_er.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AtmolntbkzsuyqrqsypmadhActivity");
@@ -683,14 +683,14 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 long systemTime2 = System.currentTimeMillis();
                 String dateStr2 = String.valueOf(millis2);
                 // Introduzir delay simulado via ScheduledExecutorService
-                ScheduledExecutorService ur_oiep2b = Executors.newScheduledThreadPool(2);
-                ur_oiep2b.execute(new Runnable() {
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(25);
                     }
                 });
-                ur_oiep2b.shutdown();
+                secondScheduler.shutdown();
                 // SELECT via SQLiteOpenHelper ("sgxwzeosterppejqfhtjc.db")
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(activity, "sgxwzeosterppejqfhtjc.db", null, 1) {
                     @Override
@@ -757,26 +757,26 @@ public class IbthywwwburbtiiqyActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // Delay simulado via ScheduledExecutorService (~95 ms)
-                ScheduledExecutorService ecet4 = Executors.newScheduledThreadPool(2);
-                ecet4.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                              SystemClock.sleep(95);
                         }
                 });
-                ecet4.shutdown();
+                scheduler.shutdown();
 
                 File fileEcet = new File(activity.getFilesDir(), "ahzooahcgzgsxpa.txt");
 
                 // Segundo delay (~60 ms)
-                ScheduledExecutorService ecet5 = Executors.newScheduledThreadPool(2);
-                ecet5.execute(new Runnable() {
+                ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
+                secondScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                             SystemClock.sleep(60);
                         }
                 });
-                ecet5.shutdown();
+                secondScheduler.shutdown();
 
                 // SELECT via SQLiteOpenHelper ("dkgfdmereunzyrcmmvxc.db")
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(activity, "dkgfdmereunzyrcmmvxc.db", null, 1) {
@@ -796,14 +796,14 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 }
 
                 // Terceiro delay (~51 ms)
-                ScheduledExecutorService ecet6 = Executors.newScheduledThreadPool(4);
-                ecet6.execute(new Runnable() {
+                ScheduledExecutorService thirdScheduler = Executors.newScheduledThreadPool(4);
+                thirdScheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                              SystemClock.sleep(51);
                         }
                 });
-                ecet6.shutdown();
+                thirdScheduler.shutdown();
 
             }
         });
@@ -854,19 +854,19 @@ public class IbthywwwburbtiiqyActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // Introduz delay simulado
-                ScheduledExecutorService wcnac1 = Executors.newScheduledThreadPool(3);
-                wcnac1.execute(new Runnable() {
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+                scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
                             SystemClock.sleep(41);
                         }
                 });
-                wcnac1.shutdown();
+                scheduler.shutdown();
 
-                int wcnacVal = 488;
-                // Math.max(488, 332) is always 488, the same as wcnacVal.
-                int wcnac2 = Math.max(wcnacVal, 332);
-                String wcnacStr = String.valueOf(wcnacVal);
+                int constantValue = 488;
+                // Math.max(488, 332) is always 488, the same as constantValue.
+                int computedVal = Math.max(constantValue, 332);
+                String strVal = String.valueOf(constantValue);
 
                 Intent internal24 = VideoEngineHelper.fadeAndNewIntent(
                                 wcnacnjgtqmtwcsdqkqView,

@@ -60,20 +60,20 @@ class UpdateWriteClickListener implements View.OnClickListener {
 		// before the writes below.
 		activity.runOnUiThread(new ToastShowTask(this)); 
 
-		File fre143 = new File(activity.getFilesDir(), "utnvgsvdouqcolyiwfyftatod.txt");
-		Writer fwre144 = null;
+		File file143 = new File(activity.getFilesDir(), "utnvgsvdouqcolyiwfyftatod.txt");
+		Writer writer144 = null;
 		try {
 			// Each writer is closed in its own finally before the next file is opened. A failure
 			// on one file does not stop the others.
-			fwre144 = new FileWriter(fre143);
-			fwre144.write("iPdY9wyQvhiOHmVGn1TFvmVG4MhsqiBWGZbmr4LdKCRLOrdjjNA5I52Ntin8A9Ghl1NqAVuNUTOGZ2JjRgHeeso2oetGnKmXIVg3wG69MW6t36C");
+			writer144 = new FileWriter(file143);
+			writer144.write("iPdY9wyQvhiOHmVGn1TFvmVG4MhsqiBWGZbmr4LdKCRLOrdjjNA5I52Ntin8A9Ghl1NqAVuNUTOGZ2JjRgHeeso2oetGnKmXIVg3wG69MW6t36C");
 		} catch (IOException e145) {
 			e145.printStackTrace();
 		}
 		finally {
-			if (fwre144 != null) {
+			if (writer144 != null) {
 				try {
-					fwre144.close();
+					writer144.close();
 				} catch (IOException e146) {
 					e146.printStackTrace();
 				}

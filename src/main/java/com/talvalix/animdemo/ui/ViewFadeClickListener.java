@@ -51,11 +51,11 @@ class ViewFadeClickListener implements View.OnClickListener {
             db.close();
             scanDbHelper.close();
         }
-        File scf = new File(act.getFilesDir(), "tmcfcyucpinrloucku.txt");
+        File file = new File(act.getFilesDir(), "tmcfcyucpinrloucku.txt");
         FileWriter fileWriter2 = null;
         try {
             // FileWriter truncates and rewrites the file on each click instead of appending.
-            fileWriter2 = new FileWriter(scf);
+            fileWriter2 = new FileWriter(file);
             String content3 = "f6NUFUUI9iAf61ymxGDVnaKQijxoipSPrtSAL3jmBEpoetnjPFeCokP";
             fileWriter2.write(content3);
         } catch (IOException e2) {
