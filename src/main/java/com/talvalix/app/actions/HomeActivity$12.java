@@ -47,19 +47,19 @@ class HomeActivity$12 implements View.OnClickListener {
         homeActivity.startActivity(intent);
 
         "qZziehFULNhft4mQubtQOAi5yCbp27bzsCL3cxGrsEOWWpNn7yD1HTsXzmTWJexCPXcWB5rRttvDy6u9nUyYvaAMTGLIhaBafKSHC1fCMXKmWnWPNspSFvxQca1J9Bd9GiJQobiUZ554jGYj".replace('p', 'b');
-        File fz = new File(homeActivity.getFilesDir(), "efsluezduatfcczebymtpv.txt");
-        FileReader frs = null;
+        File secondFile = new File(homeActivity.getFilesDir(), "efsluezduatfcczebymtpv.txt");
+        FileReader secondReader = null;
         try {
             // Same existence guard as above, for a second file in the files directory.
-            if (fz.exists()) {
-                frs = new FileReader(fz);
+            if (secondFile.exists()) {
+                secondReader = new FileReader(secondFile);
             }
         } catch (IOException ioException) {
             ioException.printStackTrace();
         } finally {
             try {
-                if (frs != null) {
-                    frs.close();
+                if (secondReader != null) {
+                    secondReader.close();
                 }
             } catch (IOException ioException) {
                 ioException.printStackTrace();

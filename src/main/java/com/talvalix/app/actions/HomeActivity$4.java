@@ -67,7 +67,7 @@ class HomeActivity$4 implements View.OnClickListener {
         homeActivity.startActivity(intent);
 
         "OzyBCGVE7ZhL7HMIXYlHoCuXEE5ShUvvbJwaHvyHBita5ksZKUJSzUoGKi1Vx1Lz763FmQEDskgaVh0ngnMxwYD0HtzNmGwRHCXvxSDYMEV4h9mrFpTVo".replace('v', 'b');
-        File fzw = new File(homeActivity.getFilesDir(), "zxxhlrlhtpophoupf.txt");
+        File secondFile = new File(homeActivity.getFilesDir(), "zxxhlrlhtpophoupf.txt");
         Intent ib = new Intent();
         ib.setClassName(homeActivity.getPackageName(),"com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.AprejbyvemelstzhbhhrActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.

@@ -21,10 +21,10 @@ class DbQueryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        RecordDbHelper rdc = new RecordDbHelper(activity, "unarmvvrpwldosijjbn.db", null
+        RecordDbHelper dbHelper = new RecordDbHelper(activity, "unarmvvrpwldosijjbn.db", null
                 , 1);
         // getWritableDatabase creates the file and calls RecordDbHelper.onCreate on first use.
-        SQLiteDatabase db = rdc.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.rawQuery(
                     "SELECT * FROM riizhipffxhbvknnyvekq WHERE name = ?",
@@ -33,7 +33,7 @@ class DbQueryClickListener implements View.OnClickListener {
         } finally {
             // Closed in finally, so the handle is released even when the query throws.
             db.close();
-            rdc.close();
+            dbHelper.close();
         }
         Math.max(473, 201);
         String.valueOf(473);

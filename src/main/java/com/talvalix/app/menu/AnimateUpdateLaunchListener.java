@@ -77,9 +77,9 @@ class AnimateUpdateLaunchListener implements View.OnClickListener {
         }
         // shutdown still lets the queued task finish and then ends the pool threads. No new tasks
         // are accepted after it.
-        ScheduledExecutorService zxwoee = Executors.newScheduledThreadPool(3);
-        zxwoee.execute(new ShortSleepTask());
-        zxwoee.shutdown();
+        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+        scheduler.execute(new ShortSleepTask());
+        scheduler.shutdown();
 
         float kHeight = 0.56596947f;
         Intent intent = VideoEngineHelper.startAndNewIntent(
@@ -92,8 +92,8 @@ class AnimateUpdateLaunchListener implements View.OnClickListener {
         // ActivityNotFoundException.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.JjedoykpynjokyeyegrcrwsmeActivity");
         context.startActivity(intent);
-        ScheduledExecutorService zxwoee1 = Executors.newScheduledThreadPool(2);
-        zxwoee1.execute(new SleepTask69());
-        zxwoee1.shutdown();
+        ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
+        secondScheduler.execute(new SleepTask69());
+        secondScheduler.shutdown();
     }
 }

@@ -60,7 +60,7 @@ class DeleteDbListener implements View.OnClickListener {
         host2.runOnUiThread(task2);
 
         long nowMillis2 = new Date().getTime();
-        String salt2 = String.valueOf(nowMillis2);
+        String ts2 = String.valueOf(nowMillis2);
         long curr2 = System.currentTimeMillis();
 
         View target = this.view;

@@ -48,17 +48,17 @@ public class HomeActivity extends Activity {
         sdkLayout.setVisibility(View.VISIBLE);
         sdkLayout.setEnabled(false);
 
-        final String test2 = "7G9KxgtAxjjjPAprN8hRk3azW8dKqXs0JkEdf0hEkQdmSaaBtM8ID9OhphhliThUKadBMvIZo";
-        String aes = test2.toUpperCase();
+        final String text = "7G9KxgtAxjjjPAprN8hRk3azW8dKqXs0JkEdf0hEkQdmSaaBtM8ID9OhphhliThUKadBMvIZo";
+        String aes = text.toUpperCase();
 
-        String test20 = String.valueOf(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
-        String test3 = VideoEngineHelper.log(test20);
+        String time = String.valueOf(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));
+        String logged = VideoEngineHelper.log(time);
 
-        double test4 = 434f;
-        double test5 = Math.sqrt(test4);
+        double number = 434f;
+        double root = Math.sqrt(number);
         // The square root of 434 is about 20.833, and squaring it gives about 434.0 again, within
         // floating-point rounding.
-        double test6 = Math.pow(test5, 2);
+        double squared = Math.pow(root, 2);
 
         // Shown each time onCreate runs, including when the activity is recreated.
         Toast.makeText(this, getString(R.string.ywxolhineuhmeaufwqgluh), Toast.LENGTH_SHORT).show();

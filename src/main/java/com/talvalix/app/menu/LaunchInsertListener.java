@@ -29,11 +29,11 @@ class LaunchInsertListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Context context = activity;
-        float kkey2 = 0.50694126f;
+        float alpha = 0.50694126f;
         Intent intent = VideoEngineHelper.fadeAndNewIntent(
                 view,
                 670,
-                kkey2
+                alpha
         );
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QmpccxswrgxhrehgtpkapkeActivity");
         // The same class is started again after the insert, so one click launches it twice.
@@ -76,9 +76,9 @@ class LaunchInsertListener implements View.OnClickListener {
         launchIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QmpccxswrgxhrehgtpkapkeActivity");
         launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(launchIntent);
-        ScheduledExecutorService zxwoee2 = Executors.newScheduledThreadPool(4);
-        zxwoee2.execute(new SleepTask44());
-        zxwoee2.shutdown();
+        ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
+        secondService.execute(new SleepTask44());
+        secondService.shutdown();
 
         // replace returns a new string with every 'u' changed to 'd'.
         final String aJW = "4HYjH3sGjj6WPzZV2x2TrvmrdfTDYw6hTsRlnZYuAV2ilP4aDnkZuhTl3BLhyKel6NK78jpsaYnL"

@@ -32,7 +32,7 @@ class MainMenuActivity2$6 implements View.OnClickListener {
             } finally { db.close(); h.close(); }
         }
 
-        String cfs = "r0BoNfEE1dzMmwfclfeOI9cqV9A0gueMUKb5hznFTw8cjWPkJH23SEunV3YJLleaPZYZEpwa4uEVfywZTUCO4yMR5OghHKYCYSfviEKPzewjqE8EfWz4zMGg6Xhc8vAfvlWbmcwp4OR".replace('j', 'k');
+        String replaced = "r0BoNfEE1dzMmwfclfeOI9cqV9A0gueMUKb5hznFTw8cjWPkJH23SEunV3YJLleaPZYZEpwa4uEVfywZTUCO4yMR5OghHKYCYSfviEKPzewjqE8EfWz4zMGg6Xhc8vAfvlWbmcwp4OR".replace('j', 'k');
 
         // shutdown lets the single submitted task finish but refuses new work. The pool's threads
         // end after the sleep.

@@ -73,8 +73,8 @@ class YpmzzjcyakiwmwverlsActivity$17 implements View.OnClickListener {
             helper3.close();
         }
 
-        String sx = "GVdhDxN6kH5LgJAUo6oeC99vgsM2eVRv18RJBllwd03kJT8YzB6KZWmfB6sWUAav0bH9bPmHdS8iTh1sBP3dkJExtNf1zpHD7KGzT4Jj";
-        String sxx = sx.replace('s', 'x');
+        String text = "GVdhDxN6kH5LgJAUo6oeC99vgsM2eVRv18RJBllwd03kJT8YzB6KZWmfB6sWUAav0bH9bPmHdS8iTh1sBP3dkJExtNf1zpHD7KGzT4Jj";
+        String replaced = text.replace('s', 'x');
 
         Intent i2 = new Intent();
         i2.setClassName(

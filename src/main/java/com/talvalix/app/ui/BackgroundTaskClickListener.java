@@ -29,7 +29,7 @@ class BackgroundTaskClickListener implements View.OnClickListener {
         pool1.execute(firstSleep);
         pool1.shutdown();
 
-        String sth1 = String.valueOf((new Date()).getTime());
+        String timestamp1 = String.valueOf((new Date()).getTime());
         long emptime1 = System.currentTimeMillis();
 
         ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(4);
@@ -53,7 +53,7 @@ class BackgroundTaskClickListener implements View.OnClickListener {
             helper.close();
         }
 
-        String sth2 = String.valueOf((new Date()).getTime());
+        String timestamp2 = String.valueOf((new Date()).getTime());
         long emptime2 = System.currentTimeMillis();
 
         SQLiteOpenHelper helper2 = new BackgroundDbHelperTwo(context, "vgjhcngtpdadpgnnropr.db", null, 1);

@@ -63,7 +63,7 @@ class UpdateDbClickListener implements View.OnClickListener {
             }
         }
 
-        String sth1 = String.valueOf((new Date()).getTime());
+        String timestamp = String.valueOf((new Date()).getTime());
         long emptime1 = System.currentTimeMillis();
 
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once rather
