@@ -70,12 +70,12 @@ public class ButtonHubActivity extends Activity {
 
         // sqrt(936) is about 30.594, so squaring gives back roughly 936, possibly off in the last
         // bit.
-        double x5c = Math.pow(Math.sqrt(936), 2);
+        double squared = Math.pow(Math.sqrt(936), 2);
         final ToggleButton bn =  new ToggleButton(this);
         bn.setVisibility(View.VISIBLE);
         bn.setEnabled(false);
-        String bas = "CnqhwGCFCoHnGW7sN1hxbHd30x2Rk6b9btxT8DPI9GKgMWOVwuLftTSU6DebQEw1SaFwdpSZq3vU5";
-        bas = bas.toUpperCase();
+        String text = "CnqhwGCFCoHnGW7sN1hxbHd30x2Rk6b9btxT8DPI9GKgMWOVwuLftTSU6DebQEw1SaFwdpSZq3vU5";
+        text = text.toUpperCase();
         // Shown on every onCreate, so it appears again each time the activity is recreated.
         Toast t =  Toast.makeText(this, getString(R.string.bwdcwbumqpzreceea),
                 Toast.LENGTH_SHORT);

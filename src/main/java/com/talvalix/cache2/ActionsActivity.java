@@ -23,14 +23,14 @@ public class ActionsActivity extends Activity {
         textView.setOnClickListener(new ShowOnClickListener(this, textView));
         View textView2 = findViewById(R.id.cleanup_view);
         textView2.setOnClickListener(new CleanupOnClickListener(this, textView2));
-        double sss = Math.sqrt(648);
-        double pow = Math.pow(sss, 2);
+        double root = Math.sqrt(648);
+        double pow = Math.pow(root, 2);
         String str = "CCaUD9Osws2ILdO8kdtq5rOWgh9wLEXriixsTEQxh5LrANYSfvwAMH4CfbbEO2sAFlzbqogL9frMtr7Gi36SBzlF8eKY0EM6PjubhUcojhW7M8ncnY2NRinNNSJ9oJ9bmWDRx0XgQFiDoLaJ";
         str = str.toUpperCase();
         long currentTime = System.currentTimeMillis();
         ViewHelper.formatDateString(currentTime, "kkul9FWXxyDFhEm8sVWZYNhsvZy");
-        double rss12 = Math.sqrt(628);
-        double pow12 = Math.pow(rss12, 2);
+        double root12 = Math.sqrt(628);
+        double pow12 = Math.pow(root12, 2);
         // Shown on every onCreate, so also again after the activity is recreated.
         Toast.makeText(this, getString(R.string.toast_text), Toast.LENGTH_SHORT).show();
     }
