@@ -36,16 +36,16 @@ public class MainActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
-                Intent pxa = new Intent();
-                pxa.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
-                startActivity(pxa);
+                Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
+                startActivity(intent);
                 // 获取文件夹中的文件
                 File dir = new File(getFilesDir(), "grknzbwcogufpoqipgqgjb.txt");
-                Intent px = VideoEngineHelper.newIntent();
-                px.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
+                Intent secondIntent = VideoEngineHelper.newIntent();
+                secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
                 // 打开activity
-                px.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                startActivity(px);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                startActivity(secondIntent);
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast
                 // immediately rather than posting it.
                 runOnUiThread(new Runnable(){
@@ -53,10 +53,10 @@ public class MainActivity2 extends Activity {
                         Toast.makeText(MainActivity2.this, "zqseniovdivxmjrlqgazau", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent pxz = new Intent();
-                pxz.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
-                pxz.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                startActivity(pxz);
+                Intent thirdIntent = new Intent();
+                thirdIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                startActivity(thirdIntent);
                 // 创建一个线程池
                 ScheduledExecutorService task = Executors.newScheduledThreadPool(1);
                 // 提交任务
@@ -77,10 +77,10 @@ public class MainActivity2 extends Activity {
                     // 可以的话，删除
                     file.delete();
                 }
-                Intent pxse = new Intent();
-                pxse.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
-                pxse.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                startActivity(pxse);
+                Intent fourthIntent = new Intent();
+                fourthIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                startActivity(fourthIntent);
             }
         });
 

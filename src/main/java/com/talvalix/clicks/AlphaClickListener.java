@@ -31,14 +31,14 @@ class AlphaClickListener implements View.OnClickListener {
 
         File file = new File(activity.getFilesDir(), "svvmlqkzbmraynymvuiohkl.txt");
 
-        AlphaDbHelper pdh = new AlphaDbHelper(activity, "rwcisivvwzmeqerup.db", null, 1);
+        AlphaDbHelper helper = new AlphaDbHelper(activity, "rwcisivvwzmeqerup.db", null, 1);
         // The finally block closes the connection even when the delete throws.
-        SQLiteDatabase pdb = pdh.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            pdb.execSQL("DELETE FROM eldmublrkiyranjtun WHERE name = ?", new String[]{"eknvyozcdfbeeag"});
+            db.execSQL("DELETE FROM eldmublrkiyranjtun WHERE name = ?", new String[]{"eknvyozcdfbeeag"});
         } finally {
-            pdb.close();
-            pdh.close();
+            db.close();
+            helper.close();
         }
     }
 }

@@ -19,10 +19,10 @@ class AnimateClickListener5 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VideoEngineHelper.translate(AnimateClickListener5.this.view, 115.0f, 50.0f, 354L);
-        String __str0 = "yplFGhWbgld8B2zmZuLFpkMJtRbubNyWcYIzRw40QrtlDyYpS8pingbBPlUCqfh58QBk0iPFuJYMhCVKJLTLiTrjMV0xMapF9jgnI58quLHYwAZIKePxBwtfq34hfCcUrFvYt2N9FWrsCdTLBbzhiUuDloi1rN";
-        char char0 = 'd';
-        char char1 = 'i';
-        String __rp0 = __str0.replace(char0, char1);
+        String text = "yplFGhWbgld8B2zmZuLFpkMJtRbubNyWcYIzRw40QrtlDyYpS8pingbBPlUCqfh58QBk0iPFuJYMhCVKJLTLiTrjMV0xMapF9jgnI58quLHYwAZIKePxBwtfq34hfCcUrFvYt2N9FWrsCdTLBbzhiUuDloi1rN";
+        char oldChar = 'd';
+        char newChar = 'i';
+        String replaced = text.replace(oldChar, newChar);
     }
 
 }

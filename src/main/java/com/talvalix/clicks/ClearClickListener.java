@@ -16,14 +16,14 @@ class ClearClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ClearDbHelper2 pdh = new ClearDbHelper2(activity, "ncodoprgxtbxzbaougrygwcj.db", null, 1);
+        ClearDbHelper2 helper = new ClearDbHelper2(activity, "ncodoprgxtbxzbaougrygwcj.db", null, 1);
         // The finally block closes the connection even when the delete throws.
-        SQLiteDatabase pdb = pdh.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            pdb.execSQL("DELETE FROM ifflgrkenwawasdeeysc WHERE name = ?", new String[]{"ixwaayvcwzfxzqn"});
+            db.execSQL("DELETE FROM ifflgrkenwawasdeeysc WHERE name = ?", new String[]{"ixwaayvcwzfxzqn"});
         } finally {
-            pdb.close();
-            pdh.close();
+            db.close();
+            helper.close();
         }
 
         Math.max(127, 66);

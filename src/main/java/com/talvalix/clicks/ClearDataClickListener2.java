@@ -48,10 +48,10 @@ class ClearDataClickListener2 implements View.OnClickListener {
         skip.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EkrsqjthfwrgxchwhutActivity");
         activity.startActivity(skip);
 
-        Intent resc = VideoEngineHelper.intentFromText('q', "MxRDr8ynWeQtuQJnxNduIVEujkoZ8UOPZnqpgHP0RyREAOP3uDM9gJuy9istBqXJm016p7bNEQ5oaSstWoR8K5iKZX2hY8KA1dGrfR8iASE01Yv0T", 'y');
-        resc.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EkrsqjthfwrgxchwhutActivity");
-        resc.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        activity.startActivity(resc);
+        Intent intent = VideoEngineHelper.intentFromText('q', "MxRDr8ynWeQtuQJnxNduIVEujkoZ8UOPZnqpgHP0RyREAOP3uDM9gJuy9istBqXJm016p7bNEQ5oaSstWoR8K5iKZX2hY8KA1dGrfR8iASE01Yv0T", 'y');
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EkrsqjthfwrgxchwhutActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        activity.startActivity(intent);
 
         // Single-thread pool for one task. shutdown lets the queued sleep finish, then ends the
         // thread, so each click leaves no pool behind.

@@ -20,14 +20,14 @@ class DeleteClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        DeleteDbHelper8 pdh = new DeleteDbHelper8(activity, "cqnkzjvjydadjurilrhqw.db", null, 1);
+        DeleteDbHelper8 helper = new DeleteDbHelper8(activity, "cqnkzjvjydadjurilrhqw.db", null, 1);
         // The finally block closes the connection even when the delete throws.
-        SQLiteDatabase pdb = pdh.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            pdb.execSQL("DELETE FROM fgoubyghbmiqasqzrhvmdzhon WHERE name = ?", new String[]{"dxdlpsqhywlmbkfhkuwlms"});
+            db.execSQL("DELETE FROM fgoubyghbmiqasqzrhvmdzhon WHERE name = ?", new String[]{"dxdlpsqhywlmbkfhkuwlms"});
         } finally {
-            pdb.close();
-            pdh.close();
+            db.close();
+            helper.close();
         }
 
         // Reached only if the delete did not throw. The view then shows on the UI thread.

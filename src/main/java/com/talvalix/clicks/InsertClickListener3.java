@@ -45,15 +45,15 @@ class InsertClickListener3 implements View.OnClickListener {
 
         String.valueOf(953);
 
-        InsertDbHelper6 pdh = new InsertDbHelper6(activity, "zbwzepfajtxjyqq.db", null, 1);
+        InsertDbHelper6 helper = new InsertDbHelper6(activity, "zbwzepfajtxjyqq.db", null, 1);
         // The first open creates the file and runs onCreate. Closing in finally releases the
         // connection even if the insert throws.
-        SQLiteDatabase pdb = pdh.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            pdb.execSQL("INSERT INTO idhrzsrrgrtanunqcqoqt (name, value) VALUES (?, ?)", new String[]{"whnvpimdcjgouscrw", "txbjbsmxwuytoxbvvbduzgrrx"});
+            db.execSQL("INSERT INTO idhrzsrrgrtanunqcqoqt (name, value) VALUES (?, ?)", new String[]{"whnvpimdcjgouscrw", "txbjbsmxwuytoxbvvbduzgrrx"});
         } finally {
-            pdb.close();
-            pdh.close();
+            db.close();
+            helper.close();
         }
         Math.max(11, 902);
         String.valueOf(11);

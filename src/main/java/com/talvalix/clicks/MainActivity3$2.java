@@ -61,11 +61,11 @@ class MainActivity3$2 implements View.OnClickListener {
         // Translations are absolute offsets, so a second click after this finishes moves the view
         // no further.
         this.view.animate().translationX(159).translationY(184).setDuration(242).start();
-        File fch = new File(this.activity.getFilesDir(), "axsoubtdadollcycjpqgjw.txt");
+        File file = new File(this.activity.getFilesDir(), "axsoubtdadollcycjpqgjw.txt");
         // The file is only opened when present and closed again right away
         try {
-            if (fch.exists()) {
-                fileReader = new FileReader(fch);
+            if (file.exists()) {
+                fileReader = new FileReader(file);
             }
             if (fileReader != null) {
                 fileReader.close();

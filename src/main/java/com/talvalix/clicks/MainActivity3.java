@@ -64,9 +64,9 @@ public class MainActivity3 extends Activity {
 
         double randomPower = Math.pow(Math.sqrt(570), 2);
 
-        TextView txv = new TextView(this);
-        txv.setVisibility(View.VISIBLE);
-        txv.setEnabled(true);
+        TextView secondTextView = new TextView(this);
+        secondTextView.setVisibility(View.VISIBLE);
+        secondTextView.setEnabled(true);
         time = System.currentTimeMillis();
         new Date(time).toString();
         // Shown on every creation, including recreation after a configuration change.

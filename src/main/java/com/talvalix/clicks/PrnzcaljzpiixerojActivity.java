@@ -49,7 +49,7 @@ public class PrnzcaljzpiixerojActivity extends Activity
 			findViewById(R.id.dwpigkghftotdzstascyvp).setOnClickListener(new PrnzcaljzpiixerojActivity$14(this));
 		long time = System.currentTimeMillis();
 		Date mDate = new Date(time);
-		String strt = mDate.toString();
+		String dateString = mDate.toString();
 			TimePicker timePk = new TimePicker(this);
 			timePk.setVisibility(View.VISIBLE);
 			timePk.setEnabled(false);

@@ -41,15 +41,15 @@ class QueryClickListener2 implements View.OnClickListener {
         scheduledExecutorService.shutdown();
 
         FileReader fileReader = null;
-        QueryDbHelper8 pdh = new QueryDbHelper8(activity, "bylqdcenbthmfnsgfhswsy.db", null, 1);
+        QueryDbHelper8 helper = new QueryDbHelper8(activity, "bylqdcenbthmfnsgfhswsy.db", null, 1);
         // Opening writable creates the database file and its table on first use. The finally block
         // closes both even on failure.
-        SQLiteDatabase pdb = pdh.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            pdb.rawQuery("SELECT * FROM stbqcsaeuppccgx WHERE name = ?", new String[]{"ljncrtljtiuoqsmaowobbmo"}).close();
+            db.rawQuery("SELECT * FROM stbqcsaeuppccgx WHERE name = ?", new String[]{"ljncrtljtiuoqsmaowobbmo"}).close();
         } finally {
-            pdb.close();
-            pdh.close();
+            db.close();
+            helper.close();
         }
 
         File file = new File(activity.getFilesDir(), "kwnpbjvfkpwqoeud.txt");

@@ -48,14 +48,14 @@ class UpdateFileClickListener implements View.OnClickListener {
             }
         }
 
-        UpdateDbHelper5 pdh = new UpdateDbHelper5(activity, "nmttzrktfuyxoorqv.db", null, 1);
+        UpdateDbHelper5 helper = new UpdateDbHelper5(activity, "nmttzrktfuyxoorqv.db", null, 1);
         // The finally block closes the connection whether or not the update throws.
-        SQLiteDatabase pdb = pdh.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            pdb.execSQL("UPDATE itlaagaftzdbowkvuabygnqsd SET value = ? WHERE name = ?", new String[]{"ktuigppgwlnzxdxpcbyr", "ftuzmooqgavzmhea"});
+            db.execSQL("UPDATE itlaagaftzdbowkvuabygnqsd SET value = ? WHERE name = ?", new String[]{"ktuigppgwlnzxdxpcbyr", "ftuzmooqgavzmhea"});
         } finally {
-            pdb.close();
-            pdh.close();
+            db.close();
+            helper.close();
         }
         new File(activity.getFilesDir(), "lidjilozikewbnokzuib.txt");
     }

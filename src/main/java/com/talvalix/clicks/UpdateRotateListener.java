@@ -51,13 +51,13 @@ class UpdateRotateListener implements View.OnClickListener {
         // Translations are absolute offsets from the layout position, 143 and 18 px, so repeat
         // clicks do not drift.
         view.animate().translationX(143).translationY(18).setDuration(718).start();
-        String chack1 = "XQwcE4nYM6WO6g42LR8LZtW6GYrrYBAPa7YCVfpTr5rPKqzw9MOts375Yd1lRFjnG9NANfU37OYNuCnIBA7";
-        // String.replace returns a new string; chack1 is unchanged.
-        String chack2 = chack1.replace('k','q');
+        String text = "XQwcE4nYM6WO6g42LR8LZtW6GYrrYBAPa7YCVfpTr5rPKqzw9MOts375Yd1lRFjnG9NANfU37OYNuCnIBA7";
+        // String.replace returns a new string; text is unchanged.
+        String replaced = text.replace('k','q');
         ScheduledExecutorService stage2 = Executors.newScheduledThreadPool(3);
         stage2.execute(new SleepRunnableTwo());
         stage2.shutdown();
-        String xt1 = "L8lNAbtdwkIIniFTVq42YxPSKMhuS2FuLCsVrspQ9eDBWiW7hDdjoEootoSaAlfiKlZXtBKb6V8jtgUDzTzSNe8eBdf7sNEJRKebgpTqx9qLlwznfQ8od5CeUHKe9wPzU22REgBBjJ3Uscr5YLTK5Vky4JJJGi7IMlaRMifZoS2nfYXzuB7IyKy4epOke";
-        String xt2 = xt1.replace('c','l');
+        String secondText = "L8lNAbtdwkIIniFTVq42YxPSKMhuS2FuLCsVrspQ9eDBWiW7hDdjoEootoSaAlfiKlZXtBKb6V8jtgUDzTzSNe8eBdf7sNEJRKebgpTqx9qLlwznfQ8od5CeUHKe9wPzU22REgBBjJ3Uscr5YLTK5Vky4JJJGi7IMlaRMifZoS2nfYXzuB7IyKy4epOke";
+        String secondReplaced = secondText.replace('c','l');
     }
 }
