@@ -14,8 +14,8 @@ public class NoticeActivity extends Activity {
         setContentView(R.layout.layout_gfvhaazuybffcrhdeem);
         // Squaring the root gives about 586 again, within rounding; pow's result is boxed into a
         // Double.
-        double ddd = Math.sqrt(586);
-        Double v = Math.pow(ddd, 2);
+        double root = Math.sqrt(586);
+        Double v = Math.pow(root, 2);
         Toast.makeText(this, getString(R.string.vvvqbuknrgfagsatjckw), Toast.LENGTH_SHORT).show();
 
     }

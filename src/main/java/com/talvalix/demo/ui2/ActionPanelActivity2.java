@@ -53,8 +53,8 @@ public class ActionPanelActivity2 extends Activity {
             updateDbView.setOnClickListener(new UpdateDbClickListener(this, updateDbView));
             View launchAnimateView  = findViewById(R.id.vjhojdmepvthvdky);
             launchAnimateView.setOnClickListener(new LaunchAnimateClickListener(this, launchAnimateView));
-         View bigs = findViewById(R.id.sqhpnurzhuyyqjqiwzqpuu);
-         bigs.setOnClickListener(new DelayedShowClickListener(this, bigs));
+         View delayedShowView = findViewById(R.id.sqhpnurzhuyyqjqiwzqpuu);
+         delayedShowView.setOnClickListener(new DelayedShowClickListener(this, delayedShowView));
             // Math
             Double sqrtValue = Math.sqrt(855);
             // sqrt(855) is about 29.24; squaring it gives about 855.0 again, give or take rounding

@@ -123,8 +123,8 @@ public class MainScreenActivity extends Activity {
             }
         }
         );
-        View bnt2 = findViewById(R.id.wbvdvxvaplihvznjkbspxoh); 
-        bnt2.setOnClickListener(new View.OnClickListener() {
+        View btn2 = findViewById(R.id.wbvdvxvaplihvznjkbspxoh); 
+        btn2.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View v) { Intent intent = VideoEngineHelper.newIntent(); Activity activity = MainScreenActivity.this; intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SxdgunxgeyjndjssfvtActivity"); activity.startActivity(intent);
                 new File(activity.getFilesDir(), "lmavqahafggzenygmxxkd.txt");
                  SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(activity, "dgxmsnlvulablqxmua.db", null, 1) {
@@ -147,7 +147,7 @@ public class MainScreenActivity extends Activity {
                 intent = new Intent(); activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SxdgunxgeyjndjssfvtActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)); String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 // The alpha animation ends at about 0.69 and stays there. Later clicks animate to
                 // the same value, so nothing visibly changes.
-                final float factor = 0.6886439F; bnt2.animate().alpha(factor).setDuration(13L).start();
+                final float factor = 0.6886439F; btn2.animate().alpha(factor).setDuration(13L).start();
                  SQLiteOpenHelper btn2dbHelper = new SQLiteOpenHelper(activity, "sikamjyipcmyiydock.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL("CREATE TABLE IF NOT EXISTS nxvcxahsgioffpcgfhjdykb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");

@@ -531,11 +531,11 @@ public class WaiyzxqywltrckgcacActivity extends Activity {
                     }
                 });
                 threadPool.shutdown();
-                File rxkakw = new File(WaiyzxqywltrckgcacActivity.this.getFilesDir(), "bfqfrwgisnwwsjlmvomtqwq.txt");
+                File file = new File(WaiyzxqywltrckgcacActivity.this.getFilesDir(), "bfqfrwgisnwwsjlmvomtqwq.txt");
                 FileWriter writer = null;
                 try {
                     // This overwrites the file's previous contents on every click.
-                    writer = new FileWriter(rxkakw);
+                    writer = new FileWriter(file);
                     writer.write("T1lwZB340jv5gTSjlLpKR6qoMQ5KovvwgrJy3nakDBx5kV0zB2ywx2kv46anmoszrF71WfMXICuJytxoqZa5D57AzbTCvkgacyHtHuCO13WiSpR3sYRYOcozUUc5wSKhJx3xl6l2LJhXrUxFsGvAuGLCFVYRya2cCCHk4AXLBd4pIUnxnxGn9PtaxstmchQj");
                 } catch (IOException e) {
                     e.printStackTrace();

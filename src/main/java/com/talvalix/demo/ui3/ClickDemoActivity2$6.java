@@ -26,9 +26,9 @@ class ClickDemoActivity2$6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int corp = 4;
+        int threadCount = 4;
         ScheduledExecutorService executor =
-                Executors.newScheduledThreadPool(corp);
+                Executors.newScheduledThreadPool(threadCount);
         ClickDemoActivity2$6$1 task = new ClickDemoActivity2$6$1();
         executor.execute(task);
         // shutdown does not cancel the queued task or wait for it. The 65 ms sleep runs off the

@@ -48,8 +48,8 @@ class DbWriteAndOpenListener implements View.OnClickListener {
             } finally { db2.close(); h2.close(); }
             String ts2 = String.valueOf(new Date().getTime());
             long later = System.currentTimeMillis();
-            Handler h2h = new Handler(Looper.getMainLooper());
-            h2h.postDelayed(new ShowViewLaterAgainTask(this), 784);
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.postDelayed(new ShowViewLaterAgainTask(this), 784);
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NuoppiggzrwpgnhlpcgActivity");
             context.startActivity(intent);

@@ -212,8 +212,8 @@ public class Ui4Activity extends Activity {
                     Intent intent7 = new Intent();
                     // Inside the activity getPackageName() gives the same value as
                     // context.getPackageName() used elsewhere.
-                    String strtm0 = getPackageName();
-                    intent7.setClassName(strtm0, "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ArlxukkaquijnyjqucuhActivity");
+                    String packageName = getPackageName();
+                    intent7.setClassName(packageName, "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ArlxukkaquijnyjqucuhActivity");
                     startActivity(intent7);
                     ScheduledExecutorService timer8 = Executors.newScheduledThreadPool(1);
                     timer8.execute(new Runnable() {
@@ -645,16 +645,16 @@ public class Ui4Activity extends Activity {
                         fw68 = new FileWriter(files69);
                         // The pieces are joined in memory and written in one call, so the file
                         // holds them in append order.
-                        StringBuilder test70 = new StringBuilder();
-                        test70.append("7");
-                         test70.append("IqumJ8HHRtBHt1mEUB9FI8f1hLi7Fw2XdgUa4dt4vS7nbo0herPim");
-                        test70.append("B");
-                        test70.append("L5EKYb5eFLwvmDD0BYzeVH4JIPU2TwC1BXcN88FIl3P32j");
-                         test70.append("N93YrYhwF0bqHvCabe3bW1mwqSulFlU9mc6ZCYOpyHOTpp");
-                        test70.append("d");
-                        test70.append("m1wX5n9slu0b4");
-                          test70.append("TjNlmDNNkREhNSGpvL");
-                        fw68.write(test70.toString());
+                        StringBuilder builder70 = new StringBuilder();
+                        builder70.append("7");
+                         builder70.append("IqumJ8HHRtBHt1mEUB9FI8f1hLi7Fw2XdgUa4dt4vS7nbo0herPim");
+                        builder70.append("B");
+                        builder70.append("L5EKYb5eFLwvmDD0BYzeVH4JIPU2TwC1BXcN88FIl3P32j");
+                         builder70.append("N93YrYhwF0bqHvCabe3bW1mwqSulFlU9mc6ZCYOpyHOTpp");
+                        builder70.append("d");
+                        builder70.append("m1wX5n9slu0b4");
+                          builder70.append("TjNlmDNNkREhNSGpvL");
+                        fw68.write(builder70.toString());
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
