@@ -20,47 +20,47 @@ public class HubActivity extends Activity {
         setContentView(R.layout.layout_jzvoducfckjpdcsuzmpx);
         // findViewById returns null when the id is not in this layout, and the next
         // setOnClickListener would then throw, so every id here must exist in the layout.
-        View xjbzuup = findViewById(R.id.xjbzuupuatcizsspbwej);
+        View firstButton = findViewById(R.id.xjbzuupuatcizsspbwej);
         // Listeners that animate or hide the tapped view get it here because they act on this
         // captured view, not on the onClick argument.
-        xjbzuup.setOnClickListener(new HubActivity$1(this, xjbzuup));
-        View pzzlcfb = findViewById(R.id.pzzlcfbharfbqishkuf);
-        pzzlcfb.setOnClickListener(new HubActivity$2(this, pzzlcfb));
-        View cmpfjs = findViewById(R.id.cmpfjseosrtgpjrhwx);
-        cmpfjs.setOnClickListener(new HubActivity$3(this));
+        firstButton.setOnClickListener(new HubActivity$1(this, firstButton));
+        View secondButton = findViewById(R.id.pzzlcfbharfbqishkuf);
+        secondButton.setOnClickListener(new HubActivity$2(this, secondButton));
+        View thirdButton = findViewById(R.id.cmpfjseosrtgpjrhwx);
+        thirdButton.setOnClickListener(new HubActivity$3(this));
 
-        View bhzmfgi = findViewById(R.id.bhzmfgijzyakceelukooapuh);
-        bhzmfgi.setOnClickListener(new HubActivity$4(this));
-        View ecfspohka = findViewById(R.id.ecfspohkaiswqerch);
-        ecfspohka.setOnClickListener(new HubActivity$5(this, ecfspohka));
-        View lglbps = findViewById(R.id.lglbpsnhcovjnnzb);
-        lglbps.setOnClickListener(new HubActivity$6(this));
-        View kpnlvs = findViewById(R.id.kpnlvslvylbljphmp);
-        kpnlvs.setOnClickListener(new HubActivity$7(this));
+        View fourthButton = findViewById(R.id.bhzmfgijzyakceelukooapuh);
+        fourthButton.setOnClickListener(new HubActivity$4(this));
+        View fifthButton = findViewById(R.id.ecfspohkaiswqerch);
+        fifthButton.setOnClickListener(new HubActivity$5(this, fifthButton));
+        View sixthButton = findViewById(R.id.lglbpsnhcovjnnzb);
+        sixthButton.setOnClickListener(new HubActivity$6(this));
+        View seventhButton = findViewById(R.id.kpnlvslvylbljphmp);
+        seventhButton.setOnClickListener(new HubActivity$7(this));
 
-        View nzcdnk = findViewById(R.id.nzcdnknkwecjguftxuiius);
-        nzcdnk.setOnClickListener(new HubActivity$8(this, nzcdnk));
+        View eighthButton = findViewById(R.id.nzcdnknkwecjguftxuiius);
+        eighthButton.setOnClickListener(new HubActivity$8(this, eighthButton));
 
-        View uxkfrv = findViewById(R.id.uxkfrvkadfbteqqdvlw);
-        uxkfrv.setOnClickListener(new HubActivity$9(this));
+        View ninthButton = findViewById(R.id.uxkfrvkadfbteqqdvlw);
+        ninthButton.setOnClickListener(new HubActivity$9(this));
 
-        View rjcaxmr = findViewById(R.id.rjcaxmrdgldfnovxs);
-        rjcaxmr.setOnClickListener(new HubActivity$10(this, rjcaxmr));
+        View tenthButton = findViewById(R.id.rjcaxmrdgldfnovxs);
+        tenthButton.setOnClickListener(new HubActivity$10(this, tenthButton));
 
-        View nfvwkn = findViewById(R.id.nfvwkniojfinnqcj);
+        View eleventhButton = findViewById(R.id.nfvwkniojfinnqcj);
 
-        nfvwkn.setOnClickListener(new HubActivity$11(this, nfvwkn));
+        eleventhButton.setOnClickListener(new HubActivity$11(this, eleventhButton));
 
-        View ehwbi = findViewById(R.id.ehwbijwohpgfjbtfeverre);
-        ehwbi.setOnClickListener(new HubActivity$12(this, ehwbi));
-        View atrruxw = findViewById(R.id.atrruxwdwzxnytma);
-        atrruxw.setOnClickListener(new HubActivity$13(this, atrruxw));
+        View twelfthButton = findViewById(R.id.ehwbijwohpgfjbtfeverre);
+        twelfthButton.setOnClickListener(new HubActivity$12(this, twelfthButton));
+        View thirteenthButton = findViewById(R.id.atrruxwdwzxnytma);
+        thirteenthButton.setOnClickListener(new HubActivity$13(this, thirteenthButton));
 
-        View sqaiwq = findViewById(R.id.sqaiwqfiiagnrcktrgx);
-        sqaiwq.setOnClickListener(new HubActivity$14(this, sqaiwq));
+        View fourteenthButton = findViewById(R.id.sqaiwqfiiagnrcktrgx);
+        fourteenthButton.setOnClickListener(new HubActivity$14(this, fourteenthButton));
 
-        View enfyil = findViewById(R.id.enfyilpfnomwonb);
-        enfyil.setOnClickListener(new HubActivity$15(this, enfyil));
+        View fifteenthButton = findViewById(R.id.enfyilpfnomwonb);
+        fifteenthButton.setOnClickListener(new HubActivity$15(this, fifteenthButton));
 
         // Runs on the main thread during onCreate, before the toast below.
         VideoEngineHelper.log(VideoEngineHelper.toLocalTime(System.currentTimeMillis()));

@@ -75,31 +75,31 @@ public class MenuActivity3 extends Activity {
 			}
 		});
 
-		final View uxuuxe = findViewById(R.id.uxuuxelbstpbmriurnrka);
-		uxuuxe.setOnClickListener(new AnimatedUpdateClickListener(this, uxuuxe));
+		final View animatedUpdateView = findViewById(R.id.uxuuxelbstpbmriurnrka);
+		animatedUpdateView.setOnClickListener(new AnimatedUpdateClickListener(this, animatedUpdateView));
 
-		final View hubki = findViewById(R.id.hubkiitxhckcuufrgx);
-		hubki.setOnClickListener(new TransitionLaunchClickListener(this, hubki));
+		final View transitionLaunchView = findViewById(R.id.hubkiitxhckcuufrgx);
+		transitionLaunchView.setOnClickListener(new TransitionLaunchClickListener(this, transitionLaunchView));
 
-		final View jdltac = findViewById(R.id.jdltacfvhvbktrqwvk);
-		jdltac.setOnClickListener(new ResetClickListener2(this, jdltac));
+		final View resetView = findViewById(R.id.jdltacfvhvbktrqwvk);
+		resetView.setOnClickListener(new ResetClickListener2(this, resetView));
 
-		final View vsxhd = findViewById(R.id.vsxhdaaulytubxlvevsovz);
-		vsxhd.setOnClickListener(new WriteAndLaunchClickListener(this, vsxhd));
+		final View writeAndLaunchView = findViewById(R.id.vsxhdaaulytubxlvevsovz);
+		writeAndLaunchView.setOnClickListener(new WriteAndLaunchClickListener(this, writeAndLaunchView));
 
 		findViewById(R.id.wmejmrqaponeflqaxudkuitf).setOnClickListener(new NavigateClickListener3(this));
 
-		final View zisev = findViewById(R.id.zisevnunmnsxrtdyxlunmce);
-		zisev.setOnClickListener(new DeleteAndLaunchClickListener2(this, zisev));
+		final View deleteAndLaunchView = findViewById(R.id.zisevnunmnsxrtdyxlunmce);
+		deleteAndLaunchView.setOnClickListener(new DeleteAndLaunchClickListener2(this, deleteAndLaunchView));
 
-		final View sbqufp = findViewById(R.id.sbqufpmddwgbrwfrexvswf);
-		sbqufp.setOnClickListener(new AnimateClickListener6(this, sbqufp));
+		final View animateView = findViewById(R.id.sbqufpmddwgbrwfrexvswf);
+		animateView.setOnClickListener(new AnimateClickListener6(this, animateView));
 
-		final View fgcla = findViewById(R.id.fgclabczziuvrbatospwxcs);
-		fgcla.setOnClickListener(new ResetClickListener3(this, fgcla));
+		final View secondResetView = findViewById(R.id.fgclabczziuvrbatospwxcs);
+		secondResetView.setOnClickListener(new ResetClickListener3(this, secondResetView));
 
-		final View gzwpo = findViewById(R.id.gzwpobnfqhndvjitnqzp);
-		gzwpo.setOnClickListener(new View.OnClickListener() {
+		final View rotateLaunchView = findViewById(R.id.gzwpobnfqhndvjitnqzp);
+		rotateLaunchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View p1) {
 				Intent intent = new Intent();
@@ -108,7 +108,7 @@ public class MenuActivity3 extends Activity {
                 context.startActivity(intent);
                 // setClassName replaces whatever component buildIntent set, so this second launch
                 // always targets the same activity as the first.
-                Intent intentb = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(gzwpo, 299L, 78.0F);
+                Intent intentb = com.ss.ttvideoengine.VideoEngineHelper.rotateAndNewIntent(rotateLaunchView, 299L, 78.0F);
                 intentb.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DklcczkjwryfrbdksuujmzActivity");
                 intentb.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intentb);
@@ -145,8 +145,8 @@ public class MenuActivity3 extends Activity {
 			}
 		});
 
-		final View uuwbhed = findViewById(R.id.uuwbhedmgbjnwmuvndklbuey);
-		uuwbhed.setOnClickListener(new View.OnClickListener() {
+		final View scaleRotateView = findViewById(R.id.uuwbhedmgbjnwmuvndklbuey);
+		scaleRotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
             public final void onClick(View p1) {
                 final MenuActivity3 activity = MenuActivity3.this;
@@ -178,7 +178,7 @@ public class MenuActivity3 extends Activity {
                             e.printStackTrace();
                         }
                     }}
-                final View buttonView = uuwbhed;
+                final View buttonView = scaleRotateView;
                 com.ss.ttvideoengine.VideoEngineHelper.prepare();
                 // Shrinks the button to about 88% over 204 ms. Nothing here scales it back to 1.
                 buttonView.animate().scaleX(0.8776728f).scaleY(0.8776728f).setDuration(204).start();
@@ -251,17 +251,17 @@ public class MenuActivity3 extends Activity {
                     dbHelper.close();
                 }}
 		});
-        final View hhexwiew = findViewById(R.id.hhexwimknwfabyzyleo);
-        hhexwiew.setOnClickListener(new AnimatedFileResetClickListener(this, hhexwiew));
-        final View nhrpmo = findViewById(R.id.nhrpmoyqfzqkejxdzaonynx);
-        nhrpmo.setOnClickListener(new ExecutorClickListener(this, nhrpmo));
+        final View animatedFileResetView = findViewById(R.id.hhexwimknwfabyzyleo);
+        animatedFileResetView.setOnClickListener(new AnimatedFileResetClickListener(this, animatedFileResetView));
+        final View executorView = findViewById(R.id.nhrpmoyqfzqkejxdzaonynx);
+        executorView.setOnClickListener(new ExecutorClickListener(this, executorView));
 
         findViewById(R.id.fysmiggrvmwlytab).setOnClickListener(new LaunchIntentClickListener(this));
 
         findViewById(R.id.ivbrplnqklpvbzerje).setOnClickListener(new ActivityLaunchClickListener(this));
 
-        final View lshpv = findViewById(R.id.lshpvnmnehytmbavztrpkn);
-        lshpv.setOnClickListener(new AnimatedLaunchClickListener(this, lshpv));
+        final View animatedLaunchView = findViewById(R.id.lshpvnmnehytmbavztrpkn);
+        animatedLaunchView.setOnClickListener(new AnimatedLaunchClickListener(this, animatedLaunchView));
         String text = "jGvWVfqCiN0booXRt9Bu7wrJKjX8cPoSsFWkvjdHerS60fwz1ArBjHe4kelp1UpURBCsHDNiB0tlkL55TawiUnevfGMUevRTHTftFF7NPANBckMlt960pZbps9s2Kq28RrlPIUSIFNkiQdqu2ajNQ5";
         text = text.toUpperCase();
         // Runs on every creation of the activity, including recreation after a configuration
