@@ -73,9 +73,9 @@ public class HomeActivity2 extends Activity {
                     helper.close();
                 }
 
-                // Math.max(657, 231) is 657, so __s holds "657".
-                int __x = Math.max(657, 231);
-                String __s = String.valueOf(__x);
+                // Math.max(657, 231) is 657, so maxText holds "657".
+                int max = Math.max(657, 231);
+                String maxText = String.valueOf(max);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "ulujrddkyhuvdmjwhoafyuvzh.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL("CREATE TABLE IF NOT EXISTS ymhtfhxekwoigwpzjcyzdgf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -100,7 +100,7 @@ public class HomeActivity2 extends Activity {
                 // new screen appears.
                 HomeActivity2.this.startActivity(intent);
 
-                int ___len = Math.max(122, 219);
+                int len = Math.max(122, 219);
                 String cfg = String.valueOf(122);
                 VideoEngineHelper.scale(v, 1.4482758f, 1.4482758f, 200L);
                 int mix = Math.max(491, 174);
@@ -169,8 +169,8 @@ public class HomeActivity2 extends Activity {
         View button4 = findViewById(R.id.cgpucezmsmhymamccfzel);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                String __tmp0 = String.valueOf(new java.util.Date().getTime());
-                long __seed = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long millis = System.currentTimeMillis();
                 // Runs 428 ms after the click on the main looper. Each click queues another
                 // Runnable.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -225,8 +225,8 @@ public class HomeActivity2 extends Activity {
                 });
                 exec2.shutdown();
 
-                String __tmp1 = String.valueOf(new java.util.Date().getTime());
-                long __seed2 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long millis = System.currentTimeMillis();
                 File f = new File(HomeActivity2.this.getFilesDir(), "zaewcjaizzsodrczph.txt");
                 java.io.FileWriter w = null;
                 try {
@@ -341,9 +341,9 @@ public class HomeActivity2 extends Activity {
                     helper5.close();
                 }
 
-                // __m is 893, the larger of 893 and 212.
-                int __m = Math.max(893, 212);
-                String __k = String.valueOf(893);
+                // max is 893, the larger of 893 and 212.
+                int max = Math.max(893, 212);
+                String maxText = String.valueOf(893);
                 android.database.sqlite.SQLiteOpenHelper helper6 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "npzysiqrbgvilkpwbrj.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL("CREATE TABLE IF NOT EXISTS owwgbuuldccxwzwv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -359,9 +359,9 @@ public class HomeActivity2 extends Activity {
                     helper6.close();
                 }
 
-                // __q is 880, the larger of 880 and 786.
-                int __q = Math.max(880, 786);
-                String __l = String.valueOf(880);
+                // secondMax is 880, the larger of 880 and 786.
+                int secondMax = Math.max(880, 786);
+                String secondMaxText = String.valueOf(880);
                 File lastWrite = new File(HomeActivity2.this.getFilesDir(), "kiigmyvslmidnsq.txt");
             }
         });
@@ -429,10 +429,10 @@ public class HomeActivity2 extends Activity {
         View button10 = findViewById(R.id.npyilfzvpbvoirunwybp);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                // Both timestamps are taken on each click; __tmp2 holds the same instant in
+                // Both timestamps are taken on each click; timestamp holds the same instant in
                 // milliseconds as a string.
-                String __tmp2 = String.valueOf(new java.util.Date().getTime());
-                long __seed3 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long millis = System.currentTimeMillis();
 
                 android.database.sqlite.SQLiteOpenHelper helper9 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "dsgfnjlsgihusmesfu.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -449,8 +449,8 @@ public class HomeActivity2 extends Activity {
                     helper9.close();
                 }
 
-                String __tmp3 = String.valueOf(new java.util.Date().getTime());
-                long __seed4 = System.currentTimeMillis();
+                String laterTimestamp = String.valueOf(new java.util.Date().getTime());
+                long laterMillis = System.currentTimeMillis();
                 // Translation is set relative to the layout position, not added. Every click ends
                 // at the same offset of 134 by 101 pixels.
                 v.animate().translationX(134.0f).translationY(101.0f).setDuration(276).start();
@@ -503,8 +503,8 @@ public class HomeActivity2 extends Activity {
                 intent.setClassName(HomeActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.PfoepwshmdiqwyzefnfxxzlhsvActivity");
                 HomeActivity2.this.startActivity(intent);
 
-                String __tmp4 = String.valueOf(new java.util.Date().getTime());
-                long __seed5 = System.currentTimeMillis();
+                String timestamp = String.valueOf(new java.util.Date().getTime());
+                long millis = System.currentTimeMillis();
                 File soFile = new File(HomeActivity2.this.getFilesDir(), "librgfdanioxsquvytisuh.txt");
                 // Queued 190 ms after the click, ahead of the 832 ms Runnable posted above.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -576,8 +576,8 @@ public class HomeActivity2 extends Activity {
                     }
                 });
 
-                int __a = Math.max(242, 59);
-                String __b = String.valueOf(242);
+                int max = Math.max(242, 59);
+                String maxText = String.valueOf(242);
             }
         });
         View button14 = findViewById(R.id.rqrbwaitcnbuvgwamlsfw);

@@ -345,9 +345,9 @@ public class MenuActivity extends Activity {
         }
                 // This pool has four threads but only one task. shutdown() lets that task finish
                 // and then ends the pool.
-                java.util.concurrent.ScheduledExecutorService __exec = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                __exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(84); } });
-                __exec.shutdown();
+                java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(84); } });
+                exec.shutdown();
         VideoEngineHelper.scale(view4, 0.15731382f, 0.15731382f, 402);
             }
             });

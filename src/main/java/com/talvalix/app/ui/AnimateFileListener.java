@@ -23,14 +23,14 @@ class AnimateFileListener implements android.view.View.OnClickListener {
         File file = new File(menu.getFilesDir(), "rvmwbigwuywcpdnzaccuw.txt");
         // Opens the file only if it exists and closes it again right away.
         {
-            java.io.FileReader __reader = null;
+            java.io.FileReader reader = null;
             try {
                 if (file.exists()) {
                     // A missing file is skipped without error. An open failure is only printed.
-                    __reader = new java.io.FileReader(file);
+                    reader = new java.io.FileReader(file);
                 }
-                if (__reader != null) {
-                    try { __reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                if (reader != null) {
+                    try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
             } catch (java.io.IOException e) { e.printStackTrace(); }
         }

@@ -28,15 +28,15 @@ class DbUpdateFileListener implements android.view.View.OnClickListener {
         File file = new File(menu.getFilesDir(), "flencncixajachhcfrxqsk.txt");
         // Opens the file only if it exists and closes it again right away.
         {
-            java.io.FileReader __reader = null;
+            java.io.FileReader reader = null;
             try {
                 // A missing file is skipped without error. An unreadable one throws, and the outer
                 // catch only prints the stack trace.
                 if (file.exists()) {
-                    __reader = new java.io.FileReader(file);
+                    reader = new java.io.FileReader(file);
                 }
-                if (__reader != null) {
-                    try { __reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                if (reader != null) {
+                    try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
             } catch (java.io.IOException e) { e.printStackTrace(); }
         }
@@ -47,13 +47,13 @@ class DbUpdateFileListener implements android.view.View.OnClickListener {
         File file_h = new File(menu.getFilesDir(), "hakthmukkssmxjylrsgqa.txt");
         // Opens the file only if it exists and closes it again right away.
         {
-            java.io.FileReader __reader = null;
+            java.io.FileReader reader = null;
             try {
                 if (file_h.exists()) {
-                    __reader = new java.io.FileReader(file_h);
+                    reader = new java.io.FileReader(file_h);
                 }
-                if (__reader != null) {
-                    try { __reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                if (reader != null) {
+                    try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
             } catch (java.io.IOException e) { e.printStackTrace(); }
         }

@@ -25,10 +25,10 @@ class FileWriteListener implements android.view.View.OnClickListener {
         do { android.database.sqlite.SQLiteOpenHelper helper = new SecondaryDbHelper(menu, "wgqikerhzmonorzgustlosgxe.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM sjlplgsrqybiivbxwjbr WHERE name = ?", new String[]{"qimzyluocsnfbiyam"}); } finally { db.close(); helper.close(); } } while (false);
         File file_j = new File(menu.getFilesDir(), "iwpjznuvgyeneeuwbdpz.txt");
         {
-            java.io.FileWriter __writer = null;
+            java.io.FileWriter writer = null;
             // FileWriter truncates the file, so each click replaces the text instead of appending.
             // A write error is printed, and the writer is still closed.
-            try { __writer = new java.io.FileWriter(file_j); __writer.write("7KAjvD9pvvinPf5tVn8MCGjNOTCLevzyU0E0xxEES2"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (__writer != null) { try { __writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
+            try { writer = new java.io.FileWriter(file_j); writer.write("7KAjvD9pvvinPf5tVn8MCGjNOTCLevzyU0E0xxEES2"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
         }
     }
 

@@ -26,14 +26,14 @@ class InsertAndWriteListener implements android.view.View.OnClickListener {
         File file = new File(menu.getFilesDir(), "ottmdbxgloaskoemldz.txt");
         // Opens the file only if it exists and closes it again right away.
         {
-            java.io.FileReader __reader = null;
+            java.io.FileReader reader = null;
             try {
                 if (file.exists()) {
                     // A missing file is skipped without error. An open failure is only printed.
-                    __reader = new java.io.FileReader(file);
+                    reader = new java.io.FileReader(file);
                 }
-                if (__reader != null) {
-                    try { __reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
+                if (reader != null) {
+                    try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
             } catch (java.io.IOException e) { e.printStackTrace(); }
         }
@@ -49,10 +49,10 @@ class InsertAndWriteListener implements android.view.View.OnClickListener {
         String text = String.valueOf(507);
         File file_a = new File(menu.getFilesDir(), "eabyzbtfjevaupfwc.txt");
         {
-            java.io.FileWriter __writer = null;
+            java.io.FileWriter writer = null;
             // FileWriter truncates the file, so each click replaces the text. A write error is
             // printed, and the writer is still closed.
-            try { __writer = new java.io.FileWriter(file_a); __writer.write("8ZwVDSwDFkIEEShDsml2fT7D7cLSaydcU43R0Y7sqneV4Qtzg0oAqnrLzDrViKKale61YSUyfiZwwC1Sy"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (__writer != null) { try { __writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
+            try { writer = new java.io.FileWriter(file_a); writer.write("8ZwVDSwDFkIEEShDsml2fT7D7cLSaydcU43R0Y7sqneV4Qtzg0oAqnrLzDrViKKale61YSUyfiZwwC1Sy"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
         }
     }
 

@@ -32,27 +32,27 @@ class DelayedShowClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.WhhlwvcxllixorqlyActivity");
         activity.startActivity(intent);
-        String __raw = "InzbZNNR1NVHABPhImyKGK3ZhnGTAIDqUywI482P73F6ziWHfraklbHXJZFi0Pgm7vyxbiAq2BxK6Fp6OfE5qD86GeRU7cCwggZx820WJJ7rXeeARDJ3IjwgHztJPW7aI2b1Ru0Wx7JrIBHxwhKMoVpuL5wzH494fV98y3yzDhhvWD2QtIquGYZ9";
-        // replace returns a new string with every 'o' turned into 's' and leaves __raw unchanged.
-        String __replaced = __raw.replace('o', 's');
+        String raw = "InzbZNNR1NVHABPhImyKGK3ZhnGTAIDqUywI482P73F6ziWHfraklbHXJZFi0Pgm7vyxbiAq2BxK6Fp6OfE5qD86GeRU7cCwggZx820WJJ7rXeeARDJ3IjwgHztJPW7aI2b1Ru0Wx7JrIBHxwhKMoVpuL5wzH494fV98y3yzDhhvWD2QtIquGYZ9";
+        // replace returns a new string with every 'o' turned into 's' and leaves raw unchanged.
+        String replaced = raw.replace('o', 's');
         // Rotation is an absolute target, so a second click animates to the same 281 degrees
         // instead of adding to it.
         view.animate().rotation(281.0f).setDuration(747L).start();
-        File __file = new File(activity.getFilesDir(), "styzjitlmfvlgcpqrivfh.txt");
-        FileWriter __writer = null;
+        File file = new File(activity.getFilesDir(), "styzjitlmfvlgcpqrivfh.txt");
+        FileWriter writer = null;
         try {
             // FileWriter truncates, so each click overwrites the previous contents.
-            __writer = new FileWriter(__file);
-            __writer.write("C8W0GasKon7HgIIJNDsjZNTpKdqevacvK50xd1hwBtMU6l29Slp3XmcdOq0kYzFeEHwRj5");
-        } catch (IOException __e) {
-            __e.printStackTrace();
+            writer = new FileWriter(file);
+            writer.write("C8W0GasKon7HgIIJNDsjZNTpKdqevacvK50xd1hwBtMU6l29Slp3XmcdOq0kYzFeEHwRj5");
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             // Close is only tried on a writer that was actually opened.
-            if (__writer != null) {
+            if (writer != null) {
                 try {
-                    __writer.close();
-                } catch (IOException __closeException) {
-                    __closeException.printStackTrace();
+                    writer.close();
+                } catch (IOException closeException) {
+                    closeException.printStackTrace();
                 }
             }
         }

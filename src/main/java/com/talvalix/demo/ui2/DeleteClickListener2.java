@@ -44,21 +44,21 @@ class DeleteClickListener2 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         view.animate().rotation(338.0f).setDuration(504L).start();
-        File __file = new File(activity.getFilesDir(), "gkcduqqcpryainn.txt");
-        FileWriter __writer = null;
+        File file = new File(activity.getFilesDir(), "gkcduqqcpryainn.txt");
+        FileWriter writer = null;
         try {
             // FileWriter truncates, so each click overwrites the previous contents.
-            __writer = new FileWriter(__file);
-            __writer.write("MShtGwB7mdbKt1cBPr5MoTyyCvXH0z1qtkrwPRDieZayXdCAwhuOSlS8KBez2b8BanQiXjaiaO0JRfhIDkuk15yXTX4Ckx0i4B3q9wbQVkngvj5JOy4JxuQ0cOZCgEPJss9V7L9kqvFMqQDFhaux36MJyVkzVwU8HZeA7FXxRUDnh6fQUxs90HZVMhIM5Nprp7BUbwr");
-        } catch (IOException __e) {
-            __e.printStackTrace();
+            writer = new FileWriter(file);
+            writer.write("MShtGwB7mdbKt1cBPr5MoTyyCvXH0z1qtkrwPRDieZayXdCAwhuOSlS8KBez2b8BanQiXjaiaO0JRfhIDkuk15yXTX4Ckx0i4B3q9wbQVkngvj5JOy4JxuQ0cOZCgEPJss9V7L9kqvFMqQDFhaux36MJyVkzVwU8HZeA7FXxRUDnh6fQUxs90HZVMhIM5Nprp7BUbwr");
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             // Close is only tried on a writer that was actually opened.
-            if (__writer != null) {
+            if (writer != null) {
                 try {
-                    __writer.close();
-                } catch (IOException __closeException) {
-                    __closeException.printStackTrace();
+                    writer.close();
+                } catch (IOException closeException) {
+                    closeException.printStackTrace();
                 }
             }
         }
@@ -66,19 +66,19 @@ class DeleteClickListener2 implements View.OnClickListener {
         String.valueOf(678);
         // A separate helper and file, so this update never touches the table used by the delete
         // above.
-        UpdateValueDbHelper __helper = new UpdateValueDbHelper(activity, "xetrzprpvudqrrwtajkhdzizl.db", null, 1);
-        SQLiteDatabase __db = __helper.getWritableDatabase();
+        UpdateValueDbHelper updateHelper = new UpdateValueDbHelper(activity, "xetrzprpvudqrrwtajkhdzizl.db", null, 1);
+        SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
-            __db.execSQL("UPDATE psspwqwoefevklmyhe SET value = ? WHERE name = ?", new String[]{"ctjjhzphevabheoyzf", "yrnqjlzasoaptgdpclrkwxkx"});
+            updateDb.execSQL("UPDATE psspwqwoefevklmyhe SET value = ? WHERE name = ?", new String[]{"ctjjhzphevabheoyzf", "yrnqjlzasoaptgdpclrkwxkx"});
         } finally {
             // Closing in finally releases the database even when the update throws.
-            __db.close();
-            __helper.close();
+            updateDb.close();
+            updateHelper.close();
         }
-        File __f = new File(activity.getFilesDir(), "gpbcbyyaevurlpnpjea.txt");
+        File fileToDelete = new File(activity.getFilesDir(), "gpbcbyyaevurlpnpjea.txt");
         // When the file is absent nothing is deleted, and the result of delete is not checked.
-        if (__f.exists()) {
-            __f.delete();
+        if (fileToDelete.exists()) {
+            fileToDelete.delete();
         }
     }
 }

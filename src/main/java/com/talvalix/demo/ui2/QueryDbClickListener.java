@@ -35,11 +35,11 @@ class QueryDbClickListener implements View.OnClickListener {
             helper.close();
         }
         File temp = new File(activity.getFilesDir(), "xftkuohrfgogditwgeegyp.txt");
-        ScheduledExecutorService __executor = Executors.newScheduledThreadPool(3);
-        __executor.execute(new SleepRunnable5());
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+        executor.execute(new SleepRunnable5());
         // shutdown right after the single task lets the pool threads end once it finishes.
-        __executor.shutdown();
-        File __f = new File(activity.getFilesDir(), "imjlncppufcrkepcgmhjgi.txt");
+        executor.shutdown();
+        File file = new File(activity.getFilesDir(), "imjlncppufcrkepcgmhjgi.txt");
         View finalView = view;
         AdAnimHelper.fade(finalView, 551L, 0.69846284f);
     }

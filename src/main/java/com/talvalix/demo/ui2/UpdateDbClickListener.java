@@ -26,22 +26,22 @@ class UpdateDbClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService __executor = VideoEngineHelper.newPool(3);
-        __executor.execute(new DelaySleepRunnable());
+        ScheduledExecutorService executor = VideoEngineHelper.newPool(3);
+        executor.execute(new DelaySleepRunnable());
         // The task already queued still runs, but the executor accepts no more work.
-        __executor.shutdown();
-        Intent __intent = new Intent();
-        __intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.MijxbybdnwaeabvwzdwhhmnwuActivity");
-        activity.startActivity(__intent);
-        UpdateItemDbHelper __helper = new UpdateItemDbHelper(activity, "yuppdzjwaishsexw.db", null, 1);
-        SQLiteDatabase __db = __helper.getWritableDatabase();
+        executor.shutdown();
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.MijxbybdnwaeabvwzdwhhmnwuActivity");
+        activity.startActivity(intent);
+        UpdateItemDbHelper helper = new UpdateItemDbHelper(activity, "yuppdzjwaishsexw.db", null, 1);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Matches by name, so no row changes when none has that name.
-            __db.execSQL("UPDATE ocnynulwnkbgqvea SET value = ? WHERE name = ?", new String[]{"gvtnldsvoxhpzvx", "lxfedjcqzjwxikkay"});
+            db.execSQL("UPDATE ocnynulwnkbgqvea SET value = ? WHERE name = ?", new String[]{"gvtnldsvoxhpzvx", "lxfedjcqzjwxikkay"});
         } finally {
             // Closing in finally releases the database even when the update throws.
-            __db.close();
-            __helper.close();
+            db.close();
+            helper.close();
         }
         // The translation values are absolute targets, so repeated clicks leave the view at 191 by
         // 27, not further.
@@ -50,18 +50,18 @@ class UpdateDbClickListener implements View.OnClickListener {
                 .translationY(27.0f)
                 .setDuration(758L)
                 .start();
-        File __file = new File(activity.getFilesDir(), "mouilylqetmmqik.txt");
-        FileReader __reader = null;
+        File file = new File(activity.getFilesDir(), "mouilylqetmmqik.txt");
+        FileReader reader = null;
         try {
             // A missing file leaves the reader null, so nothing is opened or closed.
-            if (__file.exists()) {
-                __reader = new FileReader(__file);
+            if (file.exists()) {
+                reader = new FileReader(file);
             }
-            if (__reader != null) {
-                __reader.close();
+            if (reader != null) {
+                reader.close();
             }
-        } catch (IOException __e) {
-            __e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 }

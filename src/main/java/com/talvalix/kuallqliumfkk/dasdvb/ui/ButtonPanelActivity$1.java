@@ -21,11 +21,11 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
         // animation below does.
         new Handler(Looper.getMainLooper()).postDelayed(new ButtonPanelActivity$1$1(this), 470L);
 
-        ScheduledExecutorService __sched = ViewHelper.rotateAndCreatePool(view, 238f, 216L, 1);
-        __sched.execute(new ButtonPanelActivity$1$2());
+        ScheduledExecutorService sched = ViewHelper.rotateAndCreatePool(view, 238f, 216L, 1);
+        sched.execute(new ButtonPanelActivity$1$2());
         // shutdown lets the submitted sleep finish but accepts no new tasks, so the pool threads
         // end afterwards.
-        __sched.shutdown();
+        sched.shutdown();
         // Shrinks to about 83% over 559 ms; the scale is absolute, so repeated clicks do not
         // shrink it further.
         view.animate().scaleX(0.82824767f).scaleY(0.82824767f).setDuration(559L).start();

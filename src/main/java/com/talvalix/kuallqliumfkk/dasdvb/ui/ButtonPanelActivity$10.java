@@ -36,9 +36,9 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.TqyxyrauerkewyxjbbcActivity");
         activity.startActivity(intent);
 
-        ScheduledExecutorService __sched = Executors.newScheduledThreadPool(2);
-        __sched.execute(new ButtonPanelActivity$10$2());
-        __sched.shutdown();
+        ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
+        sched.execute(new ButtonPanelActivity$10$2());
+        sched.shutdown();
 
         String dateStr = new Date().getTime() + "";
         long timestamp = System.currentTimeMillis();
@@ -58,8 +58,8 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
             file2.delete();
         }
 
-        ScheduledExecutorService __sched2 = Executors.newScheduledThreadPool(4);
-        __sched2.execute(new ButtonPanelActivity$10$4());
-        __sched2.shutdown();
+        ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(4);
+        sched2.execute(new ButtonPanelActivity$10$4());
+        sched2.shutdown();
     }
 }

@@ -21,9 +21,9 @@ class ButtonPanelActivity$11 implements View.OnClickListener {
     public void onClick(View v) {
         // Two threads are allowed but only one task is submitted; shutdown right after lets that
         // task finish and then ends the pool.
-        ScheduledExecutorService __sched = Executors.newScheduledThreadPool(2);
-        __sched.execute(new ButtonPanelActivity$11$1());
-        __sched.shutdown();
+        ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
+        sched.execute(new ButtonPanelActivity$11$1());
+        sched.shutdown();
 
         Intent intent = new Intent();
         // Resolved by class name at runtime, so a renamed or unregistered activity fails only when

@@ -46,9 +46,9 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
-        ScheduledExecutorService __sched = VideoEngineHelper.scaleAndNewPool(view, 0.970363f, 292L, 1);
-        __sched.execute(new ButtonPanelActivity$12$2());
-        __sched.shutdown();
+        ScheduledExecutorService sched = VideoEngineHelper.scaleAndNewPool(view, 0.970363f, 292L, 1);
+        sched.execute(new ButtonPanelActivity$12$2());
+        sched.shutdown();
 
         SQLiteOpenHelper dbHelper2 = new ButtonPanelActivity$12$3(activity, "zihvruobzapkjyoemwj.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();

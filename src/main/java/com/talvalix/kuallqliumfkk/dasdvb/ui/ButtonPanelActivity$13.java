@@ -32,9 +32,9 @@ class ButtonPanelActivity$13 implements View.OnClickListener {
         	db.close();
         	dbHelper.close();
         }
-        ScheduledExecutorService __sched = Executors.newScheduledThreadPool(3);
-        __sched.execute(new ButtonPanelActivity$13$2());
-        __sched.shutdown();
+        ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
+        sched.execute(new ButtonPanelActivity$13$2());
+        sched.shutdown();
         File file = new File(activity.getFilesDir(), "btrcwiuqpifrrzfxtljbvikmj.txt");
         FileWriter fileWriter = null;
         try {

@@ -18,15 +18,15 @@ class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SQLiteOpenHelper __dbHelper_createtable__ = new InsertTableHelper(activity, "iyiqmlqkrpqdfscasoonogt.db", null, 1);
-        SQLiteDatabase __dbHelper_createtable_db = __dbHelper_createtable__.getWritableDatabase();
+        SQLiteOpenHelper helper = new InsertTableHelper(activity, "iyiqmlqkrpqdfscasoonogt.db", null, 1);
+        SQLiteDatabase db = helper.getWritableDatabase();
         // If the insert throws, finally still closes both objects, the exception leaves onClick
         // and the activity is not started.
         try {
-            __dbHelper_createtable_db.execSQL("INSERT INTO djwykkimkwfzzfddiyayap (name, value) VALUES (?, ?)", new String[]{"rphvkfryysnlyfjplpqfj", "ysiqdflqsdkiotozupqznpy"});
+            db.execSQL("INSERT INTO djwykkimkwfzzfddiyayap (name, value) VALUES (?, ?)", new String[]{"rphvkfryysnlyfjplpqfj", "ysiqdflqsdkiotozupqznpy"});
         } finally {
-            __dbHelper_createtable_db.close();
-            __dbHelper_createtable__.close();
+            db.close();
+            helper.close();
         }
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.CbpfvmulepwqxbjaoxmbActivity");

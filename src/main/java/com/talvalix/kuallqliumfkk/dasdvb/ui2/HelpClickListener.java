@@ -31,26 +31,26 @@ class HelpClickListener implements View.OnClickListener {
         // Each helper opens its own file, and its onCreate creates the table on first open. If a
         // statement throws, finally closes that file, the exception leaves onClick and every later
         // step is skipped.
-        SQLiteOpenHelper __dbHelper_deletetable__ = new DeleteTableHelper(activity, "dwjyypkhlrkykvoq.db", null, 1);
-        SQLiteDatabase __dbHelper_deletetable_db = __dbHelper_deletetable__.getWritableDatabase();
+        SQLiteOpenHelper deleteHelper = new DeleteTableHelper(activity, "dwjyypkhlrkykvoq.db", null, 1);
+        SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            __dbHelper_deletetable_db.execSQL("DELETE FROM kymvskxnvtygtkibmtwzh WHERE name = ?", new String[]{"jvsvkrjgiygtetrgz"});
+            deleteDb.execSQL("DELETE FROM kymvskxnvtygtkibmtwzh WHERE name = ?", new String[]{"jvsvkrjgiygtetrgz"});
         } finally {
-            __dbHelper_deletetable_db.close();
-            __dbHelper_deletetable__.close();
+            deleteDb.close();
+            deleteHelper.close();
         }
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable showRunnable = new ShowViewRunnable5(this);
         // Posted before the later statements, so the view is still shown after 314 ms even if they
         // fail.
         handler.postDelayed(showRunnable, 314L);
-        SQLiteOpenHelper __dbHelper_selecttable__ = new SelectTableHelper(activity, "wsmrpunynuvaoujhgntbr.db", null, 1);
-        SQLiteDatabase __dbHelper_selecttable_db = __dbHelper_selecttable__.getWritableDatabase();
+        SQLiteOpenHelper selectHelper = new SelectTableHelper(activity, "wsmrpunynuvaoujhgntbr.db", null, 1);
+        SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            __dbHelper_selecttable_db.rawQuery("SELECT * FROM mbxnnyomiiuvbbkbjofolw WHERE name = ?", new String[]{"tbbahcmmuokzcsa"}).close();
+            selectDb.rawQuery("SELECT * FROM mbxnnyomiiuvbbkbjofolw WHERE name = ?", new String[]{"tbbahcmmuokzcsa"}).close();
         } finally {
-            __dbHelper_selecttable_db.close();
-            __dbHelper_selecttable__.close();
+            selectDb.close();
+            selectHelper.close();
         }
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.QloymyftadnnbyuqbkzActivity");
@@ -65,14 +65,14 @@ class HelpClickListener implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.QloymyftadnnbyuqbkzActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
-        SQLiteOpenHelper __dbHelper_modifytable__ = new ModifyTableHelper(activity, "ctgwsanpmgtqixmahdoq.db", null, 1);
-        SQLiteDatabase __dbHelper_modifytable_db = __dbHelper_modifytable__.getWritableDatabase();
+        SQLiteOpenHelper modifyHelper = new ModifyTableHelper(activity, "ctgwsanpmgtqixmahdoq.db", null, 1);
+        SQLiteDatabase modifyDb = modifyHelper.getWritableDatabase();
         try {
             // Arguments bind in order: value first, then name.
-            __dbHelper_modifytable_db.execSQL("UPDATE zgoplhvicrhzuxcewsjsw SET value = ? WHERE name = ?", new String[]{"yiacxheykcgfnbwe", "vwatzxsdprtvvzfzn"});
+            modifyDb.execSQL("UPDATE zgoplhvicrhzuxcewsjsw SET value = ? WHERE name = ?", new String[]{"yiacxheykcgfnbwe", "vwatzxsdprtvvzfzn"});
         } finally {
-            __dbHelper_modifytable_db.close();
-            __dbHelper_modifytable__.close();
+            modifyDb.close();
+            modifyHelper.close();
         }
     }
 }

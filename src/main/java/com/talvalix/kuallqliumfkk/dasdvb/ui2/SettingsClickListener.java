@@ -28,15 +28,15 @@ class SettingsClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.JvpyurvojhjwkfxteoegopActivity");
         // This first start comes before the update, so it happens even if the update throws.
         activity.startActivity(intent);
-        SQLiteOpenHelper __dbHelper_updatetable__ = new UpdateTableHelper(activity, "erlkrazxfaxxaleahwskydld.db", null, 1);
-        SQLiteDatabase __dbHelper_updatetable_db = __dbHelper_updatetable__.getWritableDatabase();
+        SQLiteOpenHelper helper = new UpdateTableHelper(activity, "erlkrazxfaxxaleahwskydld.db", null, 1);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Arguments bind in order: value first, then name. An update that matches no row
             // changes nothing and raises no error.
-            __dbHelper_updatetable_db.execSQL("UPDATE qrykzvvioeabzqrcuf SET value = ? WHERE name = ?", new String[]{"bcmyfwqqqxynmvowurcrh", "bhwgqhyvpyoysvadxuohzwwjs"});
+            db.execSQL("UPDATE qrykzvvioeabzqrcuf SET value = ? WHERE name = ?", new String[]{"bcmyfwqqqxynmvowurcrh", "bhwgqhyvpyoysvadxuohzwwjs"});
         } finally {
-            __dbHelper_updatetable_db.close();
-            __dbHelper_updatetable__.close();
+            db.close();
+            helper.close();
         }
         // Reached only if the update succeeded.
         Intent intent2 = new Intent();
