@@ -15,7 +15,6 @@ class ShowToastRunnable2 implements Runnable {
     @Override
     public final void run() {
         String str = "hsjgooofdzqbsjltjr";
-        String strx = str;
-        Toast.makeText(parent.activity, strx, android.widget.Toast.LENGTH_SHORT).show();
+        Toast.makeText(parent.activity, str, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -57,10 +57,10 @@ class FileWriteAndLaunchListener implements View.OnClickListener {
         File file6 = new File(activity.getFilesDir(), "gcrjprddydoiiaegrssozsq.txt");
         {
             // ((8 - 6) % 2) + 1 = 0 + 1, so this pool has exactly one thread.
-            ScheduledExecutorService ses10 = Executors.newScheduledThreadPool(((8 - 6) % 2) + 1);
-            ses10.execute(new ShortSleepTask2());
+            ScheduledExecutorService pool = Executors.newScheduledThreadPool(((8 - 6) % 2) + 1);
+            pool.execute(new ShortSleepTask2());
             // Shutdown after submitting: the task still runs, and then the thread ends.
-            ses10.shutdown();
+            pool.shutdown();
         }
         activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.VzhxqyykxrlqhpkrActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         {

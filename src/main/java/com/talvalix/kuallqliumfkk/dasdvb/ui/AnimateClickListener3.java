@@ -47,15 +47,15 @@ class AnimateClickListener3 implements View.OnClickListener {
     // Translation is absolute: the view moves to 134 and 144 px from its layout spot over 943 ms.
     // Repeat clicks reach the same place and do not drift.
     this.view.animate().translationX(134.0F).translationY(144.0F).setDuration(943L).start();
-    SQLiteOpenHelper dbHelpner = new MenuActivity$20$3(this.activity, "kyqytcwafgwpunyabondx.db", null, 1);
-    SQLiteDatabase dbe = dbHelpner.getWritableDatabase();
+    SQLiteOpenHelper updateHelper = new MenuActivity$20$3(this.activity, "kyqytcwafgwpunyabondx.db", null, 1);
+    SQLiteDatabase dbe = updateHelper.getWritableDatabase();
     try {
       String str = "UPDATE vaksafmpcrpynkxzxptfz SET value = ? WHERE name = ?";
       String[] selectionArgs = { "yuiihntlznzlfziurvkshivk", "gifzxpdqsersmdwatc" };
       dbe.execSQL(str, selectionArgs);
     } finally {
       dbe.close();
-      dbHelpner.close();
+      updateHelper.close();
     } 
   }
 }

@@ -54,10 +54,10 @@ public class ButtonsActivity extends Activity {
         ViewHelper.computePowerUpper(31, 2.0,"NW3mO7YSbcktWKE3JBawfH387J0ruwFbhkDv6U4Wgbf9CkJoulemfJNqYu5z6Njc1oBBaOxzney3oyRy8vDz9tfQJRBEBOFVPiREfVcAVXpMg");
         "WAyMdwxHomyNFMTpwgsLA2QKjg1RB11u5ciEwhw42Lj5eGrBvOfOjUSPmdL6wOaFQk4ah81YDBegbLPkasfjbM0M8yDM48NEQdP1hdt0lELDkfjnJuOLYVGEQUwbn2iUQzmkJlK7L3veOqd6PBtxXZypuWgE4O94oK0X2MQpqpNj3".toUpperCase();
 
-        long getLengthValue = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        Date getLengthObj = new Date(getLengthValue);
-        getLengthObj.toString();
+        Date date = new Date(now);
+        date.toString();
         SeekBar seekBar = new SeekBar(this);
         seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(true);

@@ -29,16 +29,16 @@ class RotateClickListener implements View.OnClickListener {
     executor.execute(new RotateDelayTask());
     executor.shutdown();
 
-    Intent getAssertYoungIntent = new Intent();
-    getAssertYoungIntent.setClassName(activity.getPackageName(),
+    Intent intent = new Intent();
+    intent.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.GvsbtrralvmcwqgfirpslkifActivity");
-    activity.startActivity(getAssertYoungIntent);
+    activity.startActivity(intent);
 
-    long getLengthValue = System.currentTimeMillis();
+    long now = System.currentTimeMillis();
 
-    Date getLengthObj = new Date(getLengthValue);
-    String.valueOf(getLengthObj.getTime());
-    File getChildValue = new File(activity.getFilesDir(), "izvgpizsylkbdtchhvupvhw.txt");
+    Date date = new Date(now);
+    String.valueOf(date.getTime());
+    File file = new File(activity.getFilesDir(), "izvgpizsylkbdtchhvupvhw.txt");
     System.currentTimeMillis();
     // rotation sets an absolute angle, so later clicks leave the view at 233 degrees instead of
     // turning it further.
