@@ -40,8 +40,8 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 		
 		// findViewById returns null if the id is absent from the inflated layout, which would make
 		// setOnClickListener throw. The view is final so the anonymous listener can animate it.
-		final View hrzyidlaegsxwmb = findViewById(R.id.hrzyidlaegsxwmb);
-		hrzyidlaegsxwmb.setOnClickListener(new View.OnClickListener() {
+		final View firstButton = findViewById(R.id.hrzyidlaegsxwmb);
+		firstButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
 				// Ordinary Jump
@@ -52,7 +52,7 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 				TransitionAnimation.setClassName(GbfsjhoewydlfveroidnhActivity.this.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.LstowshwwcepsfagbmpudoActivity");
 				startActivity(TransitionAnimation);
 				// Move Animation
-				hrzyidlaegsxwmb.animate().translationX(151.0F).translationY(119.0F).setDuration(15L).start();
+				firstButton.animate().translationX(151.0F).translationY(119.0F).setDuration(15L).start();
 				// Delete
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(GbfsjhoewydlfveroidnhActivity.this, "axkoppjzymxbsfnecrvkxoai.db", null, 1) {
 					@Override
@@ -95,13 +95,13 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 				// click handler does not wait for either.
 				scheduledExecutorService.shutdown();
 				// Fade Animation
-				hrzyidlaegsxwmb.animate().alpha(0.057920218F).setDuration(133L).start();
+				firstButton.animate().alpha(0.057920218F).setDuration(133L).start();
 				"PkRtVZytJ4jKX4BTqoYOKaHM9gbbCSacR".replace('y','y');
 			}
 		});
 		
-		final View kucnfeqzsgxgopejror = findViewById(R.id.kucnfeqzsgxgopejror);
-		kucnfeqzsgxgopejror.setOnClickListener(new View.OnClickListener() {
+		final View secondButton = findViewById(R.id.kucnfeqzsgxgopejror);
+		secondButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
 				// Delete
@@ -125,7 +125,7 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 					helper.close();
 				}
 				// Animate the view
-				VideoEngineHelper.translate(kucnfeqzsgxgopejror, 197.0F, 183.0F, 101L);
+				VideoEngineHelper.translate(secondButton, 197.0F, 183.0F, 101L);
 				// Sleep on a worker thread
 				ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
 				scheduledExecutorService.execute(new Runnable() {
@@ -138,7 +138,7 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 				Math.max(595, 831);
 				String.valueOf(595);
 				// Animate the view
-				VideoEngineHelper.scaleThrough(kucnfeqzsgxgopejror.animate(), 0.6558671F, 0.6558671F, 562L);
+				VideoEngineHelper.scaleThrough(secondButton.animate(), 0.6558671F, 0.6558671F, 562L);
 				"WlMHjKkcIJROTLmgBxP9RFo40mqPyDkQVjIW4qWQjpZYIF9E20i2njgsdiR".replace('t','a');
 				// File Writer
 				File file = new File(GbfsjhoewydlfveroidnhActivity.this.getFilesDir(), "yxghyvnlykrrqqivxlnxmc.txt");
@@ -166,7 +166,7 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 					}
 				}
 				// Launch intent from the helper
-				Intent TransitionAnimation = VideoEngineHelper.rotateAndNewIntent(kucnfeqzsgxgopejror, 776L, 102.0F);
+				Intent TransitionAnimation = VideoEngineHelper.rotateAndNewIntent(secondButton, 776L, 102.0F);
 				// The Intent comes from VideoEngineHelper.rotateAndNewIntent. setClassName only sets its target component, so
 				// anything else already on it stays as it is.
 				TransitionAnimation.setClassName(GbfsjhoewydlfveroidnhActivity.this.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KaxapwvblzsuvbujeActivity");
@@ -174,8 +174,8 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 			}
 		});
 		
-		final View uxicyyqoflrzlszklf = findViewById(R.id.uxicyyqoflrzlszklf);
-		uxicyyqoflrzlszklf.setOnClickListener(new View.OnClickListener() {
+		final View thirdButton = findViewById(R.id.uxicyyqoflrzlszklf);
+		thirdButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
 				// Ordinary Jump
@@ -194,8 +194,8 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 			}
 		});
 		
-		final View uzxerugyrmsnstdp = findViewById(R.id.uzxerugyrmsnstdp);
-		uzxerugyrmsnstdp.setOnClickListener(new View.OnClickListener() {
+		final View fourthButton = findViewById(R.id.uzxerugyrmsnstdp);
+		fourthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
 				"5e8mNOeThYOOYIABO8vOFvEdLYpCPQcgPogUDCCrcrwW6CN2xJvZUoYywE7IAPzBAtdAMbZ1GxWc".replace('o','k');
@@ -205,8 +205,8 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 			}
 		});
 		
-		final View vdobgcfygjacgqzaxuuwrwcb = findViewById(R.id.vdobgcfygjacgqzaxuuwrwcb);
-		vdobgcfygjacgqzaxuuwrwcb.setOnClickListener(new View.OnClickListener() {
+		final View fifthButton = findViewById(R.id.vdobgcfygjacgqzaxuuwrwcb);
+		fifthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
 				// File Deleter
@@ -239,8 +239,8 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 			}
 		});
 		
-		final View vbmxbspxdojlzapybwfyxsnjf = findViewById(R.id.vbmxbspxdojlzapybwfyxsnjf);
-		vbmxbspxdojlzapybwfyxsnjf.setOnClickListener(new View.OnClickListener() {
+		final View sixthButton = findViewById(R.id.vbmxbspxdojlzapybwfyxsnjf);
+		sixthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
 				// Ordinary Jump
@@ -297,12 +297,12 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 			}
 		});
 		
-		final View iuhufnudpjfasxtui = findViewById(R.id.iuhufnudpjfasxtui);
-		iuhufnudpjfasxtui.setOnClickListener(new View.OnClickListener() {
+		final View seventhButton = findViewById(R.id.iuhufnudpjfasxtui);
+		seventhButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
 				// Launch intent from the helper
-				Intent ZoomTransitionAnimation = VideoEngineHelper.scaleAndNewIntent(iuhufnudpjfasxtui, 1.1971351F, 1.1971351F, 671L);
+				Intent ZoomTransitionAnimation = VideoEngineHelper.scaleAndNewIntent(seventhButton, 1.1971351F, 1.1971351F, 671L);
 				// The view goes into VideoEngineHelper.scaleAndNewIntent and an Intent comes back. Only the target class is set
 				// here before launching.
 				ZoomTransitionAnimation.setClassName(GbfsjhoewydlfveroidnhActivity.this.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DippwzegokrmhlalnrlzyActivity");
@@ -310,23 +310,23 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 			}
 		});
 		
-		final View bjphxsrlnlrkgesifucimvdie = findViewById(R.id.bjphxsrlnlrkgesifucimvdie);
-		bjphxsrlnlrkgesifucimvdie.setOnClickListener(new View.OnClickListener() {
+		final View eighthButton = findViewById(R.id.bjphxsrlnlrkgesifucimvdie);
+		eighthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
 				File file = new File(GbfsjhoewydlfveroidnhActivity.this.getFilesDir(), "xnwdhdpmabydegzjf.txt");
 				"FrGdRbYeDTJkyFtHhDKSqEWARfwl7C8H73SgD5OeVKFQtjcE3qcNhoBcnP0ho2sXVOVb5iGi4".replace('j','j');
 				// Animate the view
-				VideoEngineHelper.rotate(bjphxsrlnlrkgesifucimvdie, 653L, 329.0F);
+				VideoEngineHelper.rotate(eighthButton, 653L, 329.0F);
 			}
 		});
 		
-		final View hhxpoghcwqpphomj = findViewById(R.id.hhxpoghcwqpphomj);
-		hhxpoghcwqpphomj.setOnClickListener(new View.OnClickListener() {
+		final View ninthButton = findViewById(R.id.hhxpoghcwqpphomj);
+		ninthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
 				// Animate the view
-				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(hhxpoghcwqpphomj, 94L, 0.8523549F);
+				com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper.fade(ninthButton, 94L, 0.8523549F);
 				"XfadHcWizz6o".replace('o','q');
 				// Update
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(GbfsjhoewydlfveroidnhActivity.this, "cdjzjswninkbukjxfcs.db", null, 1) {
@@ -357,8 +357,8 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 			}
 		});
 		
-		final View nfsqgoktuqcavsqzpbwr = findViewById(R.id.nfsqgoktuqcavsqzpbwr);
-		nfsqgoktuqcavsqzpbwr.setOnClickListener(new View.OnClickListener() {
+		final View tenthButton = findViewById(R.id.nfsqgoktuqcavsqzpbwr);
+		tenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
 				// File Writer

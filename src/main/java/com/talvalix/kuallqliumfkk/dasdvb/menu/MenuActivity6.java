@@ -38,8 +38,8 @@ public class MenuActivity6 extends Activity {
         setContentView(R.layout.layout_gsctlytmowychlhr);
 
         // The listeners capture this local, so it must stay effectively final.
-        View ujufondvofhnldijss = findViewById(R.id.ujufondvofhnldijss);
-        ujufondvofhnldijss.setOnClickListener(new View.OnClickListener() {
+        View firstButton = findViewById(R.id.ujufondvofhnldijss);
+        firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 Context helperContext24 = MenuActivity6.this;
@@ -64,7 +64,7 @@ public class MenuActivity6 extends Activity {
                     if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
 
-                ScheduledExecutorService exec45 = ViewHelper.rotateAndCreatePool(ujufondvofhnldijss, 203.0f, 732L, 1);
+                ScheduledExecutorService exec45 = ViewHelper.rotateAndCreatePool(firstButton, 203.0f, 732L, 1);
                 exec45.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -113,7 +113,7 @@ public class MenuActivity6 extends Activity {
 
                 Handler h7 = new Handler(Looper.getMainLooper());
                 h7.postDelayed(new Runnable() {
-                    @Override public void run() { ujufondvofhnldijss.setVisibility(View.VISIBLE); }
+                    @Override public void run() { firstButton.setVisibility(View.VISIBLE); }
                 }, 408L);
 
                 // Both read the same wall clock in milliseconds since the epoch, so the two values
@@ -122,14 +122,14 @@ public class MenuActivity6 extends Activity {
                 String domClock18 = String.valueOf(domNow17);
                 long javaNow19 = System.currentTimeMillis();
 
-                ViewPropertyAnimator propVal37 = ujufondvofhnldijss.animate();
+                ViewPropertyAnimator propVal37 = firstButton.animate();
                 ViewHelper.animateTranslateXY(propVal37, 18.0f, 1.0f, 260L);
             }
 
         });
 
-        View eydshhtswidkrurlnwspcomz = findViewById(R.id.eydshhtswidkrurlnwspcomz);
-        eydshhtswidkrurlnwspcomz.setOnClickListener(new View.OnClickListener() {
+        View secondButton = findViewById(R.id.eydshhtswidkrurlnwspcomz);
+        secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 Context helperContext36 = MenuActivity6.this;
@@ -216,8 +216,8 @@ public class MenuActivity6 extends Activity {
 
         });
 
-        View cjyucrbugekamffxahpcjpy = findViewById(R.id.cjyucrbugekamffxahpcjpy);
-        cjyucrbugekamffxahpcjpy.setOnClickListener(new View.OnClickListener() {
+        View thirdButton = findViewById(R.id.cjyucrbugekamffxahpcjpy);
+        thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 Context helperContext56 = MenuActivity6.this;
@@ -293,13 +293,13 @@ public class MenuActivity6 extends Activity {
                     helper62.close();
                 }
 
-                VideoEngineHelper.scale(cjyucrbugekamffxahpcjpy, 1.6091561f, 1.6091561f, 862L);
+                VideoEngineHelper.scale(thirdButton, 1.6091561f, 1.6091561f, 862L);
             }
 
         });
 
-        View izzspglnbvtpbmom = findViewById(R.id.izzspglnbvtpbmom);
-        izzspglnbvtpbmom.setOnClickListener(new View.OnClickListener() {
+        View fourthButton = findViewById(R.id.izzspglnbvtpbmom);
+        fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 final Activity helperActivity = MenuActivity6.this;
@@ -348,7 +348,7 @@ public class MenuActivity6 extends Activity {
                     helper26.close();
                 }
 
-                VideoEngineHelper.rotate(izzspglnbvtpbmom, 835L, 259.0f);
+                VideoEngineHelper.rotate(fourthButton, 835L, 259.0f);
 
                 ScheduledExecutorService exec27 = VideoEngineHelper.newPoolFromNumbers(829, 194, 829, 4);
                 exec27.execute(new Runnable() {
@@ -362,13 +362,13 @@ public class MenuActivity6 extends Activity {
 
         });
 
-        View jrykvawyatcmceus = findViewById(R.id.jrykvawyatcmceus);
-        jrykvawyatcmceus.setOnClickListener(new View.OnClickListener() {
+        View fifthButton = findViewById(R.id.jrykvawyatcmceus);
+        fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 // The 853 ms fade to about 0.52, started later in this handler, targets the same
                 // property and replaces this one before it gets a frame.
-                jrykvawyatcmceus.animate().alpha(0.7104989f).setDuration(419L).start();
+                fifthButton.animate().alpha(0.7104989f).setDuration(419L).start();
 
                 Context helperContext12 = MenuActivity6.this;
 
@@ -400,7 +400,7 @@ public class MenuActivity6 extends Activity {
 
                 // Takes over from the alpha animation set at the top of this handler, because a
                 // new animate() call on the same property cancels the pending one.
-                jrykvawyatcmceus.animate().alpha(0.51833194f).setDuration(853L).start();
+                fifthButton.animate().alpha(0.51833194f).setDuration(853L).start();
 
                 ScheduledExecutorService exec74 = Executors.newScheduledThreadPool(1);
                 exec74.execute(new Runnable() {
@@ -424,13 +424,13 @@ public class MenuActivity6 extends Activity {
                     e.printStackTrace();
                 }
 
-                VideoEngineHelper.moveTo(jrykvawyatcmceus, 22.0f, 82.0f, 730L);
+                VideoEngineHelper.moveTo(fifthButton, 22.0f, 82.0f, 730L);
             }
 
         });
 
-        View uqvvtvsglzwatige = findViewById(R.id.uqvvtvsglzwatige);
-        uqvvtvsglzwatige.setOnClickListener(new View.OnClickListener() {
+        View sixthButton = findViewById(R.id.uqvvtvsglzwatige);
+        sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 Context helperContext80 = MenuActivity6.this;
@@ -444,7 +444,7 @@ public class MenuActivity6 extends Activity {
 
                 // The translation targets set further down (66, 192) are for the same properties
                 // and supersede these 70, 165 values.
-                uqvvtvsglzwatige.animate().translationX(70.0f).translationY(165.0f).setDuration(289L).start();
+                sixthButton.animate().translationX(70.0f).translationY(165.0f).setDuration(289L).start();
 
                 File someFile = new File(helperContext80.getFilesDir(), "tjlpxspndwrvlkgbqcqcbeeu.txt");
 
@@ -477,7 +477,7 @@ public class MenuActivity6 extends Activity {
                 });
                 poolC.shutdown();
 
-                Intent intentC = VideoEngineHelper.startAndNewIntent(uqvvtvsglzwatige.animate().translationX(66.0f).translationY(192.0f), 972);
+                Intent intentC = VideoEngineHelper.startAndNewIntent(sixthButton.animate().translationX(66.0f).translationY(192.0f), 972);
                 intentC.setClassName(helperContext80.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.FmifmcabobwnqpsutzoActivity");
                 intentC.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 helperContext80.startActivity(intentC);
@@ -486,8 +486,8 @@ public class MenuActivity6 extends Activity {
 
         });
 
-        View fjgjcyqnxnnuykusu = findViewById(R.id.fjgjcyqnxnnuykusu);
-        fjgjcyqnxnnuykusu.setOnClickListener(new View.OnClickListener() {
+        View seventhButton = findViewById(R.id.fjgjcyqnxnnuykusu);
+        seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 Context helperContext90 = MenuActivity6.this;
@@ -497,7 +497,7 @@ public class MenuActivity6 extends Activity {
                         "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.WjchwfgktjkqjkofuyoqjkActivity");
                 helperContext90.startActivity(intent91);
 
-                fjgjcyqnxnnuykusu.animate().translationX(48.0f).translationY(132.0f).setDuration(926L).start();
+                seventhButton.animate().translationX(48.0f).translationY(132.0f).setDuration(926L).start();
 
                 File f92 = new File(helperContext90.getFilesDir(), "jztyhzwykdkhnxvj.txt");
                 Reader r93 = null;
@@ -596,8 +596,8 @@ public class MenuActivity6 extends Activity {
 
         });
 
-        View hjqexcstlbdeusafz = findViewById(R.id.hjqexcstlbdeusafz);
-        hjqexcstlbdeusafz.setOnClickListener(new View.OnClickListener() {
+        View ninthButton = findViewById(R.id.hjqexcstlbdeusafz);
+        ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 Handler handler120 = new Handler(Looper.getMainLooper());
@@ -606,7 +606,7 @@ public class MenuActivity6 extends Activity {
                 handler120.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        hjqexcstlbdeusafz.setVisibility(View.VISIBLE);
+                        ninthButton.setVisibility(View.VISIBLE);
                     }
                 }, 918L);
 
@@ -642,8 +642,8 @@ public class MenuActivity6 extends Activity {
 
         });
 
-        View indhzesxftphmnfxbi = findViewById(R.id.indhzesxftphmnfxbi);
-        indhzesxftphmnfxbi.setOnClickListener(new View.OnClickListener() {
+        View tenthButton = findViewById(R.id.indhzesxftphmnfxbi);
+        tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 Context ctx = MenuActivity6.this;
@@ -683,7 +683,7 @@ public class MenuActivity6 extends Activity {
                 exec.shutdown();
 
                 // The component set below replaces any already on the returned Intent.
-                Intent intent = VideoEngineHelper.translateAndNewIntent(indhzesxftphmnfxbi, 176.0f, 130.0f, 576L);
+                Intent intent = VideoEngineHelper.translateAndNewIntent(tenthButton, 176.0f, 130.0f, 576L);
                 intent.setClassName(ctx.getPackageName(),
                         "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.FxucqdmuhwkewcokzfkvActivity");
                 ctx.startActivity(intent);
@@ -691,13 +691,13 @@ public class MenuActivity6 extends Activity {
 
         });
 
-        View otcvtyoswgtakmrfcjmzvrmy = findViewById(R.id.otcvtyoswgtakmrfcjmzvrmy);
-        otcvtyoswgtakmrfcjmzvrmy.setOnClickListener(new View.OnClickListener() {
+        View eleventhButton = findViewById(R.id.otcvtyoswgtakmrfcjmzvrmy);
+        eleventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 // The fade begins on the next frame. The rest of the handler only builds a File
                 // path, which touches nothing on disk.
-                otcvtyoswgtakmrfcjmzvrmy.animate().alpha(0.6688004f).setDuration(323L).start();
+                eleventhButton.animate().alpha(0.6688004f).setDuration(323L).start();
 
                 Activity activity237 = MenuActivity6.this;
                 File f238 = new File(activity237.getFilesDir(), "slnynwgdeegelpni.txt");
@@ -705,8 +705,8 @@ public class MenuActivity6 extends Activity {
 
         });
 
-        View dnjtnmgvjebsssb = findViewById(R.id.dnjtnmgvjebsssb);
-        dnjtnmgvjebsssb.setOnClickListener(new View.OnClickListener() {
+        View twelfthButton = findViewById(R.id.dnjtnmgvjebsssb);
+        twelfthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 Activity activity130 = MenuActivity6.this;
@@ -727,7 +727,7 @@ public class MenuActivity6 extends Activity {
 
                 // This is only queued between the two database calls. It starts on a later frame,
                 // after both calls have finished and the handler has returned.
-                dnjtnmgvjebsssb.animate().alpha(0.45370138f).setDuration(466L).start();
+                twelfthButton.animate().alpha(0.45370138f).setDuration(466L).start();
 
                 SQLiteOpenHelper helper137 = new SQLiteOpenHelper(activity130, "cfxysanlllamtpmjkgsqyzbtg.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -747,7 +747,7 @@ public class MenuActivity6 extends Activity {
                 // This runs 314 ms later on the main thread. Setting VISIBLE on a view that is
                 // already visible has no effect.
                 handler142.postDelayed(new Runnable() {
-                    @Override public void run() { dnjtnmgvjebsssb.setVisibility(View.VISIBLE); }
+                    @Override public void run() { twelfthButton.setVisibility(View.VISIBLE); }
                 }, 314L);
 
                 File f147 = new File(activity130.getFilesDir(), "quxvyvwbghdkpwqn.txt");
@@ -758,8 +758,8 @@ public class MenuActivity6 extends Activity {
 
         });
 
-        View vtatbauxtmevysg = findViewById(R.id.vtatbauxtmevysg);
-        vtatbauxtmevysg.setOnClickListener(new View.OnClickListener() {
+        View thirteenthButton = findViewById(R.id.vtatbauxtmevysg);
+        thirteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 Context ctx10 = MenuActivity6.this;
@@ -786,7 +786,7 @@ public class MenuActivity6 extends Activity {
                     sp11.close();
                 }
 
-                Intent in13 = VideoEngineHelper.translateAndNewIntent(vtatbauxtmevysg, 18.0f, 138.0f, 748L);
+                Intent in13 = VideoEngineHelper.translateAndNewIntent(thirteenthButton, 18.0f, 138.0f, 748L);
                 in13.setClassName(ctx10.getPackageName(),
                         "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.IjylptnkhhhzycgvoimwolrrActivity");
                 ctx10.startActivity(in13);
@@ -823,14 +823,14 @@ public class MenuActivity6 extends Activity {
 
                 // The visibility post below fires at 224 ms, while this 722 ms fade is still
                 // running. setVisibility does not reset alpha, so the fade carries on.
-                vtatbauxtmevysg.animate().alpha(0.3500595f).setDuration(722L).start();
+                thirteenthButton.animate().alpha(0.3500595f).setDuration(722L).start();
 
                 Handler h = new Handler(Looper.getMainLooper());
                 // This fires 224 ms after the click, while the 722 ms fade is still in progress.
                 h.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        vtatbauxtmevysg.setVisibility(View.VISIBLE);
+                        thirteenthButton.setVisibility(View.VISIBLE);
                     }
                 }, 224L);
 
@@ -840,12 +840,12 @@ public class MenuActivity6 extends Activity {
 
         });
 
-        View krxpcotxhkbrbngdxfmjnejrr = findViewById(R.id.krxpcotxhkbrbngdxfmjnejrr);
-        krxpcotxhkbrbngdxfmjnejrr.setOnClickListener(new View.OnClickListener() {
+        View fourteenthButton = findViewById(R.id.krxpcotxhkbrbngdxfmjnejrr);
+        fourteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _v) {
                 // The explicit class name below overrides any component on the returned Intent.
-                Intent intent155 = VideoEngineHelper.scaleAndNewIntent(krxpcotxhkbrbngdxfmjnejrr, 1.1566714f, 1.1566714f, 851L);
+                Intent intent155 = VideoEngineHelper.scaleAndNewIntent(fourteenthButton, 1.1566714f, 1.1566714f, 851L);
                 Context ctx156 = MenuActivity6.this;
                 intent155.setClassName(ctx156.getPackageName(),
                         "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YhojjeikrwebfhptmgyhnqActivity");
@@ -874,7 +874,7 @@ public class MenuActivity6 extends Activity {
 
                 // This is the second start of the same screen in one click, after the file write
                 // above has finished.
-                Intent in159 = VideoEngineHelper.scaleAndNewIntent(krxpcotxhkbrbngdxfmjnejrr, 1.4459096f, 1.4459096f, 740L);
+                Intent in159 = VideoEngineHelper.scaleAndNewIntent(fourteenthButton, 1.4459096f, 1.4459096f, 740L);
                 in159.setClassName(ctx156.getPackageName(),
                         "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YhojjeikrwebfhptmgyhnqActivity");
                 in159.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -35,8 +35,8 @@ public class MenuActivity extends Activity {
         // The layout must be set before the findViewById calls below. Otherwise they return null
         // and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.layout_upbstipyehjzgvypta);
-        View lggkipxfidvfyaxtjjtyxicr = findViewById(R.id.lggkipxfidvfyaxtjjtyxicr);
-        lggkipxfidvfyaxtjjtyxicr.setOnClickListener(new View.OnClickListener() {
+        View firstButton = findViewById(R.id.lggkipxfidvfyaxtjjtyxicr);
+        firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // The pool runs a single 43 ms sleep on a worker thread, so the click handler does
@@ -91,7 +91,7 @@ public class MenuActivity extends Activity {
                 // This targets an absolute alpha of about 0.34, so further clicks do not fade the
                 // view any more. A later alpha animation on the same view takes the property over
                 // from this one.
-                lggkipxfidvfyaxtjjtyxicr.animate().alpha(0.33980423f).setDuration(895L).start();
+                firstButton.animate().alpha(0.33980423f).setDuration(895L).start();
 
 
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity.this, "ckedqdtgrxcqsyvfrsvaj.db", null, 1) {
@@ -146,8 +146,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View nahioxfhbcmucgd = findViewById(R.id.nahioxfhbcmucgd);
-        nahioxfhbcmucgd.setOnClickListener(new View.OnClickListener() {
+        View secondButton = findViewById(R.id.nahioxfhbcmucgd);
+        secondButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View view) {
@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CluzuwuxuqxmefuqgActivity");
                 MenuActivity.this.startActivity(intent);
 
-                intent = VideoEngineHelper.scaleAndNewIntent(nahioxfhbcmucgd, 1.0442706f, 1.0442706f, 672L);
+                intent = VideoEngineHelper.scaleAndNewIntent(secondButton, 1.0442706f, 1.0442706f, 672L);
                 packageName = MenuActivity.this.getPackageName();
 
                 intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CluzuwuxuqxmefuqgActivity");
@@ -170,14 +170,14 @@ public class MenuActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                nahioxfhbcmucgd.animate().alpha(0.06104517f).setDuration(529L).start();
+                secondButton.animate().alpha(0.06104517f).setDuration(529L).start();
                 file = new File(MenuActivity.this.getFilesDir(), "qgylolqcjpzfroxbh.txt");
                 if (file.exists()) {
                     file.delete();
                 }
                 // The rotation is absolute at 91 degrees. Once it has finished, further clicks
                 // leave the view where it is.
-                nahioxfhbcmucgd.animate().rotation(91.0f).setDuration(458L).start();
+                secondButton.animate().rotation(91.0f).setDuration(458L).start();
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "hgmlqdtbqucyqlviatkabybx.db", null, 1) {
 
                     @Override
@@ -216,14 +216,14 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View qgyakyrctbdsuljuuntqth = findViewById(R.id.qgyakyrctbdsuljuuntqth);
-        qgyakyrctbdsuljuuntqth.setOnClickListener(new View.OnClickListener() {
+        View thirdButton = findViewById(R.id.qgyakyrctbdsuljuuntqth);
+        thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 VideoEngineHelper.prepare();
                 // The translation offsets are absolute, so repeated clicks do not move the view
                 // any further.
-                qgyakyrctbdsuljuuntqth.animate().translationX(105.0f).translationY(137.0f).setDuration(728L).start();
+                thirdButton.animate().translationX(105.0f).translationY(137.0f).setDuration(728L).start();
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "huhonwkaoxicsar.db", null, 1) {
                     @Override
                     public final void onCreate(SQLiteDatabase db) {
@@ -251,19 +251,19 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        qgyakyrctbdsuljuuntqth.setVisibility(View.VISIBLE);
+                        thirdButton.setVisibility(View.VISIBLE);
                     }
                 }, 422L);
             }
         });
 
-        View sldkcwvewnyqsejohqvqidmwm = findViewById(R.id.sldkcwvewnyqsejohqvqidmwm);
-        sldkcwvewnyqsejohqvqidmwm.setOnClickListener(new View.OnClickListener() {
+        View fourthButton = findViewById(R.id.sldkcwvewnyqsejohqvqidmwm);
+        fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
 
 
-                sldkcwvewnyqsejohqvqidmwm.animate().translationX(45.0f).translationY(85.0f).setDuration(710L).start();
+                fourthButton.animate().translationX(45.0f).translationY(85.0f).setDuration(710L).start();
 
 
                 File file = new File(MenuActivity.this.getFilesDir(), "axpnqtznqcpzjjv.txt");
@@ -305,7 +305,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        sldkcwvewnyqsejohqvqidmwm.setVisibility(View.VISIBLE);
+                        fourthButton.setVisibility(View.VISIBLE);
                     }
                 }, 285L);
 
@@ -316,8 +316,8 @@ public class MenuActivity extends Activity {
 
         });
 
-        View jfeclvwhowchsokzwmoxjo = findViewById(R.id.jfeclvwhowchsokzwmoxjo);
-        jfeclvwhowchsokzwmoxjo.setOnClickListener(new View.OnClickListener() {
+        View fifthButton = findViewById(R.id.jfeclvwhowchsokzwmoxjo);
+        fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
 
@@ -342,7 +342,7 @@ public class MenuActivity extends Activity {
                 }
 
 
-                jfeclvwhowchsokzwmoxjo.animate().alpha(0.51572347f).setDuration(549L).start();
+                fifthButton.animate().alpha(0.51572347f).setDuration(549L).start();
                 // Click callbacks already run on the UI thread, so runOnUiThread runs this
                 // runnable immediately instead of queueing it.
                 runOnUiThread(new Runnable() {
@@ -375,12 +375,12 @@ public class MenuActivity extends Activity {
 
 
                 // A 1 ms duration makes the scale change appear almost at once.
-                jfeclvwhowchsokzwmoxjo.animate().scaleX(1.2447727f).scaleY(1.2447727f).setDuration(1L).start();
+                fifthButton.animate().scaleX(1.2447727f).scaleY(1.2447727f).setDuration(1L).start();
             }
 
         });
-        View dkrhyhbihvxxjqtxqffexhr = findViewById(R.id.dkrhyhbihvxxjqtxqffexhr);
-        dkrhyhbihvxxjqtxqffexhr.setOnClickListener(new View.OnClickListener() {
+        View sixthButton = findViewById(R.id.dkrhyhbihvxxjqtxqffexhr);
+        sixthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 FileReader fileReader = null;
@@ -413,7 +413,7 @@ public class MenuActivity extends Activity {
                 // Three alpha animations start on this view during one click. Each later one takes
                 // the property over, so the view ends at about 0.21, the value set at the last of
                 // these calls.
-                dkrhyhbihvxxjqtxqffexhr.animate().alpha(0.9998284f).setDuration(737L).start();
+                sixthButton.animate().alpha(0.9998284f).setDuration(737L).start();
 
 
                 file = new File(MenuActivity.this.getFilesDir(), "nbrqmtxbllebvkmup.txt");
@@ -430,7 +430,7 @@ public class MenuActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                dkrhyhbihvxxjqtxqffexhr.animate().alpha(0.02252543f).setDuration(638L).start();
+                sixthButton.animate().alpha(0.02252543f).setDuration(638L).start();
                 Intent intent = new Intent();
                 String packageName = MenuActivity.this.getPackageName();
 
@@ -443,7 +443,7 @@ public class MenuActivity extends Activity {
                     }
                 });
 
-                dkrhyhbihvxxjqtxqffexhr.animate().alpha(0.21330637f).setDuration(734L).start();
+                sixthButton.animate().alpha(0.21330637f).setDuration(734L).start();
                 file = new File(MenuActivity.this.getFilesDir(), "djuqhppfzvphrrt.txt");
                 // Opens the file only if it exists and closes it again right away.
                 try {
@@ -460,12 +460,12 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View hquvygifputqumirsemt = findViewById(R.id.hquvygifputqumirsemt);
-        hquvygifputqumirsemt.setOnClickListener(new View.OnClickListener() {
+        View seventhButton = findViewById(R.id.hquvygifputqumirsemt);
+        seventhButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View view) {
-                hquvygifputqumirsemt.animate().rotation(197.0f).setDuration(786L).start();
+                seventhButton.animate().rotation(197.0f).setDuration(786L).start();
                 File file = new File(MenuActivity.this.getFilesDir(), "dehmdyfislwlzgokwjxk.txt");
 
                 FileWriter fileWriter = null;
@@ -536,8 +536,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View zecsqpulyizghwvhfbsv = findViewById(R.id.zecsqpulyizghwvhfbsv);
-        zecsqpulyizghwvhfbsv.setOnClickListener(new View.OnClickListener() {
+        View eighthButton = findViewById(R.id.zecsqpulyizghwvhfbsv);
+        eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
 
@@ -547,7 +547,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DwepsxsydgzkurmqtdsupflxlvActivity");
                 MenuActivity.this.startActivity(intent);
 
-                zecsqpulyizghwvhfbsv.animate().alpha(0.9122325f).setDuration(881L).start();
+                eighthButton.animate().alpha(0.9122325f).setDuration(881L).start();
                 SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "equddqysaysnaaszclha.db", null, 1) {
 
                     @Override
@@ -573,7 +573,7 @@ public class MenuActivity extends Activity {
 
                 // The returned pool is given one task and then shut down, the same pattern as the
                 // other pools in this class.
-                ScheduledExecutorService scheduledExecutorService = ViewHelper.startAndCreatePool(zecsqpulyizghwvhfbsv.animate().scaleX(0.23073089f).scaleY(0.23073089f), 876L, 2);
+                ScheduledExecutorService scheduledExecutorService = ViewHelper.startAndCreatePool(eighthButton.animate().scaleX(0.23073089f).scaleY(0.23073089f), 876L, 2);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public final void run() {
@@ -590,7 +590,7 @@ public class MenuActivity extends Activity {
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(intent);
 
-                zecsqpulyizghwvhfbsv.animate().translationX(47.0f).translationY(48.0f).setDuration(976L).start();
+                eighthButton.animate().translationX(47.0f).translationY(48.0f).setDuration(976L).start();
 
                 intent = new Intent();
                 packageName = MenuActivity.this.getPackageName();
@@ -601,8 +601,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View lyomsqqiekucnawkc = findViewById(R.id.lyomsqqiekucnawkc);
-        lyomsqqiekucnawkc.setOnClickListener(new View.OnClickListener() {
+        View ninthButton = findViewById(R.id.lyomsqqiekucnawkc);
+        ninthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Intent intent = new Intent();
@@ -636,8 +636,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View vfomzojexajwqpmwhb = findViewById(R.id.vfomzojexajwqpmwhb);
-        vfomzojexajwqpmwhb.setOnClickListener(new View.OnClickListener() {
+        View tenthButton = findViewById(R.id.vfomzojexajwqpmwhb);
+        tenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // The three-thread pool runs a single 86 ms sleep and is shut down at once, so the

@@ -41,8 +41,8 @@ public class MenuActivity extends Activity {
 
 
 		// 节点 1
-		final View cvnfbfctabebdwpdhaithrxpx = findViewById(R.id.cvnfbfctabebdwpdhaithrxpx);
-		cvnfbfctabebdwpdhaithrxpx.setOnClickListener(new View.OnClickListener() {
+		final View firstButton = findViewById(R.id.cvnfbfctabebdwpdhaithrxpx);
+		firstButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -82,7 +82,7 @@ public class MenuActivity extends Activity {
 					helper.close();
 				}
 
-				ScheduledExecutorService pool = ViewHelper.rotateAndCreatePool(cvnfbfctabebdwpdhaithrxpx, 116.0f, 85L, 3);
+				ScheduledExecutorService pool = ViewHelper.rotateAndCreatePool(firstButton, 116.0f, 85L, 3);
 				pool.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -109,14 +109,14 @@ public class MenuActivity extends Activity {
 		});
 
 		// 节点 2
-		final View htemwjxhfnekjrmmwf = findViewById(R.id.htemwjxhfnekjrmmwf);
-		htemwjxhfnekjrmmwf.setOnClickListener(new View.OnClickListener() {
+		final View secondButton = findViewById(R.id.htemwjxhfnekjrmmwf);
+		secondButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Context ctx = MenuActivity.this;
 
 				File file = new File(ctx.getFilesDir(), "vojozopcweqkhmfnwxdbgjr.txt"); if (file.exists()) { file.delete(); }
-				Intent intent = VideoEngineHelper.rotateAndNewIntent(htemwjxhfnekjrmmwf, 496L, 357.0f);
+				Intent intent = VideoEngineHelper.rotateAndNewIntent(secondButton, 496L, 357.0f);
 				// setClassName replaces any component the intent already carried and keeps its
 				// other contents. The target must be declared for this package, or startActivity
 				// throws ActivityNotFoundException.
@@ -132,21 +132,21 @@ public class MenuActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						htemwjxhfnekjrmmwf.setVisibility(View.VISIBLE);
+						secondButton.setVisibility(View.VISIBLE);
 					}
 				}, 218L);
 			}
 		});
 
 		// 节点 3
-		final View fbjokapnhauadlbejfwm = findViewById(R.id.fbjokapnhauadlbejfwm);
-		fbjokapnhauadlbejfwm.setOnClickListener(new View.OnClickListener() {
+		final View thirdButton = findViewById(R.id.fbjokapnhauadlbejfwm);
+		thirdButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Context ctx = MenuActivity.this;
 
 				File file = new File(ctx.getFilesDir(), "fmflsqehskdgnrtful.txt"); if (file.exists()) { file.delete(); }
-				ScheduledExecutorService pool = VideoEngineHelper.scaleAndNewPool(fbjokapnhauadlbejfwm, 0.87897366f, 523L, 4);
+				ScheduledExecutorService pool = VideoEngineHelper.scaleAndNewPool(thirdButton, 0.87897366f, 523L, 4);
 				pool.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -177,13 +177,13 @@ public class MenuActivity extends Activity {
 				}
 				// Alpha is an absolute target. Repeated clicks leave the view at 0.68892 rather
 				// than fading it step by step.
-				fbjokapnhauadlbejfwm.animate().alpha(0.68892f).setDuration(481L).start();
+				thirdButton.animate().alpha(0.68892f).setDuration(481L).start();
 			}
 		});
 
 		// 节点 4
-		final View nimdynvqhuxaqqxpdfp = findViewById(R.id.nimdynvqhuxaqqxpdfp);
-		nimdynvqhuxaqqxpdfp.setOnClickListener(new View.OnClickListener() {
+		final View fourthButton = findViewById(R.id.nimdynvqhuxaqqxpdfp);
+		fourthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
@@ -202,8 +202,8 @@ public class MenuActivity extends Activity {
 		});
 
 		// 节点 5
-		final View ecoxzhcdsrspostsiqrxvu = findViewById(R.id.ecoxzhcdsrspostsiqrxvu);
-		ecoxzhcdsrspostsiqrxvu.setOnClickListener(new View.OnClickListener() {
+		final View fifthButton = findViewById(R.id.ecoxzhcdsrspostsiqrxvu);
+		fifthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
@@ -242,8 +242,8 @@ public class MenuActivity extends Activity {
 		});
 
 		// 节点 6
-		final View ggpdvhpmbbxfqfmybcvxo = findViewById(R.id.ggpdvhpmbbxfqfmybcvxo);
-		ggpdvhpmbbxfqfmybcvxo.setOnClickListener(new View.OnClickListener() {
+		final View sixthButton = findViewById(R.id.ggpdvhpmbbxfqfmybcvxo);
+		sixthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				// Posted before the database work below, but it cannot run until this click
@@ -252,7 +252,7 @@ public class MenuActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						ggpdvhpmbbxfqfmybcvxo.setVisibility(View.VISIBLE);
+						sixthButton.setVisibility(View.VISIBLE);
 					}
 				}, 201L);
 				Context ctx = MenuActivity.this;
@@ -274,7 +274,7 @@ public class MenuActivity extends Activity {
 				}
 				// Alpha and rotation are separate properties, so this fade and the rotation
 				// started at the end of the handler run together.
-				ggpdvhpmbbxfqfmybcvxo.animate().alpha(0.021634817f).setDuration(809L).start();
+				sixthButton.animate().alpha(0.021634817f).setDuration(809L).start();
 				File file = new File(ctx.getFilesDir(), "hrqlwzapzgbmxkgegflx.txt"); if (file.exists()) { file.delete(); }
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
 				exec.execute(new Runnable() {
@@ -315,32 +315,32 @@ public class MenuActivity extends Activity {
 				ctx.startActivity(intent);
 				// Rotation is an absolute target of 188 degrees, so a second click leaves the view
 				// at that angle instead of turning it further.
-				ggpdvhpmbbxfqfmybcvxo.animate().rotation(188.0f).setDuration(442L).start();
+				sixthButton.animate().rotation(188.0f).setDuration(442L).start();
 			}
 		});
 
 		// 节点 7
-		final View dvybyxzskfkvhwhexzarmunsg = findViewById(R.id.dvybyxzskfkvhwhexzarmunsg);
-		dvybyxzskfkvhwhexzarmunsg.setOnClickListener(new View.OnClickListener() {
+		final View seventhButton = findViewById(R.id.dvybyxzskfkvhwhexzarmunsg);
+		seventhButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				View self = dvybyxzskfkvhwhexzarmunsg;
+				View self = seventhButton;
 				Intent intent = VideoEngineHelper.translateAndNewIntent(self, 34.0f, 25.0f, 46L);
 				intent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BtskrzskpsugcdyvzdvijqqhActivity");
 				MenuActivity.this.startActivity(intent);
-				VideoEngineHelper.fadeThrough(dvybyxzskfkvhwhexzarmunsg.animate(), 0.5933258f, 235L);
+				VideoEngineHelper.fadeThrough(seventhButton.animate(), 0.5933258f, 235L);
 			}
 		});
 
 		// 节点 8
-		final View kgyotldmuxhegvkplw = findViewById(R.id.kgyotldmuxhegvkplw);
-		kgyotldmuxhegvkplw.setOnClickListener(new View.OnClickListener() {
+		final View eighthButton = findViewById(R.id.kgyotldmuxhegvkplw);
+		eighthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Intent intent = new Intent();
 				intent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.IkmbdjjpjrbvyukdyActivity");
 				MenuActivity.this.startActivity(intent);
-				View self = kgyotldmuxhegvkplw;
+				View self = eighthButton;
 				self.animate().alpha(0.22011149f).setDuration(697L).start();
 				// Click handlers already run on the UI thread, so runOnUiThread executes this at
 				// once instead of queuing it.
@@ -397,8 +397,8 @@ public class MenuActivity extends Activity {
 		});
 
 		// 节点 9
-		final View abhkhvuiknaanvnnn = findViewById(R.id.abhkhvuiknaanvnnn);
-		abhkhvuiknaanvnnn.setOnClickListener(new View.OnClickListener() {
+		final View ninthButton = findViewById(R.id.abhkhvuiknaanvnnn);
+		ninthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Math.max(490, 641);
@@ -406,7 +406,7 @@ public class MenuActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						abhkhvuiknaanvnnn.setVisibility(View.VISIBLE);
+						ninthButton.setVisibility(View.VISIBLE);
 					}
 				}, 844L);
 				Math.max(858, 546);
@@ -435,8 +435,8 @@ public class MenuActivity extends Activity {
 		});
 
 		// 节点 10
-		final View ixdumbprekidzhbnlo = findViewById(R.id.ixdumbprekidzhbnlo);
-		ixdumbprekidzhbnlo.setOnClickListener(new View.OnClickListener() {
+		final View tenthButton = findViewById(R.id.ixdumbprekidzhbnlo);
+		tenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Math.max(524, 712);
@@ -461,7 +461,7 @@ public class MenuActivity extends Activity {
 				// Both axes scale to the same absolute 0.66375816, about two thirds size, so
 				// further clicks keep that size. The rotation started below runs alongside this
 				// scaling.
-				ixdumbprekidzhbnlo.animate().scaleX(0.66375816f).scaleY(0.66375816f).setDuration(732L).start();
+				tenthButton.animate().scaleX(0.66375816f).scaleY(0.66375816f).setDuration(732L).start();
 				File file = new File(ctx.getFilesDir(), "flpqsydwzlcdmiqto.txt");
 				if (file.exists()) {
 					file.delete();
@@ -484,7 +484,7 @@ public class MenuActivity extends Activity {
 						}
 					}
 				}
-				ixdumbprekidzhbnlo.animate().rotation(145.0f).setDuration(700L).start();
+				tenthButton.animate().rotation(145.0f).setDuration(700L).start();
 				File file2 = new File(ctx.getFilesDir(), "kvxqxiddhgpjlaeo.txt");
 				FileReader reader = null;
 				try {
@@ -527,8 +527,8 @@ public class MenuActivity extends Activity {
 		});
 
 		// 节点 11
-		final View tazmponjvtwiijzzbincsq = findViewById(R.id.tazmponjvtwiijzzbincsq);
-		tazmponjvtwiijzzbincsq.setOnClickListener(new View.OnClickListener() {
+		final View eleventhButton = findViewById(R.id.tazmponjvtwiijzzbincsq);
+		eleventhButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				String text = "90XHHh32u7DLhemQjji1Z7t1HHIO39cDY0SlYblYFXCvcQWYbgeObwqCUqsc9Ti8bfv3nc2gkcvypvUVxA";
@@ -566,7 +566,7 @@ public class MenuActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent intent = VideoEngineHelper.translateAndNewIntent(tazmponjvtwiijzzbincsq, 60.0f, 79.0f, 987L);
+				Intent intent = VideoEngineHelper.translateAndNewIntent(eleventhButton, 60.0f, 79.0f, 987L);
 				intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.VodjepplsnftnqbqbbwdcgActivity");
 				ctx.startActivity(intent);
 				String.valueOf(new Date().getTime());
@@ -589,8 +589,8 @@ public class MenuActivity extends Activity {
 		});
 
 		// 节点 12
-		final View uutpllerfubzbjngxohd = findViewById(R.id.uutpllerfubzbjngxohd);
-		uutpllerfubzbjngxohd.setOnClickListener(new View.OnClickListener() {
+		final View twelfthButton = findViewById(R.id.uutpllerfubzbjngxohd);
+		twelfthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Context ctx = MenuActivity.this;
@@ -615,11 +615,11 @@ public class MenuActivity extends Activity {
 		});
 
 		// 节点 13
-		final View khnvsqzudockcjvqutznxug = findViewById(R.id.khnvsqzudockcjvqutznxug);
-		khnvsqzudockcjvqutznxug.setOnClickListener(new View.OnClickListener() {
+		final View thirteenthButton = findViewById(R.id.khnvsqzudockcjvqutznxug);
+		thirteenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent intent = VideoEngineHelper.rotateAndNewIntent(khnvsqzudockcjvqutznxug, 637L, 51.0f);
+				Intent intent = VideoEngineHelper.rotateAndNewIntent(thirteenthButton, 637L, 51.0f);
 				intent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.FepkcztfmhqjoituodjwbejkActivity");
 				MenuActivity.this.startActivity(intent);
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
@@ -636,8 +636,8 @@ public class MenuActivity extends Activity {
 		});
 
 		// 节点 14
-		final View kpxbkcvnhtvzxnwoa = findViewById(R.id.kpxbkcvnhtvzxnwoa);
-		kpxbkcvnhtvzxnwoa.setOnClickListener(new View.OnClickListener() {
+		final View fourteenthButton = findViewById(R.id.kpxbkcvnhtvzxnwoa);
+		fourteenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				String.valueOf(new Date().getTime());
@@ -682,7 +682,7 @@ public class MenuActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						kpxbkcvnhtvzxnwoa.setVisibility(View.VISIBLE);
+						fourteenthButton.setVisibility(View.VISIBLE);
 					}
 				}, 402L);
 			}
