@@ -21,31 +21,31 @@ class ButtonClickListener6 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Intent
-        Intent i6 = new Intent();
-        i6.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.OsppgaurfeeyhzloxActivity");
-        activity.startActivity(i6);
+        Intent intent = new Intent();
+        intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.OsppgaurfeeyhzloxActivity");
+        activity.startActivity(intent);
         // Receives the constructor's view, not the clicked one.
         VideoEngineHelper.translate(this.view, 2.0f, 127.0f, 613L);
         // Executor
-        java.util.concurrent.ScheduledExecutorService ex6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-        ex6.execute(new ButtonClickListener6Task1());
+        java.util.concurrent.ScheduledExecutorService pool = java.util.concurrent.Executors.newScheduledThreadPool(4);
+        pool.execute(new ButtonClickListener6Task1());
         // shutdown lets the queued task finish but refuses new ones, so the pool's threads end
         // afterwards.
-        ex6.shutdown();
+        pool.shutdown();
         // Time计算
-        String s6 = String.valueOf(new Date().getTime());
-        long l6 = System.currentTimeMillis();
-        Intent i6b = new Intent();
-        i6b.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.OsppgaurfeeyhzloxActivity");
+        String text = String.valueOf(new Date().getTime());
+        long now = System.currentTimeMillis();
+        Intent reorderIntent = new Intent();
+        reorderIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.OsppgaurfeeyhzloxActivity");
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
-        i6b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        activity.startActivity(i6b);
+        reorderIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        activity.startActivity(reorderIntent);
         // Executor
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
         executor.execute(new ButtonClickListener6Task2());
         executor.shutdown();
         // 数学计算
-        int mn6 = Math.max(177, 168);
-        s6 = String.valueOf(177);
+        int max = Math.max(177, 168);
+        text = String.valueOf(177);
     }
 }

@@ -18,20 +18,20 @@ class ButtonClickListener7 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Storage操作
-        java.io.File sf7 = new java.io.File(activity.getFilesDir(), "wceihbptpfhbequvlizsl.txt");
+        java.io.File file = new java.io.File(activity.getFilesDir(), "wceihbptpfhbequvlizsl.txt");
         // delete's result is ignored, so a failed delete goes unnoticed.
-        if (sf7.exists()) sf7.delete();
+        if (file.exists()) file.delete();
         // Intent
-        Intent i7 = new Intent();
-        i7.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RxnydehsohgvnuorynzActivity");
-        activity.startActivity(i7);
+        Intent intent = new Intent();
+        intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RxnydehsohgvnuorynzActivity");
+        activity.startActivity(intent);
         // 数学计算
-        int mn7 = Math.max(869, 57);
-        String s7 = String.valueOf(869);
+        int max = Math.max(869, 57);
+        String text = String.valueOf(869);
         // 视图动画
         this.view.animate().alpha(0.32810438f).setDuration(325L).start();
         // Time计算
         String timeText = String.valueOf(new Date().getTime());
-        long l7 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
     }
 }

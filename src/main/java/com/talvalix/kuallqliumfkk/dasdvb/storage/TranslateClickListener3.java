@@ -24,33 +24,33 @@ class TranslateClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StorageActivity3 activity55 = activity;
-        File file56 = new File(activity55.getFilesDir(), "ydljbbwyeadawqxy.txt");
-        Intent intent57 = VideoEngineHelper.intentFromNumbers(693, 520, 693);
-        String pkg58 = activity55.getPackageName();
-        String cls59 = "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QvbigloxkqoowfwfytActivity";
-        intent57.setClassName(pkg58, cls59);
-        activity55.startActivity(intent57);
-        View message60 = this.view;
-        float freq61 = 259.0f;
-        long dur62 = 643;
+        StorageActivity3 storageActivity = activity;
+        File file = new File(storageActivity.getFilesDir(), "ydljbbwyeadawqxy.txt");
+        Intent intent = VideoEngineHelper.intentFromNumbers(693, 520, 693);
+        String pkg = storageActivity.getPackageName();
+        String cls = "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QvbigloxkqoowfwfytActivity";
+        intent.setClassName(pkg, cls);
+        storageActivity.startActivity(intent);
+        View movingView = this.view;
+        float degrees = 259.0f;
+        long duration = 643;
 
         // The returned pool is given one task and shut down right after it is queued.
-        ScheduledExecutorService pairExec65 = ViewHelper.rotateAndCreatePool(message60, freq61, dur62, 4);
+        ScheduledExecutorService pool = ViewHelper.rotateAndCreatePool(movingView, degrees, duration, 4);
 
-        Runnable selectSleepTask66 = new TranslateSleepTask();
-        pairExec65.execute(selectSleepTask66);
-        pairExec65.shutdown();
+        Runnable sleepTask = new TranslateSleepTask();
+        pool.execute(sleepTask);
+        pool.shutdown();
 
         // Translation is absolute, so repeated clicks move the view to the same 169, 198 offset.
-        message60.animate().translationX(169).translationY(198).setDuration(271).start();
+        movingView.animate().translationX(169).translationY(198).setDuration(271).start();
         // Building a File only forms a path and touches nothing on disk.
-        new File(activity55.getFilesDir(), "lykbepiyjqxxdmanehh.txt");
-        Intent clearIntent67 = new Intent();
-        String pkgName68 = activity55.getPackageName();
-        String clsName69 = "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QvbigloxkqoowfwfytActivity";
-        clearIntent67.setClassName(pkgName68, clsName69);
-        clearIntent67.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        activity55.startActivity(clearIntent67);
+        new File(storageActivity.getFilesDir(), "lykbepiyjqxxdmanehh.txt");
+        Intent reorderIntent = new Intent();
+        String pkgName = storageActivity.getPackageName();
+        String clsName = "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QvbigloxkqoowfwfytActivity";
+        reorderIntent.setClassName(pkgName, clsName);
+        reorderIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        storageActivity.startActivity(reorderIntent);
     }
 }
