@@ -21,7 +21,7 @@ class ButtonActionsActivity$11 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This intent and the one built at the end both target the same activity, so one click
-        // requests it twice.
+        // requests it twice; the second carries REORDER_TO_FRONT and brings this instance forward.
         Intent visible_goliath = VideoEngineHelper.intentFromText('g', "9Ui4kcHWnIOG7MfdUBuKK7AtGKnK9Cie5OyExgGsanjEY1NNWpXSm1zphvfgprUDQ8", 'a');
         visible_goliath.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EpniynpvdfhfreyausrgjcafcActivity");
         activity.startActivity(visible_goliath);

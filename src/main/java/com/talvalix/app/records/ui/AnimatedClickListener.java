@@ -65,7 +65,8 @@ class AnimatedClickListener implements View.OnClickListener {
             }
         }
         Intent intent = VideoEngineHelper.translateAndNewIntent(this.view, 148.0f, 125.0f, 236L);
-        // The same activity is started twice, here and again with intent2 below.
+        // The same activity is started again with intent2 below, whose REORDER_TO_FRONT brings this
+        // instance forward.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.HpuzczcgiqrwroivkjzosActivity");
         activity.startActivity(intent);
         String.valueOf(new Date().getTime());

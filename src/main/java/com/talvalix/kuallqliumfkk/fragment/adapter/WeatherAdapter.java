@@ -7,7 +7,7 @@ import com.talvalix.kuallqliumfkk.bean.Weather7DayList;
 
 public class WeatherAdapter extends BaseQuickAdapter<Weather7DayList.Data, BaseViewHolder> {
     protected WeatherAdapter(){
-        super(0,null);
+        super(R.layout.item_weather,null);
     }
 
     @Override

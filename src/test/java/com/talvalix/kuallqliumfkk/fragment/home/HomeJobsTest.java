@@ -14,16 +14,21 @@ import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.gson.Gson;
 import com.hfd.common.activity.WebActivity;
 import com.hfd.common.net.HttpBuiler;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.RealApp;
+import com.talvalix.kuallqliumfkk.bean.Weather7DayList;
+import com.talvalix.kuallqliumfkk.fragment.adapter.WeatherAdapter;
 import com.talvalix.kuallqliumfkk.ui.home.activity.HomeActivity;
 import com.talvalix.kuallqliumfkk.ui.home.activity.HomeBackgroundActivity;
 import com.talvalix.kuallqliumfkk.ui.webview.activity.SearchActivity;
@@ -36,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -122,6 +128,18 @@ public class HomeJobsTest {
         screen.getSupportFragmentManager().beginTransaction()
                 .remove(screen.getSupportFragmentManager().findFragmentById(R.id.fl_content)).commitNow();
         assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());
+    }
+
+    @Test
+    public void aRowOfTheWeeksWeatherShowsTodayItsTemperaturesAndDate() {
+        WeatherAdapter week = new WeatherAdapter() {};
+        week.setList(List.of(new Gson().fromJson("{\"weather\":\"晴\",\"lowest\":\"3℃\",\"highest\":\"12℃\","
+                + "\"week\":\"周五\",\"date\":\"2026-12-18\"}", Weather7DayList.Data.class)));
+        BaseViewHolder row = week.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        week.onBindViewHolder(row, 0);
+        assertEquals("今天   ", text(row.itemView, R.id.tv_week));
+        assertEquals("3℃ - 12℃", text(row.itemView, R.id.tv_temp));
+        assertEquals("12/18", text(row.itemView, R.id.tv_time));
     }
 
     @Test

@@ -31,8 +31,8 @@ class DashboardActivity$1 implements View.OnClickListener {
 		if (true) {
 			Intent _intent = new Intent();
 			_intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.NppispganhgmgzajokrwrupActivity");
-			// This activity is started twice per click, here and again at 112 after the database
-			// write.
+			// This activity is started twice per click, here and again after the database write,
+			// where REORDER_TO_FRONT brings this instance forward.
 			context.startActivity(_intent);
 		}
 		File _file = new File(context.getFilesDir(), "ahsakvjeiwajmkithebyhkdc.txt");
